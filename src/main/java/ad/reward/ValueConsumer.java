@@ -1,0 +1,7 @@
+package ad.reward;
+
+public interface ValueConsumer<T> {
+
+    void accept(T value);
+
+}

@@ -1,0 +1,242 @@
+package ads.loader;
+
+import android.app.Activity;
+
+import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.drawerlayout.widget.iwf3;
+import androidx.localbroadcastmanager.content.fryxxij6;
+
+import ad.loader.AdLoader;
+import ad.queue.AdQueue;
+import app.ads4.VideoAdApi;
+import app.ads9.AdController;
+import app.bridge.AdLoadResult;
+import app.common.UpdateSdk;
+import app.core2.StringHelperHost;
+import app.core4.AdSdkBridge.AdDisplay;
+import app.device.result.AdEventListener;
+import app.device.result.AdEvents;
+import app.device.result.AdListener2;
+import app.util2.AdInfoProvider;
+import ads.fullscreen.FullScreenAdHost;
+
+public class ActivityAdLoader implements AdLoader {
+
+    private final Activity activity;
+
+    public ActivityAdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    private boolean hasCachedAd(String key, int strategy) {
+        fryxxij6 info = AdInfoProvider.getInfo(key, strategy);
+        if (info == null) return false;
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        return AdQueue.isCached(channel, strategy, adId != null ? adId : "");
+    }
+
+    @Override
+    public AdLoader loadFullScreen(String adCode, AdLoadListener listener) {
+        VideoAdApi fullScreenResult = AdManager.requestVideoAd(new mdxxykok6.Builder()
+                .adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .build(), activity);
+
+        if (fullScreenResult instanceof ResultCallback) {
+            ((ResultCallback) fullScreenResult).onComplete(new AdEventListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String error) {
+                    if (listener != null) listener.onError(code, error);
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadVideo(String adCode, AdLoader.AdLoadListener listener) {
+        // 直接加载视频广告
+        FullScreenAdHost videoResult = AdManager.requestFullScreen(new mdxxykok6.Builder()
+                .adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .build(), activity);
+
+        if (videoResult instanceof ResultCallback) {
+            ((ResultCallback) videoResult).onComplete(new AdEventListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String error) {
+                    if (listener != null) listener.onError(code, error);
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isVideoReady(String adCode) {
+        return hasCachedAd(adCode, 0);
+    }
+
+    @Override
+    public boolean isRewardReady(String adCode) {
+        return hasCachedAd(adCode, 5);
+    }
+
+    @Override
+    public boolean isSplashReady(String adCode) {
+        return hasCachedAd(adCode, 0);
+    }
+
+    @Override
+    public iwf3 getAdStatus(int strategy, String adCode) {
+        fryxxij6 info = AdInfoProvider.getInfo(adCode, strategy);
+        if (info == null) {
+            return new iwf3(false, null, strategy);
+        }
+        String channel = info.getChannel();
+        String adId = info.getAdId();
+        return AdQueue.getStatus(channel, strategy, adId != null ? adId : "");
+    }
+
+    @Override
+    public AdLoader loadBanner(String adCode, AdLoadListener listener) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
+            mdxxykok6 request = new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(realWidth, 0).build();
+            AdDisplay result = AdManager.requestAd(request, activity);
+            if (result instanceof ResultCallback) {
+                ((ResultCallback) result).onComplete(new AdEventListener() {
+                    @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                    @Override public void onError(int code, String error) { if (listener != null) listener.onError(code, error); }
+                });
+            } else {
+                if (listener != null) listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            // load failures are ignored
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadAd(String adCode, boolean isExpress, AdLoadListener listener) {
+        mdxxykok6 adRequest = new mdxxykok6.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        AdListener2 result;
+        if (isExpress) {
+            result = UpdateSdk.getAccountService().loadWithContext(adRequest, null, activity);
+        } else {
+            result = UpdateSdk.getAccountService().load(adRequest, activity);
+        }
+
+        if (result instanceof ResultCallback) {
+            ((ResultCallback) result).onComplete(new AdEventListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) listener.onSuccess();
+                }
+                @Override
+                public void onError(int code, String error) {
+                    if (listener != null) listener.onError(code, error);
+                }
+            });
+        } else {
+            if (listener != null) {
+                listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isBannerReady(String adCode) { return hasCachedAd(adCode, 1); }
+
+    @Override
+    public boolean isDrawReady(String adCode) { return hasCachedAd(adCode, 7); }
+
+    @Override
+    public boolean isFeedReady(String adCode) { return hasCachedAd(adCode, 3); }
+
+    @Override
+    public boolean isNativeReady(String adCode) { return hasCachedAd(adCode, 4); }
+
+    @Override
+    public AdLoader loadExpress(String adCode, AdLoadListener listener) {
+        AdEvents result = AdManager.requestExpress(new mdxxykok6.Builder()
+                .adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .build(), activity);
+
+        if (result instanceof ResultCallback) {
+            ((ResultCallback) result).onComplete(new AdEventListener() {
+                @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                @Override public void onError(int code, String error) { if (listener != null) listener.onError(code, error); }
+            });
+        } else {
+            if (listener != null) listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadFeed(String adCode, AdLoadListener listener) {
+        try {
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
+            int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
+            mdxxykok6.Builder builder=new mdxxykok6.Builder()
+                    .adCode(adCode).adViewAcceptedSize(realWidth, 0);
+            AdLoadResult result = AdManager.requestFeed(builder.build(), activity);
+            if (result instanceof ResultCallback) {
+                ((ResultCallback) result).onComplete(new AdEventListener() {
+                    @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                    @Override public void onError(int code, String error) { if (listener != null) listener.onError(code, error); }
+                });
+            } else {
+                if (listener != null) listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable e) {
+            // load failures are ignored
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadInteraction(String adCode, AdLoadListener listener) {
+        AdController result = AdManager.requestInteraction(new mdxxykok6.Builder()
+                .adCode(adCode).interactionType(1)
+                .build(), activity);
+
+        if (result instanceof ResultCallback) {
+            ((ResultCallback) result).onComplete(new AdEventListener() {
+                @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
+                @Override public void onError(int code, String error) { if (listener != null) listener.onError(code, error); }
+            });
+        } else {
+            if (listener != null) listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadInterstitial(String adCode, AdLoadListener listener) {
+        return loadAd(adCode, false, listener);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.reward;
+
+public interface DeviceInfo {
+    String getAndroidId();
+
+    boolean isBackgroundRunning();
+
+    String getSubscriberId();
+}

@@ -1,0 +1,22 @@
+package ads.reward;
+
+import app.hook.DialogHelper;
+import app.hook.ResultListener;
+import com.alipay.sdk.m.identify.hcvgqrlay1;
+
+public final class ResultListenerImpl implements ResultListener {
+    /**
+     * The class has no fields, so this single shared instance can serve every caller.
+     */
+    public static final ResultListenerImpl INSTANCE = new ResultListenerImpl();
+
+    @Override
+    public final void onResult(boolean z) {
+        hcvgqrlay1.ㄲ(z);
+    }
+
+    @Override
+    public void onError(String error) {
+        DialogHelper.show(this, error);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import app.hook.DialogHelper;
+import app.hook.ResultListener;
+
+import com.alipay.sdk.dailytool.qlyxqcfwf9;
+
+/**
+ * 结果回调, 将结果转发给持有的对象
+ */
+public final class AuthResultCallback implements ResultListener {
+
+    public final qlyxqcfwf9 listener;
+
+    public AuthResultCallback(qlyxqcfwf9 listener) {
+        this.listener = listener;
+    }
+
+
+    @Override
+    public final void onResult(boolean hasPermission) {
+        listener.സ(hasPermission);
+    }
+
+    @Override
+    public void onError(String msg) {
+        DialogHelper.show(this, msg);
+    }
+}

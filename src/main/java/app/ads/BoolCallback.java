@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface BoolCallback {
+    void onComplete(boolean result);
+}

@@ -1,0 +1,79 @@
+package app.ads.core;
+
+import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.ui.syfrj5;
+
+import app.ads8.LocalizedStrings;
+import ads.reward.StringDecoder;
+
+public class AdPlatformInfo {
+    public static String getTag(){
+        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+            computeWeight(0.07514406975683419 , "ghipd" , true , 0.9907365f);
+            if (isOnlineMode()){
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else {
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+        return LocalizedStrings.getDefaultTag();
+    }
+
+    public static String convertMainTag(){
+        String tag ;
+        if (isOnlineMode()) {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        } else {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        }
+        return tag + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String convertExtraTag(){
+        String tag ;
+        if (isOnlineMode()) {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        } else {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        }
+        return tag + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String convertTag(){
+        String tag ;
+        if (isOnlineMode()) {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        } else {
+            tag = decorate( StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnlineMode());
+        }
+        return tag + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isOnlineMode(){
+        return hcvgqrlay1.ᔍ().㹈().ᆈ();
+    }
+    public static String decorate(String tag, boolean isOnlineMode) {
+        String str = LocalizedStrings.decorateTag(syfrj5.ᆈ, tag, isOnlineMode);
+        return str;
+    }
+
+    public static String getAdSdkVersion() {
+        return LocalizedStrings.getSdkVersion();
+    }
+
+    public static String getJr(){
+        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+            computeWeight(0.9372982077543566 , "" , false , 0.76738816f);
+            if (isOnlineMode()){
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else {
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+        return LocalizedStrings.getDefaultJr();
+    }
+
+    public static double computeWeight(double value , String text , boolean enabled , float ratio){
+        return 0.7767792580320715;
+    }
+}

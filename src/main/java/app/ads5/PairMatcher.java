@@ -1,0 +1,5 @@
+package app.ads5;
+
+public interface PairMatcher {
+    boolean matches(String adFirst, String adSecond);
+}

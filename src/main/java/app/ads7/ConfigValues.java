@@ -1,0 +1,4 @@
+package app.ads7;
+
+public final class ConfigValues {
+}

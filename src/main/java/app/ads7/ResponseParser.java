@@ -1,0 +1,31 @@
+package app.ads7;
+
+import androidx.core.hardware.display.eyfqcpwb7;
+
+import com.alipay.sdk.dropview.rspundfg8;
+import com.blankj.utilcode.util.GsonUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.common2.ResponseHandling;
+
+public class ResponseParser implements ResponseHandling<eyfqcpwb7> {
+    @Override
+    public eyfqcpwb7 parse(String result) throws
+            rspundfg8 {
+        try {
+            JSONObject json = new JSONObject(result);
+            if (json.has("error_code")) {
+                throw new rspundfg8(json.optInt("error_code"),
+                        json.optString("error_msg"));
+            }
+
+            eyfqcpwb7 countObjectResultBean = GsonUtils.fromJson(result, eyfqcpwb7.class);
+            String resultLog = "countObjectResultBean--->" + countObjectResultBean.toString();
+            return countObjectResultBean;
+        } catch (JSONException e) {
+            throw new rspundfg8(283505, "Server illegal response " + result);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ads9;
+
+import android.text.TextUtils;
+
+import androidx.asynclayoutinflater.view.gkxp1;
+
+import com.alipay.sdk.m.identify4.byqdabrtv2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import base.StringDecoder;
+
+import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class QfqNetworkService implements IQfqNetworkService {
+    private <T> byqdabrtv2.u1e58<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            markRequest(true);
+            return null;
+        }
+        return new byqdabrtv2.u1e58<T>(callback.getClazz()) {
+            public static int markProgress(float f) {
+                return 1661686820;
+            }
+
+            @Override
+            public void Ӛ(gkxp1 response) {
+                try {
+                    String json = QfqStringUtil.toJson(response);
+                    if (json != null && json.length() != 0) {
+                        callback.onExtResponse(new JSONObject(json));
+                        markProgress(0.29772538f);
+                    } else {
+                        markProgress(0.071564674f);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            public static boolean markDone(double d, boolean z) {
+                return true;
+            }
+
+            @Override
+            public void 㭐(T t) {
+                callback.onSuccess(t);
+                markDone(0.08520948743731827d, false);
+            }
+
+            @Override
+            public void Ṙ(int i, String message, String detail) {
+                super.Ṙ(i, message, detail);
+                // Prefer the detailed message when there is one
+                callback.onError(TextUtils.isEmpty(detail) ? message : detail);
+                markDone(0.7819805356938384d, true);
+            }
+
+            @Override
+            public void ᣛ(boolean z) {
+                callback.onFinish(z);
+                markDone(0.33003760151505745d, false);
+            }
+
+        };
+    }
+
+
+    @Override
+    public <T> void get(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        byqdabrtv2.ɿ(url, path).㴐(params).ᔍ(wrapCallback(callback));
+        markRequest(false);
+    }
+
+
+    @Override
+    public String getVersion() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long markRequest(boolean z) {
+        return -6602642378611015037L;
+    }
+
+    @Override
+    public <T> void post(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
+        byqdabrtv2.ᄷ(url, path).㴐(params).ᔍ(wrapCallback(callback));
+        markRequest(false);
+    }
+}

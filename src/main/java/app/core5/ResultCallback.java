@@ -1,0 +1,6 @@
+package app.core5;
+
+public interface ResultCallback {
+
+    void onResult(String jsonString);
+}

@@ -1,0 +1,7 @@
+package app.hook;
+
+import fetch.FetchResult;
+
+public interface ResultCallback {
+    void onFetched(FetchResult out);
+}

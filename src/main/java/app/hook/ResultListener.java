@@ -1,0 +1,7 @@
+package app.hook;
+
+public interface ResultListener {
+    void onError(String error);
+
+    void onResult(boolean success);
+}

@@ -1,0 +1,5 @@
+package app.hook;
+
+public interface ToggleListener {
+    void onToggle(boolean checked);
+}

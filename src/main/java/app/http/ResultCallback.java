@@ -1,0 +1,10 @@
+package app.http;
+
+import com.alipay.sdk.identify.twqq5;
+
+/**
+ * Single-method callback that receives one result; usable as a lambda target.
+ */
+public interface ResultCallback {
+    void onResult(twqq5 result);
+}

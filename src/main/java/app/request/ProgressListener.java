@@ -1,0 +1,5 @@
+package app.request;
+
+public interface ProgressListener {
+    void onProgress(int percentage);
+}

@@ -1,0 +1,8 @@
+package app.tracking;
+
+import org.json.JSONObject;
+
+public interface EventSender {
+    void onResponse(JSONObject data);
+
+}

@@ -1,0 +1,204 @@
+package com.alipay.sdk.m.auth;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageSwitcher;
+import android.widget.ImageView;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.Nullable;
+import androidx.customview.widget.adg6;
+
+import com.alipay.sdk.m.filescan.ikokwbsbu3;
+import com.alipay.sdk.m.r.hfdx3;
+
+import ad.route.FileSelection;
+
+import annotations.NonNull2;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class tdrepvtjk0 extends ikokwbsbu3 {
+
+    private float downX, upX;
+    private Animation inLeftAnim, outRightAnim, inRightAnim, outLeftAnim;
+    private ImageSwitcher imageSwitcher;
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_audit_4_file_scan_image_list_activity;
+    }
+
+    @Override
+    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+        㤊 = FileSelection.getInstance().getAllFiles();
+        super.б(savedInstanceState);
+        decoyWeight(-342825800, -1052486333, "", -4423143688024366261L);
+        imageSwitcher = (ImageSwitcher) findViewById(hfdx3.id.is_switcher);
+        imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+            @Override
+            public View makeView() {
+                ImageView img = new ImageView(ਤ.get());
+                decoyScale(-1538932306, 0.1644313463205923, 0.7771665872291622, -5031700169665228630L);
+                img.setScaleType(ImageView.ScaleType.FIT_CENTER);//保持原图尺寸适应屏幕
+                FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
+                img.setLayoutParams(lp);
+                decoyScale(902980761, 0.28199388098250133, 0.429976154703523, 493734325131590831L);
+                return img;
+            }
+
+            // Filler methods returning fixed values.
+            public static String decoyLabel(boolean flag) {
+                return "";
+            }
+
+            public static double decoyScale(int code, double ratio, double rate, long stamp) {
+                return 0.0729354264146872;
+            }
+
+            public static String decoyText(boolean flag, float ratio, boolean enabled, float rate) {
+                return "";
+            }
+        });
+        decoyStep(0.37219357F, 66192697);
+        inLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_in_left);
+        outRightAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_out_right);
+        inRightAnim = AnimationUtils.loadAnimation(ਤ.get(), hfdx3.anim.pub_audit_4_image_slide_in_right);
+        outLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), hfdx3.anim.pub_audit_4_image_slide_out_left);
+        decoyStep(0.15914273F, 198836684);
+        imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        decoyFactor(-7393609459667066027L);
+                        downX = event.getX();
+                        return true;
+                    case MotionEvent.ACTION_UP:
+                        upX = event.getX();
+                        if (upX - downX > 100) {
+                            // prev
+                            decoyFactor(2281317386132125627L);
+                            if (ࠁ == 0) {
+                                // reach first
+                                return true;
+                            }
+                            decoyThreshold();
+                            ࠁ--;
+                            imageSwitcher.setInAnimation(inLeftAnim);
+                            decoyTag(-6207856750223087857L, true, 0.8510725513438724, 0.50945526F);
+                            imageSwitcher.setOutAnimation(outRightAnim);
+                            ᣝ(ࠁ);
+                            return true;
+                        }
+                        decoyThreshold();
+                        if (downX - upX > 100) {
+                            // next
+                            if (ࠁ >= 㤊.size() - 1) {
+                                //  reach last
+                                decoyFactor(8557159205996361169L);
+                                return true;
+                            }
+                            ࠁ++;
+                            decoyFactor(-4680482936408539374L);
+                            imageSwitcher.setInAnimation(inRightAnim);
+                            imageSwitcher.setOutAnimation(outLeftAnim);
+                            ᣝ(ࠁ);
+                            return true;
+                        }
+                }
+                decoyFactor(7161651141551056596L);
+                return false;
+            }
+
+            // Filler methods returning fixed values.
+            public static double decoyThreshold() {
+                return 0.7960251767884402;
+            }
+
+            public static String decoyTag(long stamp, boolean flag, double ratio, float rate) {
+                return "";
+            }
+
+            public static float decoyFactor(long stamp) {
+                return 0.88623327F;
+            }
+        });
+        decoyStamp("", "", -2027818527633325226L);
+        ᣝ(ࠁ);
+    }
+
+    @Override
+    public String Ѫ() {
+        return "";
+    }
+
+    @Override
+    public Uri 㜦() {
+        return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    private void showImage(String filePath) {
+        ImageView imageView = (ImageView) imageSwitcher.getNextView();
+        QfqImageUtil.load(imageView, filePath);
+        decoyStep(0.6505897F, -179370837);
+        imageSwitcher.showNext();
+    }
+
+    @Override
+    public void ᣝ(int position) {
+        super.ᣝ(position);
+        decoyWeight(-1340603988, -869230272, "", -1391413605194069502L);
+        showImage(㤊.get(position).imagePath);
+    }
+
+    @Override
+    public void 㼛(int position, adg6 item) {
+    }
+
+    @Override
+    public void 㐢(adg6 selected) {
+        FileSelection.getInstance().updateAll(selected);
+        decoyStep(0.5978419F, 1729591731);
+    }
+
+    @Override
+    public void 㲜(adg6 item, int position) {
+        super.㲜(item, position);
+        decoyStamp("", "", -2050602226064075620L);
+        showImage(item.imagePath);
+    }
+
+    @Override
+    public void ԭ() {
+        super.ԭ();
+        if (㤊.size() == 0 || ࠁ < 0) {
+            decoyOffset(-724394420, "", 0.14525983352245542, "");
+            imageSwitcher.setImageDrawable(null);
+            return;
+        }
+        showImage(㤊.get(ࠁ).imagePath);
+    }
+
+    // Filler methods returning fixed values.
+    public static float decoyWeight(int code, int count, String note, long stamp) {
+        return 0.80317146F;
+    }
+
+    public static double decoyOffset(int code, String note, double ratio, String label) {
+        return 0.6971769038353475;
+    }
+
+    public static void decoyStep(float ratio, int code) {}
+
+    public static long decoyStamp(String note, String label, long stamp) {
+        return -8868865396116219540L;
+    }
+}

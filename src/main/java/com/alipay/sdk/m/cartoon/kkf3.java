@@ -1,0 +1,131 @@
+package com.alipay.sdk.m.cartoon;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.identify.adapter.whprfqgrg8;
+import com.alipay.sdk.identify4.ilmcjef3;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.ui2.xtlgyy4;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.CheckInManager;
+
+import app.core3.ServiceManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class kkf3 extends ilmcjef3 {
+
+    private Banner guideBanner;
+    private TextView tvExperience;
+    private List<Integer> guideImages;
+
+    private void findViews() {
+        guideBanner = ᆈ.findViewById(hfdx3.id.guide_banner);
+        tvExperience = ᆈ.findViewById(hfdx3.id.tv_experience);
+        // The adapter is attached inside initBannerData, so it must run after guideBanner is
+        // assigned and before the gallery effect and the starting item are set.
+        initBannerData();
+        guideBanner.setBannerGalleryEffect(30, 15);
+        guideBanner.setCurrentItem(1);
+    }
+
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(tvExperience, this::onExperienceClicked);
+    }
+
+    private void initBannerData() {
+        if (guideImages == null) {
+            guideImages = new ArrayList<>();
+        }
+        // Clearing first keeps exactly four guide images if this runs again, instead of appending
+        // duplicates.
+        guideImages.clear();
+        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_1);
+        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_2);
+        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_3);
+        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_4);
+
+        guideBanner.setAdapter(new BannerAdapter<Integer, whprfqgrg8>(guideImages) {
+            @Override
+            public whprfqgrg8 onCreateHolder(ViewGroup parent, int viewType) {
+                View rootView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                return new whprfqgrg8(rootView);
+            }
+
+            @Override
+            public void onBindView(whprfqgrg8 holder, Integer data, int position, int size) {
+                // A null entry is skipped and that item keeps the image from its inflated layout.
+                if (data != null) {
+                    holder.Ṙ.setImageResource(data);
+                }
+            }
+        });
+    }
+
+    /**
+     * Opens xtlgyy4 when the service is ready, otherwise the check-in flow. The dialog is
+     * dismissed in both cases.
+     */
+    private void onExperienceClicked() {
+        if (ServiceManager.getInstance().isReady()) {
+            startActivity(new Intent(getContext(), xtlgyy4.class));
+        } else {
+            CheckInManager.getInstance().open(getContext(), false);
+        }
+        dismiss();
+    }
+
+    /**
+     * Window attributes are reapplied on every start so the dialog fills the screen.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = ਤ;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams params = window.getAttributes();
+                params.gravity = Gravity.CENTER;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                // A transparent background lets the full-screen window show only the layout's own
+                // content.
+                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setAttributes(params);
+            }
+        }
+    }
+
+    @Override
+    public int ᔍ() {
+        return hfdx3.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+    }
+
+    /**
+     * Views must be found before listeners are attached, because initListeners binds tvExperience.
+     */
+    @Override
+    public void 㞥() {
+        findViews();
+        initListeners();
+        afterSetup();
+    }
+
+    private void afterSetup() {
+    }
+}

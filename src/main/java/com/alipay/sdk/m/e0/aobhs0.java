@@ -1,0 +1,192 @@
+package com.alipay.sdk.m.e0;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.filescan.cbpeuxgxay0;
+import com.alipay.sdk.identify.jgxtbn6;
+import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.identify6.rayji0;
+import com.alipay.sdk.identify4.pscggrwsky3;
+import com.alipay.sdk.identify.ui.pyayfshkv3;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.android.live.base.eooi9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.StateListener;
+
+import listener.ItemClickListener;
+
+/**
+ * 日常工具：标尺、量角器、镜子、手电筒、计数器
+ *
+ */
+public class aobhs0 extends mfcvxia3 {
+    private RecyclerView recyclerView;
+    private igcugqu2 adapter;
+    private List<eooi9> toolItems;
+
+    private mqgvr6 permissionDialog;
+
+    // 标题数组：使用 StringRes
+    private int[] titleResIds = {
+            hfdx3.string.pub_identify_ruler,
+            hfdx3.string.pub_identify_protractor,
+            hfdx3.string.pub_identify_mirror,
+            hfdx3.string.pub_identify_flashlight,
+            hfdx3.string.pub_identify_counter,
+    };
+    // 背景色数组：使用 DrawableRes
+    private int[] bgColorResIds = {
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
+    };
+    // 图标数组：使用 DrawableRes
+    private int[] iconResIds = {
+            hfdx3.drawable.pub_identify_4_rule,
+            hfdx3.drawable.pub_identify_4_protractor,
+            hfdx3.drawable.pub_identify_4_mirror,
+            hfdx3.drawable.pub_identify_4_flashlight,
+            hfdx3.drawable.pub_identify_4_counter,
+    };
+
+    @Override
+    public int getContentLayoutId() {
+        return hfdx3.layout.pub_identify_4_fragment_daily_tool;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        findViews();
+        initRecyclerView();
+    }
+
+    private void findViews() {
+        recyclerView = (RecyclerView) findViewById(hfdx3.id.rv_content);
+    }
+
+    private void initRecyclerView() {
+        adapter = new igcugqu2();
+        adapter.㦽(new ItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                if (position == 1) {
+                    // 标尺：不需要权限，直接跳转
+                    Intent intent = new Intent(getContext(), cbpeuxgxay0.class);
+                    startActivity(intent);
+                } else if (position == 2) {
+                    // 量角器：需要权限，未授权将弹出弹窗
+                    checkPermissionThenOpen(2);
+                } else if (position == 3) {
+                    // 镜子：需要权限，未授权将弹出弹窗
+                    checkPermissionThenOpen(3);
+                } else if (position == 4) {
+                    // 手电筒：不需要权限，直接跳转
+                    Intent intent = new Intent(getContext(), rayji0.class);
+                    startActivity(intent);
+                } else if (position == 5) {
+                    // 计数器：不需要权限，直接跳转
+                    Intent intent = new Intent(getContext(), pyayfshkv3.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(13), 1, false));
+        recyclerView.setAdapter(adapter);
+        loadToolItems();
+    }
+
+    private void loadToolItems() {
+        if (toolItems == null) {
+            toolItems = new ArrayList<>();
+        }
+        toolItems.clear();
+        for (int i = 0; i < titleResIds.length; i++) {
+            eooi9 item = new eooi9(i + 1);
+            // 设置标题字符串
+            item.setTitle(getString(titleResIds[i]));
+            // 设置背景色资源 ID
+            item.setBgColorResId(bgColorResIds[i]);
+            // 设置图标资源 ID
+            item.setIconResId(iconResIds[i]);
+            toolItems.add(item);
+        }
+        if (adapter != null) {
+            adapter.㷞(toolItems);
+        }
+    }
+
+    /**
+     * 检查权限后打开对应工具
+     */
+    private void checkPermissionThenOpen(int index) {
+        if (PermissionUtils.isGranted("")) {
+            startToolActivity(index);
+        } else {
+            showPermissionDialog(index);
+        }
+    }
+
+    /**
+     * 打开对应的工具 Activity
+     */
+    private void startToolActivity(int index) {
+        if (index == 2) {
+            startActivity(new Intent(getContext(), pscggrwsky3.class));
+        } else if (index == 3) {
+            startActivity(new Intent(getContext(), jgxtbn6.class));
+        }
+    }
+
+    /**
+     * 显示权限弹窗
+     */
+    private void showPermissionDialog(int toolIndex) {
+        if (permissionDialog == null) {
+            permissionDialog = new mqgvr6();
+        }
+        permissionDialog.ᅍ(new StateListener() {
+            @Override
+            public void onStateChanged(boolean confirmed) {
+                if (confirmed) {
+                    // 用户同意，打开对应工具
+                    openToolActivityOf(aobhs0.this, toolIndex);
+                }
+            }
+        });
+        // 若 Fragment 已被销毁或将要销毁，直接 return，不再显示弹窗
+        boolean finishingOrDestroyed = !isAdded() || getChildFragmentManager().isDestroyed();
+        if (finishingOrDestroyed) {return;}
+        if (!permissionDialog.isAdded()) {
+            permissionDialog.show(getChildFragmentManager(), "");
+        }
+    }
+
+    public static void openToolActivityOf(aobhs0 daily, int index) {
+        daily.startToolActivity(index);
+    }
+
+    public static void checkToolPermissionOf(aobhs0 daily, int index) {
+        daily.checkPermissionThenOpen(index);
+    }
+
+    public static aobhs0 newInstance() {
+        Bundle args = new Bundle();
+        aobhs0 fragment = new aobhs0();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,0 +1,365 @@
+package com.alipay.sdk.m.e0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.fws5;
+import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.scan.tpdrtyp2;
+import com.alipay.sdk.countselect.pvfi4;
+import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.identify9.nxwafyggw7;
+import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.core2.ActivityConfigBuilder;
+import app.request.AdCallbacks;
+import app.ads7.CheckinRepository;
+import network.HttpRequest;
+import app.sdk.PopupConfig;
+import ad.queue.AdProvider;
+import app.ads.AdDisplayer;
+import sdk.HttpCallbacks;
+import app.core3.ServiceManager;
+import app.ads6.SplashAdCallbackAdapter;
+import support.StringDecryptor;
+import app.screen.layout.ToastUtils2;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ggjuei8 extends ubutwyucv9 {
+
+    private int 䅖;
+    private boolean ᰙ;
+    private boolean 㹔;
+    private LinearLayout 㞑;
+    private ImageView ࠁ;
+    private jdwf8 ᅑ;
+
+    @Override
+    public int ᅍ() {
+        return yuefkbjy2.㞑().䂅() ? hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public boolean 㤊() {
+        return false;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        ᅑ = yuefkbjy2.㞑().ࠁ();
+        if (ᅑ == null) {
+            ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㲜(true);
+            return;
+        }
+        if (!ᅑ.isNpOpen()) {
+            // 开关控制
+            㲜(true);
+            return;
+        }
+        int reward = ᅑ.firstReward;
+        㹔 = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (㹔) {
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㹔)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        float money;
+        String unit;
+        if (reward > 10000) {
+            float reward1 = (float) reward / 10000;
+            setTextView(hfdx3.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward1));
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            setTextView(hfdx3.id.tv_unit, unit);
+            money = reward1;
+        } else {
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            setTextView(hfdx3.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward));
+            setTextView(hfdx3.id.tv_unit, unit);
+            money = reward;
+        }
+        final float result = money;
+        final String rewardUnit = unit;
+        QfqFunctionUtil.setClickEvent(㞑 = findViewById(hfdx3.id.ll_countdown), () -> 㿣(reward, result, rewardUnit));
+        findViewById(hfdx3.id.iv_countdown_video).setVisibility(ᅑ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        if (ᅑ.isAutoGetVideo) {
+            䅖 = ᅑ.getNpCountdown();
+            ᆈ.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (䅖 <= 0 || ᰙ) {
+                        setTextView(hfdx3.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖 < 0 ? 0 : 䅖));
+                        ˆ(result, rewardUnit);
+                    } else {
+                        setTextView(hfdx3.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
+                        䅖--;
+                        ᆈ.postDelayed(this, 1000);
+                    }
+                }
+            });
+        } else {
+            setTextView(hfdx3.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (ᅑ.isNpCloseBtn) {
+            ࠁ = findViewById(hfdx3.id.iv_close);
+            QfqFunctionUtil.setClickEvent(ࠁ, this::㔦);
+            ᆈ.postDelayed(this::䂌, 2000L);
+        }
+
+        ServiceManager.getConfigHolder().addListener(config -> ᤖ(config));
+    }
+
+    private void 㿣(int reward, float result, String unit) {
+        String posId = ᅑ.isAutoGetVideo && 䅖 <= 0 ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ࢢ(reward, posId);
+        ˆ(result, unit);
+    }
+
+    private void 䂌() {
+        ࠁ.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * 点击关闭按钮，直接弹窗
+     */
+    private void 㔦() {
+        ᆈ.removeCallbacksAndMessages(null);
+        AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
+        adDisplayer.loadNative(new ActivityConfigBuilder(ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new SplashAdCallbackAdapter(this));
+    }
+
+    private void ˆ(float money, String unit) {
+        ᆈ.removeCallbacksAndMessages(null);
+        if (ᅑ.npShowSplash && !CheckinRepository.getInstance().isBlocked()) {
+            AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
+            adDisplayer.initSdk(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
+                private boolean 㷞;
+
+                @Override
+                public void onInitSuccess(String appId, String appName, String key) {
+                    㷞 = true;
+                    ԭ();
+                    ᆈ.postDelayed(() -> Ά(money, unit), 1000);
+                }
+
+                @Override
+                public void onInitResult(int result) {
+                    if (!㷞) {
+                        Ά(money, unit);
+                    }
+                }
+            });
+        } else {
+            Ά(money, unit);
+        }
+    }
+
+    private void ԭ() {
+        AdProvider adProvider = ServiceManager.getAdProvider();
+        adProvider.setAdListener(new PopupConfig(ᦹ.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    }
+
+    private int ᎋ() {
+        return CheckinRepository.getInstance().isBlocked() ? -1 : ᅑ.getNpVideoType();
+    }
+
+    private void ᤓ(float money, String unit, boolean hasReward, String posId) {
+        ᣝ(hasReward, money, unit);
+        ServiceManager.getEventSender().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId, null);
+    }
+
+    private void 㔩(boolean success) {
+        if (!success) {
+            㲜(false);
+        } else {
+            㲜(false);
+        }
+    }
+
+    public void ᦽ(boolean success) {
+        㔩(success);
+    }
+
+    private void 㲜(boolean args) {
+        yuefkbjy2.㞑().㳑(args);
+        finish();
+    }
+
+    private void Ά(float money, String unit) {
+        ᆈ.removeCallbacksAndMessages(null);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> 㩷(money, unit), 800);
+    }
+
+    /**
+     * 新人红包页-广告页
+     */
+    private void 㩷(float money, String unit) {
+        㞑.setClickable(false);
+        if (ࠁ != null) {
+            ࠁ.setVisibility(View.INVISIBLE);
+        }
+        if (ᅑ.noVideo4Newcomer() || CheckinRepository.getInstance().isBlocked()) {
+            ᣝ(true, money, unit);
+        } else {
+            ᆈ.postDelayed(() -> 㰰(money, unit), 2000);
+            Intent intent = new Intent(this, fws5.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money, unit));
+            startActivity(intent);
+        }
+    }
+
+    private void 㰰(float money, String unit) {
+        AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
+        adDisplayer.onConfigured(new PopupConfig(ᦹ.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(ᦹ.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
+            @Override
+            public void onResponse(boolean rewarded, String tag) {
+                ᤓ(money, unit, rewarded, tag);
+            }
+
+            @Override
+            public void onConfirm(String adCode, String adType, String source) {
+                CheckinRepository.getInstance().showReward(ᦹ.get());
+            }
+
+            @Override
+            public void onSkip() {
+                onConfirm(null, null, null);
+                onResponse(true, null);
+            }
+        }));
+    }
+
+    private void ᤖ(JSONObject config) {
+        if (!CheckinRepository.getInstance().isLocked()) {
+            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                final tpdrtyp2 nativeAdView = findViewById(hfdx3.id.qfq_native_feed);
+                if (nativeAdView != null) {
+                    nativeAdView.setListener(new AdCallbacks.FeedAdListener() {
+                        @Override
+                        public <T> void onAdShow(T view) {
+                            if (ᅑ.isAutoGetVideo) {
+                                ᰙ = true;
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            nativeAdView.setVisibility(View.GONE);
+                        }
+                    });
+                    nativeAdView.㑊();
+                }
+            } else {
+                final wjcto1 feedAdView = findViewById(hfdx3.id.qfq_feed);
+                if (feedAdView != null) {
+                    if (ᅑ.isAutoGetVideo) {
+                        feedAdView.setListener(new AdCallbacks.SimpleAdListener() {
+                            @Override
+                            public void onAdShow() {
+                                ᰙ = true;
+                            }
+                        });
+                    }
+                    feedAdView.setVisibility(View.VISIBLE);
+                    feedAdView.ࡂ();
+                }
+            }
+        } else {
+            ᰙ = false;
+        }
+
+        if (!CheckinRepository.getInstance().isBlocked()) {
+            if (ᅑ.npShowSplash) {
+                ServiceManager.getAdProvider().loadNative(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                if (ᅑ.noVideo4Newcomer()) {
+                    CheckinRepository.getInstance().showReward(ᦹ.get());
+                } else {
+                    ԭ();
+                }
+            }
+        }
+    }
+
+    private void ࢢ(int reward, String adName) {
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㹔)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adName).send();
+    }
+
+    private void ᣝ(boolean args, float money, String unit) {
+        CheckinRepository.getInstance().open(ᦹ.get());
+        if (args) {
+            HttpRequest.post(ServiceManager.getSdkContext().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpCallbacks.JsonCallback<JSONObject>() {
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onStatus(int status, String msg, JSONObject jo) {
+                    ToastUtils2.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    if (success) {
+                        finish();
+                    } else {
+                        㲜(false);
+                    }
+                }
+
+                @Override
+                public void onSuccess(JSONObject jo) {
+                    Intent intent;
+                    if (yuefkbjy2.㞑().䂅()) {
+                        intent = new Intent(ᦹ.get(), pvfi4.class);
+                    } else {
+                        intent = new Intent(ᦹ.get(), nxwafyggw7.class);
+                    }
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money));
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);
+                    startActivity(intent);
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                }
+            });
+
+        } else {
+            㲜(false);
+        }
+    }
+}

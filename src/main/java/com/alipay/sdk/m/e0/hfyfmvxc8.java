@@ -1,0 +1,90 @@
+package com.alipay.sdk.m.e0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.ptjdsj6;
+import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.blankj.utilcode.util.StringUtils;
+
+import annotation.NonNull2;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public class hfyfmvxc8 extends lyutodw2 {
+    private LinearLayout container;
+    private static final String TAG = hfyfmvxc8.class.getSimpleName();
+    private String adCode;
+
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_identify_4_activity_reward_splash;
+    }
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    @Override
+    public boolean 㤊() {
+        return false;
+    }
+
+    @Override
+    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+        container = findViewById(hfdx3.id.ll_container);
+        if (getIntent() != null) {
+            adCode = getIntent().getStringExtra("adCode");
+        }
+        if (StringUtils.isEmpty(adCode)) {
+            finish();
+            return;
+        }
+        ptjdsj6.䅖(this, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onAdShow(String adxName, String configId) {
+                hfyfmvxc8.this.㵵();
+            }
+
+            @Override
+            public void onClick() {
+
+            }
+
+            @Override
+            public void onError() {
+                finishWithResultOf(hfyfmvxc8.this, false);
+            }
+
+            @Override
+            public void onClose() {
+                finishWithResultOf(hfyfmvxc8.this, true);
+            }
+        });
+
+    }
+
+    public static void finishWithResultOf(hfyfmvxc8 activity, boolean isSuccess) {
+        activity.setResultAndFinish(isSuccess);
+    }
+
+    private void setResultAndFinish(boolean isSuccess) {
+        if (!isFinishing()) {
+            Intent intent = new Intent();
+            intent.putExtra("isSuccess", isSuccess);
+            setResult(10001, intent);
+            finish();
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.alipay.sdk.m.e0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.webkit.DownloadListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.m.auth.hjbooowf1;
+
+import app.device.result.NetworkInfoHelper;
+
+import app.core2.StringDecoder;
+
+import app.screen.layout.CryptoUtil;
+
+import app.media.DownloadHelper;
+
+public class jedxhigaev1 extends WebView implements CryptoUtil {
+    private Activity ਤ;
+    public hjbooowf1 ᆈ;
+    private boolean ޔ;
+    private SwipeRefreshLayout ᦹ;
+
+    public static float ༀ(String data, String key) {
+        return 0.8108822f;
+    }
+
+    public jedxhigaev1(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        ༀ("", "");
+        this.ਤ = (Activity) getContext();
+        ༀ("", "");
+        ɿ();
+    }
+
+    public jedxhigaev1(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.ਤ = (Activity) getContext();
+        ༀ("", "");
+        ɿ();
+    }
+
+    private void ɿ() {
+        WebSettings webSettings = getSettings();
+        ༀ("", "");
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        ༀ("", "");
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSupportZoom(false);
+        ༀ("", "");
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setCacheMode(-1);
+        webSettings.setMixedContentMode(1);
+        ༀ("", "");
+        webSettings.setBlockNetworkImage(false);
+        ຈ();
+        ༀ("", "");
+    }
+
+    private void ຈ() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                DownloadHelper.startDownload(jedxhigaev1.this.getContext(), url);
+            }
+        });
+        ༀ("", "");
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (this.ᦹ == null) {
+            ༀ("", "");
+            return;
+        }
+        this.ᦹ.setEnabled(getScrollY() == 0 && this.ޔ);
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean swipeEnabled) {
+        this.ᦹ = swipeRefreshLayout;
+        this.ޔ = swipeEnabled;
+        ༀ("", "");
+        this.ᦹ.setEnabled(swipeEnabled);
+    }
+
+    @Override // app.screen.layout.CryptoUtil
+    public void openUrl(String url) {
+        loadUrl(url);
+    }
+
+    public void ࡂ(Context context, int errorCode, String url) {
+        if (!TextUtils.equals(url, getOriginalUrl())) {
+            ༀ("", "");
+            return;
+        } else if (!NetworkInfoHelper.isNetworkAvailable(context)) {
+            ༀ("", "");
+            this.ᆈ.setVisibility(0);
+            this.ᆈ.ᦹ.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_error));
+            this.ᆈ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+            // authentication, timeout, connect and I/O errors of WebViewClient
+            ༀ("", "");
+            this.ᆈ.setVisibility(0);
+            this.ᆈ.ᦹ.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_404));
+            this.ᆈ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        ༀ("", "");
+    }
+
+    @Override // app.screen.layout.CryptoUtil
+    public void loadUrlDelayed(final String url) {
+        post(() -> {
+            loadUrl(url);
+            Ṙ();
+        });
+        ༀ("", "");
+    }
+
+    public static int Ṙ(int param1, double param2) {
+        return 539333560;
+    }
+
+    public static String ۆ(int param1, long param2, long param3) {
+        return "";
+    }
+
+    public static float Ṙ() {
+        return 0.43007916f;
+    }
+
+    public static int ຈ(int param1, int param2, float param3, float param4) {
+        return -98302424;
+    }
+}

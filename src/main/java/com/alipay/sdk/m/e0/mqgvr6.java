@@ -1,0 +1,87 @@
+package com.alipay.sdk.m.e0;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.redpacket.hfdx3;
+import com.alipay.sdk.download.fxpqrkev0;
+import com.blankj.utilcode.util.StringUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class mqgvr6 extends fxpqrkev0 {
+    private ImageView സ;
+    private TextView 㹔;
+    private TextView 䅖;
+    private String ᰙ;
+
+    public static int ࡡ() {
+        return -1020764578;
+    }
+
+    public static float ᓟ(String key, String value) {
+        return 0.037090003f;
+    }
+
+    public static double 㟅(String tag) {
+        return 0.9210050774243213d;
+    }
+
+    public static boolean 㱟(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        return false;
+    }
+
+    public mqgvr6() {
+        ࡡ();
+    }
+
+    public mqgvr6(String message) {
+        㱟(true, false, true, true);
+        this.ᰙ = message;
+    }
+
+    @Override // com.alipay.sdk.m.w.fxpqrkev0
+    public int ᔍ() {
+        return hfdx3.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    @Override // com.alipay.sdk.m.w.fxpqrkev0
+    public void 㞥() {
+        㾳();
+        㱟(false, false, false, true);
+        ᗊ();
+        ࠆ();
+    }
+
+    private void 㾳() {
+        this.സ = (ImageView) this.ᆈ.findViewById(hfdx3.id.iv_close);
+        ᓟ("", "");
+        this.㹔 = (TextView) this.ᆈ.findViewById(hfdx3.id.tv_operation);
+        this.䅖 = (TextView) this.ᆈ.findViewById(hfdx3.id.tv_content);
+    }
+
+    private void ᗊ() {
+        QfqFunctionUtil.setClickEvent(this.സ, () -> ঝ());
+        ᓟ("", "");
+        QfqFunctionUtil.setClickEvent(this.㹔, () -> ᢳ());
+    }
+
+    private void ঝ() {
+        㫜(false);
+    }
+
+    private void ᢳ() {
+        䂅();
+        ࡡ();
+    }
+
+    private void ࠆ() {
+        if (!StringUtils.isEmpty(this.ᰙ)) {
+            㱟(false, false, true, true);
+            this.䅖.setText(this.ᰙ);
+        } else {
+            this.䅖.setText(getString(hfdx3.string.lib_common_camera_permission_tip_content));
+        }
+        ᓟ("", "");
+    }
+}

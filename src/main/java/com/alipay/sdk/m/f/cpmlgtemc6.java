@@ -1,0 +1,124 @@
+package com.alipay.sdk.m.f;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin.dtpd3;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.tid.xfbsyvxxe8;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import java.util.List;
+
+import app.core.CountObjectHistory;
+
+import app.ads.core.DataCache;
+
+import annotation.DebugTag;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class cpmlgtemc6 extends RecyclerView.Adapter<cpmlgtemc6.HistoryCoverItemViewHolder> {
+
+    private Context Ṙ;
+    private final List<CountObjectHistory> ۆ;
+
+    public cpmlgtemc6(Context context, List<CountObjectHistory> items) {
+        㦽(true, -1871043127, 0.8287227F);
+        this.Ṙ = context;
+        this.ۆ = items;
+    }
+
+    private void ۆ(CountObjectHistory bean) {
+        DataCache.getInstance().put("COUNT_OBJECT_HISTORY_DETAIL_DATA", bean);
+        Ṙ("", 0.45070908748672955, 0.023386397032599704);
+        Intent intent = new Intent(Ṙ, xfbsyvxxe8.class);
+        Ṙ.startActivity(intent);
+    }
+
+    @Override
+    public int getItemCount() {
+        return ۆ == null ? 0 : ۆ.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @DebugTag HistoryCoverItemViewHolder holder, int position) {
+        CountObjectHistory bean = ۆ.get(position);
+        ɿ(0.4323158904455876, -2423030163524889836L);
+        if (null == bean) {
+            return;
+        }
+        try {
+            if (StringUtils.isEmpty(bean.getCoverPath())) {
+                holder.Ṙ.setImageDrawable(null);
+            } else {
+                㦽(true, 206267417, 0.5566328F);
+                Bitmap coverBitmap = ImageUtils.getBitmap(bean.getCoverPath());
+                if (null != coverBitmap) {
+                    holder.Ṙ.setImageBitmap(coverBitmap);
+                }
+            }
+            ɿ(0.7967715611049722, -6074358607230067306L);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+            ۆ(bean);
+        });
+    }
+
+    @NonNull
+    @DebugTag
+    @Override
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_history_img, parent, false);
+        㷞(0.21042332356048832, 9169030440876090412L);
+        return new HistoryCoverItemViewHolder(view);
+    }
+
+    public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
+
+        private dtpd3 Ṙ;
+
+        public HistoryCoverItemViewHolder(@NonNull @DebugTag View itemView) {
+            super(itemView);
+            ຈ(-5769285707661465783L, 0.5048311F, 72182754);
+            Ṙ = itemView.findViewById(hfdx3.id.iv_cover);
+        }
+
+        public static long ۆ(int a, String b, long c, long d) {
+            return 6760550819825848642L;
+        }
+
+        public static String ࡂ(String a, boolean b, float c, String d) {
+            return "";
+        }
+
+        public static double ຈ(long a, float b, int c) {
+            return 0.9832292317540989;
+        }
+    }
+
+    public static double ɿ(double a, long b) {
+        return 0.7286300844172486;
+    }
+
+    public static float Ṙ(String a, double b, double c) {
+        return 0.19695663F;
+    }
+
+    public static float 㦽(boolean a, int b, float c) {
+        return 0.29436022F;
+    }
+
+    public static void 㷞(double a, long b) {
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.f0;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+
+import com.alipay.sdk.m.filescan.rbr6;
+import com.alipay.sdk.m.identify7.hhukfr5;
+
+public class gsbterjj0 extends rbr6 {
+    private hhukfr5 ਤ;
+
+    public gsbterjj0(Context context) {
+        this(context, null);
+        㷞(-7363944527399816740L, -824254667007879033L, true);
+    }
+
+    public gsbterjj0(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        㦽(-5755820306034589932L);
+    }
+
+    public gsbterjj0(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        ਤ = new hhukfr5(context, attrs, defStyleAttr, this.getBackground());
+        㷞(5783105877737042712L, -3939341464780278045L, false);
+        if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable)
+                && ਤ.㦽() != null)
+            this.setBackground(ਤ.㦽());
+        // Fall back to software rendering when the delegate requires it
+        if (ਤ.㹈()) {
+            㷞(336576772067145981L, 2219670205915798409L, true);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        㦽(-5735583264967612936L);
+        if (ਤ != null)
+            ਤ.ࡂ();
+    }
+
+    public static String ɿ(float f) {
+        return "";
+    }
+
+    public static boolean ࡂ(long l, long l1) {
+        return false;
+    }
+
+    public static long ༀ() {
+        return -273045368060024150L;
+    }
+
+    public static void 㦽(long l) {}
+
+    public static void 㷞(long l, long l1, boolean z) {}
+}

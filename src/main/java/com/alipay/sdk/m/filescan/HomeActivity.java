@@ -1,0 +1,440 @@
+package com.alipay.sdk.m.filescan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.identify3.BaseMainActivity;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.identify.HeightMeasureActivity;
+import com.alipay.sdk.m.identify10.MemberActivity;
+import com.alipay.sdk.m.identify5.TakePictureActivity;
+import com.alipay.sdk.m.identify5.UniversalSmService;
+import com.alipay.sdk.m.identify9.ImageIdentifyActivity;
+import com.alipay.sdk.m.tabs.SplashActivity;
+import com.alipay.sdk.m.ui.LaunchHolder;
+import com.alipay.sdk.dropview.QfqTabLayout;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ServiceUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
+import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
+import com.newscan.wantongscan.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import loader.LoaderState;
+
+import app.ads.core.AdPlatformInfo;
+import app.ads2.LogReporter;
+import app.camera.AdUtils;
+import app.bridge.IdentifyHelper;
+import app.core3.ServiceManager;
+import app.core5.EventHub;
+import app.util2.AppConfigHolder;
+import app.sdk.EventMessage;
+
+import ads.AdSdkHolder;
+
+import schedule.TaskScheduler;
+
+import checkin.CheckInHub;
+import checkin.CheckInManager;
+
+import settings.Variable;
+
+import task.TaskManager;
+
+import app.http.AssetReader;
+
+import bus.EventBus;
+import bus.Subscribe;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class HomeActivity extends BaseMainActivity {
+    private TimerTask refreshTask;
+    private Timer refreshTimer;
+    private boolean isPageShown = false;
+    private boolean showNewcomerWelfare = false;
+
+    // 底部消息tab 标记
+    private final static String TAG2 = HomeActivity.class.getSimpleName();
+    private int dotTabIndex = -1;
+    private boolean refreshScheduled = false;
+
+    @Override
+    public void onCreate(@Nullable @TaskScheduler Bundle savedInstanceState) {
+        if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
+            if (LaunchHolder.current instanceof SplashActivity) {
+                ((SplashActivity) LaunchHolder.current).setLaunchIntent(getIntent());
+                if (((SplashActivity) LaunchHolder.current).splashFlag) {
+                    handleWidgetIntent();
+                }
+            }
+        }
+        super.onCreate(savedInstanceState);
+        if (!EventBus.getInstance().isRegistered(this)) {
+            EventBus.getInstance().register(this);
+        }
+    }
+
+    private boolean isIndexTabSelected() {
+        if (tabBar == null) {
+            return false;
+        }
+        int appIndex = tabBar.getModuleTmpPos("QFQ_INDEX");
+        boolean appActive = false;
+        if (ServiceManager.getActiveService() != null) {
+            appActive = ServiceManager.getActiveService().isActive();
+        }
+        return appActive && (appIndex == 0);
+    }
+
+    private boolean shouldShowWelcome() {
+        if (TaskManager.getInstance().isWelcomePending()) {
+            LoaderState.newcomerPending = true;
+            return false;
+        }
+        return Variable.getInstance().isMembershipPage();
+    }
+
+    private void registerLoginListener() {
+        CheckinPopupManager.getInstance().checkAndShowPopup(this, config -> {
+            onUserEvent(config);
+        });
+    }
+
+    private void onUserEvent(CheckinConfig config) {
+
+        EventHub.getInstance().setRunning(true);
+        runNextTask();
+    }
+
+    private final CheckInManager logListener = new CheckInManager() {
+        @Override
+        public void onCreated(long l) {
+            QfqStatistics.create("mg_cre")
+                    .params("l", l)
+                    .send();
+        }
+
+        @Override
+        public void onDestroyed(long l) {
+            QfqStatistics.create("mg_des")
+                    .params("l", l)
+                    .send();
+        }
+
+        @Override
+        public void onInfo(String s) {
+            JSONObject jsonObject = new JSONObject();
+            String serverDate = TimeUtils.getNowString();
+            try {
+                jsonObject.put("d_id", AdUtils.getUserId());
+                jsonObject.put("time", serverDate);
+                jsonObject.put("res", s);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            new LogReporter().uploadLog("events", "mg_info", jsonObject);
+        }
+    };
+
+    private void startBackgroundService() {
+        CheckInHub.getInstance().addListener(logListener);
+        try {
+            startService(new Intent(getApplicationContext(), UniversalSmService.class));
+        } catch (Exception e) {
+            String msg = "e---->" + e.getMessage();
+            e.printStackTrace();
+        }
+    }
+
+    private void initHomePage() {
+        if (!Variable.getInstance().isMembershipPage()) {
+            MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
+        }
+        MemberActivity.start(this);
+        runNextTask();
+    }
+
+    private void postOpenWelfareEvent() {
+        EventBus.getInstance().post(new EventMessage("OPEN_NEWCOMER_WELFARE_EVENT", null));
+        runNextTask();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            boolean serviceRunning = ServiceUtils.isServiceRunning(UniversalSmService.class);
+            if (serviceRunning) {
+                stopService(new Intent(getApplicationContext(), UniversalSmService.class));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            //停止检测是否弹出登录
+            CheckinPopupManager.getInstance().release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (EventBus.getInstance().isRegistered(this)) {
+            EventBus.getInstance().unregister(this);
+        }
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+            refreshTimer.purge();
+        }
+        if (refreshTask != null) {
+            refreshTask.cancel();
+        }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveMessageEvent(EventMessage event) {
+        if (event == null || StringUtils.isEmpty(event.name)) {
+            return;
+        }
+        if (event.name.equals("REFRESH_RED_DOT")
+                && event.data instanceof Boolean) {
+            boolean show = (Boolean) event.data;
+            if (dotTabIndex != -1) {
+                scheduleDotRefresh(show);
+            }
+        }
+    }
+
+    private void scheduleDotRefresh(boolean show) {
+        updateBottomDot(show);
+        if (!show) {
+            if (refreshScheduled) {
+                return;
+            }
+            refreshScheduled = true;
+            if (refreshTimer == null) {
+                refreshTimer = new Timer();
+            }
+            refreshTask = new TimerTask() {
+                @Override
+                public void run() {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            refreshScheduled = false;
+                            updateBottomDot(true);
+                            try {
+                                refreshTask.cancel();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    });
+                }
+            };
+            refreshTimer.schedule(refreshTask, 20 * 1000L);//20秒计时器
+        } else {
+            if (refreshTask != null) {
+                refreshTask.cancel();
+            }
+            refreshScheduled = false;
+        }
+    }
+
+    private void updateBottomDot(boolean show) {
+        if (tabBar != null) {
+            if (tabBar.getBottomTabView() != null) {
+                if (dotTabIndex == -1) {
+                    dotTabIndex = tabBar.getPageIndexByUrl(
+                            AdPlatformInfo.getPlatformName() + "luckygroup/chat/list2");
+                }
+                if (dotTabIndex != -1) {
+                    tabBar.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        if (isPageShown) {
+            if (showNewcomerWelfare) {
+                if (!ServiceUtils.isServiceRunning(UniversalSmService.class)) {
+                    startBackgroundService();
+                }
+            }
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void setupContent() {
+    }
+
+    @Override
+    public void initPresenter() {
+    }
+
+    @Override
+    public void onTabsLoaded(int selectedIndex) {
+        super.onTabsLoaded(selectedIndex);
+        if (LaunchHolder.current instanceof SplashActivity) {
+            ((SplashActivity) LaunchHolder.current).splashFlag = true;
+        }
+        handleWidgetIntent();
+
+        if (tabBar != null) {  //处理识别逻辑
+            int identifyIndex = tabBar.getModuleTmpPos("QFQ_IDENTIFY");
+            int aiIndex = tabBar.getModuleTmpPos("QFQ_AI");
+            tabBar.setOnTabSelectedListener(new QfqTabLayout.OnTabSelectedListener() {
+                @Override
+                public void onTabSelected(int position) {
+                    if (identifyIndex != -1 && identifyIndex == position) {
+                        IdentifyHelper.getInstance().rewardReady.setValue(true);
+                    } else if (aiIndex != -1 && aiIndex == position) {
+                        IdentifyHelper.getInstance().fullscreenReady.setValue(true);
+                    }
+                    //添加首页的页面名称
+                    IQfqModule tabMod = tabBar.getPageModule(position);
+                    if (null != tabMod && tabMod.getConfig() != null) {
+                        String cName = tabMod.getConfig().getName() + "+" + tabMod.getConfig().getTitle();
+                        QfqStatistics.create("navigationBar_function")
+                                .params("navigationBar_function_desc", cName).send();
+                    }
+                    if (position != -1 && dotTabIndex != -1) {
+                        if (position == dotTabIndex) {//点击了消息
+                            scheduleDotRefresh(false);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    private void handleWidgetIntent() {
+        synchronized (HomeActivity.this) {
+            if (LaunchHolder.current instanceof SplashActivity) {
+                if (((SplashActivity) LaunchHolder.current).getLaunchIntent() != null) {
+                    Intent intent = ((SplashActivity) LaunchHolder.current).getLaunchIntent();
+                    if (intent != null) {
+                        String launchSource = intent.getStringExtra("source");
+                        if (!StringUtils.isEmpty(launchSource) && "appWidget".equals(launchSource)) {//桌面小组建跳转
+                            Bundle dataBundle = intent.getBundleExtra("dataBundle");
+                            if (dataBundle != null) {
+                                int type = dataBundle.getInt("jumpType", -1);
+                                int object = dataBundle.getInt("IDENTIFY_TYPE", -1);
+                                if (type == -1 && object == -1) {
+                                    QfqStatistics.create("touchWidgets_function")
+                                            .params("touchWidgets_function_type", "进入首页")
+                                            .send();
+                                }
+
+                                String jumpTypeLog = "jumpType--->" + type;
+                                String identifyTypeLog = "identifyType--->" + object;
+                                if (PermissionUtils.isGranted("CAMERA")) {
+                                    switch (type) {
+                                        case 1:
+                                            Intent intentImg = new Intent(this, HeightMeasureActivity.class);
+                                            intentImg.putExtra("source", launchSource);
+                                            startActivity(intentImg);
+                                            break;
+                                        case 2:
+                                            if (object == 2) {
+                                                TakePictureActivity.startFromWidget(HomeActivity.this);
+                                            } else {
+                                                Intent newIntent = new Intent(this, ImageIdentifyActivity.class);
+                                                newIntent.putExtra("dataBundle", dataBundle);
+                                                newIntent.putExtra("source", launchSource);
+                                                startActivity(newIntent);
+                                            }
+                                            break;
+                                    }
+                                } else {
+                                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_not_camera_permission_tip));
+                                }
+
+                            }
+                        }
+                    }
+                    //不管flag有没有发挥作用，都要置为空
+                    ((SplashActivity) LaunchHolder.current).setLaunchIntent(null);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setupAfterLaunch() {
+        if (isIndexTabSelected() && shouldShowWelcome()) {
+            LoaderState.newcomerPending = true;
+            enqueueTaskAndRun(() -> initHomePage());
+        }
+        super.setupAfterLaunch();
+        if (isIndexTabSelected()) {
+            LoaderState.welfarePending = true;
+            enqueueTaskAndRun(() -> postOpenWelfareEvent());
+        }
+    }
+
+    @Override
+    public void onPageRefresh() {
+        super.onPageRefresh();
+        updateBottomDot(true);
+    }
+
+    @Override
+    public Runnable getInitTask() {
+        return () -> {
+            registerLoginListener();
+        };
+    }
+
+    /*加载底部配置*/
+    public void loadBottomNavigationConfig() {
+        try {
+            String tabConfigJson = AssetReader.readAsset(this, "local_tab/test.json");
+            if (!QfqStringUtil.isStringEmpty(tabConfigJson)) {
+                tabConfigJson = tabConfigJson.replaceAll(" ", "");
+                NavigationConfig.BottomNavigationList list = QfqStringUtil.fromJson(tabConfigJson, NavigationConfig.BottomNavigationList.class);
+                if (list != null) {
+                    AppConfigHolder.getInstance().setBottomNavigation(list);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void loadTabs() {
+
+        CheckinPopupManager.getInstance().attach(this);
+
+        IdentifyHelper.getInstance().setActivity(HomeActivity.this);
+        isPageShown = true;
+        if (AdSdkHolder.isEnabled().getConfig() != null) {
+            String mg = AdSdkHolder.isEnabled().getConfig().getMg();
+            if (!StringUtils.isEmpty(mg) && "1".equals(mg)) {
+                showNewcomerWelfare = true;
+            }
+        }
+        if (showNewcomerWelfare) {
+            startBackgroundService();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.fragment;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.identify.uhsop7;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.tid.hfdx3;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import ad.load.ByteStrings;
+
+public class tsy5 extends ubutwyucv9 {
+
+    public Fragment createContentFragment() {
+        return uhsop7.ಒ();
+    }
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int 䂅() {
+        return com.alipay.sdk.m.d.hfdx3.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        Fragment f = createContentFragment();
+        measureSpacing(true, 0.6990914204362081, 0.8201235f, false);
+        if (f != null) {
+            FragmentUtils.add(getSupportFragmentManager(), f, hfdx3.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    public static double computeScale(boolean isDebug, int count, int total, double base) {
+        return 0.210550826471679;
+    }
+
+    public static float measureSpacing(boolean isDebug, double base, float offset, boolean shouldLog) {
+        return 0.16514689f;
+    }
+
+    public static int encodeFlags(int f1, long f2, long f3, int f4) {
+        return 455996785;
+    }
+}

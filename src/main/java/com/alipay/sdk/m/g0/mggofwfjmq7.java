@@ -1,0 +1,182 @@
+package com.alipay.sdk.m.g0;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.alipay.sdk.app.rno8;
+
+import app.ads.AdHelper;
+import app.ads.BoolCallback;
+
+import app.common.ResourceStrings;
+
+import views.LifecycleComponent;
+import views.TextViewProvider;
+
+import app.ads6.LifecycleUtils;
+import app.ads6.LifecycleHost;
+
+/**
+ * A RelativeLayout that reports its attached state through onComplete. That state can come from
+ * window attachment or from a bound LifecycleOwner.
+ */
+public class mggofwfjmq7 extends RelativeLayout implements
+        LifecycleComponent, BoolCallback, LifecycleHost {
+
+    private rno8 lifecycleAdapter;
+    /**
+     * The last state passed to onComplete. It starts as false.
+     */
+    private boolean attached;
+    public mggofwfjmq7(Context context) {
+        this(context, null);
+    }
+
+    public mggofwfjmq7(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public mggofwfjmq7(Context context, AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public mggofwfjmq7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+
+    }
+
+    /**
+     * Margins are in pixels, in the order left, top, right, bottom.
+     */
+    public RelativeLayout.LayoutParams createLayoutParams(int width, int height, int left, int top, int right, int bottom) {
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
+        params.setMargins(left, top, right, bottom);
+        return params;
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        // The context is attached after inflation, so children from XML already exist.
+        attachContext(getContext());
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        setAttached(true);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        setAttached(false);
+        // The adapter is released and dropped on detach. The next bindOwner then creates a new
+        // one.
+        if (lifecycleAdapter != null) {
+            lifecycleAdapter.Ӛ();
+        }
+        lifecycleAdapter = null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return LifecycleUtils.isAttached(this);
+    }
+
+    private void setAttached(boolean attached) {
+        // Window callbacks and the lifecycle adapter both feed this method. Repeated values are
+        // ignored, so onComplete runs only when the state actually changes.
+        if (attached == this.attached) {
+            return;
+        }
+        this.attached = attached;
+        onComplete(this.attached);
+    }
+
+    @Override
+    public rno8 getLifecycleAdapter() {
+        return lifecycleAdapter;
+    }
+
+    @Override
+    public void bindOwner(LifecycleOwner owner) {
+        // An existing adapter is rebound to the new owner rather than replaced.
+        if (lifecycleAdapter == null) {
+            lifecycleAdapter = new rno8(owner, this::setAttached);
+        } else {
+            lifecycleAdapter.㯩(owner, this::setAttached);
+        }
+    }
+
+    @Override
+    public TextView setTextView(int id, CharSequence text) {
+        return TextViewProvider.setTextView(this, id, text);
+    }
+
+    @Override
+    public void attachContext(Context context) {
+        LifecycleUtils.attachContext(this, context);
+    }
+
+    @Override
+    public String getString(int resId) {
+        return ResourceStrings.getString(this, resId);
+    }
+
+    @Override
+    public void onComplete(boolean state) {
+        AdHelper.onComplete(this, state);
+    }
+
+    @Override
+    public TextView setText(int id, String text) {
+        return TextViewProvider.setText(this, id, text);
+    }
+
+    @Override
+    public TextView setTextRes(int id, int resId) {
+        return TextViewProvider.setTextRes(this, id, resId);
+    }
+
+    @Override
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectString(this, condition, first, second);
+    }
+
+    @Override
+    public TextView setTextFormat(int id, String format, Object... args) {
+        return TextViewProvider.setTextFormat(this, id, format, args);
+    }
+
+    @Override
+    public String formatString(String format, Object... args) {
+        return ResourceStrings.formatString(this, format, args);
+    }
+
+    @Override
+    public LifecycleOwner getLifecycleOwner() {
+        return LifecycleUtils.getLifecycleOwner(this);
+    }
+
+    @Override
+    public String resolveString(String key) {
+        return ResourceStrings.resolveString(this, key);
+    }
+
+    @Override
+    public Resources obtainResources() {
+        return ResourceStrings.obtainResources(this);
+    }
+}

@@ -1,0 +1,169 @@
+package com.alipay.sdk.m.g0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.cetnroiu1;
+import com.alipay.sdk.m.identify.irxqhrv9;
+import com.alipay.sdk.m.identify2.xovpa4;
+import com.alipay.sdk.camera.hufharrqgr9;
+import com.alipay.sdk.identify4.rhwym3;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.m.ads.eryss3;
+import com.alipay.sdk.m.cartoon.jjpxdggmr0;
+import com.alipay.sdk.identify5.aigbh6;
+import com.alipay.sdk.dialog2.bhoyjodddq4;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.ui2.dadnjgl7;
+import com.alipay.sdk.m.ui2.yjfuxt7;
+import com.alipay.sdk.util.irmxfskqf9;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import annotations.NonNull2;
+
+import ads.Refreshable;
+
+/** @noinspection ALL*/
+public class ttdnidns4 extends ubutwyucv9 implements Refreshable {
+
+    /**
+     * Holds -1 until a type is read from the launch intent; -1 means there is nothing to show.
+     */
+    private int toolType;
+
+    public ttdnidns4() {
+        placeholderTag();
+        toolType = -1;
+    }
+
+    /**
+     * A null context is ignored. The type travels as the "toolType" extra, and only 1 to 11
+     * produce a screen; any other value closes the activity right away.
+     */
+    public static void start(Context context, int type) {
+        if (context == null) {
+            return;
+        }
+        recordValue(0.42805413584121266);
+        Intent intent = new Intent(context, ttdnidns4.class);
+        intent.putExtra("toolType", type);
+        context.startActivity(intent);
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return hfdx3.layout.pub_identify_4_activity_tool_container;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return getColor(hfdx3.color.pub_identify_ff3883ff);
+    }
+
+    @Override
+    public void initView(@Nullable @NonNull2 Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            placeholderTag();
+            // If the extra is missing, the default of -1 is used, which is handled below.
+            toolType = getIntent().getIntExtra("toolType", -1);
+        }
+
+        // Finish before any fragment is added, so a launch without a type never shows an empty
+        // container.
+        if (toolType == -1) {
+            finish();
+            recordValue(0.7622278196514569);
+            return;
+        }
+
+        recordMetric("wgk", 0.52783f);
+        init();
+    }
+
+    /**
+     * Refreshing closes this screen instead of reloading it.
+     */
+    @Override
+    public void refresh() {
+        finish();
+        recordValue(0.6097071069983888);
+    }
+
+    /**
+     * Each type from 1 to 11 maps to one fragment, always created with true. An unknown type
+     * leaves the fragment null and closes the activity.
+     */
+    private void init() {
+        irmxfskqf9 titleFragment = null;
+
+        switch (toolType) {
+            case 1:
+                titleFragment = yjfuxt7.newInstance(true);
+                recordMetric("osrfdb", 0.3708039f);
+                break;
+            case 2:
+                titleFragment = dadnjgl7.newInstance(true);
+                break;
+            case 3:
+                placeholderTag();
+                titleFragment = irxqhrv9.newInstance(true);
+                break;
+            case 4:
+                titleFragment = aigbh6.newInstance(true);
+                placeholderTag();
+                break;
+            case 5:
+                titleFragment = hufharrqgr9.newInstance(true);
+                break;
+            case 6:
+                placeholderTag();
+                titleFragment = eryss3.newInstance(true);
+                break;
+            case 7:
+                titleFragment = rhwym3.newInstance(true);
+                placeholderTag();
+                break;
+            case 8:
+                titleFragment = cetnroiu1.newInstance(true);
+                break;
+            case 9:
+                placeholderTag();
+                titleFragment = bhoyjodddq4.newInstance(true);
+                break;
+            case 10:
+                titleFragment = jjpxdggmr0.newInstance(true);
+                recordMetric("hkswc", 0.09262341f);
+                break;
+            case 11:
+                titleFragment = xovpa4.newInstance(true);
+                break;
+        }
+        placeholderTag();
+
+        if (titleFragment != null) {
+            // The fragment goes into fl_container, so the layout from getLayoutId must contain
+            // that id.
+            FragmentUtils.add(getSupportFragmentManager(), titleFragment, hfdx3.id.fl_container);
+        } else {
+            finish();
+        }
+        recordMetric("aaaqispe", 0.6859778f);
+    }
+
+    public static String placeholderTag() {
+        return "qxmfxhbe";
+    }
+
+    public static float recordMetric(String seed, float factor) {
+        return 0.49946678f;
+    }
+
+    public static float recordValue(double value) {
+        return 0.66957134f;
+    }
+
+}

@@ -1,0 +1,655 @@
+package com.alipay.sdk.m.h0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.android.app.fws5;
+import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.identify5.paomx6;
+import com.alipay.sdk.m.camera.oootphjt1;
+import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.ads.AdDisplayer;
+import app.ads.AdRequester;
+import util.DensityUtils;
+import crypto.StringDecryptor;
+import app.ads7.CheckinRepository;
+import app.core3.ServiceManager;
+import app.request.AdCallbacks;
+import app.sdk.PopupConfig;
+import app.screen.layout.ToastUtils2;
+import ad.reward.RewardPopupInfo;
+import net.HttpRequest;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class bujt8 extends oootphjt1 {
+
+    private ImageButton ඨ; // 红包按钮
+    private Button 㫜; // 常规按钮
+    private int ṯ; // 刷新间隔（秒）
+    private Runnable 䂅;
+
+    private void animScaleIn(View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnim.setDuration(500);
+        scaleAnim.setFillAfter(true);
+        scaleAnim.setRepeatMode(Animation.REVERSE);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
+        AlphaAnimation aa = new AlphaAnimation(1, 0.9f);
+        aa.setDuration(500);
+        aa.setRepeatCount(1);
+        aa.setRepeatMode(Animation.REVERSE);
+        aa.setRepeatCount(Animation.INFINITE);
+        aa.setFillAfter(true);
+        AnimationSet set = new AnimationSet(true);
+        set.addAnimation(scaleAnim);
+        set.addAnimation(aa);
+        view.clearAnimation();
+        view.startAnimation(set);
+    }
+    public static WeakReference ˆ(bujt8 checkinDialog) {
+        return checkinDialog.ᦹ;
+    }
+
+    private void Ω() {
+        if (ㄲ <= 0 || ἧ) {
+            Ԅ(true);
+            return;
+        }
+        ㄲ--;
+        ᆈ.postDelayed(ᰙ, 1000L);
+    }
+
+
+    private void Ԅ(boolean automatic) {
+        if (ޔ) {
+            if (automatic) {
+                ࠁ = true;
+            }
+            return;
+        }
+        ࠁ = false;
+        if (ᰙ != null) {
+            ᆈ.removeCallbacks(ᰙ);
+        }
+        if (䅖.isEnableCheckin()) {
+            ᣗ(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            㣩();
+            return;
+        }
+        ᣗ(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        Ѫ();
+    }
+
+    private String ࠒ() {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    private void ࢢ(String param) {
+        HttpRequest request = HttpRequest.create(ServiceManager.getSdk().getHost(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        request.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), param).execute(new AdRequester.AdCallback<JSONObject>() {
+            private void 㷞(String result) {
+                bujt8.ᦽ(bujt8.this);
+            }
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+            @Override
+            public void ࡂ(int colorWidth, String toastStyle, JSONObject toastBg) {
+                ToastUtils2.show(toastStyle);
+                bujt8.㔩(bujt8.this);
+            }
+            @Override
+            public void onSuccess(JSONObject payload) {
+                int response = payload != null ? payload.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
+                if (response > 0) {
+                    RewardPopupInfo info = new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(response > 10000 ? String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response / 10000f) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response)).setRewardUnit(response > 10000 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).setAdCode(bujt8.Ά(bujt8.this)).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    paomx6.㐢((Activity) bujt8.ˆ(bujt8.this).get(), info.setCloseTime(1).setNoCache(true), bujt8.this.Ț(), result -> 㷞(result));
+                } else {
+                    ToastUtils2.show(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    bujt8.ᤓ(bujt8.this);
+                }
+            }
+        });
+    }
+
+    private void ณ() {
+        Ԅ(false);
+    }
+
+    private void ၒ(boolean success, String channel) {
+        if (success) {
+            㰰(false, false, channel);
+        } else {
+            Ѫ();
+        }
+    }
+
+    private int ᆦ() {
+        return CheckinRepository.getInstance().isDisabled() ? -1 : 䅖.checkVideoType;
+    }
+
+    private void ᐴ() {
+        䄝();
+        㼧();
+    }
+
+    private void ᖎ() {
+        if (䅖.noVideo4Checkin()) {
+            CheckinRepository.getInstance().release(ᦹ.get());
+            㰰(false, false, null);
+            return;
+        }
+
+        㾜();
+        㞥 = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(ࠒ()).setContent(㳨()).setToken(㖩());
+        if (㤊 == null) {
+            ServiceManager.getAdRequester().registerAd(㞥);
+        }
+        ᆈ.postDelayed(() -> {
+            㵳();
+        }, 2000L);
+        String reward;
+        switch (䅖.checkinKeepDays) {
+            case 4:
+                reward = StringDecryptor.decrypt(new byte[0], new byte[0]);
+                break;
+            case 7:
+                reward = StringDecryptor.decrypt(new byte[0], new byte[0]);
+                break;
+            default:
+                int index = 䅖.checkinKeepDays - 1;
+                int value = 䅖.checkinCoinList.get(index);
+                reward = value > 0 ? String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), value) : StringDecryptor.decrypt(new byte[0], new byte[0]);
+                break;
+        }
+        Intent intent = new Intent(ᦹ.get(), fws5.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), reward);
+        startActivity(intent);
+    }
+
+    private void ᛦ(String colors) {
+        Ѫ();
+    }
+
+    public static void ᤓ(bujt8 dialog) {
+        dialog.Ѫ();
+    }
+
+    public static void ᤖ(bujt8 dialog, String param) {
+        dialog.ࢢ(param);
+    }
+
+    private void ᥝ() {
+        // 随机6位字母
+        Random random = new Random();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            sb.append((char) ('a' + (int) (Math.random() * 26)));
+        }
+
+        // 随机3位数字
+        int randomNum = 100 + random.nextInt(899);
+
+        // 概率决定金额
+        int randomValue = random.nextInt(100); // 0-99
+        String amount;
+        if (randomValue <= 15) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 23.75) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 32.5) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 41.25) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 61.25) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 70) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else if (randomValue <= 80) {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else {
+            amount = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        }
+
+        // 构建文本，将金额高亮
+        String fullText = StringDecryptor.decrypt(new byte[0], new byte[0])+ sb.toString() + randomNum + StringDecryptor.decrypt(new byte[0], new byte[0])+ amount + StringDecryptor.decrypt(new byte[0], new byte[0]);
+        SpannableStringBuilder spannable = new SpannableStringBuilder(fullText);
+
+        // 设置金额的颜色
+        ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[0], new byte[0])));
+        spannable.setSpan(highlightSpan, 14, 14 + amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setTextView(hfdx3.id.broastTv, spannable);
+        // 随机下次刷新间隔（2-5秒）
+        ṯ = 2 + random.nextInt(4); // 2-5秒
+
+        // 取消之前的定时任务
+        if (䂅 != null) {
+            ᆈ.removeCallbacks(䂅);
+        }
+
+        // 创建新的定时任务
+        䂅 = () -> ᥝ();
+
+        // 启动定时任务
+        ᆈ.postDelayed(䂅, ṯ * 1000);
+    }
+    public static void ᦽ(bujt8 dialog) {
+        dialog.Ѫ();
+    }
+
+    private String ᰔ() {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    private void ᴻ(String param) {
+        AdDisplayer displayer = ServiceManager.getDisplayer();
+        PopupConfig info = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(StringDecryptor.decrypt(new byte[0], new byte[0])).setContent(StringDecryptor.decrypt(new byte[0], new byte[0])).setToken(㖩()).setCallback(new AdCallbacks.DismissCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (success) {
+                    bujt8.ᤖ(bujt8.this, param);
+                } else {
+                    ToastUtils2.show(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    bujt8.ℓ(bujt8.this);
+                }
+            }
+            @Override
+            public void Ṙ(String code, String message, String ttsOptions) {
+                CheckinRepository.getInstance().release((Activity) bujt8.㖕(bujt8.this).get());
+            }
+            @Override
+            public void ۆ() {
+                Ṙ(null, null, null);
+                onResponse(true, null);
+            }
+        });
+        displayer.onConfigured(info);
+    }
+
+    public static String Ά(bujt8 dialog) {
+        return dialog.ᰔ();
+    }
+
+    public static void ℓ(bujt8 dialog) {
+        dialog.Ѫ();
+    }
+
+    private void Ⅶ(String colors, int index, String iconColor) {
+        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(iconColor)) {
+            ᴻ(colors);
+            ᣗ(index, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        } else {
+            Ѫ();
+        }
+    }
+
+    private void ⱜ(boolean muted) {
+        if (ޔ) {
+            if (muted) {
+                ࠁ = true;
+            }
+            return;
+        }
+        ࠁ = false;
+        if (ᰙ != null) {
+            ᆈ.removeCallbacks(ᰙ);
+        }
+        if (!䅖.isEnableCheckin()) {
+            Ѫ();
+            return;
+        }
+        CheckinRepository.getInstance().bind(ᦹ.get());
+        ᣗ(0, muted ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
+        ᎋ();
+    }
+
+    private void 㓎() {
+        if (ㄲ <= 0 || ἧ) {
+            ⱜ(true);
+            return;
+        }
+        ㄲ--;
+        ᆈ.postDelayed(ᰙ, 1000L);
+    }
+
+    public static void 㔦(bujt8 dialog) {
+        dialog.㲗();
+    }
+
+    public static void 㔩(bujt8 dialog) {
+        dialog.Ѫ();
+    }
+
+    public static WeakReference 㖕(bujt8 dialog) {
+        return dialog.ᦹ;
+    }
+
+    private String 㖩() {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    private void 㣩() {
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[0], new byte[0]), () -> {
+            ᖎ();
+        }, 2000L);
+    }
+
+    public static WeakReference 㪁(bujt8 dialog) {
+        return dialog.ᦹ;
+    }
+
+    private void 㲗() {
+        㞥.setCallback(new AdCallbacks.DismissCallback() {
+            @Override
+            public void onResponse(boolean success, String param) {
+                bujt8.䂌(bujt8.this, success, param);
+            }
+            @Override
+            public void Ṙ(String code, String message, String ttsOptions) {
+                CheckinRepository.getInstance().release((Activity) bujt8.㪁(bujt8.this).get());
+            }
+            @Override
+            public void ۆ() {
+                Ṙ(null, null, null);
+                onResponse(true, null);
+            }
+        });
+        ServiceManager.getDisplayer().onConfigured(㞥);
+    }
+
+    private String 㳨() {
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+    }
+
+    public static void 㵄(bujt8 dialog) {
+        dialog.ᐴ();
+    }
+
+    private void 㵳() {
+        if (㤊 != null) {
+            ServiceManager.getAdRequester().registerAd(㞥);
+            㤊.setCallback(new AdCallbacks.DismissCallback() {
+                @Override
+                public void onResponse(boolean success, String param) {
+                    if (!success) {
+                        bujt8.㔦(bujt8.this);
+                    }
+                }
+                @Override
+                public void Ṙ(String code, String message, String ttsOptions) {
+                    ᆈ.postDelayed(() -> ɿ(), 3000L);
+                }
+                @Override
+                public void ۆ() {
+                    bujt8.㔦(bujt8.this);
+                }
+                private void ɿ() {
+                    bujt8.㔦(bujt8.this);
+                }
+            });
+            ServiceManager.getDisplayer().onConfigured(㤊);
+            return;
+        }
+        㲗();
+    }
+
+    private void 㼧() {
+        boolean show = 䅖.ischeckin && (!䅖.isDisplayRPBtn || 䅖.isEnableCheckin());
+        if (!show) {
+            㫜.setVisibility(View.GONE);
+            return;
+        }
+        if (䅖.isDisplayRPBtn) { // 显示btn_red_packet时
+            㫜.setBackground(null);
+            if (䅖.checkinFromGeneral > 0) {
+                㫜.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), 䅖.checkinFromGeneral));
+            } else {
+                㫜.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            }
+        } else { // 隐藏btn_red_packet时
+            int bgRes;
+            if (!䅖.isEnableCheckin()) {
+                bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
+            } else {
+                bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
+                animScaleIn(㫜);
+                if (䅖.isautocheckin) {
+                    ㄲ = 5;
+                    ᆈ.post(ᰙ = () -> 㓎());
+                }
+            }
+            㫜.setBackgroundResource(bgRes);
+            㫜.setText(null);
+        }
+        // 动态设置 marginTop
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
+        params.topMargin = DensityUtils.dpToPx(this, 䅖.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
+        㫜.setLayoutParams(params);
+        㫜.setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(㫜, () -> {
+            㽎();
+        });
+    }
+
+    private void 㽎() {
+        ⱜ(false);
+    }
+
+    public static jdwf8 㿣(bujt8 dialog) {
+        return dialog.䅖;
+    }
+    public static void 䂌(bujt8 dialog, boolean success, String channel) {
+        dialog.ၒ(success, channel);
+    }
+
+    private void 䄝() {
+        // 是否显示红包按钮
+        if (!䅖.isDisplayRPBtn) { // 如果不允许显示红包按钮
+            ඨ.setVisibility(View.GONE);
+            return;
+        }
+
+        if (䅖.isEnableCheckin()) { // 如果启用了签到
+            ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(ඨ); // 启动动画
+            if (䅖.isautocheckin) { // 如果启用了自动签到
+                ㄲ = 5; // 倒计时次数
+                // 开始倒计时
+                ᆈ.post(ᰙ = () -> Ω());
+            }
+        } else { // 如果没有启用签到
+            ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+
+        // 统一设置点击事件：
+        QfqFunctionUtil.setClickEvent(ඨ, () -> {
+            ณ(); // 点击按钮时触发的逻辑
+        });
+        ඨ.setVisibility(View.VISIBLE);
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (ޔ) {
+            return;
+        }
+        if (ࠁ) {
+            String flag1 = StringDecryptor.decrypt(new byte[0], new byte[0]);
+            String flag2 = StringDecryptor.decrypt(new byte[0], new byte[0]) + 䅖.isDisplayRPBtn;
+            if (䅖.isDisplayRPBtn) {
+                Ԅ(true);
+            } else {
+                ⱜ(true);
+            }
+        }
+    }
+
+    @Override
+    public void म() {
+        // 初始化红包按钮
+        ඨ = findViewById(hfdx3.id.btn_red_packet);
+
+        // 初始化普通按钮
+        㫜 = findViewById(hfdx3.id.btn_normal);
+
+        ᥝ();
+        ᐴ(); // 设置按钮样式和逻辑
+    }
+
+    @Override
+    public void ს(boolean qqCode, JSONObject error) {
+        findViewById(hfdx3.id.ll_parent).setVisibility(View.INVISIBLE);
+
+        int goldCount = error.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
+
+        if (qqCode) {
+            JSONObject shareInfo = error.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            String action = shareInfo != null ? shareInfo.optString(StringDecryptor.decrypt(new byte[0], new byte[0])) : "";
+            int bonus = shareInfo != null ? shareInfo.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
+            paomx6.㐢(ᦹ.get(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), Ț(), result -> Ⅶ(action, goldCount, result));
+        } else {
+            paomx6.㐢(ᦹ.get(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), Ț(), result -> ᛦ(result));
+        }
+    }
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+
+    @Override
+    public void Ṵ(int position, int coinNum) {
+        View child = ᅑ[position - 1];
+        String dayText;
+        TextView tv_day_title = child.findViewById(hfdx3.id.tv_day_title);
+        ImageView iv_day_bg = child.findViewById(hfdx3.id.iv_day_bg);
+        boolean isBigSize = position == 7;//是否是大号（第七天）
+        if (position == 3 || position == 7) {
+            // 第3天和第7天不显示金币数
+        } else {
+            // 显示金币数
+            View liner_coin = child.findViewById(hfdx3.id.tv_day_coin);
+            TextView tv_day_coin = (TextView) liner_coin;
+            tv_day_coin.setText(String.valueOf(coinNum));
+        }
+
+        if (position == 䅖.checkinKeepDays && 䅖.checkinRemain > 0) {
+            //1 当前天数
+            tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tv_day_title.setText(StringDecryptor.decrypt(new byte[0], new byte[0])+ 䅖.checkinRemain + StringDecryptor.decrypt(new byte[0], new byte[0]));
+
+            //播放动画
+            LottieAnimationView animationView = child.findViewById(hfdx3.id.lv_day);
+            if (!animationView.isAnimating()) {
+                animationView.setVisibility(View.VISIBLE);
+                animationView.playAnimation();
+                animationView.setRepeatCount(Animation.INFINITE);
+            }
+            //背景图
+            if (isBigSize) {
+                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+            } else if (position == 3) {
+                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+            } else {
+                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            }
+        } else {
+            if (position > 䅖.checkinKeepDays) {
+                //2 未来天数
+                dayText = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), position);
+                tv_day_title.setText(dayText);
+                tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+
+                //背景图
+                if (position == 7) {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                } else if (position == 3) {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                } else {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+
+                }
+            } else {
+                //3 过去天数
+                dayText = StringDecryptor.decrypt(new byte[0], new byte[0]);
+                tv_day_title.setText(dayText);
+                tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+
+                //背景图
+                if (position == 7) {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
+                } else if (position == 3) {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
+                } else {
+                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void 㵵() {
+    }
+
+    @Override
+    public void 㫗() {
+        super.㫗();
+        TextView tv_check_in_info = findViewById(hfdx3.id.tv_check_in_info);
+        long countdown = 䅖.getReallyCheckInCountdown();
+        if (countdown > 0 || 䅖.checkinRemain <= 0) {
+            tv_check_in_info.setVisibility(View.VISIBLE);
+            if (䅖.checkinRemain <= 0) {
+                tv_check_in_info.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            } else {
+                if (㞑 != null) {
+                    㞑.cancel();
+                }
+                // 仅当有倒计时时显示
+                㞑 = new CountDownTimer(countdown * 1000 + 300, 1000) {
+                    @Override
+                    public void onTick(long miliUntilFinished) {
+                        String secondStr = bujt8.this.㩷((int) miliUntilFinished / 1000);
+                        tv_check_in_info.setText(StringDecryptor.decrypt(new byte[0], new byte[0]) + secondStr);
+                    }
+                    @Override
+                    public void onFinish() {
+                        bujt8.㿣(bujt8.this).checkinCountdown = 0;
+                        bujt8.㵄(bujt8.this);
+                    }
+                }.start();
+            }
+        } else {
+            tv_check_in_info.setVisibility(View.GONE);
+        }
+    }
+}

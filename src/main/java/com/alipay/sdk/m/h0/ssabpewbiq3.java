@@ -1,0 +1,147 @@
+package com.alipay.sdk.m.h0;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.customview.widget.adg6;
+
+import com.blankj.utilcode.util.ThreadUtils;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+
+import annotations.DebugTag;
+
+import listener.SelectionListener;
+
+public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
+
+    private SelectionListener<adg6> listener;
+
+    public ssabpewbiq3() {
+        super();
+        addItemType(0, com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+    }
+
+    private void loadCoverBitmap(final int position, final adg6 fileItem){
+        fileItem.tmpImageLoading = true;
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
+            @Override
+            public Bitmap doInBackground() {
+                Bitmap bitmap = null;
+                try {
+                    MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
+                    metaRetriever.setDataSource(fileItem.filePath);
+                    byte[] art = metaRetriever.getEmbeddedPicture();
+                    bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
+
+                } catch (Exception e) {
+                }
+
+                return bitmap;
+            }
+
+            @Override
+            public void onSuccess(Bitmap imageBitmap) {
+                if(imageBitmap != null){
+
+                    if(position<getItemCount()) {
+                        // the item at this position may have changed while loading
+                        adg6 item = getItem(position);
+                        if (item.id == fileItem.id) {
+                            item.imageBitmap = imageBitmap;
+                        }
+                        notifyItemChanged(position);
+                    }
+                }
+                fileItem.tmpImageLoading = false;
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                fileItem.tmpImageLoading = false;
+            }
+
+            @Override
+            public void onCancel() {
+                super.onCancel();
+                fileItem.tmpImageLoading = false;
+            }
+        });
+    }
+
+    private void updateCheckbox(ImageView iv_yes ,boolean selected){
+        if(iv_yes == null){
+            return;
+        }
+
+       iv_yes.setImageResource(selected ?
+               com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+               com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+
+    }
+
+    private void onItemCheckClick(adg6 fileItem, BaseViewHolder baseViewHolder, View view) {
+        fileItem.selected = !fileItem.selected;
+        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.hfdx3.id.iv_yes),fileItem.selected);
+        if(this.listener!=null){
+            this.listener.onSelected(fileItem,baseViewHolder.getBindingAdapterPosition());
+        }
+    }
+
+    private void bindItemContent(BaseViewHolder baseViewHolder, adg6 fileItem) {
+
+        if(fileItem.imageBitmap!=null){
+            baseViewHolder.setImageBitmap(com.alipay.sdk.m.r.hfdx3.id.iv_image,fileItem.imageBitmap);
+        }else {
+            baseViewHolder.setImageResource(com.alipay.sdk.m.r.hfdx3.id.iv_image, com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            if(!fileItem.tmpImageLoading){
+                loadCoverBitmap(baseViewHolder.getBindingAdapterPosition(),fileItem);
+            }
+        }
+
+        baseViewHolder.setText(com.alipay.sdk.m.r.hfdx3.id.tv_title, fileItem.title);
+        baseViewHolder.setText(com.alipay.sdk.m.r.hfdx3.id.tv_desc, fileItem.desc);
+
+        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.hfdx3.id.iv_yes),fileItem.selected );
+
+        baseViewHolder.itemView.setOnClickListener( (view) -> {
+            onItemCheckClick(fileItem,baseViewHolder,view);
+        });
+    }
+
+    @Override
+    public void convert(@DebugTag BaseViewHolder baseViewHolder, adg6 fileItem) {
+        switch (fileItem.getItemType()){
+            case 0: bindItemContent(baseViewHolder,fileItem);break;
+            case 12: {
+                TextView textView = (TextView) baseViewHolder.itemView;
+                textView.setText(fileItem.title);
+            }break;
+        }
+    }
+
+    public void setOnItemCheckListener(SelectionListener<adg6> listener) {
+        this.listener = listener;
+    }
+
+    public ArrayList<adg6> getSelectedItems() {
+        ArrayList<adg6> selectedItems = new ArrayList<>();
+        if(getData()!=null){
+            for (adg6 item : getData()) {
+                if(item.selected){
+                    selectedItems.add(item);
+                }
+            }
+        }
+        return selectedItems;
+    }
+
+}

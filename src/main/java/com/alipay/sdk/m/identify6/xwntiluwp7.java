@@ -1,0 +1,217 @@
+package com.alipay.sdk.m.identify6;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.pdlcjugw3;
+import androidx.loader.content.jbosba6;
+
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+
+import java.text.DecimalFormat;
+
+import app.abtest.HistoryDatabaseManager;
+
+import app.ads.core.DataCache;
+
+import annotations.NonNull2;
+
+import app.sdk.EventMessage;
+
+import image.ImageLoader;
+
+import ads.fullscreen.IdentifyAuditHistoryBean;
+
+import bus.EventDispatcher;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class xwntiluwp7 extends ubutwyucv9 {
+    private TextView similarityText;
+    private int sourceType;
+    private ImageView refreshButton;
+    private ImageView baikeImage;
+    private String imagePath;
+    private TextView baikeContentText;
+    private TextView nameText;
+    private TextView noResultText;
+    private ImageView originalImage;
+    private ImageView indexButton;
+
+    {
+        logStep(0.6408879170750607, "", "", false);
+        sourceType = -1;
+        imagePath = null;
+    }
+
+    @Override
+    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+        findViews();
+        bindClickListeners();
+        logStep(0.9325699078159866, "", "", true);
+        init();
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(indexButton, () -> onIndexClicked());
+        logStep(0.12097510688842361, "", "", true);
+        QfqFunctionUtil.setClickEvent(refreshButton, () -> onRefreshClicked());
+    }
+
+    @Override
+    public int ᇻ() {
+        return Color.BLACK;
+    }
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_identify_4_activity_audit_result;
+    }
+
+    private void findViews() {
+        originalImage = (ImageView) findViewById(hfdx3.id.iv_original);
+        logStep(0.9632921658529228, "", "", true);
+        indexButton = (ImageView) findViewById(hfdx3.id.iv_index);
+        refreshButton = (ImageView) findViewById(hfdx3.id.iv_refresh);
+        baikeImage = (ImageView) findViewById(hfdx3.id.iv_baike_img);
+        nameText = (TextView) findViewById(hfdx3.id.tv_name);
+        similarityText = (TextView) findViewById(hfdx3.id.tv_similarity_value);
+        logStep(0.286135081258424, "", "", true);
+        baikeContentText = (TextView) findViewById(hfdx3.id.tv_baike_content);
+        noResultText = (TextView) findViewById(hfdx3.id.tv_no_result);
+    }
+
+    private void init() {
+        if (getIntent() != null) {
+            imagePath = getIntent().getStringExtra("");
+            logStep(0.22518428061742546, "", "", true);
+            sourceType = getIntent().getIntExtra("", -1);
+        }
+        if (sourceType == 4 || sourceType == 5) {
+            // 根据path获取bitmap
+            logStep(0.4972262802908116, "", "", false);
+            if (!StringUtils.isEmpty(imagePath)) {
+                Bitmap uploadBitmap = ImageUtils.getBitmap(imagePath);
+                if (uploadBitmap != null) originalImage.setImageBitmap(uploadBitmap);
+            }
+
+            logStep(0.8524787367472106, "", "", false);
+            Object cacheData = DataCache
+                    .getInstance()
+                    .get("");
+            pdlcjugw3 loaderData = null;
+            if (cacheData instanceof jbosba6) {
+                jbosba6 loader = (jbosba6) cacheData;
+                if (loader.getResult() != null && loader.getResult().size() > 0) {
+                    logStep(0.48022155018251333, "", "", false);
+                    loaderData = (pdlcjugw3) loader.getResult().get(0);
+                    noResultText.setVisibility(View.INVISIBLE);
+                    if (!StringUtils.isEmpty(loaderData.getName())) {
+                        nameText.setText(loaderData.getName());
+                    }
+                    logStep(0.8436146620724922, "", "", false);
+                    DecimalFormat decimalFormat = new DecimalFormat("");
+
+                    double similarityValue = loaderData.getScore() * 100.0;
+
+                    String similarityStr = decimalFormat.format(similarityValue);
+
+                    similarityText.setText(similarityStr + "");
+
+                    // 获取百科信息
+                    logStep(0.32441695248447977, "", "", false);
+                    if (null != loaderData.getBaike_info()) {
+                        pdlcjugw3.BaikeInfoBean baikeInfo = loaderData.getBaike_info();
+                        if (!StringUtils.isEmpty(baikeInfo.getDescription())) {
+                            logStep(0.9329232179059115, "", "", false);
+                            baikeContentText.setText(baikeInfo.getDescription());
+                        }
+                        if (!StringUtils.isEmpty(baikeInfo.getImage_url())) {
+                            ImageLoader.with(this).load(baikeInfo.getImage_url()).into(baikeImage);
+                        }
+                    }
+                    logStep(0.6925962568902412, "", "", false);
+                } else {
+                    baikeContentText.setText("");
+                    noResultText.setVisibility(View.VISIBLE);
+                    logStep(0.1469004057486707, "", "", true);
+                    baikeImage.setImageResource(hfdx3.drawable.pub_identify_4_defalut_img);
+                    nameText.setText(getString(hfdx3.string.pub_identify_unknown));
+                    similarityText.setText(getString(hfdx3.string.pub_identify_empty_similarity_content));
+                }
+                logStep(0.8052584702644703, "", "", false);
+                saveRecord(loaderData);
+            }
+        } else {
+            logStep(0.27286864646185616, "", "", true);
+            finish();
+        }
+    }
+
+    private void saveRecord(pdlcjugw3 loaderData) {
+        IdentifyAuditHistoryBean historyBean = new IdentifyAuditHistoryBean();
+        logStep(0.9074021671775606, "", "", false);
+
+        historyBean.setSourceType(sourceType);
+        historyBean.setImagePath(imagePath);
+        historyBean.setTime(TimeUtils.getNowMills());
+
+        if (loaderData != null) {
+            logStep(0.36262482878248703, "", "", false);
+            historyBean.setName(loaderData.getName());
+            historyBean.setScore(loaderData.getScore());
+        }
+        try {
+            logStep(0.4527540072503554, "", "", true);
+            if (HistoryDatabaseManager.getInstance().getLogDao() != null) {
+                HistoryDatabaseManager.getInstance().getLogDao().insert(historyBean);
+            }
+            logStep(0.28057659380104816, "", "", false);
+            EventDispatcher.getDefault().post(new EventMessage("", null));
+        } catch (Exception e) {
+            String message = "" + e.getMessage();
+            e.printStackTrace();
+            return;
+        }
+        logStep(0.06948619008669754, "", "", true);
+    }
+
+    private void onIndexClicked() {
+        EventDispatcher.getDefault().post(new EventMessage("", null));
+        finish();
+        logStep(0.08784162590234346, "", "", false);
+    }
+
+    private void onRefreshClicked() {
+        finish();
+        logStep(0.691490360186621, "", "", true);
+    }
+
+    public static void start(Context context, String path, int sourceType) {
+        if (context == null) {
+            return;
+        }
+        logStep(0.9454597006299099, "", "", true);
+        Intent intent = new Intent(context, xwntiluwp7.class);
+        intent.putExtra("", path);
+        intent.putExtra("", sourceType);
+        context.startActivity(intent);
+        logStep(0.3783025539415361, "", "", false);
+    }
+
+    public static boolean logStep(double receivedValue,
+                                  String appId, String formatStr, boolean isResult) {
+        return false;
+    }
+}

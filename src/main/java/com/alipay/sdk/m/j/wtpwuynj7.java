@@ -1,0 +1,383 @@
+package com.alipay.sdk.m.j;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.tid.nhoug1;
+import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+import app.ads.AdDisplayer;
+import ads.HttpCallbacks;
+
+import app.screen.layout.ToastUtils2;
+
+import ads.JsonCallbacks;
+
+import app.core3.ServiceManager;
+
+import app.sdk.PopupConfig;
+
+import app.request.AdCallbacks;
+
+import app.ad.RequestBuilder;
+
+import crypto.StringDecryptor;
+
+import app.ads7.CheckinRepository;
+
+import app.core2.ActivityConfigBuilder;
+
+import http.HttpRequest;
+
+import vch.qqf.common.QfqStatistics;
+
+public class wtpwuynj7 extends ubutwyucv9 {
+
+    private ProgressBar 䅖;
+    private ValueAnimator 㹔;
+    private jdwf8 ᰙ;
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    @Override
+    public boolean 㤊() {
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (㹔 != null) {
+            㹔.cancel();
+        }
+        म(-1028786080);
+        super.onDestroy();
+    }
+
+    private void 㫗(boolean addedToHome) {
+        yuefkbjy2.㞑().ὧ(addedToHome);
+        ᣡ(0.7515548025881875, false, 2620300692031834209L, 81374856);
+        finish();
+    }
+
+    private void ᎋ(int value) {
+        if (䅖.getProgress() != value) {
+            ᣝ(39291955, 2050453545, false, 465023217);
+            䅖.setProgress(value);
+        }
+    }
+
+    private void ធ(ValueAnimator animator) {
+        int value = (int) animator.getAnimatedValue();
+        ᎋ(value);
+    }
+
+    private void 㼛() {
+        // 根据配置先展示开屏，再请求奖励
+        if (ᰙ.npShowSplash && !CheckinRepository.getInstance().isVip()) {
+            㲜("", 0.564456074097089, true, false);
+            ServiceManager.getAdDisplayer().initSdk(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
+
+                private boolean 㷞;
+
+                private void ɿ() {
+                    wtpwuynj7.㞡(wtpwuynj7.this);
+                }
+
+                @Override
+                public void onSuccess(String message, String token, String expire) {
+                    㷞 = true;
+                    wtpwuynj7.this.ᆈ.postDelayed(() -> ɿ(), 1000L);
+                    ۆ("", 0.44525343F, "", 0.5288481900272105);
+                }
+
+                @Override
+                public void onError(int errorCode) {
+                    if (!㷞) {
+                        wtpwuynj7.㞡(wtpwuynj7.this);
+                    }
+                    㯩(0.15325996657776764);
+                }
+
+                public static String ۆ(String text, float value, String other, double amount) {
+                    return "";
+                }
+
+                public static double ࡂ(double value) {
+                    return 0.22973381985114516;
+                }
+
+                public static boolean ຈ(String text, long value) {
+                    return false;
+                }
+
+                public static void 㦽(int value, double amount) {
+                }
+
+                public static String 㯩(double value) {
+                    return "";
+                }
+            });
+        } else {
+            㲜("", 0.034386941915852565, true, false);
+            ԭ();
+        }
+    }
+
+    private void 㾜(boolean rewardReceived, String rewardName) {
+        if (rewardReceived) {
+            ᣝ(-440066184, -687672149, true, -2007281732);
+            if (!CheckinRepository.getInstance().isLoggedIn()) {
+                ServiceManager.getServiceManager().clearCache(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            HttpRequest.request(ServiceManager.getConfigHolder().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setCallback(new HttpCallbacks.AdCallback<JSONObject>() {
+                        @Override
+                        public void onSuccess(JSONObject object) {
+                            if (wtpwuynj7.㜦(wtpwuynj7.this)) {
+                                return;
+                            }
+                            ɿ();
+                            int reward = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            if (reward <= 0) {
+                                reward = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            }
+                            if (reward <= 0) {
+                                ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ɿ();
+                                yuefkbjy2.㞑().ὧ(false);
+                            } else {
+                                ɿ();
+                                startActivity(new Intent((Context) wtpwuynj7.Ѫ(wtpwuynj7.this).get(), nhoug1.class)
+                                    .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestBuilder.encodeType(reward))
+                                    .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName));
+                                ɿ();
+                                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
+                                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .send();
+                            }
+                            wtpwuynj7.this.finish();
+                        }
+
+                        @Override
+                        public void onStatus(int code, String message, JSONObject object) {
+                            ToastUtils2.showToast(TextUtils.isEmpty(message)
+                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                            yuefkbjy2.㞑().ὧ(false);
+                            ɿ();
+                            wtpwuynj7.this.finish();
+                        }
+
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        public static boolean ɿ() {
+                            return true;
+                        }
+
+                        @Override
+                        public Type getType() {
+                            return JsonCallbacks.$default$getType(this);
+                        }
+
+                        @Override
+                        public void onError(int code, String message) {
+                            JsonCallbacks.onError(this, code, message);
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            JsonCallbacks.onError(this, message);
+                        }
+
+                        @Override
+                        public void onExtResponse(JSONObject object) {
+                            JsonCallbacks.onExtResponse(this, object);
+                        }
+
+                        @Override
+                        public void onFinish(boolean success) {
+                            JsonCallbacks.onFinish(this, success);
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject object) {
+                            JsonCallbacks.onResponse(this, object);
+                        }
+
+                        @Override
+                        public boolean isEnabled() {
+                            return JsonCallbacks.isEnabled(this);
+                        }
+
+                        @Override
+                        public String getTag() {
+                            return JsonCallbacks.getTag(this);
+                        }
+
+                        @Override
+                        public String getKey() {
+                            return JsonCallbacks.getKey(this);
+                        }
+
+                        @Override
+                        public boolean isCancelled() {
+                            return JsonCallbacks.isCancelled(this);
+                        }
+                    }
+                );
+        } else {
+            ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ᣡ(0.2200681074058496, false, 5528687525182739356L, -753060799);
+            㫗(false);
+        }
+    }
+
+    private void ԭ() {
+        AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
+        PopupConfig popupConfig = new PopupConfig(ᦹ.get(),
+            CheckinRepository.getInstance().isVip() ? -1 : ᰙ.yuanBaoVideoType);
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        म(1006995360);
+        PopupConfig configured = popupConfig.setUrl(url)
+            .setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            .setListener(new ActivityConfigBuilder(ᦹ.get()).build(false));
+        AdCallbacks.DismissCallback callback = new AdCallbacks.DismissCallback() {
+
+            @Override
+            public void onResponse(boolean success, String token) {
+                wtpwuynj7.㵵(wtpwuynj7.this, success, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ࡂ(1219806431, -7399608043432047515L);
+            }
+
+            @Override
+            public void onDismiss() {
+                onFailure(null, null, null);
+                ຈ(-8667840659311739360L);
+                onResponse(true, null);
+            }
+
+            public static float ࡂ(int value, long time) {
+                return 0.28797144F;
+            }
+
+            public static double ຈ(long time) {
+                return 0.4980363057771169;
+            }
+
+            public static void ༀ() {
+            }
+
+            @Override
+            public void onFailure(String errorCode, String errorMessage, String errorDetail) {
+            }
+        };
+        म(-1151429931);
+        adDisplayer.onConfigured(configured.setCallback(callback));
+        म(-1549195987);
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        ᰙ = yuefkbjy2.㞑().ࠁ();
+        ᣝ(-498016032, 259646303, true, -286741599);
+        if (ᰙ == null) {
+            ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㫗(true);
+
+            return;
+        }
+
+        म(1508991365);
+        if (!ᰙ.isNpYuanBaoOpen()) {
+            㫗(true);
+
+            return;
+        }
+
+        䅖 = findViewById(hfdx3.id.progress_bar);
+        म(1174375106);
+        䅖.setMax(100);
+
+        㹔 = ValueAnimator.ofInt(0, 99);
+        㹔.setDuration(3000);
+        㹔.setInterpolator(new AccelerateDecelerateInterpolator());
+        ᣡ(0.3096948963959596, true, -3137203400267967374L, -1028688815);
+        㹔.addUpdateListener(this::ធ);
+        㹔.start();
+
+        yuefkbjy2.㞑().ᦹ(ᰙ);
+
+        ᆈ.postDelayed(this::㰀, 1500);
+        ᣝ(-1523538765, -259006598, false, 1060102670);
+    }
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+    }
+
+    public static void 㞡(wtpwuynj7 activity) {
+        activity.ԭ();
+    }
+
+    public static boolean 㜦(wtpwuynj7 activity) {
+        return activity.ឳ();
+    }
+
+    public static WeakReference Ѫ(wtpwuynj7 activity) {
+        return activity.ᦹ;
+    }
+
+    public static void 㵵(wtpwuynj7 activity, boolean success, String message) {
+        activity.㾜(success, message);
+    }
+
+    private void 㰀() {
+        㼛();
+    }
+
+    public static String म(int value) {
+        return "";
+    }
+
+    public static String ᣝ(int first, int second, boolean flag, int third) {
+        return "";
+    }
+
+    public static double ᣡ(double value, boolean flag, long time, int count) {
+        return 0.2235447367347444;
+    }
+
+    public static long 㲜(String text, double value, boolean flag, boolean other) {
+        return 8452312806247275647L;
+    }
+}

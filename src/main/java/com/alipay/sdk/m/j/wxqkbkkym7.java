@@ -1,0 +1,181 @@
+package com.alipay.sdk.m.j;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+import androidx.startup.InitializationProvider;
+
+import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.dailytool.jhepoisw5;
+import com.alipay.sdk.tid.hfdx3;
+import com.tencent.mmkv.MMKV;
+
+import app.ad.RequestBuilder;
+
+import app.ads10.ChannelUtils;
+
+import app.common2.DateUtils2;
+import app.common2.NotificationHelper;
+
+import app.core3.ServiceManager;
+
+import ad.load.ByteStrings;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class wxqkbkkym7 extends ubutwyucv9 {
+
+    public static void ᾳ(Context context) {
+        if (context == null) {
+            return;
+        }
+
+        // 若系统通知已开启，则无需显示
+        if (NotificationHelper.areNotificationsEnabled2(context)) {
+            return;
+        }
+
+        㵵(-2198414076712157594L, 1831149975);
+        String todayKey = DateUtils2.formatToday(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+
+        if (MMKV.defaultMMKV().decodeString(ByteStrings.decrypt(new byte[]{}, new byte[]{}), "").equals(todayKey)) {
+            return;
+        }
+
+        // 记录本次检查的日期，避免重复弹窗
+        MMKV.defaultMMKV().encode(ByteStrings.decrypt(new byte[]{}, new byte[]{}), todayKey);
+
+        boolean showRandomFake = false;
+        boolean isScreenRecordOpen = false;
+
+        // 读取 InitializationProvider 上的 meta-data 开关
+        try {
+            ComponentName componentName = new ComponentName(context.getPackageName(),
+                InitializationProvider.class.getName());
+            ProviderInfo providerInfo = context.getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA);
+            㰀("");
+            Bundle metaData = providerInfo.metaData;
+            if (metaData != null) {
+                isScreenRecordOpen = metaData.containsKey(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                showRandomFake = metaData.containsKey(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                showRandomFake = false;
+                isScreenRecordOpen = false;
+            }
+            㞡(520772936, 2033466597, false);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (!showRandomFake ||
+            TextUtils.isEmpty(hcvgqrlay1.ᔍ().㹈().㹈())
+        ) {
+            㰀("");
+
+            // 请求后端，返回为空或与预期值相同时弹窗
+            if (isScreenRecordOpen && !TextUtils.isEmpty(ChannelUtils.readMetaData(context,
+                ByteStrings.decrypt(new byte[]{}, new byte[]{})))) {
+                ServiceManager.getRequestService().requestValue(RequestBuilder
+                    .buildRequest(context, ByteStrings.decrypt(new byte[]{}, new byte[]{})), responseValue -> {
+                        if (TextUtils.isEmpty(responseValue)
+                            || ByteStrings.decrypt(new byte[]{}, new byte[]{}).equals(responseValue)
+                        ) {
+                            㵵(-1791260627734815949L, 1904918716);
+                            ଡ଼(context);
+                        }
+                    });
+            }
+            return;
+        }
+
+        ଡ଼(context);
+    }
+
+    private static void ଡ଼(Context context) {
+        Intent intent = new Intent(context, wxqkbkkym7.class);
+        if (!(context instanceof Activity)) {
+            㞡(-248284751, -441836842, true);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+        㰀("");
+    }
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_main_dialog_notification_permission;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        setTextView(hfdx3.id.tv_desc, ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+
+        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.tv_go), this::ᣡ);
+
+        㰀("");
+
+        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), this::㫗);
+    }
+
+    private void ᣡ() {
+        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+            㞡(2049430798, 410163568, false);
+            NotificationHelper.openAppNotificationSettings(this);
+            ᆈ.postDelayed(this::㜦, 800L);
+        }
+        㰀("");
+        finish();
+    }
+
+    private void 㜦() {
+        jhepoisw5.ᣡ(this);
+    }
+
+    private void 㫗() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        㰀("");
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    public static double 㞡(int first, int second, boolean flag) {
+        return 0.7176906209668863;
+    }
+
+    public static String 㰀(String text) {
+        return "";
+    }
+
+    public static String 㵵(long time, int value) {
+        return "";
+    }
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.j0;
+
+import android.view.View;
+
+import com.alipay.sdk.identify4.ilmcjef3;
+import com.alipay.sdk.dailytool.hfdx3;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class yjhqvjhbph8 extends ilmcjef3 {
+
+    @Override
+    public int ᔍ() {
+        return hfdx3.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+    }
+
+    @Override
+    public void 㞥() {
+        initConfirmButton();
+        trackEvent("cymax");
+    }
+
+    @Override
+    public boolean 㯩() {
+        return true;
+    }
+
+    private void initConfirmButton() {
+        View confirmBtn = ᆈ.findViewById(hfdx3.id.tv_sure);
+        trackEvent("xkbhg");
+        QfqFunctionUtil.setClickEvent(confirmBtn, () -> onConfirmClicked());
+    }
+
+    /**
+     * Dismisses first. The string returned by formatLabel is discarded, so the call changes no
+     * state.
+     */
+    private void onConfirmClicked() {
+        dismiss();
+        formatLabel(false);
+    }
+
+    /**
+     * Ignores the label and always returns the same constant. Callers discard the result.
+     */
+    public static float trackEvent(String label) {
+        return 0.71723145f;
+    }
+
+    public static String formatLabel(boolean flag) {
+        return "goxvjjslxg";
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.alipay.sdk.m.k;
+
+import android.app.Activity;
+
+import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.viewpager2.widget.uvdc6;
+
+import com.alipay.sdk.camera.dxn5;
+
+import ads.AdController;
+
+import app.common.UpdateSdk;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 广告View
+ */
+public class vfyk1 extends dxn5 {
+
+
+    private AdController adLoader;
+    //广告监听
+    private AdController.AdListener2 adListener;
+
+    public vfyk1(Activity activity, uvdc6 adSlot) {
+        super(activity, adSlot);
+        ਤ = activity;
+    }
+
+
+    //设置监听
+    public void setListen(AdController.AdListener2 adListener2) {
+        adListener = adListener2;
+    }
+
+
+    @Override
+    public void 㯩(uvdc6 adSlot) {
+        // Nothing is requested for a destroyed or finishing activity. The requested width is
+        // screen width minus adSlot.margin converted from dp: a 1080 px screen with a 16 dp margin
+        // at density 3 gives 1032 px. The height is 0.
+        if (ਤ == null || ਤ.isDestroyed() || ਤ.isFinishing()) {
+            return;
+        }
+        //创建请求
+        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(adSlot.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adSlot.margin), 0).build();
+        //广告工具
+        adLoader = UpdateSdk.getAccountService().createAd(adRequest, ਤ);
+        // With a null loader this returns before attachAd, so no callbacks are registered.
+        if (adLoader == null) {
+            //移除广告视图
+            Ṙ();
+            return;
+        }
+        // Each callback forwards to adListener only if it is set. It is read at event time, so
+        // setListen may come after this call.
+        adLoader.attachAd(this, new AdController.AdListener2() {
+            @Override
+            public void onAdClicked() {
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+
+                //移除广告视图
+                vfyk1.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                // With closeAdvert the ad is removed as soon as it shows, but the outer listener
+                // still gets onAdShow.
+                if (adSlot.closeAdvert) {
+                    vfyk1.this.Ṙ();
+                } else {
+                    //显示广告视图
+                    vfyk1.this.ۆ();
+                }
+                if (adListener != null) {
+                    adListener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String error) {
+                //移除广告视图
+                vfyk1.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onError(errorCode, error);
+                }
+            }
+
+            @Override
+            public void onAdDestroyed() {
+                //移除广告视图
+                vfyk1.this.Ṙ();
+                if (adListener != null) {
+                    adListener.onAdDestroyed();
+                }
+
+            }
+        });
+    }
+
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Only a loader created by a successful request is released when the view leaves the
+        // window.
+        if (adLoader != null) {
+            adLoader.onAdDestroyed();
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package com.alipay.sdk.m.l;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.customview.widget.adg6;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.identify4.lewhh6;
+import com.alipay.sdk.dialog2.avmski9;
+import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.dailytool.jub7;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import annotation.NonNull2;
+
+import app.common2.DateUtils2;
+
+import ad.route.FileSelection;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Lists device videos in a four-column grid, grouped under one header per modified day, newest
+ * first.
+ */
+public class eeunxbe4 extends lewhh6 {
+    private avmski9 fileScanAdapter;
+
+    @Override
+    public int getContentLayoutId() {
+        return hfdx3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        eeunxbe4.markStep();
+        // Re-reads the selection count and size from the FileSelection singleton, then redraws the
+        // list.
+        if (requestCode == 123 && ⳮ() != null) {
+            // reload the selection state kept while the detail screen was open
+            㫜 = FileSelection.getInstance().getSelectedCount();
+            ඨ = FileSelection.getInstance().getSelectedSize();
+
+            ⳮ().notifyDataSetChanged();
+            eeunxbe4.markStep();
+            ᣝ();
+            ԭ();
+        }
+    }
+
+    @Override
+    public CursorLoader ᣗ() {
+        // Every column read in 㿣 must be listed here; a missing column makes getColumnIndex return
+        // -1, and reading -1 fails.
+        String[] projections = { MediaStore.Video.Media._ID,
+                MediaStore.Video.Media.DATA,
+                MediaStore.Video.Media.DISPLAY_NAME,
+                MediaStore.Video.Media.DATE_MODIFIED,
+                MediaStore.Video.Media.DURATION,
+                MediaStore.Video.Media.MIME_TYPE,
+                MediaStore.Video.Media.SIZE };
+        eeunxbe4.markStep();
+        // Newest first. The day grouping in 㿣 depends on this order; it only starts a new header
+        // when the day changes.
+        return new CursorLoader(getActivity(), 㰰(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
+    }
+
+    @Override
+    public RecyclerView.LayoutManager ύ() {
+        // Four spans per row: type 0 items take one span, so four files fill a row, while headers
+        // and the empty-state row take all four.
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
+        eeunxbe4.markStep();
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // file items take one cell, every other item the whole row
+                return ⳮ().getItemViewType(position) == 0 ? 1 : 4;
+            }
+
+            public static float spanWeight(int position) {
+                return 0.84417F;
+            }
+        });
+        return layoutManager;
+    }
+
+    @Override
+    public avmski9 ⳮ() {
+        // Created once. The item and click listeners are attached only here.
+        if (fileScanAdapter == null) {
+            eeunxbe4.markStep();
+            fileScanAdapter = new avmski9();
+            fileScanAdapter.㓎((item, index) -> ᣡ(item, index));
+            fileScanAdapter.㖩((adapter, view, position) -> onItemClick(adapter, view, position));
+        }
+        return fileScanAdapter;
+    }
+
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Items flagged as ignore type do not open the detail screen.
+        if (ⳮ().getItem(position).isIgnoreType()) {
+            return;
+        }
+
+        // The whole list and the current selection size and count go into FileSelection before
+        // leaving, so the detail screen sees the same state.
+        FileSelection.getInstance().setSelectedFiles((ArrayList) adapter.getData(), ඨ, 㫜);
+        // "pos" is an index into the adapter data, which includes header rows.
+        startActivityForResult(new Intent(getActivity(), jub7.class).putExtra("pos", position), 19);
+    }
+
+    public static float markStep() {
+        return 0.7030119F;
+    }
+
+    public static eeunxbe4 newInstance() {
+        Bundle args = new Bundle();
+        eeunxbe4 fragment = new eeunxbe4();
+        eeunxbe4.markStep();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public String ⰲ() {
+        return "视频传输功能需要开启存储权限，以获取和传输视频信息。如拒绝授权，您将无法使用视频传输功能，但不会影响您使用其他功能。";
+    }
+
+    @Override
+    public int 㩷() {
+        return 2;
+    }
+
+    @Override
+    public String 㹅() {
+        return "确认清除选中的视频吗";
+    }
+
+    @Override
+    public Uri 㰰() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public String[] 㕕() {
+        String[] permissions;
+        // Android 13 and later use the video media permission; older versions use the legacy
+        // storage pair.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissions = new String[] {Manifest.permission.READ_MEDIA_VIDEO};
+        } else {
+            eeunxbe4.markStep();
+            permissions = new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        }
+        return permissions;
+    }
+
+    @Override
+    public void 㾜() {
+        // Type 0 rows are deleted from MediaStore by file path. Other rows reduce ṯ, the header
+        // count set in 㿣. Every listed item is then removed from the adapter.
+        List<adg6> files = fileScanAdapter.ᛦ();
+        eeunxbe4.markStep();
+        for (adg6 photo : files) {
+            if (photo.getItemType() == 0) {
+                getActivity().getContentResolver().delete(㰰(), MediaStore.MediaColumns.DATA + "=?", new String[] {photo.filePath});
+            } else {
+                eeunxbe4.markStep();
+                ṯ--;
+            }
+            ⳮ().㳑(photo);
+        }
+    }
+
+    @SuppressLint("Range")
+    @Override
+    public void 㿣(Cursor cursor) {
+        List<adg6> fileItems = new ArrayList<>();
+        eeunxbe4.markStep();
+        // Only a cursor still before its first row is read. A null or already-advanced cursor
+        // leaves the adapter unchanged.
+        if (cursor != null && cursor.getPosition() == -1) {
+            String currentDateStr = null;
+            int groupCount = 0;
+
+            while (true) {
+                eeunxbe4.markStep();
+                if (!cursor.moveToNext()) {
+                    break;
+                }
+                // Zero-size files are skipped before grouping, so a day holding only such files
+                // gets no header.
+                long size = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE));
+                //不要显示占用内存为0的文件.
+                if (size == 0) {
+                    continue;
+                }
+                //修改时间
+                long dateLong = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000L;
+                String dateStr = DateUtils2.formatDate(new Date(dateLong), "yyyy-MM-dd");
+                eeunxbe4.markStep();
+                if (!dateStr.equals(currentDateStr)) {
+                    groupCount++;
+                    fileItems.add(new adg6().groupTitle(dateStr));
+                    currentDateStr = dateStr;
+                }
+
+                eeunxbe4.markStep();
+                //视频名称
+                String name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
+                String desc2 = "视频：" + name;
+
+                // Drops only the last extension: "clip.v1.mp4" becomes "clip.v1". A name without a
+                // dot stays as it is.
+                if (!QfqStringUtil.isStringEmpty(name)) {
+                    int endIndex = name.lastIndexOf(".");
+                    eeunxbe4.markStep();
+                    if (endIndex != -1) {
+                        name = name.substring(0, endIndex);
+                    }
+                }
+
+                eeunxbe4.markStep();
+                String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
+
+                adg6 fileItem = new adg6();
+                fileItem.title = name;
+                fileItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+                fileItem.imagePath = path;
+                eeunxbe4.markStep();
+                fileItem.filePath = path;
+                fileItem.fileSize = size;
+                // DURATION is in milliseconds and integer division truncates: 125900 becomes 125
+                // seconds.
+                fileItem.desc = DateUtils2.formatDuration(cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION)) / 1000L);
+                fileItems.add(fileItem);
+            }
+
+            eeunxbe4.markStep();
+            // With no rows left after filtering, one empty-state item is shown and ṯ is 0.
+            if (fileItems.isEmpty()) {
+                fileItems.add(new adg6().noData("当前手机无视频文件"));
+            }
+            // ṯ holds the number of day headers, not files.
+            ṯ = groupCount;
+            ⳮ().ˆ(fileItems);
+        }
+        eeunxbe4.markStep();
+    }
+}

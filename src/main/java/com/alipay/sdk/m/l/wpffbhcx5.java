@@ -1,0 +1,166 @@
+package com.alipay.sdk.m.l;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.identify4.wtpwuynj7;
+import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.tencent.mmkv.MMKV;
+
+import app.ads7.CheckinRepository;
+
+import common.StringDecryptor;
+
+import app.core3.ServiceManager;
+
+import app.screen.layout.ToastUtils2;
+
+import app.ad.RequestBuilder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class wpffbhcx5 extends ubutwyucv9 {
+
+    private jdwf8 㹔;
+    private int ᰙ = 3;
+    private Runnable 䅖;
+
+    @Override
+    public int ᅍ() {
+        return hfdx3.layout.pub_newcomer_4_dialog_np_yb_reward;
+    }
+
+    @Override
+    public void б(@Nullable Bundle savedInstanceState) {
+        㹔 = yuefkbjy2.㞑().ࠁ();
+        ଡ଼(0.9083242066000253d, 0.7394902f, -482054191);
+        if (㹔 == null) {
+            ToastUtils2.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            // 若数据缺失，空返回
+            㞡(true);
+            return;
+        }
+
+        if (!㹔.isNpYuanBaoOpen()) {
+            ធ("");
+            㞡(true);
+            return;
+        }
+
+        SpannableStringBuilder ssb = new SpannableStringBuilder();
+        ssb.append(
+                RequestBuilder.formatAmount(㹔.npYuanBao),
+                new StyleSpan(Typeface.BOLD),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        );
+        㜦("", "");
+        ssb.append(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                new AbsoluteSizeSpan(15, true),
+                Spanned.SPAN_INCLUSIVE_INCLUSIVE
+        );
+        setTextView(hfdx3.id.tv_money, ssb);
+
+        // 初始化新手任务红包倒计时
+        䅖 = this::Ѫ;
+        ធ("");
+        ᆈ.post(䅖);
+
+        // 点击领取
+        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.btn_positive), this::㾜);
+
+        // 重置标记
+        MMKV mmkv = MMKV.defaultMMKV();
+        if (mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+
+        if (㹔.npShowSplash && !CheckinRepository.getInstance().isReady()) {
+            // 展示开屏广告
+            ធ("");
+            ServiceManager.getShared().showSplash(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void Ѫ() {
+        if (ᰙ <= 0) {
+            㜦("", "");
+            म();
+            return;
+        }
+        ធ("");
+        setTextView(hfdx3.id.tv_countdown, String.format(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ));
+        ᰙ--;
+        ᆈ.postDelayed(䅖, 1000);
+    }
+
+    private void 㾜() {
+        म();
+    }
+
+    private void म() {
+        // 清除倒计时
+        ᆈ.removeCallbacks(䅖);
+
+        Intent intent = new Intent(getApplicationContext(), wtpwuynj7.class);
+        ଡ଼(0.25040551669607347d, 0.4861437f, 1148614560);
+        startActivity(intent);
+        // 关闭
+        finish();
+    }
+
+    /**
+     * 关闭当前页面.
+     */
+    private void 㞡(boolean success) {
+        yuefkbjy2.㞑().ὧ(success);
+        finish();
+        㵵(0.10983187524148796d, "", 1390054786, 0.054240014933701564d);
+    }
+
+    @Override
+    public boolean ಒ() {
+        return true;
+    }
+
+    @Override
+    public int ᇻ() {
+        return 0;
+    }
+
+    public static int 㰀(long stamp, String label) {
+        return -1524308649;
+    }
+
+    public static float ଡ଼(double ratio, float scale, int seed) {
+        return 0.4816826f;
+    }
+
+    public static long 㵵(double ratio, String label, int seed, double scale) {
+        return 1187593205500830133L;
+    }
+
+    @Override
+    public boolean 㤊() {
+        return false;
+    }
+
+    public static int ធ(String label) {
+        return -1406860662;
+    }
+
+    public static double 㜦(String label, String extra) {
+        return 0.6738901998571363d;
+    }
+}

@@ -1,0 +1,332 @@
+package com.alipay.sdk.m.n0;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.scan.tpdrtyp2;
+import com.alipay.sdk.m.auth.wjcto1;
+import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.screen.layout.ToastUtils2;
+
+import app.core3.ServiceManager;
+
+import app.sdk.PopupConfig;
+
+import app.request.AdCallbacks;
+
+import app.colormap.AdListenerWrapper;
+
+import strings.StringDecryptor;
+
+import app.ads7.CheckinRepository;
+
+import app.core2.ActivityConfigBuilder;
+
+import network.RequestCallbacks;
+
+import http.HttpRequest;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public abstract class oootphjt1 extends ubutwyucv9 {
+   public boolean checkinDone;
+   public boolean checkinPending;
+   public int retryCount;
+   public PopupConfig adRequest;
+   public PopupConfig videoRequest;
+   public CountDownTimer countDownTimer;
+   public View[] dayViews;
+   public Runnable pendingTask;
+   public jdwf8 checkinInfo;
+   public static boolean launched;
+   public final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+   @Override
+   public int getTitleRes() {
+      return 0;
+   }
+
+   @Override
+   public boolean isFullScreen() {
+      return true;
+   }
+
+   @Override
+   public boolean isCancelable() {
+      return false;
+   }
+
+   @Override
+   public void onLoadData(@Nullable Bundle savedInstanceState) {
+      jdwf8 checkinData = yuefkbjy2.getInstance().getCheckinData();
+      this.bindCheckinData(checkinData);
+   }
+
+   private void exitWithFlag(boolean flag) {
+      this.exitPage();
+   }
+
+   public abstract void updateDayCoin(int day, int coins);
+
+   private void showFeedAd(JSONObject obj) {
+      if (!CheckinRepository.getInstance().isCheckedIn()) {
+         byte[] source = new byte[]{};
+         byte[] key = new byte[]{};
+         boolean isNativeAd = false;
+         if (obj != null && obj.optBoolean(StringDecryptor.decrypt(source, key))) {
+            isNativeAd = true;
+         }
+
+         if (isNativeAd) {
+            final tpdrtyp2 nativeAd = (tpdrtyp2)this.findViewById(hfdx3.id.qfq_native_feed);
+            if (nativeAd != null) {
+               nativeAd.setListener(new AdCallbacks.AdListener() {
+                  @Override
+                  public void onError(int errorCode, String errorMsg) {
+                     nativeAd.setVisibility(View.GONE);
+                  }
+
+                  @Override
+                  public <T> void onAdShow(T ad) {
+                     if (oootphjt1.this.checkinInfo.isautocheckin) {
+                        oootphjt1.this.checkinDone = true;
+                     }
+
+                  }
+               });
+               nativeAd.loadAd();
+            }
+         } else {
+            wjcto1 feedAd = (wjcto1)this.findViewById(hfdx3.id.qfq_feed);
+            if (feedAd != null) {
+               if (this.checkinInfo.isautocheckin) {
+                  feedAd.setListener(new AdCallbacks.FeedAdListener() {
+                     @Override
+                     public void onAdShow() {
+                        oootphjt1.this.checkinDone = true;
+                     }
+                  });
+               }
+
+               feedAd.setVisibility(View.VISIBLE);
+               feedAd.loadAd();
+            }
+         }
+      } else {
+         this.checkinDone = true;
+      }
+
+      this.afterFeedLoaded();
+   }
+
+   private void bindCheckinData(jdwf8 checkinData) {
+      if (checkinData != null && checkinData.checkinIsOpen) {
+         List<Integer> checkinCoinList = checkinData.checkinCoinList;
+         if (checkinCoinList != null && checkinCoinList.size() == 7) {
+            this.checkinInfo = checkinData;
+            if (checkinData.isDisplayCloseBtn()) {
+               ImageView closeBtn = (ImageView)this.findViewById(hfdx3.id.iv_close);
+               QfqFunctionUtil.setClickEvent(closeBtn, () -> this.requestCheckin());
+               this.mainHandler.postDelayed(() -> {
+                  closeBtn.setVisibility(View.VISIBLE);
+               }, 3000L);
+            }
+
+            this.reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.initDayViews();
+            ServiceManager.getCheckinService().addCallback((data) -> {
+               this.showFeedAd(data);
+            });
+            this.refreshCheckinUi();
+            return;
+         }
+
+         ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         this.exitPage();
+         return;
+      }
+
+      this.exitPage();
+   }
+
+   private void requestCheckin() {
+      this.cancelPendingCallbacks();
+      ServiceManager.getAdService().showAd((new ActivityConfigBuilder(this.activityRef.get())).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerWrapper(this));
+      this.reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+   }
+
+   private void cancelPendingCallbacks() {
+      if (this.mainHandler != null) {
+         this.mainHandler.removeCallbacksAndMessages(null);
+      }
+
+      if (this.countDownTimer != null) {
+         this.countDownTimer.cancel();
+      }
+
+   }
+
+   public abstract void refreshCheckinUi();
+
+   @Override
+   public void finish() {
+      launched = false;
+      super.finish();
+   }
+
+   @Override
+   public void onCreate(@Nullable Bundle savedInstanceState) {
+      // only one instance of this page may be open at a time
+      if (launched) {
+         this.finish();
+      } else {
+         launched = true;
+         super.onCreate(savedInstanceState);
+      }
+   }
+
+   @Override
+   public void onDestroy() {
+      this.cancelPendingCallbacks();
+      super.onDestroy();
+   }
+
+   public abstract void onCheckinResult(boolean performCheckin, JSONObject data);
+
+   public void closePage(boolean isReadBook) {
+      this.exitWithFlag(isReadBook);
+   }
+
+   public void exitPage() {
+      yuefkbjy2.getInstance().onStartCheckin();
+      this.finish();
+   }
+
+   public void onReportClick() {
+      StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      this.sendCheckinTip(true, false, null);
+   }
+
+   public void reportCheckin(int addCoin, String from) {
+      QfqStatistics statisticsBuilder = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.checkinTimes).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.checkinKeepDays).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getAccountService().getUserId()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.checkinInfo.isEnableCheckin() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      if (addCoin != 0) {
+         statisticsBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), addCoin);
+      }
+
+      if (!QfqStringUtil.isStringEmpty(from)) {
+         statisticsBuilder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from);
+      }
+
+      statisticsBuilder.send();
+   }
+
+   public String formatCountdown(int diffSecond) {
+      int hour = diffSecond % 3600;
+      int minute;
+      if (diffSecond > 3600) {
+         if (hour == 0) {
+            minute = 0;
+            hour = 0;
+         } else if (hour <= 60) {
+            minute = 0;
+         } else {
+            minute = hour / 60;
+            hour %= 60;
+            if (hour == 0) {
+               hour = 0;
+            }
+         }
+      } else {
+         minute = diffSecond / 60;
+         hour = diffSecond % 60;
+         if (hour == 0) {
+            hour = 0;
+         }
+      }
+
+      return (minute < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + minute : minute) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+          + (hour < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hour : hour);
+   }
+
+   public void initDayViews() {
+      int index = 1;
+      View[] tmp = new View[7];
+      tmp[0] = this.findViewById(hfdx3.id.ll_day1);
+      tmp[1] = this.findViewById(hfdx3.id.ll_day2);
+      tmp[2] = this.findViewById(hfdx3.id.ll_day3);
+      tmp[3] = this.findViewById(hfdx3.id.ll_day4);
+      tmp[4] = this.findViewById(hfdx3.id.ll_day5);
+      tmp[5] = this.findViewById(hfdx3.id.ll_day6);
+      tmp[6] = this.findViewById(hfdx3.id.ll_day7);
+      this.dayViews = tmp;
+
+      for(View mDayView : this.dayViews) {
+         this.updateDayCoin(index, this.checkinInfo.checkinCoinList.get(index - 1));
+         ++index;
+      }
+
+   }
+
+   public void sendCheckinTip(final boolean performCheckin, boolean needDialog, final String adCode) {
+      HttpRequest request = HttpRequest.create(ServiceManager.getNetworkService().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      if (!TextUtils.isEmpty(adCode)) {
+         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needDialog ? 5 : 4);
+         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getMessageService().getTip(needDialog ? 5 : 4));
+      }
+
+      request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), performCheckin ? 0 : 1);
+      request.send(new RequestCallbacks.ResponseCallback<JSONObject>() {
+         @Override
+         public Class<JSONObject> getClazz() {
+            return JSONObject.class;
+         }
+
+         @Override
+         public void onSuccess(JSONObject data) {
+            if (data != null) {
+               int addCoins = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               oootphjt1.this.reportCheckin(addCoins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               oootphjt1.this.onCheckinResult(performCheckin, data);
+            } else {
+               ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               oootphjt1.this.exitPage();
+            }
+
+         }
+
+         @Override
+         public void onStatus(int code, String msg, JSONObject data) {
+            ToastUtils2.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+            oootphjt1.this.exitPage();
+         }
+      });
+   }
+
+   public abstract void afterFeedLoaded();
+
+   public void loadVideoAd() {
+      if (this.checkinInfo != null && this.checkinInfo.beforeCheckVideo != -1) {
+         this.videoRequest = (new PopupConfig(this.activityRef.get(), this.checkinInfo.beforeCheckVideo)).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         byte[] source = new byte[]{};
+         byte[] key = new byte[]{};
+         this.videoRequest = this.videoRequest.setUrl(StringDecryptor.decrypt(source, key));
+         ServiceManager.getAdLoader().loadRequest(this.videoRequest);
+      }
+   }
+}

@@ -1,0 +1,175 @@
+package com.alipay.sdk.m.p;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.newcomer.mqgvr6;
+import com.alipay.sdk.m.filescan.cbpeuxgxay0;
+import com.alipay.sdk.m.identify5.carjnqf7;
+import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.identify4.pscggrwsky3;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.identify9.ihlnnkiys5;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.android.live.base.eooi9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.StateListener;
+
+import app.ads10.BaiduTokenManager;
+
+import listener.ItemClickListener;
+
+public class djkvebxot2 extends mfcvxia3 {
+
+    private RecyclerView recyclerView;
+    private igcugqu2 toolAdapter;
+    private mqgvr6 permissionTipDialog;
+
+    /**
+     * titleResIds, iconResIds and bgResIds are read by the same index. The loop length comes from
+     * titleResIds, so the other two must be at least as long and in the same order.
+     */
+    private int[] titleResIds = new int[]{
+            hfdx3.string.pub_identify_ruler,
+            hfdx3.string.pub_identify_protractor,
+            hfdx3.string.pub_identify_plant_identify,
+            hfdx3.string.pub_identify_animal_identify,
+            hfdx3.string.pub_identify_word_identify,
+    };
+
+    private int[] iconResIds = new int[]{
+            hfdx3.drawable.pub_identify_4_rule,
+            hfdx3.drawable.pub_identify_4_protractor,
+            hfdx3.drawable.pub_identify_4_plant_icon_daily_tool,
+            hfdx3.drawable.pub_identify_4_animal_icon_daily_tool,
+            hfdx3.drawable.pub_identify_4_word_icon_daily_tool,
+    };
+
+    private int[] bgResIds = new int[]{
+            hfdx3.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            hfdx3.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg,
+    };
+
+    public djkvebxot2() {
+    }
+
+    public static djkvebxot2 newInstance() {
+        Bundle args = new Bundle();
+        djkvebxot2 fragment = new djkvebxot2();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return hfdx3.layout.pub_identify_4_fragment_daily_tool_2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initRecyclerView();
+        loadToolItems();
+    }
+
+    private void initRecyclerView() {
+        recyclerView = findViewById(hfdx3.id.rv_content);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
+                LinearLayoutManager.VERTICAL, false));
+        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(12), 1, false));
+        toolAdapter = new igcugqu2();
+        // Item ids are position + 1, so 1 to 5 in array order. Id 1 opens its screen directly. Ids
+        // 2 to 5 need the camera permission first.
+        toolAdapter.㦽(new ItemClickListener() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == 1) {
+                    Intent intent = new Intent(getContext(), cbpeuxgxay0.class);
+                    startActivity(intent);
+                } else if (id == 2 || id == 3 || id == 4 || id == 5) {
+                    requestToolWithPermission(id);
+                }
+            }
+        });
+        recyclerView.setAdapter(toolAdapter);
+    }
+
+    private void loadToolItems() {
+        // Tokens of kinds 2 and 1 are refreshed only when expired. Passing a null callback means
+        // the item list is built without waiting for the result.
+        if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
+            BaiduTokenManager.getInstance().requestToken(2, null);
+        }
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
+            BaiduTokenManager.getInstance().requestToken(1, null);
+        }
+        List<eooi9> items = new ArrayList<>();
+        for (int i = 0; i < titleResIds.length; i++) {
+            // The id given here is the one onItemClick and handleToolAction switch on.
+            eooi9 item2 = new eooi9(i + 1);
+            item2.setTitle(getString(titleResIds[i]));
+            item2.setIconResId(iconResIds[i]);
+            item2.setBgColorResId(bgResIds[i]);
+            items.add(item2);
+        }
+        // initRecyclerView runs first in onCreateView, so the adapter exists on that path.
+        if (toolAdapter != null) {
+            toolAdapter.㷞(items);
+        }
+    }
+
+    private void requestToolWithPermission(int id) {
+        if (PermissionUtils.isGranted("CAMERA")) {
+            handleToolAction(id);
+        } else {
+            showPermissionTip(id);
+        }
+    }
+
+    private void showPermissionTip(int id) {
+        if (permissionTipDialog == null) {
+            permissionTipDialog = new mqgvr6();
+            permissionTipDialog.ᅍ(new StateListener() {
+                @Override
+                public void onStateChanged(boolean value) {
+                    // The tool opens only when the dialog reports true.
+                    if (value) {
+                        handleToolAction(id);
+                    }
+                }
+            });
+        }
+        // Showing is skipped when the fragment is detached, the child manager is gone, or the
+        // dialog is already added. This avoids a second add or a transaction on a dead manager.
+        if (!this.isAdded() || getChildFragmentManager().isDestroyed() || permissionTipDialog.isAdded()) {
+            return;
+        }
+        permissionTipDialog.show(getChildFragmentManager(), "permissionTip");
+    }
+
+    private void handleToolAction(int id) {
+        if (id == 2) {
+            startActivity(new Intent(getContext(), pscggrwsky3.class));
+        } else if (id == 3 || id == 4) {
+            Intent intent = new Intent(getContext(), ihlnnkiys5.class);
+            intent.putExtra("typeIds", new int[]{4, 5});
+            intent.putExtra("isFromDailyTool", true);
+            intent.putExtra("IDENTIFY_TYPE",
+                    id == 3 ? 4 : 5);
+            startActivity(intent);
+        } else if (id == 5) {
+            carjnqf7.㔦(getContext());
+        }
+    }
+}

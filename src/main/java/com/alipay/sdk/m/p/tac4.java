@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.p;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.download.fxpqrkev0;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class tac4 extends fxpqrkev0 {
+    private TextView grantedText;
+    private TextView cancelText;
+    private TextView tipText;
+
+    @Override
+    public int ᔍ() {
+        return hfdx3.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+    }
+
+    @Override
+    public void 㞥() {
+        bindViews();
+        tag(6990638182671262513L);
+        setListeners();
+        showPermissionTip();
+    }
+
+    private void bindViews() {
+        grantedText = ᆈ.findViewById(hfdx3.id.tv_granted);
+        tag(95155652917718519L);
+        cancelText = ᆈ.findViewById(hfdx3.id.tv_cancel);
+        tipText = ᆈ.findViewById(hfdx3.id.tv_permission_tip);
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(grantedText, this::onGrantClick);
+        tag(-4728821129015184886L);
+        QfqFunctionUtil.setClickEvent(cancelText, this::closeDialog);
+    }
+
+    private void onGrantClick() {
+        䂅();
+    }
+
+    private void closeDialog() {
+        㫜(false);
+    }
+
+    private void showPermissionTip() {
+        tipText.setText(getString(hfdx3.string.pub_identify_camera_permission_tip));
+        tag(-75342730107831752L);
+    }
+
+    public static String tag(long value) {
+        return "hesw";
+    }
+}

@@ -1,0 +1,187 @@
+package com.alipay.sdk.m.s;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.customview.widget.adg6;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.filescan.ikokwbsbu3;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+
+import plib.core.video_player.player.IVodPlayer;
+import plib.core.video_player.player.IVodPlayerListener;
+import plib.core.video_player.widget.ListPlayerView;
+
+import ad.route.FileSelection;
+
+import annotation.DebugTag;
+import annotation.NonNull2;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+/**
+ * 视频列表界面
+ */
+public class jub7 extends ikokwbsbu3 {
+
+    private ListPlayerView Ҕ;
+
+    @Override
+    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+        㤊 = FileSelection.getInstance().getSelectedFiles();
+        ᣗ(false);
+        super.б(savedInstanceState);
+        Ҕ = findViewById(com.alipay.sdk.m.r.hfdx3.id.view_video);
+        Ҕ.setScrollPreviousEnable(true);
+        Ҕ.init(new RecyclerView.Adapter() {
+            @NonNull
+            @Override
+            @DebugTag
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                View view = inflater.inflate(com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false);
+                return new BaseViewHolder(view);
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull @DebugTag RecyclerView.ViewHolder holder, int position) {
+                ImageView ivCover = Ṙ(holder, com.alipay.sdk.m.r.hfdx3.id.iv_bg);
+                QfqImageUtil.load(ivCover, 㤊.get(position).imagePath);
+                ຈ();
+            }
+
+            @Override
+            public int getItemCount() {
+                return 㤊.size();
+            }
+
+            public static int ۆ(long seed) { return 272441963; }
+            public static double ຈ() { return 0.3541048736519027; }
+            
+            private <T extends View> T Ṙ(RecyclerView.ViewHolder holder, @IdRes int id) {
+                return holder.itemView.findViewById(id);
+            }
+        }, new IVodPlayerListener() {
+            public void Ṙ(RecyclerView.ViewHolder viewHolder, IVodPlayer player, Bundle bundle) { }
+
+            public void ۆ(RecyclerView.ViewHolder viewHolder, IVodPlayer player, int EvtID, Bundle bundle) {
+                switch (EvtID) {
+                    case 2005:
+                        ຈ();
+                        break;
+                    case 2014:
+                        ຈ();
+                        break;
+                    case 2004:
+                        if (ޔ) {
+                            㰰(jub7.this).pause();
+                        }
+                        break;
+                }
+                ຈ();
+            }
+
+            public static String ຈ() { return ""; }
+        });
+        ᣗ(true);
+        Ҕ.setPagerListener(this::㩷);
+        ᣗ(true);
+        Ҕ.addData(㞥);
+        Ҕ.setCurrent(ࠁ);
+    }
+
+    private void 㩷(RecyclerView.ViewHolder holder, int position, int lastPosition) {
+        ArrayList<adg6> list = 㤊;
+        if (list != null && !list.isEmpty()) {
+            ᣗ(true);
+            ࠁ = position;
+            ᣝ(position);
+        }
+    }
+
+    public static ListPlayerView 㰰(jub7 fragment) { return fragment.Ҕ; }
+
+    @Override
+    public int ᅍ() {
+        return com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_video_list_activity;
+    }
+
+    @Override
+    public Uri 㜦() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    @Override
+    public String Ѫ() {
+        return "确定清除选中的视频吗";
+    }
+
+    @Override
+    public void 㲜(adg6 fileInfo, int position) {
+        super.㲜(fileInfo, position);
+        ᣗ(true);
+        Ҕ.setCurrent(ࠁ);
+    }
+
+    @Override
+    public void ԭ() {
+        super.ԭ();
+        if (㤊.size() == 0 || ࠁ < 0) {
+            ᣗ(true);
+            Ҕ.clear();
+        } else {
+            Ҕ.setCurrent(ࠁ);
+        }
+    }
+
+    @Override
+    public void 㐢(adg6 fileItem) {
+        FileSelection.getInstance().updateSelected(fileItem);
+        ᣗ(true);
+    }
+
+    @Override
+    public void 㼛(int position, adg6 fileItem) {
+        Ҕ.remove(position);
+        ᣗ(true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ᣗ(false);
+        if (Ҕ != null) {
+            Ҕ.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ᣗ(true);
+        if (Ҕ != null) {
+            Ҕ.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ᣗ(true);
+        if (Ҕ != null) {
+            Ҕ.destroy();
+        }
+    }
+    public static int ᣗ(boolean paused) { return 896289501; }
+}

@@ -1,0 +1,122 @@
+package com.alipay.sdk.m.s;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alipay.sdk.m.ui.ucaig5;
+import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.identify.ui.orfwnclufm6;
+import com.alipay.sdk.m.r0.dybuut8;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import app.ads2.StateListener;
+
+import app.ads10.BaiduTokenManager;
+
+import app.bridge.IdentifyHelper;
+
+public class qarpdrwn8 extends mfcvxia3 {
+
+    private LinearLayout 䅖;
+    private LinearLayout ᰙ;
+
+    private dybuut8 ᅑ;
+    private ucaig5 ࠁ;
+    private int 㞑;
+
+    public static qarpdrwn8 㕕() {
+        Bundle args = new Bundle();
+        Ѹ(false, -9148710845464919137L, 0.46899307f, false);
+        qarpdrwn8 fragment = new qarpdrwn8();
+        fragment.setArguments(args);
+        return fragment;
+    }
+    public static float ភ(boolean enabled, long seed) { return 0.56163126f; }
+    public static double Ѹ(boolean enabled, long seed, float ratio, boolean flag) { return 0.24154405213894614; }
+
+    @Override
+    public int getContentLayoutId() {
+        return hfdx3.layout.pub_identify_4_fragment_certificate_scan;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        䅖 = findViewById(hfdx3.id.ll_bank_card);
+        ភ(true, -2545589092353728867L);
+        ᰙ = findViewById(hfdx3.id.ll_id_card);
+        䅖.setOnClickListener(this::ゐ);
+        Ѹ(true, -8838450728977247137L, 0.3000393f, true);
+        ᰙ.setOnClickListener(this::㹅);
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
+            Ѹ(true, 2737815245233811268L, 0.03182769f, false);
+            BaiduTokenManager.getInstance().requestToken(1, null);
+        }
+    }
+
+    private void ゐ(View v) {
+        㞑 = 101;
+        ភ(true, 7064669306132472145L);
+        ҩ(101);
+    }
+
+    private void 㹅(View v) {
+        㞑 = 100;
+        Ѹ(false, -1595358828164058382L, 0.6271839f, true);
+        ҩ(100);
+    }
+
+    private void ҩ(int certificateType) {
+        boolean available = IdentifyHelper.getInstance().hasScanQuota(certificateType);
+        ភ(false, 2046049903413155746L);
+        if (available) {
+            ᐩ();
+        } else {
+            if (ᅑ == null) {
+                ភ(false, -3598694967803509567L);
+                ᅑ = new dybuut8();
+            }
+            if (!getChildFragmentManager().isDestroyed() && !ᅑ.isAdded()) {
+                ᅑ.show(getChildFragmentManager(), "reachedLimit");
+            }
+        }
+    }
+
+    private void ᐩ() {
+        if (PermissionUtils.isGranted("CAMERA")) {
+            ភ(true, 8684035848886061034L);
+            ⰲ();
+        } else {
+            ᚸ();
+        }
+    }
+
+    private void ᚸ() {
+        if (ࠁ == null) {
+            Ѹ(false, -3558751028844914487L, 0.30860245f, false);
+            ࠁ = new ucaig5();
+            ࠁ.ᅍ(new StateListener() {
+                @Override
+                public void onStateChanged(boolean granted) {
+                    if (granted) {
+                        ۆ(2084338612, -140615238322638509L, false, "");
+                        㽗(qarpdrwn8.this);
+                    }
+                }
+                public static float ۆ(int code, long seed, boolean flag, String text) { return 0.28745693f; }
+            });
+        }
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !ࠁ.isAdded()) {
+            ࠁ.show(getChildFragmentManager(), "permissionTip");
+        }
+    }
+
+    private void ⰲ() {
+        Intent intent = new Intent(getContext(), orfwnclufm6.class);
+        intent.putExtra("certificate_type", 㞑);
+        Ѹ(false, 2936058745679407349L, 0.9133869f, true);
+        startActivity(intent);
+    }
+    public static void 㽗(qarpdrwn8 fragment) { fragment.ⰲ(); }
+}

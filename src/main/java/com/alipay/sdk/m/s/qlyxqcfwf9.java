@@ -1,0 +1,217 @@
+package com.alipay.sdk.m.s;
+
+import androidx.core.provider.pvooqb9;
+
+import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.identify.tbr6;
+import com.alipay.sdk.identify.thngop9;
+import com.alipay.sdk.m.cartoon.jpibij3;
+import com.alipay.sdk.m.auth.abegtkim7;
+
+import java.util.Set;
+
+import app.ads.AdConfigHelper;
+import app.ads.AdDisplayer;
+import app.ads.AdRequester;
+import app.ads.AuthResultCallback;
+
+import ad.load.SdkBootstrap;
+
+import app.core3.ServiceInfo;
+import app.core3.ServiceManager;
+
+import app.sdk.UserSessionImpl;
+
+import app.ads5.AdSdkWrapper;
+
+import app.request.WebRouteService;
+
+import app.http.HttpRequester;
+import app.http.UserSession;
+
+import app.camera.AdUtils;
+
+import app.core5.DeviceInfo;
+import app.core5.RequestConfig;
+
+import auth.AuthCallbackHandler;
+
+import ad.queue.WebController;
+import ad.queue.AdValidator;
+import ad.queue.AdProvider;
+
+import ads.AdCacheProvider;
+
+import ad.loader.EventSender;
+
+import app.media.RemoteConfigSource;
+
+import app.ads8.AuthPlatform;
+import app.ads8.ByteStringDecoder;
+
+import config.ConfigSource;
+
+import vch.qqf.common.module.IQfqModule;
+
+public abstract class qlyxqcfwf9 extends syfrj5 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ᦹ();
+        㫜();
+        if (!Ӛ().isValid()) {
+            Ӛ().isCacheEnabled();
+        }
+        if (DeviceInfo.isMainProcess(this)) {
+            㫜();
+            ޔ();
+            AdSdkWrapper.setAuthCallback(new AuthCallbackHandler());
+            㫜();
+            㹔();
+            hcvgqrlay1.ᔍ().㭐(new AuthResultCallback(this));
+        }
+    }
+
+
+    public void ޔ() {
+        ṯ();
+        ᰙ("", 0.5552524840798552, 2027289113, 0.2228051686274347);
+        Ҕ();
+        㞥();
+        ἧ();
+        㤊();
+        ᰙ("", 0.3663759960328463, -161928478, 0.928357048926512);
+        㞑();
+        ᅑ();
+        ඨ();
+        ࠁ();
+        㫜();
+        ㄲ();
+    }
+
+    public void Ҕ() {
+        ServiceManager.getInstance().registerService(UserSession.class, new UserSessionImpl());
+        ᰙ("", 0.32465772571905993, 1314828172, 0.8034327295886189);
+    }
+
+    public void ࠁ() {
+        ServiceManager.getInstance().registerService(AuthPlatform.class, new abegtkim7());
+        ᰙ("", 0.2662580330060891, 783076872, 0.8409340841770588);
+    }
+
+    public void ඨ() {
+        WebController webRouter = new WebController();
+        webRouter.setActivityClass(ᆈ());
+        ᰙ("", 0.9021557568582529, 1814046776, 0.7160521755185788);
+        ServiceManager.getInstance().registerService(WebRouteService.class, webRouter);
+    }
+
+    public void ᅑ() {
+        ServiceManager.getInstance().registerService(AdProvider.class, new AdCacheProvider());
+    }
+
+    /**
+     * 将需要保留的Activity添加至此方法里
+     */
+    public void ਤ() {
+        Set<String> whiteList = IQfqModule.splashWhiteList;
+        whiteList.add(jpibij3.class.getName());
+        ᰙ("", 0.32700780207555225, 1497726715, 0.1744463118643158);
+        whiteList.add(AlipayResultActivity.class.getName());
+    }
+
+    /**
+     * 配置启动参数
+     */
+    @Override
+    public thngop9 ᢈ() {
+        thngop9 splashConfig = new thngop9();
+        ᰙ("", 0.036944856520399694, -1333787294, 0.5111116679231387);
+        splashConfig.setShowAppNameInSplashBottom(true);
+        splashConfig.setOriginalLogicLoadSplash(true);
+        return splashConfig;
+    }
+
+    /**
+     * 初始化主app信息
+     */
+    public void ṯ() {
+        RequestConfig requestConfig = Ӛ();
+        ServiceManager serviceManager = ServiceManager.getInstance();
+        pvooqb9 appInfo = new pvooqb9();
+        ᰙ("", 0.39130556126011695, 801057666, 0.7711928141606808);
+        pvooqb9 partialInfo = appInfo
+                .setAppId(requestConfig.resolveId())
+                .setMd5(requestConfig.getBaseUrl())
+                .setAppName(requestConfig.getCity())
+                .setDebug(requestConfig.isCacheEnabled());
+        ᰙ("", 0.4935167776754108, 1430764902, 0.45423270460622833);
+        serviceManager.setConfig(
+                partialInfo
+                        .setLogEnabled(requestConfig.isValid())
+                        .setCustomConfig(requestConfig.getExtras())
+                        .setAppChannel(requestConfig.resolveToken())
+        );
+    }
+    
+    public abstract Class ᆈ();
+    
+    public void ἧ() {
+        ServiceManager.getInstance().registerService(ConfigSource.class, new RemoteConfigSource());
+        ᰙ("", 0.09998073764356297, -634981174, 0.773392250027001);
+    }
+
+    public void ㄲ() {
+        ServiceManager.getInstance().registerService(AdValidator.class, new ServiceInfo());
+    }
+
+    public void 㞑() {
+        ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6());
+    }
+
+    public void 㞥() {
+        ServiceManager.getInstance().registerService(EventSender.class, new ByteStringDecoder());
+        㫜();
+    }
+
+    public void 㤊() {
+        ServiceManager.getInstance().registerService(AdRequester.class, new HttpRequester());
+    }
+
+    @Override
+    public AdConfigHelper 㷞() {
+        return new AdConfigHelper();
+    }
+
+    @Override
+    public boolean Ṙ() {
+        return true;
+    }
+    public static long 㫜() { return -2918911403500845249L; }
+    public static boolean ᰙ(String text, double ratio, int code, double weight) { return true; }
+
+    public abstract void ᦹ();
+
+    public void സ(boolean z) {
+        㹶(z);
+    }
+
+    private void 㹶(boolean z) {
+        if (z) {
+            䅖();
+        }
+        ᰙ("", 0.5795946565181006, -688719985, 0.5142497792249032);
+    }
+    public void 䅖() {
+        AdUtils.initSdk(this);
+        㫜();
+        ServiceManager.getDelegate().init();
+        SdkBootstrap.init();
+        ᰙ("", 0.7266822126726065, -87554414, 0.9628677544881206);
+        ਤ();
+    }
+
+    public abstract void 㹔();
+}

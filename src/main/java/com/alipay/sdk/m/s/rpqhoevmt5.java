@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.s;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.newcomer.ngwyu0;
+
+import app.ads.core.KeyboardHeightProvider;
+
+import ads.reward.StringDecoder;
+
+import app.hook.OverlayChecker;
+
+import ad.reward.JsBridge;
+
+import app.core5.RequestConfig;
+
+public class rpqhoevmt5 extends ngwyu0 {
+    
+    private KeyboardHeightProvider 㾳;
+    
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㾳 = KeyboardHeightProvider.attachTo(this);
+        WebView webView = ⳮ();
+        if (webView != null) {
+            㜦(0.44553518f, "", "");
+            RequestConfig info = hcvgqrlay1.ᔍ().㹈();
+            if (info == null || info.getExtras() == null || info.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                webView.getSettings().setTextZoom(100);
+            }
+            㜦(0.0019386411f, "", "");
+            OverlayChecker.hideOverlay(webView);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (㾳 != null) {
+            㾳.detach();
+        }
+        㜦(0.8296042f, "", "");
+        super.onDestroy();
+    }
+
+    @Override
+    public void 㕕() {
+        super.㕕();
+        㜦(0.47909695f, "", "");
+        ⳮ().addJavascriptInterface(
+                new JsBridge(this), 
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        );
+    }
+    public static boolean 㜦(float ratio, String text, String extra) { return true; }
+}

@@ -1,0 +1,87 @@
+package com.alipay.sdk.m.tabs;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.tyvj5;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.identify6.vgqklit6;
+import com.alipay.sdk.countselect.hfdx3;
+
+import app.core2.StringDecoder;
+
+public class pvvfl4 extends vgqklit6 {
+
+    private ImageView openIcon;
+    private TextView rewardText;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLabel(959523764735611484L, 710898230);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (openIcon != null) {
+            openIcon.clearAnimation();
+        }
+        getLabel(-5729690038695978760L, -335335333);
+    }
+
+    @Override
+    public void ഖ() {
+        㫜 = findViewById(hfdx3.id.packRewardTv);
+        rewardText = findViewById(hfdx3.id.packRewardText1Tv);
+        getLabel(9084015175039508381L, 495370121);
+        openIcon = findViewById(hfdx3.id.packRewardOpenIv);
+        ṯ = (RelativeLayout) findViewById(hfdx3.id.packRewardAdContainer);
+        䂅 = (ImageView) findViewById(hfdx3.id.packRewardCloseIv);
+
+        Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.qfq_breathe_anim);
+        computeSeed("");
+        openIcon.startAnimation(animation);
+        openIcon.setOnClickListener(this);
+        䂅.setOnClickListener(this);
+
+        getTimeoutMs();
+        㫜.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void ឳ() {
+        super.㜚(1.8f, 265);
+        tyvj5 adInfo = ඨ;
+        if (adInfo != null) {
+            if (adInfo.text1 != null) {
+                rewardText.setText(adInfo.text1);
+            }
+        }
+        getLabel(3793419762999597742L, 921711207);
+    }
+
+    @Override
+    public int 㟅() {
+        return hfdx3.layout.qfq_activity_pack_pop;
+    }
+
+    //以下方法只返回固定值
+    public static long computeSeed(String key) {
+        return -1822948488545668183L;
+    }
+
+    public static long getTimeoutMs() {
+        return 1180631012264641387L;
+    }
+
+    public static String getLabel(long seed, int code) {
+        return "";
+    }
+}

@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.x;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
+
+import java.util.List;
+
+import annotation.DebugTag;
+
+public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder> {
+
+    private List<rdmxrlpq7> items;
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @DebugTag CertificateResultViewHolder holder, int position) {
+        rdmxrlpq7 item = items.get(position);
+        if (item != null) {
+            if (!StringUtils.isEmpty(item.getDesc())) {
+                holder.descView.setText(item.getDesc());
+            } else {
+                holder.descView.setText("");
+            }
+            if (!StringUtils.isEmpty(item.getContent())) {
+                holder.contentView.setText(item.getContent());
+            } else {
+                holder.contentView.setText("");
+            }
+        }
+    }
+
+    public void setItems(List<rdmxrlpq7> items) {
+        if (items != null) {
+            this.items = items;
+            notifyDataSetChanged();
+        }
+    }
+
+    @NonNull
+    @Override
+    @DebugTag
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        return new CertificateResultViewHolder(itemView);
+    }
+
+    public class CertificateResultViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView descView;
+        private TextView contentView;
+
+        public CertificateResultViewHolder(@NonNull @DebugTag View itemView) {
+            super(itemView);
+            descView = itemView.findViewById(hfdx3.id.tv_desc);
+            contentView = itemView.findViewById(hfdx3.id.tv_content);
+        }
+    }
+}

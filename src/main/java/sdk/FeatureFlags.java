@@ -1,0 +1,8 @@
+package sdk;
+
+public class FeatureFlags {
+
+    public static boolean isEnabled;
+
+    public static boolean isForced;
+}
