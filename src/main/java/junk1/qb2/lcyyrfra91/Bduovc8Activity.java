@@ -29,7 +29,7 @@ public class Bduovc8Activity extends Activity {
         return str;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String s="heeu";
         return s;
     }

@@ -1,0 +1,280 @@
+package com.newscan.wantongscan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The start runner: does the host's part of starting the app under Robolectric. Not a test; run it as
+ * {@code mvn -B -q test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dstart="step;step"}.
+ * Android creates the manifest's Application, then the runner opens the launcher Activity (or the first
+ * {@code open:} step), prints the visible texts of the screen in front and writes target/start/step-N.png
+ * after every step. Steps, separated by ';':
+ * {@code open:<Activity class>}, {@code click:<text or id name>}, {@code type:<id name>=<text>},
+ * {@code back}, {@code wait:<milliseconds>}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-hdpi")
+public class StartRunner {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<Integer> requestCodes = new ArrayDeque<>();
+    private final File out = new File("target/start");
+    private String lastToast;
+
+    @Test
+    public void start() throws Exception {
+        out.mkdirs();
+        Application app = RuntimeEnvironment.getApplication();
+        String[] steps = System.getProperty("start", "").trim().split("\\s*;\\s*");
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        int n = 0;
+        if (launcher != null && !steps[0].startsWith("open:")) {
+            push(Robolectric.buildActivity(activityClass(launcher.getComponent().getClassName()), launcher), -1);
+            show(n++, "launch " + launcher.getComponent().getClassName());
+        }
+        for (String step : steps) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            run(step);
+            show(n++, step);
+        }
+    }
+
+    private void run(String step) throws Exception {
+        String arg = step.substring(step.indexOf(':') + 1);
+        if (step.startsWith("open:")) {
+            push(Robolectric.buildActivity(activityClass(arg), new Intent()), -1);
+        } else if (step.startsWith("click:")) {
+            View view = find(front(), arg);
+            if (view == null) {
+                throw new IllegalArgumentException("no view with text or id " + arg);
+            }
+            click(view);
+        } else if (step.startsWith("type:")) {
+            String[] pair = arg.split("=", 2);
+            View view = find(front(), pair[0]);
+            if (!(view instanceof EditText)) {
+                throw new IllegalArgumentException("no field with id " + pair[0]);
+            }
+            ((EditText) view).setText(pair[1]);
+        } else if (step.equals("back")) {
+            Dialog dialog = dialog();
+            if (dialog != null) {
+                dialog.onBackPressed();
+            } else {
+                top().get().onBackPressed();
+            }
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    private void push(ActivityController<? extends Activity> controller, int requestCode) {
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        stack.push(controller);
+        requestCodes.push(requestCode);
+        controller.setup();
+        settle();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.peek();
+    }
+
+    /** Runs the main looper, opens the Activities that were started and closes the ones that finished. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (stack.isEmpty()) {
+                return;
+            }
+            Activity activity = top().get();
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+            Intent next = forResult != null ? shadow.getNextStartedActivityForResult().intent
+                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                if (next.getComponent() == null) {
+                    System.out.println("(started, no Activity of the app handles it) " + next);
+                    continue;
+                }
+                try {
+                    push(Robolectric.buildActivity(activityClass(next.getComponent().getClassName()), next),
+                            forResult != null ? forResult.requestCode : -1);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("(started, not in the build) " + next);
+                }
+                continue;
+            }
+            if (!activity.isFinishing()) {
+                return;
+            }
+            ActivityController<? extends Activity> finished = stack.pop();
+            int requestCode = requestCodes.pop();
+            finished.pause().stop().destroy();
+            if (stack.isEmpty()) {
+                return;
+            }
+            if (requestCode >= 0) {
+                ShadowActivity previous = shadowOf(top().get());
+                previous.receiveResult(finished.getIntent(), shadowOf(activity).getResultCode(),
+                        shadowOf(activity).getResultIntent());
+            }
+            top().restart().resume();
+        }
+    }
+
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View front() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : top().get().getWindow().getDecorView();
+    }
+
+    private static View find(View view, String key) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (key.equals(idName(view))
+                || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private void click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            ViewParent parent = target.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
+            target = (View) parent;
+        }
+        (target.isClickable() ? target : view).performClick();
+        settle();
+    }
+
+    private void show(int n, String step) throws Exception {
+        settle();
+        System.out.println("== step " + n + ": " + step);
+        if (stack.isEmpty()) {
+            System.out.println("(no screen: the app has closed)");
+            return;
+        }
+        System.out.println("screen: " + top().get().getClass().getName());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("toast: " + toast);
+            lastToast = toast;
+        }
+        View root = front();
+        print(root);
+        View decor = top().get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        if (root != decor) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
+        }
+        File png = new File(out, "step-" + n + ".png");
+        try (OutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("png: " + png.getPath());
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        String id = idName(view);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  \"" + ((TextView) view).getText() + "\"" + (id != null ? "  #" + id : ""));
+        } else if (id != null && view.isClickable()) {
+            System.out.println("  [#" + id + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
+            }
+        }
+    }
+}
