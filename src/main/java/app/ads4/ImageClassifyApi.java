@@ -14,8 +14,8 @@ import java.util.List;
 import app.ad.HttpClientUtil;
 import app.ads10.BaiduTokenManager;
 import app.ads3.FileUtil;
-import app.common2.ResponseHandling.ResponseParser;
-import app.core3.SdkContext.ResultCallback;
+import app.common2.ResponseParser;
+import app.core3.ResultCallback;
 import app.hook.ImageBase64Encoder;
 
 /**

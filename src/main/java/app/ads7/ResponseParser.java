@@ -8,9 +8,8 @@ import com.blankj.utilcode.util.GsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common2.ResponseHandling;
 
-public class ResponseParser implements ResponseHandling<eyfqcpwb7> {
+public class ResponseParser implements app.common2.ResponseParser<eyfqcpwb7> {
     @Override
     public eyfqcpwb7 parse(String result) throws
             rspundfg8 {

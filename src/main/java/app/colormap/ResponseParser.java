@@ -12,9 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.Parser;
 
-public class ResponseParser implements Parser<qhmikka9> {
+public class ResponseParser implements app.common2.ResponseParser<qhmikka9> {
 
     @Override
     public qhmikka9 parse(String responseString) throws rspundfg8 {

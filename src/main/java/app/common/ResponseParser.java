@@ -3,7 +3,6 @@ package app.common;
 import androidx.core.database.sqlite.exihvgrwic5;
 import androidx.drawerlayout.widget.hpt6;
 
-import app.network.ResponseConverter;
 
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.util.GsonUtils;
@@ -15,7 +14,7 @@ import java.util.Comparator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResponseParser implements ResponseConverter<hpt6> {
+public class ResponseParser implements app.common2.ResponseParser<hpt6> {
     public static boolean placeholderBoolean() {
         return false;
     }

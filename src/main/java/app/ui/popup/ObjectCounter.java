@@ -11,9 +11,9 @@ import app.ads3.FileUtil;
 
 import app.ads10.BaiduTokenManager;
 
-import app.common2.ResponseHandling.ResponseParser;
+import app.common2.ResponseParser;
 
-import app.core3.SdkContext.ResultCallback;
+import app.core3.ResultCallback;
 
 public class ObjectCounter {
     public static final String REBAR_URL = "https://aip.baidubce.com/rpc/2.0/ai_custom/v1/detection/count-rebar";

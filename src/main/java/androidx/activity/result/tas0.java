@@ -1,0 +1,30 @@
+package androidx.activity.result;
+
+import java.io.Serializable;
+
+/**
+ * A recognition service's access token as the app keeps it: the token, its lifetime in seconds and
+ * when it was received.
+ */
+public class tas0 implements Serializable {
+
+    private String access_token;
+    private int expiresIn;
+    private long createTime = System.currentTimeMillis();
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public void setExpiresIn(int expiresIn) {
+        this.expiresIn = expiresIn;
+    }
+
+    public boolean hasExpired() {
+        return System.currentTimeMillis() >= createTime + expiresIn * 1000L;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.drawerlayout.widget;
+
+import androidx.core.database.sqlite.exihvgrwic5;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Answer of the general object recognition: the candidates, best first once the parser has sorted them.
+ */
+public class hpt6 implements Serializable {
+
+    private long log_id;
+    private int result_num;
+    private List<exihvgrwic5> result;
+
+    public List<exihvgrwic5> getResult() {
+        return result;
+    }
+
+    /** The best candidate, or null when there is none. */
+    public exihvgrwic5 getMaxData() {
+        return result == null || result.isEmpty() ? null : result.get(0);
+    }
+}
