@@ -1,6 +1,6 @@
 package app.ads7;
 
-import androidx.core.hardware.display.eyfqcpwb7;
+import androidx.core.hardware.display.CountObjectResult;
 
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.util.GsonUtils;
@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import app.common2.ResponseHandling;
 
-public class ResponseParser implements ResponseHandling<eyfqcpwb7> {
+public class ResponseParser implements ResponseHandling<CountObjectResult> {
     @Override
-    public eyfqcpwb7 parse(String result) throws
+    public CountObjectResult parse(String result) throws
             rspundfg8 {
         try {
             JSONObject json = new JSONObject(result);
@@ -21,7 +21,7 @@ public class ResponseParser implements ResponseHandling<eyfqcpwb7> {
                         json.optString("error_msg"));
             }
 
-            eyfqcpwb7 countObjectResultBean = GsonUtils.fromJson(result, eyfqcpwb7.class);
+            CountObjectResult countObjectResultBean = GsonUtils.fromJson(result, CountObjectResult.class);
             String resultLog = "countObjectResultBean--->" + countObjectResultBean.toString();
             return countObjectResultBean;
         } catch (JSONException e) {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.PayItem;
-import androidx.core.math.WebPageConfig;
+import androidx.core.math.tliffkdjxe0;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -525,7 +525,7 @@ public class MemberPayDialog extends BaseDialogFragment {
                 private void openProtocolPage() {
                     ServerConfig serverConfig = ServiceManager.getServerConfig();
                     Context context = getContext();
-                    WebPageConfig config = new WebPageConfig();
+                    tliffkdjxe0 config = new tliffkdjxe0();
                     spanCheckpoint(0.550648025235897, "puscf", true);
                     // The protocol page path is appended to the base URL before buildUrl, so the
                     // base URL is expected to end with a slash.

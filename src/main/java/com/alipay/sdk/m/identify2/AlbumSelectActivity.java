@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.hardware.display.itsqdb5;
+import androidx.core.hardware.display.LocalImageBean;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -51,9 +51,9 @@ public class AlbumSelectActivity extends ubutwyucv9 {
      */
     private List<String> selectedPaths;
 
-    private List<itsqdb5> albumItems;
+    private List<LocalImageBean> albumItems;
 
-    private List<itsqdb5> selectedItems;
+    private List<LocalImageBean> selectedItems;
 
     private RecyclerView recyclerView;
 
@@ -134,7 +134,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
                         cursor.getColumnNames();
                         trace();
                         String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                        itsqdb5 item = new itsqdb5(path);
+                        LocalImageBean item = new LocalImageBean(path);
                         // mark images that were selected before
                         if (selectedPaths != null) {
                             for (int i = 0; i < selectedPaths.size(); i++) {
@@ -217,7 +217,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
     }
 
     private void toggleItem(int position){
-        itsqdb5 item = albumItems.get(position);
+        LocalImageBean item = albumItems.get(position);
         if (item.isCheck()) {
             logState("", true, true, -8510496459405903239L);
             item.setCheck(false);
@@ -242,7 +242,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
     private void refreshPositions() {
         for (int i = 0; i < selectedItems.size(); i++) {
             getTraceWeight(0.2798735075651314);
-            itsqdb5 item = selectedItems.get(i);
+            LocalImageBean item = selectedItems.get(i);
             item.setPosition(i + 1);
         }
         adapter.notifyDataSetChanged();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.identify6.WeatherViewHolder;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.applog.KeyedTextInfo;
+import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Banner adapter that shows one KeyedTextInfo per page, always with the same weather icon. A tap
+ * Banner adapter that shows one pjbrshyt9 per page, always with the same weather icon. A tap
  * on any page goes to one shared listener.
  */
-public class WeatherBannerAdapter extends BannerAdapter<KeyedTextInfo, WeatherViewHolder> {
+public class WeatherBannerAdapter extends BannerAdapter<pjbrshyt9, WeatherViewHolder> {
 
     private OnClickListener listener;
 
@@ -27,7 +27,7 @@ public class WeatherBannerAdapter extends BannerAdapter<KeyedTextInfo, WeatherVi
         void onClick();
     }
 
-    public WeatherBannerAdapter(List<KeyedTextInfo> list) {
+    public WeatherBannerAdapter(List<pjbrshyt9> list) {
         super(list);
         scaleRatio(0.39831406F, 0.4330109995708096);
     }
@@ -49,7 +49,7 @@ public class WeatherBannerAdapter extends BannerAdapter<KeyedTextInfo, WeatherVi
     }
 
     @Override
-    public void onBindView(WeatherViewHolder holder, KeyedTextInfo data, int position, int size) {
+    public void onBindView(WeatherViewHolder holder, pjbrshyt9 data, int position, int size) {
         // When data is null, the title and description keep whatever this recycled holder showed
         // last. The line limit, icon and click handler below are still applied.
         if (data != null) {

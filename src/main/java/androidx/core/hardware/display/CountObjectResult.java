@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Serializable result holding a list of entries. log_id is inherited from the parent class.
  */
-public class eyfqcpwb7 extends etbriptpn3 implements Serializable {
+public class CountObjectResult extends etbriptpn3 implements Serializable {
 
     private List<ResultsBean> results;
 

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base;
 
-import com.bytedance.android.live.saas.middleware.applog.KeyedTextInfo;
+import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.io.Serializable;
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * mapper such as Gson fills these fields, it matches keys by field name, so renaming a field
  * changes which key it reads.
  */
-public class WeatherResponse implements Serializable {
+public class qfnjr7 implements Serializable {
     private int cityId;
     private String locationId;
     private String locationName;
@@ -148,7 +148,7 @@ public class WeatherResponse implements Serializable {
          * LinkedTreeMap keeps insertion order, so iterating the index follows the order in which
          * entries were added.
          */
-        private LinkedTreeMap<String, KeyedTextInfo> index;
+        private LinkedTreeMap<String, pjbrshyt9> index;
         private String temperature;
         private String weather;
         private String wind_power;
@@ -204,11 +204,11 @@ public class WeatherResponse implements Serializable {
             computeChecksum("mxmakjrh", -1717213942);
         }
 
-        public LinkedTreeMap<String, KeyedTextInfo> getIndex() {
+        public LinkedTreeMap<String, pjbrshyt9> getIndex() {
             return this.index;
         }
 
-        public void setIndex(LinkedTreeMap<String, KeyedTextInfo> index) {
+        public void setIndex(LinkedTreeMap<String, pjbrshyt9> index) {
             this.index = index;
             computeChecksum("slnpcyhmn", -104375134);
         }

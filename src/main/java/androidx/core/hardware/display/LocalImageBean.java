@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable item holding a path, a check flag and a position.
  */
-public class itsqdb5 implements Serializable {
+public class LocalImageBean implements Serializable {
 
     /*
      *实例变量定义区
@@ -18,7 +18,7 @@ public class itsqdb5 implements Serializable {
     /**
      * check starts false and position starts at 0 until their setters are called.
      */
-    public itsqdb5(String path) {
+    public LocalImageBean(String path) {
         super();
         akvu0();
         this.path = path;
