@@ -1,0 +1,22 @@
+package ad.load;
+
+/**
+ * Hidden-string decoder under the name its callers import: hands on to the StringFog XOR of app.ads6.StringDecryptor.
+ */
+public final class ByteStrings {
+    public static String decode(byte[] data, byte[] key) {
+        return app.ads6.StringDecryptor.decrypt(data, key);
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.ads6.StringDecryptor.decrypt(data, key);
+    }
+
+    public static String getText(byte[] data, byte[] key) {
+        return app.ads6.StringDecryptor.decrypt(data, key);
+    }
+
+    public static String fromBytes(byte[] data, byte[] key) {
+        return app.ads6.StringDecryptor.decrypt(data, key);
+    }
+}

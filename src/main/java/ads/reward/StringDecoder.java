@@ -1,0 +1,14 @@
+package ads.reward;
+
+/**
+ * Hidden-string decoder under the name its callers import: hands on to the StringFog XOR of XorStringDecoder.
+ */
+public final class StringDecoder {
+    public static String decrypt(byte[] data, byte[] key) {
+        return XorStringDecoder.decrypt(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return XorStringDecoder.decrypt(data, key);
+    }
+}

@@ -1,0 +1,10 @@
+package ads6;
+
+/**
+ * Hidden-string decoder under the name its callers import: hands on to the StringFog XOR of app.ads6.StringDecryptor.
+ */
+public final class StringDecryptor {
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.ads6.StringDecryptor.decrypt(data, key);
+    }
+}

@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marker annotation its callers put on declarations; it carries no behaviour. */
+public @interface MaybeNull {
+}

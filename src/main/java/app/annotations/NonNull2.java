@@ -1,0 +1,5 @@
+package app.annotations;
+
+/** Marker annotation its callers put on declarations; it carries no behaviour. */
+public @interface NonNull2 {
+}
