@@ -1,10 +1,10 @@
 package app.abtest;
 
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 /**
  * Implementations receive each event's stats object through onEvent.
  */
 public interface ConvertListener {
-    void onEvent(jdwf8 stats);
+    void onEvent(CheckinConfig stats);
 }

@@ -24,7 +24,7 @@ import app.core2.StringHelperHost;
 import app.core5.DeviceInfo;
 import app.hook.ResultListener;
 
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 import com.alipay.sdk.identify3.hfdx3;
 import com.tencent.mmkv.MMKV;
 

@@ -2,7 +2,7 @@ package app.common;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify6.rrbyru4;
+import com.alipay.sdk.m.i0.rrbyru4;
 
 import route.ModuleRoute;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
 
 import crypto.StringDecryptor;
 
@@ -50,7 +50,7 @@ public abstract class aledx2 extends ubutwyucv9 {
         ᆈ.removeCallbacksAndMessages(null);
 
         getProgressRatio();
-        yuefkbjy2.㞑().㳑(true);
+        CheckinPopupManager.getInstance().onNpCheck(true);
         super.finish();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify6.UserSettingFragment;
+import com.alipay.sdk.m.identify.UserSettingFragment;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.tid.Resources2;
 import com.blankj.utilcode.util.FragmentUtils;

@@ -14,7 +14,7 @@ import androidx.fragment.app.lxmkfuvq6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.adapter.bhtawdgeqn2;
+import com.alipay.sdk.m.a.bhtawdgeqn2;
 import com.alipay.sdk.m.identify7.fopyek1;
 
 import java.io.File;

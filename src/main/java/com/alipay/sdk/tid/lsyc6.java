@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.newcomer.mfaadbk2;
-import com.alipay.sdk.m.checkin.iibnpnatw7;
+import com.alipay.sdk.m.l0.iibnpnatw7;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.auth.wjcto1;
 
 import strings.StringDecryptor;
@@ -47,7 +47,7 @@ public class nhoug1 extends ubutwyucv9 {
 
     @Override
     public void finish() {
-        yuefkbjy2.㞑().ὧ(true);
+        CheckinPopupManager.getInstance().resumeCheckin(true);
         logDismiss(0.006281518136735387, "", false, 0.8210234F);
         super.finish();
     }

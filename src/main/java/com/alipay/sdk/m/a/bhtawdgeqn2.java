@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify2.esvtddwj1;
 import com.alipay.sdk.m.ui.cjdootrpq4;
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.r.hfdx3;
 import com.alipay.sdk.m.r.vbw5;
 import com.alipay.sdk.util.snmmbee2;

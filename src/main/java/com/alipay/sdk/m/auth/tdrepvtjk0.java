@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.adg6;
 
-import com.alipay.sdk.m.filescan.ikokwbsbu3;
+import com.alipay.sdk.m.f.ikokwbsbu3;
 import com.alipay.sdk.m.r.hfdx3;
 
 import ad.route.FileSelection;

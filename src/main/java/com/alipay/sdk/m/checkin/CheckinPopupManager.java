@@ -13,11 +13,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.camera.CheckinActivity;
-import com.alipay.sdk.m.cartoon.RewardDialogActivity;
-import com.alipay.sdk.identify3.CheckinDialog;
-import com.alipay.sdk.m.launch.CheckinLaunchState;
-import com.alipay.sdk.m.newcomer.NewcomerRewardActivity;
+import com.alipay.sdk.m.u.qehk0;
+import com.alipay.sdk.m.l.wpffbhcx5;
+import com.alipay.sdk.m.h0.bujt8;
+import com.alipay.sdk.m.n0.oootphjt1;
+import com.alipay.sdk.m.e0.ggjuei8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -183,9 +183,9 @@ public class CheckinPopupManager {
         Intent intent;
         boolean lightMode = shouldUseLightPage();
         if (lightMode) {
-            intent = new Intent(activity, CheckinDialog.class);
+            intent = new Intent(activity, bujt8.class);
         } else {
-            intent = new Intent(activity, CheckinActivity.class);
+            intent = new Intent(activity, qehk0.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
@@ -218,7 +218,7 @@ public class CheckinPopupManager {
     }
 
     private void openYuanBaoActivity() {
-        Intent intent = new Intent(activity, RewardDialogActivity.class);
+        Intent intent = new Intent(activity, wpffbhcx5.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
@@ -712,7 +712,7 @@ public class CheckinPopupManager {
 
     /**  签到配置返回后：可签到则打开签到页，否则提示 */
     private void handleCheckinResult(ConvertListener callback, CheckinConfig config) {
-        if (config != null && config.checkinIsOpen && !CheckinLaunchState.launched) {
+        if (config != null && config.checkinIsOpen && !oootphjt1.launched) {
             checkinShown = true;
             openCheckinActivity();
         } else {
@@ -767,7 +767,7 @@ public class CheckinPopupManager {
 
     /** 打开拉新页 */
     private void openNpActivity() {
-        Intent intent = new Intent(activity, NewcomerRewardActivity.class);
+        Intent intent = new Intent(activity, ggjuei8.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.muovbmet7;
 
-import com.alipay.sdk.m.cartoon.rtkgb9;
+import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.dailytool.hfdx3;
 
 import java.lang.reflect.Type;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.camera.gykxjbl8;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.identify.ui.hfdx3;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.vwlufasvtp2;
 
 import com.alipay.sdk.identify3.hfdx3;
-import com.alipay.sdk.m.ads.ptjdsj6;
+import com.alipay.sdk.m.k0.ptjdsj6;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

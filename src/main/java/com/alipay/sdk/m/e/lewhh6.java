@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.identify.adapter.bhtawdgeqn2;
+import com.alipay.sdk.m.a.bhtawdgeqn2;
 
 import annotations.DebugTag;
 import annotations.NonNull2;

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.fws5;
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
-import com.alipay.sdk.m.scan.tpdrtyp2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.m.tpdrtyp2;
 import com.alipay.sdk.countselect.pvfi4;
 import com.alipay.sdk.m.auth.wjcto1;
-import com.alipay.sdk.m.identify9.nxwafyggw7;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.alipay.sdk.m.x.nxwafyggw7;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -48,11 +48,11 @@ public class ggjuei8 extends ubutwyucv9 {
     private boolean 㹔;
     private LinearLayout 㞑;
     private ImageView ࠁ;
-    private jdwf8 ᅑ;
+    private CheckinConfig ᅑ;
 
     @Override
     public int ᅍ() {
-        return yuefkbjy2.㞑().䂅() ? hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinPopupManager.getInstance().shouldUseLightPage() ? hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ggjuei8 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        ᅑ = yuefkbjy2.㞑().ࠁ();
+        ᅑ = CheckinPopupManager.getInstance().getCheckinData();
         if (ᅑ == null) {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             㲜(true);
@@ -209,7 +209,7 @@ public class ggjuei8 extends ubutwyucv9 {
     }
 
     private void 㲜(boolean args) {
-        yuefkbjy2.㞑().㳑(args);
+        CheckinPopupManager.getInstance().onNpCheck(args);
         finish();
     }
 
@@ -343,7 +343,7 @@ public class ggjuei8 extends ubutwyucv9 {
                 @Override
                 public void onSuccess(JSONObject jo) {
                     Intent intent;
-                    if (yuefkbjy2.㞑().䂅()) {
+                    if (CheckinPopupManager.getInstance().shouldUseLightPage()) {
                         intent = new Intent(ᦹ.get(), pvfi4.class);
                     } else {
                         intent = new Intent(ᦹ.get(), nxwafyggw7.class);

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.m.cartoon.dtjavvw5;
+import com.alipay.sdk.m.i0.mfcvxia3;
+import com.alipay.sdk.m.l.dtjavvw5;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.alipay.sdk.tid.hfdx3;
 import com.blankj.utilcode.util.ClickUtils;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.r.hfdx3;
-import com.alipay.sdk.dropview.bil0;
+import com.alipay.sdk.m.z.bil0;
 
 import java.util.ArrayList;
 import java.util.List;

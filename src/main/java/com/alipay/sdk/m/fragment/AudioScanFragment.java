@@ -14,8 +14,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify4.CursorLoaderFragment;
-import com.alipay.sdk.identify3.MusicListAdapter;
+import com.alipay.sdk.m.e.lewhh6;
+import com.alipay.sdk.m.h0.ssabpewbiq3;
 import com.alipay.sdk.m.r.ResourceIds;
 
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ import app.common2.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class AudioScanFragment extends CursorLoaderFragment {
+public class AudioScanFragment extends lewhh6 {
 
 
-    private MusicListAdapter adapter;
+    private ssabpewbiq3 adapter;
 
     public static AudioScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -65,9 +65,9 @@ public class AudioScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public MusicListAdapter getAdapter() {
+    public ssabpewbiq3 getAdapter() {
         if (adapter == null) {
-            adapter = new MusicListAdapter();
+            adapter = new ssabpewbiq3();
             trackEvent(true, -5747766628992100258L, 0.42608737032334254, 1467760132182856252L);
             adapter.setOnItemCheckListener((item, position) -> onFileCheckChanged(item, position));
         }

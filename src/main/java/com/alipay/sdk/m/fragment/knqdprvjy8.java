@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.espgp7;
 
 import com.alipay.sdk.identify3.hfdx3;
-import com.alipay.sdk.m.ads.ybesmqdci6;
+import com.alipay.sdk.m.k0.ybesmqdci6;
 import com.alipay.sdk.tid.lsyc6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

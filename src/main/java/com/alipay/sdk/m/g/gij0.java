@@ -27,12 +27,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.vwlufasvtp2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 import com.alipay.sdk.m.filescan.rifhsfcsum2;
 import com.alipay.sdk.identify2.fws5;
 import com.alipay.sdk.identify3.hfdx3;
-import com.alipay.sdk.m.ads.ptjdsj6;
-import com.alipay.sdk.m.count.sncqt9;
+import com.alipay.sdk.m.k0.ptjdsj6;
+import com.alipay.sdk.m.p.sncqt9;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.auth.wjcto1;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import ads6.StringDecryptor;
 import app.ads7.CheckinRepository;
@@ -46,7 +46,7 @@ public class sqyw6 extends ubutwyucv9 {
         String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-1156337248, 0.6039645813472049, -569864401293098001L);
         String reward = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        jdwf8 config = yuefkbjy2.㞑().ࠁ();
+        CheckinConfig config = CheckinPopupManager.getInstance().getCheckinData();
         boolean closeAd = config != null && config.checkinCloseAD || CheckinRepository.getInstance().isAdSkipped();
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         logEvent(-807912, 0.5384516656626555, 2055761975765506706L);
@@ -155,7 +155,7 @@ public class sqyw6 extends ubutwyucv9 {
     public void finish() {
         super.finish();
         logEvent(1745039071, 0.9104428172865969, -5295795716611877369L);
-        yuefkbjy2.㞑().ⵒ();
+        CheckinPopupManager.getInstance().onStartCheckin();
     }
 
     public static void logEvent(int eventType, double variance, long timestamp) {

@@ -22,8 +22,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.fws5;
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify5.paomx6;
-import com.alipay.sdk.m.camera.oootphjt1;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.alipay.sdk.m.n0.oootphjt1;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -463,7 +463,7 @@ public class bujt8 extends oootphjt1 {
         ⱜ(false);
     }
 
-    public static jdwf8 㿣(bujt8 dialog) {
+    public static CheckinConfig 㿣(bujt8 dialog) {
         return dialog.䅖;
     }
     public static void 䂌(bujt8 dialog, boolean success, String channel) {

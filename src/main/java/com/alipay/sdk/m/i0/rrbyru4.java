@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.newcomer.smjyswkfo9;
+import com.alipay.sdk.m.e0.smjyswkfo9;
 import com.alipay.sdk.tid.hfdx3;
 import com.alipay.sdk.tid.lsyc6;
 import com.blankj.utilcode.util.ClickUtils;

@@ -13,7 +13,7 @@ import androidx.core.math.tliffkdjxe0;
 import androidx.cradview.widget.bypw6;
 
 import com.alipay.sdk.m.newcomer.UserCenterSettingsActivity;
-import com.alipay.sdk.tid.DebugInfoActivity;
+import com.alipay.sdk.tid.lsyc6;
 import com.alipay.sdk.tid.Resources2;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -77,7 +77,7 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
 
             @Override
             public void onTriggerClick(View view) {
-                DebugInfoActivity.start(getActivity());
+                lsyc6.start(getActivity());
             }
         });
         setTextView(Resources2.id.tv_name, userProfile == null ? "" : userProfile.nickname);

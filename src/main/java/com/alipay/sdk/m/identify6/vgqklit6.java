@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
-import com.alipay.sdk.m.newcomer.dfhxpuknia8;
+import com.alipay.sdk.m.e0.dfhxpuknia8;
 import com.alipay.sdk.countselect.hfdx3;
 
 import app.core2.StringDecoder;

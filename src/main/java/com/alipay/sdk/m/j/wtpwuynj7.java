@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.tid.nhoug1;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     private ProgressBar 䅖;
     private ValueAnimator 㹔;
-    private jdwf8 ᰙ;
+    private CheckinConfig ᰙ;
 
     @Override
     public boolean ಒ() {
@@ -77,7 +77,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
     }
 
     private void 㫗(boolean addedToHome) {
-        yuefkbjy2.㞑().ὧ(addedToHome);
+        CheckinPopupManager.getInstance().resumeCheckin(addedToHome);
         ᣡ(0.7515548025881875, false, 2620300692031834209L, 81374856);
         finish();
     }
@@ -167,7 +167,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
                             if (reward <= 0) {
                                 ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 ɿ();
-                                yuefkbjy2.㞑().ὧ(false);
+                                CheckinPopupManager.getInstance().resumeCheckin(false);
                             } else {
                                 ɿ();
                                 startActivity(new Intent((Context) wtpwuynj7.Ѫ(wtpwuynj7.this).get(), nhoug1.class)
@@ -188,7 +188,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
                         public void onStatus(int code, String message, JSONObject object) {
                             ToastUtils2.showToast(TextUtils.isEmpty(message)
                                 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
-                            yuefkbjy2.㞑().ὧ(false);
+                            CheckinPopupManager.getInstance().resumeCheckin(false);
                             ɿ();
                             wtpwuynj7.this.finish();
                         }
@@ -307,7 +307,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        ᰙ = yuefkbjy2.㞑().ࠁ();
+        ᰙ = CheckinPopupManager.getInstance().getCheckinData();
         ᣝ(-498016032, 259646303, true, -286741599);
         if (ᰙ == null) {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -334,7 +334,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
         㹔.addUpdateListener(this::ធ);
         㹔.start();
 
-        yuefkbjy2.㞑().ᦹ(ᰙ);
+        CheckinPopupManager.getInstance().openYuanBaoPage(ᰙ);
 
         ᆈ.postDelayed(this::㰀, 1500);
         ᣝ(-1523538765, -259006598, false, 1060102670);

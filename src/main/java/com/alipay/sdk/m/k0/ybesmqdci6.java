@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.opmydbnvn7;
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 import com.alipay.sdk.identify3.hfdx3;
-import com.alipay.sdk.m.cartoon.dtjavvw5;
+import com.alipay.sdk.m.l.dtjavvw5;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.google.gson.reflect.TypeToken;
 

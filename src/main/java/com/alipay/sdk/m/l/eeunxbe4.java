@@ -16,10 +16,10 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify4.lewhh6;
-import com.alipay.sdk.dialog2.avmski9;
+import com.alipay.sdk.m.e.lewhh6;
+import com.alipay.sdk.m.q0.avmski9;
 import com.alipay.sdk.m.r.hfdx3;
-import com.alipay.sdk.dailytool.jub7;
+import com.alipay.sdk.m.s.jub7;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;

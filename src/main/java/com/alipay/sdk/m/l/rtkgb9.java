@@ -16,9 +16,9 @@ import androidx.localbroadcastmanager.content.muovbmet7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.iqiiyecel1;
-import com.alipay.sdk.m.newcomer.hfyfmvxc8;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.interior.SignInAdapter;
+import com.alipay.sdk.m.e0.hfyfmvxc8;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.auth.wjcto1;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -58,7 +58,7 @@ public class rtkgb9 extends lyutodw2 {
     private TextView operationText;
     private ImageView closeButton;
     private RecyclerView recyclerView;
-    private iqiiyecel1 adapter;
+    private SignInAdapter adapter;
     private int todayIndex = -1;
     private List<neaeewsl1> checkinList;
     /**
@@ -98,7 +98,7 @@ public class rtkgb9 extends lyutodw2 {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // 设置 item 间距
         recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10), 3, false));
-        adapter = new iqiiyecel1(this);
+        adapter = new SignInAdapter(this);
         recyclerView.setAdapter(adapter);
         checkFlag(-1294095504, true);
 

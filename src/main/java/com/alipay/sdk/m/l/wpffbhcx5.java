@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.identify4.wtpwuynj7;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.alipay.sdk.m.j.wtpwuynj7;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.ads7.CheckinRepository;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class wpffbhcx5 extends ubutwyucv9 {
 
-    private jdwf8 㹔;
+    private CheckinConfig 㹔;
     private int ᰙ = 3;
     private Runnable 䅖;
 
@@ -42,7 +42,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        㹔 = yuefkbjy2.㞑().ࠁ();
+        㹔 = CheckinPopupManager.getInstance().getCheckinData();
         ଡ଼(0.9083242066000253d, 0.7394902f, -482054191);
         if (㹔 == null) {
             ToastUtils2.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
      * 关闭当前页面.
      */
     private void 㞡(boolean success) {
-        yuefkbjy2.㞑().ὧ(success);
+        CheckinPopupManager.getInstance().resumeCheckin(success);
         finish();
         㵵(0.10983187524148796d, "", 1390054786, 0.054240014933701564d);
     }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.yuefkbjy2;
-import com.alipay.sdk.m.scan.tpdrtyp2;
+import com.alipay.sdk.m.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.m.tpdrtyp2;
 import com.alipay.sdk.m.auth.wjcto1;
-import com.bytedance.ads.convert.contentprovider.common.jdwf8;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
    public CountDownTimer countDownTimer;
    public View[] dayViews;
    public Runnable pendingTask;
-   public jdwf8 checkinInfo;
+   public CheckinConfig checkinInfo;
    public static boolean launched;
    public final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -73,7 +73,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
 
    @Override
    public void onLoadData(@Nullable Bundle savedInstanceState) {
-      jdwf8 checkinData = yuefkbjy2.getInstance().getCheckinData();
+      CheckinConfig checkinData = CheckinPopupManager.getInstance().getCheckinData();
       this.bindCheckinData(checkinData);
    }
 
@@ -134,7 +134,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
       this.afterFeedLoaded();
    }
 
-   private void bindCheckinData(jdwf8 checkinData) {
+   private void bindCheckinData(CheckinConfig checkinData) {
       if (checkinData != null && checkinData.checkinIsOpen) {
          List<Integer> checkinCoinList = checkinData.checkinCoinList;
          if (checkinCoinList != null && checkinCoinList.size() == 7) {
@@ -213,7 +213,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
    }
 
    public void exitPage() {
-      yuefkbjy2.getInstance().onStartCheckin();
+      CheckinPopupManager.getInstance().onStartCheckin();
       this.finish();
    }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.adg6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.filescan.ikokwbsbu3;
+import com.alipay.sdk.m.f.ikokwbsbu3;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;

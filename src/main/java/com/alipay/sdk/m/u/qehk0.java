@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.cgqwc8;
-import com.alipay.sdk.m.identify5.sqyw6;
+import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.captcha.hfdx3;
-import com.alipay.sdk.m.camera.oootphjt1;
+import com.alipay.sdk.m.n0.oootphjt1;
 
 import org.json.JSONObject;
 

@@ -35,11 +35,11 @@ import androidx.room.util.udsyit1;
 import androidx.swiperefreshlayout.widget.phrnkvw3;
 
 import com.alipay.sdk.interior.bpxbynkix5;
-import com.alipay.sdk.dialog.xylccuxncw8;
+import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.camera.fqfupwb0;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.captcha.kgnyj3;
-import com.alipay.sdk.m.cartoon.rtkgb9;
+import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.vskmdmpi5;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.m.r.sajxgl7;

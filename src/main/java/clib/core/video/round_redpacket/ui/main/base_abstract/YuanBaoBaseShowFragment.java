@@ -22,7 +22,7 @@ import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRoundRedpac
 
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.i0.mfcvxia3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalrefen.sdk.R;
 
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.i0.mfcvxia3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

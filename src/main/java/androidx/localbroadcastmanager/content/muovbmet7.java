@@ -1,0 +1,19 @@
+package androidx.localbroadcastmanager.content;
+
+import androidx.customview.view.neaeewsl1;
+
+import java.util.List;
+
+/** Answer of application/checkin-list: the days and the index of today. */
+public class muovbmet7 {
+    private int todayindex;
+    private List<neaeewsl1> checkinList;
+
+    public int getTodayindex() {
+        return todayindex;
+    }
+
+    public List<neaeewsl1> getCheckinList() {
+        return checkinList;
+    }
+}
