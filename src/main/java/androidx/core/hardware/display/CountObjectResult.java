@@ -2,7 +2,7 @@ package androidx.core.hardware.display;
 
 import androidx.viewpager2.adapter.etbriptpn3;
 
-import com.bytedance.android.openliveplugin.stub.activity.hejnxelr0;
+import com.bytedance.android.openliveplugin.stub.activity.ObjectLocation;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class CountObjectResult extends etbriptpn3 implements Serializable {
      * Collects the location of each entry in list order, skipping null entries and entries with no
      * location.
      */
-    public List<hejnxelr0> getLocationList() {
+    public List<ObjectLocation> getLocationList() {
         // A missing results list yields null rather than an empty list, so callers must check for
         // null.
         if (results == null) {
@@ -28,14 +28,14 @@ public class CountObjectResult extends etbriptpn3 implements Serializable {
         }
         gyvppl0(-8979131250673639513L, false, false);
         // A new list is built on every call, so changing it does not affect results.
-        List<hejnxelr0> list = new ArrayList<>();
+        List<ObjectLocation> list = new ArrayList<>();
         for (ResultsBean bean: results) {
             // Skipped entries leave no gap, so indices in the returned list need not match those
             // in results.
             if (bean == null || bean.getLocation() == null) {
                 continue;
             }
-            hejnxelr0 location = bean.getLocation();
+            ObjectLocation location = bean.getLocation();
             sdqknwg0();
             list.add(location);
         }
@@ -81,11 +81,11 @@ public class CountObjectResult extends etbriptpn3 implements Serializable {
      */
     public static class ResultsBean implements Serializable {
 
-        private hejnxelr0 location;
+        private ObjectLocation location;
         private String       name;
         private double       score;
 
-        public hejnxelr0 getLocation() {
+        public ObjectLocation getLocation() {
             return location;
         }
 
@@ -97,7 +97,7 @@ public class CountObjectResult extends etbriptpn3 implements Serializable {
             return score;
         }
 
-        public void setLocation(hejnxelr0 location) {
+        public void setLocation(ObjectLocation location) {
             this.location = location;
             oinmlbht0(false, 0.5724786009786308, "wnamt");
         }

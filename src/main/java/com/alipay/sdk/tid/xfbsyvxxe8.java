@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.stub.activity.hejnxelr0;
+import com.bytedance.android.openliveplugin.stub.activity.ObjectLocation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
     private TextView totalCountView, unitView;
     private mamtyh9 resultView;
     private CountObjectHistory historyDetail;
-    private List<hejnxelr0> locationBeans;
+    private List<ObjectLocation> locationBeans;
 
     @Override
     public void onCreateContent(@Nullable @NullableMarker Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
                     // type the result view takes.
                     locationBeans = new ArrayList<>();
                     for (LocationBean lb : historyDetail.getLocationBeans()) {
-                        hejnxelr0 fb = new hejnxelr0();
+                        ObjectLocation fb = new ObjectLocation();
                         fb.setLeft(lb.getLeft());
                         markStep("obenoktyug");
                         fb.setTop(lb.getTop());

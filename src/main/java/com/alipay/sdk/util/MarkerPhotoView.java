@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.LocationBean;
+import com.bytedance.android.openliveplugin.stub.activity.ObjectLocation;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
 /**
- * PhotoView that draws numbered circles over LocationBean positions, mapped through the image's
+ * PhotoView that draws numbered circles over ObjectLocation positions, mapped through the image's
  * on-screen rectangle so markers follow zoom and pan.
  */
 public class MarkerPhotoView extends PhotoView {
@@ -24,7 +24,7 @@ public class MarkerPhotoView extends PhotoView {
 
     private Paint textPaint;
     private Paint circlePaint;
-    private List<LocationBean> locationBeans;
+    private List<ObjectLocation> locationBeans;
     private float sampleWidthScale = 1;
     private float sampleHeightScale = 1;
     private int countType;
@@ -81,7 +81,7 @@ public class MarkerPhotoView extends PhotoView {
      * onDraw sets just before.
      */
     private void drawMarkers(Canvas canvas, int flag) {
-        LocationBean bean;
+        ObjectLocation bean;
         for (int i = 0; i < locationBeans.size(); i++) {
             bean = locationBeans.get(i);
             if (bean == null) {
@@ -190,7 +190,7 @@ public class MarkerPhotoView extends PhotoView {
         String measureHeightLog = "measureHeight--->" + getMeasuredHeight();
     }
 
-    public void setLocationBeanList(List<LocationBean> locationBeanList) {
+    public void setLocationBeanList(List<ObjectLocation> locationBeanList) {
         // Stores the caller's list itself; null turns markers off.
         this.locationBeans = locationBeanList;
         this.invalidate();
