@@ -8,9 +8,8 @@ import com.blankj.utilcode.util.GsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common2.ResponseHandling;
 
-public class ResponseParser implements ResponseHandling<CountObjectResult> {
+public class ResponseParser implements app.common2.ResponseParser<CountObjectResult> {
     @Override
     public CountObjectResult parse(String result) throws
             rspundfg8 {
