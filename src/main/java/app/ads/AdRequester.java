@@ -27,33 +27,55 @@ public interface AdRequester extends NamedVersion {
     interface AdListener2<T> {
     }
 
+    /** Answer of a request; every method but onSuccess does nothing unless overridden. */
     interface AdCallback<T> {
-        Class<T> getClazz();
+        default Class<T> getClazz() {
+            return null;
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
-        boolean isLoaded();
+        default boolean isLoaded() {
+            return false;
+        }
 
-        String getAdCode();
+        default String getAdCode() {
+            return null;
+        }
 
-        String getAdType();
+        default String getAdType() {
+            return null;
+        }
 
-        boolean isExpired();
+        default boolean isExpired() {
+            return false;
+        }
 
-        void onFinish(boolean finish);
+        default void onFinish(boolean finish) {
+        }
 
-        void onStatus(int code, String msg, JSONObject data);
+        default void onStatus(int code, String msg, JSONObject data) {
+        }
 
         void onSuccess(T data);
 
-        void onExtResponse(JSONObject data);
+        default void onExtResponse(JSONObject data) {
+        }
 
-        void onResponse(JSONObject jsonObject);
+        default void onResponse(JSONObject jsonObject) {
+        }
 
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+        }
+    }
+
+    interface Callback<T> extends AdCallback<T> {
     }
 }
