@@ -3,24 +3,24 @@ package app.ads4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.cetnroiu1;
-import com.alipay.sdk.m.identify.biscjcem0;
+import com.alipay.sdk.m.identify.FlowerFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
-import com.alipay.sdk.m.identify2.xovpa4;
-import com.alipay.sdk.m.newcomer.aobhs0;
-import com.alipay.sdk.camera.hufharrqgr9;
-import com.alipay.sdk.m.identify5.ofa8;
-import com.alipay.sdk.identify4.eejtqiocbm6;
-import com.alipay.sdk.identify4.rhwym3;
-import com.alipay.sdk.m.ads.eryss3;
-import com.alipay.sdk.m.cartoon.jjpxdggmr0;
-import com.alipay.sdk.m.checkin.rkumln2;
-import com.alipay.sdk.identify5.aigbh6;
-import com.alipay.sdk.m.count.djkvebxot2;
-import com.alipay.sdk.m.count.xeckufc0;
-import com.alipay.sdk.dialog2.bhoyjodddq4;
-import com.alipay.sdk.dailytool.rtattnhmr3;
-import com.alipay.sdk.m.ui2.dadnjgl7;
-import com.alipay.sdk.m.ui2.yjfuxt7;
+import com.alipay.sdk.m.b0.xovpa4;
+import com.alipay.sdk.m.e0.aobhs0;
+import com.alipay.sdk.camera.DecibelMeterFragment;
+import com.alipay.sdk.m.identify5.IdentifyToolFragment;
+import com.alipay.sdk.identify4.IdentifyAuditFragment;
+import com.alipay.sdk.identify4.MetalDetectorActivity;
+import com.alipay.sdk.m.ads.LumeterFragment;
+import com.alipay.sdk.m.l.jjpxdggmr0;
+import com.alipay.sdk.m.checkin.MeasureToolFragment;
+import com.alipay.sdk.m.n.aigbh6;
+import com.alipay.sdk.m.p.djkvebxot2;
+import com.alipay.sdk.m.p.xeckufc0;
+import com.alipay.sdk.m.q0.bhoyjodddq4;
+import com.alipay.sdk.dailytool.DailyToolFragment;
+import com.alipay.sdk.m.ui2.RulerActivity;
+import com.alipay.sdk.m.ui2.ProtractorActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -55,55 +55,55 @@ public class ToolFragmentModule extends QfqFragmentModule {
                 }
                 switch (typeId) {
                     case 1:
-                        return yjfuxt7.㫗(false);
+                        return ProtractorActivity.newInstance(false);
                     case 2:
                         noOp();
-                        return dadnjgl7.㳑(false);
+                        return RulerActivity.newInstance(false);
                     case 3:
-                        return irxqhrv9.㼛(false);
+                        return irxqhrv9.newInstance(false);
                     case 4:
                         noOp();
-                        return aigbh6.ᴐ(false);
+                        return aigbh6.newInstance(false);
                     case 5:
-                        return hufharrqgr9.㫗(false);
+                        return DecibelMeterFragment.newInstance(false);
                     case 6:
                         noOp();
-                        return eryss3.ὧ(false);
+                        return LumeterFragment.newInstance(false);
                     case 7:
-                        return rhwym3.㜦(false);
+                        return MetalDetectorActivity.newInstance(false);
                     case 8:
                         noOp();
-                        return cetnroiu1.ἅ(false);
+                        return cetnroiu1.newInstance(false);
                     case 9:
-                        return bhoyjodddq4.㾜(false);
+                        return bhoyjodddq4.newInstance(false);
                     case 10:
                         noOp();
-                        return jjpxdggmr0.㞡(false);
+                        return jjpxdggmr0.newInstance(false);
                     case 11:
-                        return xovpa4.म(false);
+                        return xovpa4.newInstance(false);
                     default:
                         noOp();
                 }
                 break;
             case "QFQ_MEASURE_TOOL":
                 noOp();
-                return rkumln2.ⵒ();
+                return MeasureToolFragment.newInstance();
             case "QFQ_IDENTIFY_AUDIT":
-                return eejtqiocbm6.Ț();
+                return IdentifyAuditFragment.newInstance();
             case "QFQ_DAILY_TOOL":
                 noOp();
-                return aobhs0.ύ();
+                return aobhs0.newInstance();
             case "QFQ_IDENTIFY_AUDIT_V2":
-                return biscjcem0.䄚();
+                return FlowerFragment.newInstance();
             case "QFQ_DAILY_TOOL_2":
-                return djkvebxot2.㕕();
+                return djkvebxot2.newInstance();
             case "QFQ_TOOL_INDEX":
-                return ofa8.㕕();
+                return IdentifyToolFragment.newInstance();
             case "QFQ_AI_AUDIT":
                 noOp();
-                return xeckufc0.б();
+                return xeckufc0.newInstance();
             case "QFQ_DAILY_TOOL_3":
-                return rtattnhmr3.㕕();
+                return DailyToolFragment.newInstance();
             default:
                 break;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.BaseTitleFragment;
+import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reads the magnetic field sensor and compares the largest axis reading with a user-set threshold,
  * vibrating while the reading is above it.
  */
-public class MetalDetectorActivity extends BaseTitleFragment implements SensorEventListener {
+public class MetalDetectorActivity extends irmxfskqf9 implements SensorEventListener {
 
     // Constant helpers without side effects.
     public static int markEvent(long eventTime) {
@@ -191,9 +191,8 @@ public class MetalDetectorActivity extends BaseTitleFragment implements SensorEv
     }
 
     private void updateReading(float x, float y, float z) {
-        // The largest signed component is taken before abs. For example, (-200, 10, 5) gives 10
-        // and (-200, -300, -50) gives 50.
-        float max = Math.abs(Math.max(Math.max(x, y), z));
+        // The component of the largest magnitude, whatever its sign: (-200, 10, 5) gives 200.
+        float max = Math.max(Math.max(Math.abs(x), Math.abs(y)), Math.abs(z));
         nextToken();
         // The int cast truncates, so 129.8 shows "129" even though 129.8 is compared unrounded
         // against warnValue.

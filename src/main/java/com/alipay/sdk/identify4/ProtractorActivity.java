@@ -59,7 +59,7 @@ public class ProtractorActivity extends BaseActivity {
             }
 
             @Override
-            public void onAngleChanged(float angle) {
+            public void onResult(float angle) {
                 // The int cast truncates toward zero, so 45.9 shows "45" and -0.5 shows "0".
                 getResultText(ProtractorActivity.this).setText((int) angle + "");
             }

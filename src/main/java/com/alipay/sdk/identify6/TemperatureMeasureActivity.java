@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.dialog.DecodingTextView;
-import com.alipay.sdk.camera.TemperatureResultActivity;
+import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.identify.ui.LoadingDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
@@ -131,7 +131,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
 
 
     private void startResultActivity() {
-        Intent intent = new Intent(this, TemperatureResultActivity.class);
+        Intent intent = new Intent(this, qlqwl4.class);
         startActivity(intent);
         // Finishing here keeps Back on the result page from returning to this screen.
         finish();

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.m.ads.vdrmcye4;
+import com.alipay.sdk.m.ads.AirPressureView;
 
 /**
  * Fragment showing pressure text. Text set while hidden is held and applied when the fragment
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ads.vdrmcye4;
  */
 public class fupk9 extends mfcvxia3 {
 
-    private vdrmcye4 pressureView;
+    private AirPressureView pressureView;
     private String pendingText;
     /**
      * Starts false, so text set before the first onHiddenChanged(false) is deferred rather than
@@ -31,7 +31,7 @@ public class fupk9 extends mfcvxia3 {
      * Initialize views
      */
     private void initViews() {
-        pressureView = (vdrmcye4) findViewById(com.alipay.sdk.m.s.hfdx3.id.air_pressure_view);
+        pressureView = (AirPressureView) findViewById(com.alipay.sdk.m.s.hfdx3.id.air_pressure_view);
     }
 
     /**

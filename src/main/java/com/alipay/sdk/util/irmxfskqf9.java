@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.identify7.stcnubcl0;
-import com.alipay.sdk.m.count.tac4;
+import com.alipay.sdk.m.p.tac4;
 import com.alipay.sdk.identify6.yqrrlar6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -133,9 +133,24 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
         getTrackId(true, 0.12318747430139965);
     }
 
-    public abstract String getContentUrl();
+    /**
+     * Tools supply the URL and the title under these names or under the short names Ѹ and ড.
+     */
+    public String getContentUrl() {
+        return Ѹ();
+    }
 
-    public abstract String getTitleText();
+    public String getTitleText() {
+        return ড();
+    }
+
+    public String Ѹ() {
+        return null;
+    }
+
+    public String ড() {
+        return null;
+    }
 
     public static void logStep(String log, double l, double t) {
 
@@ -188,6 +203,18 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
         return DisplayUtils.hasSensor(getContext(), type);
     }
 
+    public boolean 㽗(int type) {
+        return checkPermission(type);
+    }
+
+    public void б(FlagCallback callback) {
+        showDataFragment(callback);
+    }
+
+    public void ភ(StateListener callback) {
+        showPageFragment(callback);
+    }
+
     /**
      * This changes isReady at once, but the back button's visibility only for views built
      * afterwards.
@@ -195,5 +222,9 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
     public void setShowBackButton(boolean showBackButton) {
         this.showBackButton = showBackButton;
         getTrackId(true, 0.14449100998835707);
+    }
+
+    public void ⰲ(boolean showBackButton) {
+        setShowBackButton(showBackButton);
     }
 }

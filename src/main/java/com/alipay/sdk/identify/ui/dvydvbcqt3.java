@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify6.wfafe9;
+import com.alipay.sdk.m.identify6.WeatherViewHolder;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.DebugTag;
 
-public class dvydvbcqt3 extends RecyclerView.Adapter<wfafe9> {
+public class dvydvbcqt3 extends RecyclerView.Adapter<WeatherViewHolder> {
 
     /**
      * May be null until setItems is called. getItemCount then reports 0.
@@ -39,7 +39,7 @@ public class dvydvbcqt3 extends RecyclerView.Adapter<wfafe9> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @DebugTag wfafe9 holder, int position) {
+    public void onBindViewHolder(@NonNull @DebugTag WeatherViewHolder holder, int position) {
         pjbrshyt9 item = items.get(position);
         // A null item leaves the holder's views as they were last bound.
         if (item != null) {
@@ -47,15 +47,15 @@ public class dvydvbcqt3 extends RecyclerView.Adapter<wfafe9> {
             // StringUtils.isEmpty is true for both null and "". Clearing explicitly stops a
             // recycled holder from showing an earlier row's title.
             if (StringUtils.isEmpty(item.getTitle())) {
-                holder.Ṙ.setText("");
+                holder.titleText.setText("");
             } else {
-                holder.Ṙ.setText(item.getTitle());
+                holder.titleText.setText(item.getTitle());
             }
             trackBind("vkeyvsys");
             if (StringUtils.isEmpty(item.getDesc())) {
-                holder.ۆ.setText("");
+                holder.descText.setText("");
             } else {
-                holder.ۆ.setText(item.getDesc());
+                holder.descText.setText(item.getDesc());
             }
         }
         recordMetric(0.0851076086244712, -285751016, 0.64292765f, 0.05935565741367077);
@@ -64,12 +64,12 @@ public class dvydvbcqt3 extends RecyclerView.Adapter<wfafe9> {
     @Override
     @NonNull
     @DebugTag
-    public wfafe9 onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
+    public WeatherViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         // Inflates against parent with attachToRoot false. The parent's layout params apply, and
         // RecyclerView attaches the view itself.
         View targetView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_layout_item_weather_index, parent, false);
         trackCreate();
-        return new wfafe9(targetView);
+        return new WeatherViewHolder(targetView);
     }
 
     /**

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.countselect.GridSpacingDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.download.SettingsActivity;
 import com.alipay.sdk.identify2.ToolContainerActivity;
-import com.alipay.sdk.m.count.PermissionTipDialog;
-import com.alipay.sdk.m.guide.ToolAdapter;
+import com.alipay.sdk.m.p.tac4;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.m.identify7.MicrophonePermissionActivity;
+import com.alipay.sdk.m.identify7.stcnubcl0;
+import com.alipay.sdk.m.tabs.igcugqu2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -38,9 +38,9 @@ public class MeasureToolFragment extends BaseFragment {
     private ConstraintLayout protractorLayout;
     private ConstraintLayout rulerLayout;
     private ConstraintLayout compassLayout;
-    private ToolAdapter toolAdapter;
-    private MicrophonePermissionActivity micDialog;
-    private PermissionTipDialog cameraDialog;
+    private igcugqu2 toolAdapter;
+    private stcnubcl0 micDialog;
+    private tac4 cameraDialog;
     private ImageView settingsIcon;
     private List<eooi9> toolList;
     /**
@@ -191,7 +191,7 @@ public class MeasureToolFragment extends BaseFragment {
         // One dialog is reused. Its callback is replaced on every request, so a grant opens the
         // tool from the latest tap.
         if (cameraDialog == null) {
-            cameraDialog = new PermissionTipDialog();
+            cameraDialog = new tac4();
         }
         cameraDialog.setCallback(isGranted -> {
             if (isGranted) {
@@ -208,7 +208,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     private void showMicDialog() {
         if (micDialog == null) {
-            micDialog = new MicrophonePermissionActivity();
+            micDialog = new stcnubcl0();
         }
         // The mic dialog follows the same reuse and guard rules as the camera dialog.
         micDialog.setResultCallback(isGranted -> onMicPermissionResult(isGranted));
@@ -239,11 +239,11 @@ public class MeasureToolFragment extends BaseFragment {
     private void initToolList() {
         // Two columns. The 2 given to the spacing decoration must match this span count.
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        toolRecycler.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
-        toolAdapter = new ToolAdapter();
-        // onToolSelected switches on tool ids 4 to 11, so the value handed to this listener must
-        // be one of those ids.
-        toolAdapter.setOnItemClickListener(position -> onToolSelected(position));
+        toolRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        toolAdapter = new igcugqu2();
+        // The adapter hands each tap over as the item's type, the tool id that onToolSelected
+        // switches on.
+        toolAdapter.setItemClickListener(type -> onToolSelected(type));
         toolRecycler.setAdapter(toolAdapter);
         toolList = new ArrayList<>();
         for (int i = 0; i < toolIds.length; i++) {
@@ -252,6 +252,6 @@ public class MeasureToolFragment extends BaseFragment {
             toolItem.setTitle(getString(titleResIds[i]));
             toolList.add(toolItem);
         }
-        toolAdapter.setData(toolList);
+        toolAdapter.setItems(toolList);
     }
 }

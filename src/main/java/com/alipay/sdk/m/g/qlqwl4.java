@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.vavs1;
-import com.alipay.sdk.m.identify3.nppbix3;
-import com.alipay.sdk.m.identify5.gselvvs0;
-import com.alipay.sdk.m.auth.dnmrm8;
-import com.alipay.sdk.identify6.cybqooildi0;
+import com.alipay.sdk.m.identify3.WeatherBannerAdapter;
+import com.alipay.sdk.m.h.gselvvs0;
+import com.alipay.sdk.m.o.dnmrm8;
+import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.m.r.mub1;
+import com.alipay.sdk.m.r.TemperatureFragment;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.util.fupk9;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -56,11 +56,11 @@ public class qlqwl4 extends lyutodw2 {
     private Banner indexBanner;
     private TextView remeasureTextView;
 
-    private mub1 temperatureFragment;
+    private TemperatureFragment temperatureFragment;
     private fupk9 airPressureFragment;
     private vavs1 humidityFragment;
     private List<Fragment> fragments;
-    private nppbix3 indexAdapter;
+    private WeatherBannerAdapter indexAdapter;
     private List<pjbrshyt9> indexList;
     private List<pjbrshyt9> dialogIndexList;
 
@@ -158,8 +158,8 @@ public class qlqwl4 extends lyutodw2 {
     private void init() {
         // indexList is still null here. bindWeatherData creates and fills it, then hands it over
         // through setDatas.
-        indexBanner.setAdapter(indexAdapter = new nppbix3(indexList));
-        indexAdapter.setClickListener(new nppbix3.u1e58() {
+        indexBanner.setAdapter(indexAdapter = new WeatherBannerAdapter(indexList));
+        indexAdapter.setClickListener(new WeatherBannerAdapter.OnClickListener() {
             @Override
             public void onClick() {
                 qlqwl4.showWeatherIndexDialog(qlqwl4.this);
@@ -170,7 +170,7 @@ public class qlqwl4 extends lyutodw2 {
                 .send();
 
         if (temperatureFragment == null) {
-            temperatureFragment = new mub1();
+            temperatureFragment = new TemperatureFragment();
         }
         if (airPressureFragment == null) {
             airPressureFragment = new fupk9();
@@ -334,7 +334,7 @@ public class qlqwl4 extends lyutodw2 {
      * Back and remeasure both end here: home opens with loadInterAd true and this screen finishes.
      */
     private void openHomeAndFinish() {
-        Intent intent = new Intent(this, cybqooildi0.class);
+        Intent intent = new Intent(this, TemperatureMeasureActivity.class);
         intent.putExtra("loadInterAd", true);
         startActivity(intent);
         finish();

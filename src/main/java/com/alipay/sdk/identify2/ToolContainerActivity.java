@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.g0;
+package com.alipay.sdk.identify2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,17 +8,17 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.cetnroiu1;
 import com.alipay.sdk.m.identify.irxqhrv9;
-import com.alipay.sdk.m.identify2.xovpa4;
-import com.alipay.sdk.camera.hufharrqgr9;
-import com.alipay.sdk.identify4.rhwym3;
+import com.alipay.sdk.m.b0.xovpa4;
+import com.alipay.sdk.camera.DecibelMeterFragment;
+import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.ads.eryss3;
-import com.alipay.sdk.m.cartoon.jjpxdggmr0;
-import com.alipay.sdk.identify5.aigbh6;
-import com.alipay.sdk.dialog2.bhoyjodddq4;
+import com.alipay.sdk.m.ads.LumeterFragment;
+import com.alipay.sdk.m.l.jjpxdggmr0;
+import com.alipay.sdk.m.n.aigbh6;
+import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.dadnjgl7;
-import com.alipay.sdk.m.ui2.yjfuxt7;
+import com.alipay.sdk.m.ui2.RulerActivity;
+import com.alipay.sdk.m.ui2.ProtractorActivity;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -27,14 +27,14 @@ import annotations.NonNull2;
 import ads.Refreshable;
 
 /** @noinspection ALL*/
-public class ttdnidns4 extends ubutwyucv9 implements Refreshable {
+public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
 
     /**
      * Holds -1 until a type is read from the launch intent; -1 means there is nothing to show.
      */
     private int toolType;
 
-    public ttdnidns4() {
+    public ToolContainerActivity() {
         placeholderTag();
         toolType = -1;
     }
@@ -48,7 +48,7 @@ public class ttdnidns4 extends ubutwyucv9 implements Refreshable {
             return;
         }
         recordValue(0.42805413584121266);
-        Intent intent = new Intent(context, ttdnidns4.class);
+        Intent intent = new Intent(context, ToolContainerActivity.class);
         intent.putExtra("toolType", type);
         context.startActivity(intent);
     }
@@ -102,11 +102,11 @@ public class ttdnidns4 extends ubutwyucv9 implements Refreshable {
 
         switch (toolType) {
             case 1:
-                titleFragment = yjfuxt7.newInstance(true);
+                titleFragment = ProtractorActivity.newInstance(true);
                 recordMetric("osrfdb", 0.3708039f);
                 break;
             case 2:
-                titleFragment = dadnjgl7.newInstance(true);
+                titleFragment = RulerActivity.newInstance(true);
                 break;
             case 3:
                 placeholderTag();
@@ -117,14 +117,14 @@ public class ttdnidns4 extends ubutwyucv9 implements Refreshable {
                 placeholderTag();
                 break;
             case 5:
-                titleFragment = hufharrqgr9.newInstance(true);
+                titleFragment = DecibelMeterFragment.newInstance(true);
                 break;
             case 6:
                 placeholderTag();
-                titleFragment = eryss3.newInstance(true);
+                titleFragment = LumeterFragment.newInstance(true);
                 break;
             case 7:
-                titleFragment = rhwym3.newInstance(true);
+                titleFragment = MetalDetectorActivity.newInstance(true);
                 placeholderTag();
                 break;
             case 8:

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.q0;
+package com.alipay.sdk.dialog2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
  * desc : 温度计view
  */
 
-public class dcifmqqf9 extends RelativeLayout {
+public class BodyTemperatureView extends RelativeLayout {
     private TextView tvTemperature;//气泡中的温度
     private sdd5 thermometerView;
     private TextView tvBodyTemperature;
@@ -23,17 +23,17 @@ public class dcifmqqf9 extends RelativeLayout {
      * Every constructor chains to the three-argument one, so initView runs exactly once whichever
      * one is used.
      */
-    public dcifmqqf9(Context context) {
+    public BodyTemperatureView(Context context) {
         this(context, null);
         logStep(false, 0.8809320352175982d);
     }
 
-    public dcifmqqf9(Context context, AttributeSet attrs) {
+    public BodyTemperatureView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         logStep(true, 0.04635111035572892d);
     }
 
-    public dcifmqqf9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public BodyTemperatureView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView(context);
     }

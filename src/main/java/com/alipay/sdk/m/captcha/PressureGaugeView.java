@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.m.captcha;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
  * Pressure gauge: a 240° gradient arc with weather icons, 21 ticks labelled 960 to 1060 in steps
  * of 10, a rotating pointer, and the current value in a rounded bubble below the center.
  */
-public class namx6 extends View {
+public class PressureGaugeView extends View {
 
     private Paint arcPaint;
     private Paint tickPaint;
@@ -50,15 +50,15 @@ public class namx6 extends View {
      */
     private int[] gradientColorRes={hfdx3.color.pub_identify_ff5dffb1,hfdx3.color.pub_identify_ffffb04d,hfdx3.color.pub_identify_fffd665d};
 
-    public namx6(Context context) {
+    public PressureGaugeView(Context context) {
         this(context, null);
     }
 
-    public namx6(Context context, @Nullable AttributeSet attrs) {
+    public PressureGaugeView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public namx6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PressureGaugeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }

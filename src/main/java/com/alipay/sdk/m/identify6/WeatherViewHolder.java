@@ -11,12 +11,12 @@ import com.alipay.sdk.dailytool.hfdx3;
 
 import annotations.DebugTag;
 
-public class wfafe9 extends RecyclerView.ViewHolder {
+public class WeatherViewHolder extends RecyclerView.ViewHolder {
     public TextView titleText;
     public TextView descText;
     public ImageView iconView;
 
-    public wfafe9(@NonNull @DebugTag View view) {
+    public WeatherViewHolder(@NonNull @DebugTag View view) {
         super(view);
         getRatio("", 647941022452386481L, 1970713686);
         titleText = (TextView) view.findViewById(hfdx3.id.tv_title);

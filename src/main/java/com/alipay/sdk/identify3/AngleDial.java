@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.h0;
+package com.alipay.sdk.identify3;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,8 +22,8 @@ import app.colormap.DisplayUtils;
 
 import app.ads8.ResultListener;
 
-public class rccisldfg1 extends View {
-    private static final String TAG = rccisldfg1.class.getSimpleName();
+public class AngleDial extends View {
+    private static final String TAG = AngleDial.class.getSimpleName();
 
     private Paint strokePaint, fillPaint;
     private Bitmap thumbBitmap;
@@ -51,15 +51,15 @@ public class rccisldfg1 extends View {
 
     private int thumbSize;
 
-    public rccisldfg1(Context context) {
+    public AngleDial(Context context) {
         this(context, null);
     }
 
-    public rccisldfg1(Context context, @Nullable AttributeSet attrs) {
+    public AngleDial(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public rccisldfg1(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AngleDial(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init();
     }

@@ -1,0 +1,83 @@
+package com.alipay.android.app;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.util.irmxfskqf9;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.Locale;
+
+/**
+ * Acceleration tool: the accelerometer's three axes and their resultant, in m/s².
+ */
+public class cetnroiu1 extends irmxfskqf9 implements SensorEventListener {
+    private SensorManager sensorManager;
+    private TextView valueText;
+
+    public static cetnroiu1 newInstance(boolean showBackButton) {
+        cetnroiu1 fragment = new cetnroiu1();
+        fragment.setShowBackButton(showBackButton);
+        fragment.setArguments(new Bundle());
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return hfdx3.layout.pub_identify_4_activity_acceleration;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        valueText = findViewById(hfdx3.id.tv_value);
+        sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
+        if (!checkPermission(Sensor.TYPE_ACCELEROMETER)) {
+            ToastUtils.showShort(getString(hfdx3.string.pub_identify_sensor_unable_toast));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (checkPermission(Sensor.TYPE_ACCELEROMETER)) {
+            sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        float x = event.values[0];
+        float y = event.values[1];
+        float z = event.values[2];
+        double total = Math.sqrt(x * x + y * y + z * z);
+        valueText.setText(String.format(Locale.US, "X %.2f\nY %.2f\nZ %.2f\n%.2f m/s²", x, y, z, total));
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public String getContentUrl() {
+        return getString(hfdx3.string.pub_identify_acceleration_instruction_content);
+    }
+
+    @Override
+    public String getTitleText() {
+        return getString(hfdx3.string.pub_identify_acceleration);
+    }
+}
