@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.identify.LoadingDialogFragment;
+import com.alipay.sdk.m.identify8.LoadingDialogFragment;
 import com.alipay.sdk.m.redpacket.ResourceIds;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;

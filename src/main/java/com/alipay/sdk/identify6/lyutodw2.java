@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify6;
 
-import com.alipay.sdk.identify.ehaebstj4;
+import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 
 /**
@@ -36,6 +36,14 @@ public abstract class lyutodw2 extends ubutwyucv9 {
             dialog = new ehaebstj4();
         }
         dialog.show(getSupportFragmentManager(), tipText);
+    }
+
+    public void ᣡ() {
+        showDefaultDialog();
+    }
+
+    public void 㵵() {
+        dismissDialog();
     }
 
     public static float computeProgress(long time, String tag, int count) {

@@ -1,0 +1,269 @@
+package com.alipay.sdk.identify4;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Base Activity of the app's screens. Its subclasses name the same hooks in two ways, scrambled
+ * (ᅍ layout, б init, ᇻ status bar colour, ಒ full screen ...) and readable (getLayoutId, initView,
+ * getStatusBarColor, isFullScreen ...); the scrambled hook falls back to the readable ones, so a
+ * subclass overrides whichever it names.
+ */
+public abstract class ubutwyucv9 extends AppCompatActivity {
+    public final Handler ᆈ = new Handler(Looper.getMainLooper());
+    public final Handler handler = ᆈ, mainHandler = ᆈ;
+    public WeakReference<Activity> ᦹ, ਤ, activityRef, accountHolder;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ᦹ = ਤ = activityRef = accountHolder = new WeakReference<>(this);
+        int theme = getThemeId() != 0 ? getThemeId() : getThemeResId();
+        if (theme != 0) {
+            setTheme(theme);
+        }
+        super.onCreate(savedInstanceState);
+        if (ಒ()) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        } else if (ᇻ() != 0) {
+            getWindow().setStatusBarColor(ᇻ());
+        }
+        getWindow().addFlags(getWindowFlags());
+        if (getBackgroundColor() != 0) {
+            getWindow().setBackgroundDrawable(new ColorDrawable(getBackgroundColor()));
+        }
+        setFinishOnTouchOutside(isFinishOnTouchOutside());
+        if (ᅍ() != 0) {
+            setContentView(ᅍ());
+        }
+        if (getTitleRes() != 0) {
+            setTitle(getTitleRes());
+        }
+        б(savedInstanceState);
+    }
+
+    /** Layout of the screen; 0 for none. */
+    public int ᅍ() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
+        return getContentLayoutId();
+    }
+
+    public int getContentLayoutId() {
+        return getLayoutResId();
+    }
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    /** Runs once the layout is set. */
+    public void б(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+        afterCreate(savedInstanceState);
+        setupContent(savedInstanceState);
+        initialize(savedInstanceState);
+        initContent(savedInstanceState);
+        initData(savedInstanceState);
+        onInit(savedInstanceState);
+        onCreated(savedInstanceState);
+        onActivityCreate(savedInstanceState);
+        onCreateContent(savedInstanceState);
+        readIntentAndInit(savedInstanceState);
+        onCreateView(savedInstanceState);
+        onLoadData(savedInstanceState);
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void afterCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void setupContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initialize(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onCreated(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void readIntentAndInit(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onLoadData(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Status bar colour; 0 keeps the theme's. */
+    public int ᇻ() {
+        return getStatusBarColor();
+    }
+
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    /** Content drawn under a transparent status bar. */
+    public boolean ಒ() {
+        return isFullScreen();
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean 㤊() {
+        return isSwipeBackEnabled();
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return canSwipeBack();
+    }
+
+    public boolean canSwipeBack() {
+        return true;
+    }
+
+    public boolean ⰲ() {
+        return isStatusBarLight();
+    }
+
+    public boolean isStatusBarLight() {
+        return true;
+    }
+
+    public int 䂅() {
+        return 0;
+    }
+
+    public int 㾳() {
+        return getBarType();
+    }
+
+    public int getBarType() {
+        return 0;
+    }
+
+    public int getThemeId() {
+        return 0;
+    }
+
+    public int getThemeResId() {
+        return 0;
+    }
+
+    public int getThemeType() {
+        return 0;
+    }
+
+    public int getBackgroundColor() {
+        return 0;
+    }
+
+    public int getWindowStyle() {
+        return 0;
+    }
+
+    public int getWindowFlags() {
+        return getFlags();
+    }
+
+    public int getFlags() {
+        return 0;
+    }
+
+    public int getTitleRes() {
+        return getTitleResId();
+    }
+
+    public int getTitleResId() {
+        return 0;
+    }
+
+    public boolean isShowTitle() {
+        return shouldShowTitle();
+    }
+
+    public boolean shouldShowTitle() {
+        return isToolbarVisible();
+    }
+
+    public boolean isToolbarVisible() {
+        return false;
+    }
+
+    public int getHeaderHeight() {
+        return 0;
+    }
+
+    public boolean isLoginRequired() {
+        return false;
+    }
+
+    public boolean isFinishOnTouchOutside() {
+        return isCancelableOnTouch();
+    }
+
+    public boolean isCancelableOnTouch() {
+        return isCancelable();
+    }
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    /** Keeps the screen on while this screen shows. */
+    public void ᴐ(boolean keepOn) {
+        if (keepOn) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    /** The screen is closing or gone. */
+    public boolean ឳ() {
+        return isFinishing() || isDestroyed();
+    }
+
+    public void setTextView(int id, CharSequence text) {
+        TextView view = findViewById(id);
+        if (view != null) {
+            view.setText(text);
+        }
+    }
+}
