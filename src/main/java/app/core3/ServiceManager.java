@@ -1,6 +1,7 @@
 package app.core3;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.Nullable;
 import androidx.core.provider.pvooqb9;
@@ -12,10 +13,12 @@ import ad.loader.AdLoader;
 import ad.queue.AdProvider;
 import ad.queue.AdValidator;
 import app.ads.AdDisplayer;
+import app.ads.AdRequester;
 import app.ads8.AuthPlatform;
 import app.config.ConfigSource;
 import app.http.UserSession;
 import app.request.RequestClient;
+import app.request.WebHandler;
 import app.screen.layout.ToastUtils2;
 
 public class ServiceManager {
@@ -81,6 +84,59 @@ public class ServiceManager {
         return getInstance().getService(ConfigSource.class);
     }
 
+    /*
+     * The app fetches the locator and its services under many names: each name joins the one
+     * accessor of its role.
+     */
+    public static ServiceManager getManager() { return getInstance(); }
+    public static ServiceManager current() { return getInstance(); }
+    public static ServiceManager getHolder() { return getInstance(); }
+    public static ServiceManager peekInstance() { return getInstance(); }
+    public static ServiceManager getSdkContext() { return getInstance(); }
+    public static ServiceManager getApp() { return getInstance(); }
+    public static ServiceManager getNetworkService() { return getInstance(); }
+    public static ServiceManager getBaseConfig() { return getInstance(); }
+    public static ServiceManager getServerConfig() { return getInstance(); }
+    public static ServiceManager getApiConfig() { return getInstance(); }
+    public static ServiceManager getNetworkConfig() { return getInstance(); }
+    public static ServiceManager getConfigHolder() { return getInstance(); }
+    public static ServiceManager env() { return getInstance(); }
+    public static ServiceManager getSdk() { return getInstance(); }
+
+    public static AdLoader getAdManager() { return getAdLoader(); }
+    public static AdLoader getAdService() { return getAdLoader(); }
+    public static AdLoader getAdCallbacks() { return getAdLoader(); }
+    public static AdLoader getServices() { return getAdLoader(); }
+    public static AdLoader services() { return getAdLoader(); }
+    public static AdLoader instance() { return getAdLoader(); }
+    public static AdLoader getAdSdk() { return getAdLoader(); }
+    public static AdLoader getAdSupport() { return getAdLoader(); }
+    public static AdLoader getAdStatus() { return getAdLoader(); }
+    public static AdLoader getRewardService() { return getAdLoader(); }
+    public static AdLoader getDialogService() { return getAdLoader(); }
+    public static AdLoader getCurrentService() { return getAdLoader(); }
+    public static AdLoader getStatsManager() { return getAdLoader(); }
+
+    public static AdProvider getShared() { return getAdProvider(); }
+    public static AdProvider getFeedService() { return getAdProvider(); }
+    public static AdProvider getMixVideoManager() { return getAdProvider(); }
+
+    public static AdDisplayer getDisplayer() { return getAdDisplayer(); }
+
+    public static AdRequester getAdRequester() { return getInstance().getService(AdRequester.class); }
+
+    public static UserSession getAccount() { return getUserSession(); }
+    public static UserSession getAccountService() { return getUserSession(); }
+    public static UserSession getUserService() { return getUserSession(); }
+    public static UserSession user() { return getUserSession(); }
+
+    public static ConfigSource config() { return getConfigSource(); }
+
+    public static WebHandler getNavigator() { return getInstance().getService(WebHandler.class); }
+    public static WebHandler getWebLauncher() { return getNavigator(); }
+    public static WebHandler router() { return getNavigator(); }
+    public static WebHandler getRouter() { return getNavigator(); }
+
     private pvooqb9 config;
 
     private Application application;
@@ -109,6 +165,28 @@ public class ServiceManager {
 
     public pvooqb9 getConfig() {
         return config;
+    }
+
+    /** The start-up has handed over the Application and the configuration. */
+    public boolean isInitialized() {
+        return application != null && config != null;
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    public Context getAppContext() {
+        return application;
+    }
+
+    /** The server address of the configuration; "" before the start-up sets it. */
+    public String getBaseUrl() {
+        return config == null || config.getBaseUrl() == null ? "" : config.getBaseUrl();
+    }
+
+    public String getHost() {
+        return getBaseUrl();
     }
 
 

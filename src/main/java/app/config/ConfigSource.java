@@ -1,0 +1,28 @@
+package app.config;
+
+import org.json.JSONObject;
+
+/**
+ * The app's remote configuration, registered in ServiceManager; RemoteConfigSource implements it.
+ */
+public interface ConfigSource {
+    interface ConfigCallback {
+        void onResponse(JSONObject response);
+    }
+
+    interface StringCallback {
+        void onResponse(String response);
+    }
+
+    String getVersion();
+
+    void fetchAppInfo(ConfigCallback callback);
+
+    void fetchAllInfo(ConfigCallback callback);
+
+    void fetchExtraByName(String name, StringCallback callback);
+
+    void fetchById(int id, StringCallback callback);
+
+    void refresh();
+}
