@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK class of this name (not served by any registry): only the members the
+ * app calls; no network. A load answers with a placeholder ad that shows the word "Ad".
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

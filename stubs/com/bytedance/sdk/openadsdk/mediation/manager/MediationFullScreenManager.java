@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Pangle/GroMore ad SDK class of this name (not served by any registry): only the members the
+ * app calls; no network.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(String slotId) {
+        super(slotId);
+    }
+}
