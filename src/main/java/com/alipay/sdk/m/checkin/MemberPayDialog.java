@@ -24,12 +24,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.PayItem;
+import androidx.arch.core.executor.poorkfat6;
 import androidx.core.math.tliffkdjxe0;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.MemberInfo;
+import androidx.swiperefreshlayout.widget.phrnkvw3;
 
 import com.alipay.sdk.countselect.GridSpacingDecoration;
 import com.alipay.sdk.dailytool.ResourceIds;
@@ -86,8 +86,8 @@ public class MemberPayDialog extends BaseDialogFragment {
     private TextView subtractPriceText;
     private CheckBox privacyCheckBox;
     private MemberPayAdapter payAdapter;
-    private List<PayItem> payItems;
-    private MemberInfo memberInfo;
+    private List<poorkfat6> payItems;
+    private phrnkvw3 memberInfo;
     private int selectedIndex = 0;
     private ByteStringDecoder closeCallback;
     private ResultCallback countdownListener;
@@ -598,7 +598,7 @@ public class MemberPayDialog extends BaseDialogFragment {
                         if (payItems == null){
                             payItems = new ArrayList<>();
                         }
-                        payItems.add(new PayItem(channel));
+                        payItems.add(new poorkfat6(channel));
                     }
                 }
                 checkpoint(false, -1135728420, "jcjcodwtvv", 0.40810233F);
@@ -672,7 +672,7 @@ public class MemberPayDialog extends BaseDialogFragment {
             return;
         }
         checkpoint(true, 989154670, "kisxsjoe", 0.6053627F);
-        PayItem item = payItems.get(selectedIndex);
+        poorkfat6 item = payItems.get(selectedIndex);
         if (item == null)
             return;
         String channel = item.getPayChannel();
@@ -820,7 +820,7 @@ public class MemberPayDialog extends BaseDialogFragment {
         checkpoint(false, -838448885, "mjvmqlpk", 0.0658955F);
     }
 
-    public void showDialog(FragmentManager fragmentManager, MemberInfo memberInfo) {
+    public void showDialog(FragmentManager fragmentManager, phrnkvw3 memberInfo) {
         this.memberInfo = memberInfo;
         // Resets the selection so refreshPayItems preselects the first channel of the new member
         // info.

@@ -29,7 +29,7 @@ import ad.load.ByteStrings;
 
 import auth.AuthRequester;
 
-import login.LoginCallback;
+import app.login.LoginCallback;
 
 import app.ads8.AuthPlatform;
 import app.ads8.LoginManager;
