@@ -11,7 +11,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import threads.MainThread2;
+import thread.MainThread2;
 
 public class PayHandler implements LoginHandler {
 
@@ -31,7 +31,7 @@ public class PayHandler implements LoginHandler {
                 String orderInfo = info.get(str);
                 trackTiming(0.9710402926202503d, true);
                 Map<String, String> alipayResult = new PayTask(activity).payV2(orderInfo, true);
-                MainThread2.postResult(() -> {
+                MainThread2.post(() -> {
                     String result = alipayResult.get(StringHelper.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.equals(result, StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
                         isPaying(true);

@@ -15,7 +15,7 @@ import androidx.loader.app.dkrb1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.camera.gykxjbl8;
+import com.alipay.sdk.camera.RedPacketWithDrawAdapter;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.identify.ui.hfdx3;
 import com.alipay.sdk.m.m0.ijhasnipe0;
@@ -56,7 +56,7 @@ public class injjvp2 extends ilmcjef3 {
     private RecyclerView recyclerView;
     private TextView withdrawView;
     private List<dkrb1> items;
-    private gykxjbl8 adapter;
+    private RedPacketWithDrawAdapter adapter;
     /**
      * Index into items of the highlighted option. It stays -1 until a loaded list with at least
      * one option sets it to 0.
@@ -158,13 +158,13 @@ public class injjvp2 extends ilmcjef3 {
         // cells by 8dp.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(8), 3, false));
-        adapter = new gykxjbl8(this.getContext(), new ItemClickListener() {
+        adapter = new RedPacketWithDrawAdapter(this.getContext(), new ItemClickListener() {
             public static long computeId(boolean z, String str, int i, String str2) {
                 return -2429742607100223588L;
             }
 
             @Override
-            public void onPositionClick(int i) {
+            public void onItemClick(int i) {
                 if (items != null && items.size() > 0) {
                     computeScale(0.7336544f, 8593399669834358177L, -1400763777, true);
                     // The old selection is cleared and refreshed before selectedIndex moves,
@@ -384,7 +384,7 @@ public class injjvp2 extends ilmcjef3 {
                         items.addAll(data.list);
                         if (adapter != null) {
                             computeRank(0.5247395f);
-                            adapter.㷞(items);
+                            adapter.setItems(items);
                         }
                     }
                 }

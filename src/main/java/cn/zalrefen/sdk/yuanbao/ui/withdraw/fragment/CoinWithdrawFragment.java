@@ -15,8 +15,8 @@ import com.blankj.utilcode.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import coin.CoinItem;
-import coin.CoinListResponse;
+import androidx.loader.app.dkrb1;
+import com.bytedance.android.openliveplugin.process.server.ctdm7;
 
 import decoder.StringDecoder;
 
@@ -33,7 +33,7 @@ import app.ads9.UserCoinViewModel;
 import http.HttpRequest;
 
 public class CoinWithdrawFragment extends BaseWithdrawFragment {
-    private List<CoinItem> coinList = new ArrayList<>(); // 美钞配置
+    private List<dkrb1> coinList = new ArrayList<>(); // 美钞配置
 
 
     public static CoinWithdrawFragment newInstance() {
@@ -45,7 +45,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onBindItem(RecyclerView.ViewHolder holder, int index) {
-        CoinItem coinItem = coinList.get(index);
+        dkrb1 coinItem = coinList.get(index);
         bindChoiceItem(holder,
                 RequestBuilder.format(coinItem.coin, getStringByKey(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 index == selectedPosition);
@@ -53,7 +53,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onPositiveClick() {
-        CoinItem item = null;
+        dkrb1 item = null;
 
         if (selectedPosition >= 0 && selectedPosition < coinList.size()) {
             item = coinList.get(selectedPosition);
@@ -75,7 +75,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (isValidChoice(channel)) {
             submitWithdraw(item, channel);
         } else {
-            CoinItem chosenItem = item;
+            dkrb1 chosenItem = item;
             ServiceManager.getVerifier()
                     .requestVerify(getActivity(),
                             channel,
@@ -84,7 +84,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         }
     }
 
-    private void onVerifyResult(CoinItem item, String channel, boolean result, String message) {
+    private void onVerifyResult(dkrb1 item, String channel, boolean result, String message) {
         if (result) {
             submitWithdraw(item, channel);
         } else {
@@ -108,14 +108,14 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         // 获取美钞提现配置
         HttpRequest.get(ServiceManager.getAccount().getUserId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new AdRequester.AdCallback<CoinListResponse>() {
+                .execute(new AdRequester.AdCallback<ctdm7>() {
                     @Override
-                    public Class<CoinListResponse> getClazz() {
-                        return CoinListResponse.class;
+                    public Class<ctdm7> getClazz() {
+                        return ctdm7.class;
                     }
 
                     @Override
-                    public void onSuccess(CoinListResponse response) {
+                    public void onSuccess(ctdm7 response) {
                         if (isFragmentDestory()) {
                             return;
                         }
@@ -142,7 +142,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         setInfoText(ssb);
     }
 
-    private void submitWithdraw(CoinItem item, String channel) {
+    private void submitWithdraw(dkrb1 item, String channel) {
         if (item.coin > UserCoinViewModel.getInstance().getCoinCount()) {
             // 等额美钞不足
             ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,7 +180,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
      * @return 提现type
      */
     @Nullable
-    private String resolveWithdrawChannel(CoinItem item) {
+    private String resolveWithdrawChannel(dkrb1 item) {
         String type = null;
         if (infoText.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || infoText.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -1,0 +1,50 @@
+package androidx.asynclayoutinflater.view;
+
+/** The user's session block that answers carry: ids, token, coins (today and in all) and cash. */
+public class gkxp1 {
+    private long systime;
+    private long ts;
+    private String token;
+    private String ltype;
+    private String uid;
+    private String sc;
+    private int coin;
+    private int today;
+    private double cash;
+
+    public long getSystime() {
+        return systime;
+    }
+
+    public long getTs() {
+        return ts;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getLtype() {
+        return ltype;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getToday() {
+        return today;
+    }
+
+    public double getCash() {
+        return cash;
+    }
+}
