@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.identify7.yjhqvjhbph8;
+import com.alipay.sdk.m.j0.yjhqvjhbph8;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.VibrateUtils;
 
