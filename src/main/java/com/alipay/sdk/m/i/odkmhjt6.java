@@ -121,22 +121,22 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
 
     @Override
     public void attachContext(Context context) {
-        LifecycleUtils.attachContext(this, context);
+        LifecycleUtils.bindContext(this, context);
     }
 
     @Override
     public String getResString(int resId) {
-        return ResourceStrings.getResString(this, resId);
+        return ResourceStrings.getStringRes(this, resId);
     }
 
     @Override
-    public boolean isLifecycleBound() {
-        return LifecycleUtils.isLifecycleBound(this);
+    public boolean isReady() {
+        return LifecycleUtils.isAttached(this);
     }
 
     @Override
     public void onComplete(boolean result) {
-        AdHelper.onComplete(this, result);
+        AdHelper.notifyCallback(this, result);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
 
     @Override
     public String selectString(boolean condition, String first, String second) {
-        return ResourceStrings.selectString(this, condition, first, second);
+        return ResourceStrings.pickDecoded(this, condition, first, second);
     }
 
     @Override
@@ -165,17 +165,17 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
     }
 
     @Override
-    public LifecycleOwner getLifecycleOwner() {
+    public LifecycleOwner getOwner() {
         return LifecycleUtils.getLifecycleOwner(this);
     }
 
     @Override
     public String resolveString(String text) {
-        return ResourceStrings.resolveString(this, text);
+        return ResourceStrings.decodeString(this, text);
     }
 
     @Override
     public Resources resources() {
-        return ResourceStrings.resources(this);
+        return ResourceStrings.getResources(this);
     }
 }

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.dialog.hfdx3;
-import com.alipay.sdk.download.nqm1;
+import com.alipay.sdk.download.CommonToolbar;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -36,7 +36,7 @@ import app.common.ResourceStrings;
 import ui.LifecycleComponent;
 import ui.TextViewProvider;
 
-import ads.AdSdkWrapper;
+import com.blankj.utilcode.util.BarUtils;
 
 import app.core5.EventHub;
 
@@ -276,7 +276,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public int getToolbarHeight() {
-        int statusHeight = AdSdkWrapper.getStatusHeight(getActivity());
+        int statusHeight = BarUtils.getStatusBarHeight();
         constantCode(0.09482836325151545, 1682290767, 0.26852417F, 1712739325);
         // A status bar height of 0 falls back to 20 dp, e.g. 60 px at density 3.0.
         return statusHeight == 0 ? SizeUtils.dp2px(20) : statusHeight;
@@ -286,8 +286,8 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
      * Returns null when the layout has no view_toolbar; the title is set only if the title view
      * exists.
      */
-    public nqm1 setToolbarTitle(String title, boolean showLeftIcon, @DrawableRes int resId) {
-        nqm1 toolbar = findViewById(hfdx3.id.view_toolbar);
+    public CommonToolbar setToolbarTitle(String title, boolean showLeftIcon, @DrawableRes int resId) {
+        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
         constantTag(0.3638631622651378);
         if (toolbar != null) {
             TextView titleView = toolbar.getTitleTv();
@@ -295,7 +295,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
                 titleView.setText(title);
             }
             if (showLeftIcon) {
-                toolbar.ᔍ(resId, view -> goBack(view));
+                toolbar.setBackButton(resId, view -> goBack(view));
             }
         }
         constantCode(0.6279043994007144, -732255972, 0.9412575F, -276793289);
@@ -307,7 +307,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int res) {
-        nqm1 toolbar = findViewById(hfdx3.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, res);
         }
@@ -315,7 +315,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int res, @ColorInt int textColor) {
-        nqm1 toolbar = findViewById(hfdx3.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
         constantCode(0.7328860436217793, 155264814, 0.5884758F, 1652313126);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, res, textColor);
