@@ -66,8 +66,8 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             while(iterator.hasNext()) {
                 Object o = iterator.next();
                 logStep();
-                // An empty-string payload refreshes only the check-in status.
-                if (o instanceof String && o.equals("")) {
+                // The "refresh_sign_status" payload refreshes only the check-in status.
+                if (o instanceof String && o.equals("refresh_sign_status")) {
                     this.bindStatus(holder, bean);
                 }
                 measureDelay();
