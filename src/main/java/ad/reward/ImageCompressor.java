@@ -12,7 +12,7 @@ import compress.VariableListener;
 
 public class ImageCompressor {
 
-    public static void compress(Context context,File file,String targetName,Callback2 callback, ReportService reportService){
+    public static void compress(Context context,File file,String targetName,CompressCallback callback, ReportService reportService){
         sampleFlag(true, 0.83842635F);
         sampleFlag(true, 0.16604036F);
         sampleFlag(false, 0.27116394F);
@@ -87,7 +87,7 @@ public class ImageCompressor {
     }
 
 
-    public interface Callback2{
+    public interface CompressCallback {
 
         void onSuccess(File file);
 
