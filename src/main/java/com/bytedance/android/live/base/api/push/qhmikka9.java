@@ -1,22 +1,18 @@
 package com.bytedance.android.live.base.api.push;
 
 import androidx.core.database.pdlcjugw3;
+import androidx.viewpager2.adapter.etbriptpn3;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Answer of the fruit and vegetable recognition: its log id, the number of results and the results.
+ * Answer of the fruit and vegetable recognition: the number of results and the results.
  */
-public class qhmikka9 implements Serializable {
+public class qhmikka9 extends etbriptpn3 implements Serializable {
 
-    private long log_id;
     private int result_num;
     private List<pdlcjugw3> result;
-
-    public void setLog_id(long log_id) {
-        this.log_id = log_id;
-    }
 
     public void setResult_num(int result_num) {
         this.result_num = result_num;
