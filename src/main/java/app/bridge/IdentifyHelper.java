@@ -21,7 +21,7 @@ import com.alipay.sdk.m.identify.adapter.sojfpa5;
 import com.alipay.sdk.m.identify.adapter.xtxty5;
 import com.alipay.sdk.identify2.adnpy4;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify9.ihlnnkiys5;
+import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.alipay.sdk.dropview.plgvxg2;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;

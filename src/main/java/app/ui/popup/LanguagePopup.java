@@ -13,7 +13,7 @@ import androidx.room.util.kxbo7;
 
 import app.core4.AdSdkBridge;
 
-import com.alipay.sdk.m.identify4.ucgthhkjc5;
+import com.alipay.sdk.m.e.ucgthhkjc5;
 import com.alipay.sdk.dailytool.hfdx3;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.adapter.etbriptpn3;
 
-import com.alipay.sdk.m.identify4.iib6;
+import com.alipay.sdk.m.e.iib6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;

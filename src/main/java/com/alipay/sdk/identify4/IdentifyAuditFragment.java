@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.CameraPermissionDialog;
-import com.alipay.sdk.m.captcha.SpaceItemDecoration;
+import com.alipay.sdk.download.SpaceItemDecoration;
 import com.alipay.sdk.m.identify2.AuditResultAdapter;
 import com.alipay.sdk.identify3.AuditIdentifyActivity;
 import com.alipay.sdk.m.identify6.BaseFragment;

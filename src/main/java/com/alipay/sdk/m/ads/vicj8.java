@@ -13,11 +13,11 @@ import androidx.databinding.adapters.rxbjspar7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify5.ejt1;
-import com.alipay.sdk.m.identify5.wtlxl9;
-import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.identify4.woqhwtwh7;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.h.ejt1;
+import com.alipay.sdk.m.h.wtlxl9;
+import com.alipay.sdk.m.i0.mfcvxia3;
+import com.alipay.sdk.m.j.woqhwtwh7;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.nfkvy7;
 import com.blankj.utilcode.util.FragmentUtils;

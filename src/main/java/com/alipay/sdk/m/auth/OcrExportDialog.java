@@ -48,7 +48,7 @@ import com.alipay.sdk.m.camera.OcrExportSuccessDialog;
 
 import com.alipay.sdk.m.camera.VipTipDialog;
 
-import com.alipay.sdk.m.captcha.SpaceItemDecoration;
+import com.alipay.sdk.download.SpaceItemDecoration;
 
 import com.alipay.sdk.m.dailytool.R;
 

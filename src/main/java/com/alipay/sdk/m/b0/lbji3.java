@@ -23,10 +23,10 @@ import androidx.room.migration.qdsj2;
 
 import com.alipay.sdk.m.identify5.rmuhfphvh3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.identify5.nevr8;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.dropview.krvmnobss9;
+import com.alipay.sdk.m.z.krvmnobss9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

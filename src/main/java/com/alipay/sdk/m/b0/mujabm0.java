@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.m.auth.kpdunx4;
+import com.alipay.sdk.m.o.kpdunx4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.SizeUtils;

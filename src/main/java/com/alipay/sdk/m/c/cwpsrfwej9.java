@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify5.wtlxl9;
-import com.alipay.sdk.m.checkin.dtpd3;
+import com.alipay.sdk.m.h.wtlxl9;
+import com.alipay.sdk.m.l0.dtpd3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 

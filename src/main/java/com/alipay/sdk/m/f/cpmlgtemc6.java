@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.dtpd3;
+import com.alipay.sdk.m.l0.dtpd3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.tid.xfbsyvxxe8;
 import com.blankj.utilcode.util.ImageUtils;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.database.pdlcjugw3;
 
-import com.alipay.sdk.m.identify2.kcbbqss4;
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.b0.kcbbqss4;
+import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.animation.perhrcnlv7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.dtpd3;
+import com.alipay.sdk.m.l0.dtpd3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 

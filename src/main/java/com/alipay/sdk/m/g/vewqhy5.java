@@ -22,12 +22,12 @@ import androidx.core.hardware.display.meuwufehju8;
 import androidx.core.text.util.qvdkvm2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify2.wgvrgfpqcj1;
+import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.identify.ui.hke0;
 import com.alipay.sdk.m.ads.vimbes4;
-import com.alipay.sdk.m.redpacket.iiijihq1;
+import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.jdi7;

@@ -17,7 +17,7 @@ import androidx.core.text.util.nsrjffkwgn6;
 
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.mjngfjktti5;
+import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.otaflfkrux6;
 import com.alipay.sdk.m.identify9.dgmgegadyw6;

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.identify.ui.sxxdfb2;
+import com.alipay.sdk.m.i0.mfcvxia3;
+import com.alipay.sdk.m.k.sxxdfb2;
 import com.alipay.sdk.identify6.fdnxhwhm1;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.util.iihiblsmm8;

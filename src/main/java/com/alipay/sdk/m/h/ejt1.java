@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.owjrrhvh5;
 
 import com.alipay.android.app.fqypl9;
-import com.alipay.sdk.m.newcomer.mqgvr6;
-import com.alipay.sdk.camera.vewqhy5;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.identify3.qgbiegq6;
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.cartoon.kkf3;
 import com.alipay.sdk.identify5.qttytl8;
-import com.alipay.sdk.m.redpacket.evpaabt7;
+import com.alipay.sdk.m.p0.evpaabt7;
 import com.alipay.sdk.identify6.cybqooildi0;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -16,11 +16,11 @@ import androidx.core.database.pdlcjugw3;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.okrparjx2;
-import com.alipay.sdk.identify.gcbeuimgw0;
+import com.alipay.sdk.m.f0.gcbeuimgw0;
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.mjngfjktti5;
-import com.alipay.sdk.m.scan.rskgffm8;
+import com.alipay.sdk.m.l0.mjngfjktti5;
+import com.alipay.sdk.m.m.rskgffm8;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify10.fvffdob9;
 import com.blankj.utilcode.util.BarUtils;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.bagwswycgx4;
 import com.alipay.android.app.wrhid1;
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.m.identify6.mfcvxia3;
+import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify8.hrstjh8;
 import com.alipay.sdk.m.identify9.eip3;

@@ -35,7 +35,7 @@ import app.request.AdCallbacks;
 import app.sdk.EventMessage;
 import app.util.ConfigStore;
 
-import com.alipay.sdk.m.captcha.SpaceItemDecoration;
+import com.alipay.sdk.download.SpaceItemDecoration;
 import com.alipay.sdk.m.dailytool.Resources2;
 import com.alipay.sdk.m.dropview.ErrorResponse;
 import com.alipay.sdk.m.identify.adapter.OCRToolAdapter;

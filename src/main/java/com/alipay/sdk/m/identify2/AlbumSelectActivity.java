@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify8.seb6;
 import com.blankj.utilcode.util.SizeUtils;

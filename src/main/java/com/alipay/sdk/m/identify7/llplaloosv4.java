@@ -17,11 +17,11 @@ import androidx.room.migration.qdsj2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.okrparjx2;
-import com.alipay.sdk.identify.gcbeuimgw0;
+import com.alipay.sdk.m.f0.gcbeuimgw0;
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.checkin.mjngfjktti5;
-import com.alipay.sdk.m.scan.rskgffm8;
+import com.alipay.sdk.m.l0.mjngfjktti5;
+import com.alipay.sdk.m.m.rskgffm8;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.otaflfkrux6;
 import com.alipay.sdk.download.utjse6;

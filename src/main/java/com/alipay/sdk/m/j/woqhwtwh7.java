@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.identify.ui.qmjmk1;
+import com.alipay.sdk.m.k.qmjmk1;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

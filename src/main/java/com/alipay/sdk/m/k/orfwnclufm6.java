@@ -19,9 +19,9 @@ import androidx.core.view.inputmethod.acq6;
 
 import com.alipay.android.app.lstjvquv3;
 import com.alipay.sdk.m.identify.uhigva4;
-import com.alipay.sdk.m.identify2.qpcjaawdos2;
+import com.alipay.sdk.m.b0.qpcjaawdos2;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.camera.hpfnp0;
+import com.alipay.sdk.m.n0.hpfnp0;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.dropview.rspundfg8;

@@ -11,7 +11,7 @@ import androidx.cradview.widget.kdwd0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify3.cwpsrfwej9;
+import com.alipay.sdk.m.c.cwpsrfwej9;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 

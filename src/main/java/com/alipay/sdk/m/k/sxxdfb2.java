@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify2.gulswuh7;
+import com.alipay.sdk.m.g0.gulswuh7;
 import com.alipay.sdk.m.identify6.cayljet6;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.identify.adapter.mofemx7;
 import com.alipay.sdk.identify2.amdmaasvp3;
-import com.alipay.sdk.identify2.wgvrgfpqcj1;
+import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.identify5.carjnqf7;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify6.lyutodw2;

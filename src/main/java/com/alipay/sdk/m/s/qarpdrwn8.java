@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.sdk.m.ui.ucaig5;
-import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.identify.ui.orfwnclufm6;
+import com.alipay.sdk.m.i0.mfcvxia3;
+import com.alipay.sdk.m.k.orfwnclufm6;
 import com.alipay.sdk.m.r0.dybuut8;
 import com.blankj.utilcode.util.PermissionUtils;
 

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify3.nhaj3;
+import com.alipay.sdk.m.c.nhaj3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.SizeUtils;
 

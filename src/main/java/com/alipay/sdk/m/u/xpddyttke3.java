@@ -28,7 +28,7 @@ import androidx.room.migration.qdsj2;
 import androidx.room.util.kxbo7;
 import androidx.viewpager2.adapter.etbriptpn3;
 
-import com.alipay.sdk.dialog.xylccuxncw8;
+import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.m.identify7.llplaloosv4;
 import com.alipay.sdk.m.fragment.dxxcrc4;
 import com.alipay.sdk.m.redpacket.mqvrkn4;

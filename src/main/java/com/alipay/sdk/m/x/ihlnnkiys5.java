@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.qdsj2;
 import androidx.viewpager2.adapter.etbriptpn3;
 
-import com.alipay.sdk.m.identify2.lbji3;
+import com.alipay.sdk.m.b0.lbji3;
 import com.alipay.sdk.m.ui.efuta1;
-import com.alipay.sdk.identify2.wgvrgfpqcj1;
+import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.fragment.dxxcrc4;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
