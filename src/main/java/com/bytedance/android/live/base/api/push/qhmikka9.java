@@ -1,0 +1,28 @@
+package com.bytedance.android.live.base.api.push;
+
+import androidx.core.database.pdlcjugw3;
+import androidx.viewpager2.adapter.etbriptpn3;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Answer of the fruit and vegetable recognition: the number of results and the results.
+ */
+public class qhmikka9 extends etbriptpn3 implements Serializable {
+
+    private int result_num;
+    private List<pdlcjugw3> result;
+
+    public void setResult_num(int result_num) {
+        this.result_num = result_num;
+    }
+
+    public List<pdlcjugw3> getResult() {
+        return result;
+    }
+
+    public void setResult(List<pdlcjugw3> result) {
+        this.result = result;
+    }
+}
