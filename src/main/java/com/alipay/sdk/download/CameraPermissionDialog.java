@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify4.BaseDialogFragment;
+import com.alipay.sdk.identify4.ilmcjef3;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import app.ads2.StateListener;
 
 import app.ads9.PermissionSettings;
 
-public abstract class CameraPermissionDialog extends BaseDialogFragment {
+public abstract class CameraPermissionDialog extends ilmcjef3 {
 
     private StateListener callback;
 

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.redpacket.hfdx3;
-import com.alipay.sdk.download.fxpqrkev0;
+import com.alipay.sdk.download.CameraPermissionDialog;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mqgvr6 extends fxpqrkev0 {
+public class mqgvr6 extends CameraPermissionDialog {
     private ImageView സ;
     private TextView 㹔;
     private TextView 䅖;
@@ -67,11 +67,11 @@ public class mqgvr6 extends fxpqrkev0 {
     }
 
     private void ঝ() {
-        㫜(false);
+        onPermissionResult(false);
     }
 
     private void ᢳ() {
-        䂅();
+        requestCameraPermission();
         ࡡ();
     }
 

@@ -3,11 +3,11 @@ package com.alipay.sdk.m.p;
 import android.widget.TextView;
 
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.download.fxpqrkev0;
+import com.alipay.sdk.download.CameraPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tac4 extends fxpqrkev0 {
+public class tac4 extends CameraPermissionDialog {
     private TextView grantedText;
     private TextView cancelText;
     private TextView tipText;
@@ -39,11 +39,11 @@ public class tac4 extends fxpqrkev0 {
     }
 
     private void onGrantClick() {
-        䂅();
+        requestCameraPermission();
     }
 
     private void closeDialog() {
-        㫜(false);
+        onPermissionResult(false);
     }
 
     private void showPermissionTip() {
