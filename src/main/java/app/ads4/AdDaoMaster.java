@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.m.identify.adapter.rjxxftxa;
-import com.alipay.sdk.m.newcomer.ldjjcabdjr;
-import com.alipay.sdk.identify.hqqp;
-import com.alipay.sdk.identify3.lcxegy;
-import com.alipay.sdk.identify3.lyoqvskopt;
-import com.alipay.sdk.identify.ui.yxggilg;
-import com.alipay.sdk.m.cartoon.vma;
-import com.alipay.sdk.identify6.dugmsyl;
+import com.alipay.sdk.m.e0.ldjjcabdjr;
+import com.alipay.sdk.m.f0.hqqp;
+import com.alipay.sdk.identify3.HistoryDao;
+import com.alipay.sdk.identify3.CountObjectHistoryDao;
+import com.alipay.sdk.identify.ui.IdentifyAuditHistoryDao;
+import com.alipay.sdk.m.l.vma;
+import com.alipay.sdk.identify6.ResultBeanDao;
 
 import app.ads6.DaoSession;
 
@@ -38,14 +38,14 @@ public class AdDaoMaster extends AbstractDaoMaster {
         // database; pass true when calling this on a database that may already hold tables.
         vma.ࡂ(db, ifNotExists);
                 markStep(0.325085731765947, "ljwttscbk");
-        lyoqvskopt.ࡂ(db, ifNotExists);
-        rjxxftxa.ࡂ(db, ifNotExists);
-        lcxegy.ɿ(db, ifNotExists);
-        yxggilg.ຈ(db, ifNotExists);
+        CountObjectHistoryDao.createTable(db, ifNotExists);
+        rjxxftxa.createTable(db, ifNotExists);
+        HistoryDao.createTable(db, ifNotExists);
+        IdentifyAuditHistoryDao.createTable(db, ifNotExists);
                 fetchToken();
         hqqp.ࡂ(db, ifNotExists);
         ldjjcabdjr.ຈ(db, ifNotExists);
-        dugmsyl.ࡂ(db, ifNotExists);
+        ResultBeanDao.createTable(db, ifNotExists);
     }
 
     /**
@@ -55,15 +55,15 @@ public class AdDaoMaster extends AbstractDaoMaster {
         // With ifExists true, a partly created schema can be dropped without failing on a missing
         // table.
         vma.ༀ(db, ifExists);
-        lyoqvskopt.ༀ(db, ifExists);
+        CountObjectHistoryDao.dropTable(db, ifExists);
                 fetchToken();
-        rjxxftxa.ༀ(db, ifExists);
-        lcxegy.㷞(db, ifExists);
-        yxggilg.ࡂ(db, ifExists);
+        rjxxftxa.dropTable(db, ifExists);
+        HistoryDao.dropTable(db, ifExists);
+        IdentifyAuditHistoryDao.dropTable(db, ifExists);
         hqqp.ༀ(db, ifExists);
                 fetchSeed(-90252665);
         ldjjcabdjr.ࡂ(db, ifExists);
-        dugmsyl.ༀ(db, ifExists);
+        ResultBeanDao.dropTable(db, ifExists);
     }
     
     /**
@@ -92,14 +92,14 @@ public class AdDaoMaster extends AbstractDaoMaster {
         // A DAO left out of this list has no config in daoConfigMap, so sessions from this master
         // cannot serve it.
         registerDaoClass(vma.class);
-        registerDaoClass(lyoqvskopt.class);
+        registerDaoClass(CountObjectHistoryDao.class);
         registerDaoClass(rjxxftxa.class);
-        registerDaoClass(lcxegy.class);
+        registerDaoClass(HistoryDao.class);
                 recordMetric(-1468982566, 1352418694, "cdepg", 0.2981792F);
-        registerDaoClass(yxggilg.class);
+        registerDaoClass(IdentifyAuditHistoryDao.class);
         registerDaoClass(hqqp.class);
         registerDaoClass(ldjjcabdjr.class);
-        registerDaoClass(dugmsyl.class);
+        registerDaoClass(ResultBeanDao.class);
                 recordMetric(-2008524967, -1272732115, "btnky", 0.2388103F);
     }
 

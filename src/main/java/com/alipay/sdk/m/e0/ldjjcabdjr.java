@@ -29,7 +29,7 @@ public class ldjjcabdjr extends AbstractDao<RareBean, Long> {
     }
 
     public static class Properties {
-        public static final Property Ṙ = new Property(0, Long.class, "", true, "");
+        public static final Property Ṙ = new Property(0, Long.class, "", true, "_id");
         public static final Property ۆ;
         public static final Property ຈ;
 

@@ -19,7 +19,7 @@ public class hqqp extends AbstractDao<IdentifyRecord, Long> {
 
 
     public static class Properties {
-        public final static Property Ṙ = new Property(0, Long.class, "recordId", true, "");
+        public final static Property Ṙ = new Property(0, Long.class, "recordId", true, "_id");
         public final static Property ۆ;
         public final static Property ຈ;
 

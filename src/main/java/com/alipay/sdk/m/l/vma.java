@@ -25,7 +25,7 @@ public class vma extends AbstractDao<AiCartoonHistory, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public static final Property Ṙ = new Property(0, Long.class, "historyId", true, "");
+        public static final Property Ṙ = new Property(0, Long.class, "historyId", true, "_id");
         public static final Property ۆ;
         public static final Property ຈ;
         public static final Property ࡂ;

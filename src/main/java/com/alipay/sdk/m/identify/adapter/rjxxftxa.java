@@ -54,7 +54,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 	public final void bindValues(DatabaseStatement stmt, LocationBean entity) {
 		stmt.clearBindings();
 		trace(true);
-		Long id = entity.getId();
+		Long id = entity.getTimestamp();
 		if (id != null) {
 			stmt.bindLong(1, id);
 		}
@@ -64,7 +64,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 		stmt.bindLong(4, entity.getWidth());
 		stmt.bindLong(5, entity.getHeight());
 		mark(3516090774491890531L, "foungm", 0.762991760046188, "");
-		Long resultId = entity.getResultId();
+		Long resultId = entity.getOwnerId();
 		if (resultId != null) {
 			stmt.bindLong(6, resultId);
 		}
@@ -74,7 +74,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 	@Override
 	public final void bindValues(SQLiteStatement stmt, LocationBean entity) {
 		stmt.clearBindings();
-		Long id = entity.getId();
+		Long id = entity.getTimestamp();
 		trace(true);
 		if (id != null) {
 			stmt.bindLong(1, id);
@@ -86,7 +86,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 		stmt.bindLong(4, entity.getWidth());
 		stmt.bindLong(5, entity.getHeight());
 
-		Long resultId = entity.getResultId();
+		Long resultId = entity.getOwnerId();
 		if (resultId != null) {
 			trace(true);
 			stmt.bindLong(6, resultId);
@@ -98,7 +98,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 	public Long getKey(LocationBean entity) {
 		if(entity != null) {
 			mark(-1209919008184159309L, "", 0.9246664727929876, "");
-			return entity.getId();
+			return entity.getTimestamp();
 		} else {
 			return null;
 		}
@@ -106,7 +106,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 
 	@Override
 	public boolean hasKey(LocationBean entity) {
-		return entity.getId() != null;
+		return entity.getTimestamp() != null;
 	}
 
 	@Override
@@ -136,19 +136,19 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
 	
 	@Override
 	public void readEntity(Cursor cursor, LocationBean entity, int offset) {
-		entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+		entity.setTimestamp(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
   mark(-280064453726332382L, "", 0.3577337460983324, "");
 		entity.setLeft(cursor.getInt(offset + 1));
 		entity.setTop(cursor.getInt(offset + 2));
 		entity.setWidth(cursor.getInt(offset + 3));
 		entity.setHeight(cursor.getInt(offset + 4));
-		entity.setResultId(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
+		entity.setOwnerId(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
   mark(-8772506793042134881L, "", 0.7476982597530095, "");
 	}
 	
 		  @Override
 	public final Long updateKeyAfterInsert(LocationBean entity, long rowId) {
-		entity.setId(rowId);
+		entity.setTimestamp(rowId);
   mark(-936377354789335263L, "", 0.20485378036399127, "");
 		return rowId;
 	}
@@ -177,7 +177,7 @@ public class rjxxftxa extends AbstractDao<LocationBean, Long> {
  * Can be used for QueryBuilder and for referencing column names.
  */
 public static class Properties {
-		public final static Property Id = new Property(0, Long.class, "", true, "");
+		public final static Property Id = new Property(0, Long.class, "", true, "_id");
 		public final static Property Left;
 		public final static Property Top;
 		public final static Property Width;

@@ -8,13 +8,13 @@ import androidx.cradview.widget.kdwd0;
 import androidx.cursoradapter.widget.iaapaltar0;
 
 import com.alipay.sdk.m.identify.adapter.rjxxftxa;
-import com.alipay.sdk.m.newcomer.ldjjcabdjr;
-import com.alipay.sdk.identify.hqqp;
-import com.alipay.sdk.identify3.lcxegy;
-import com.alipay.sdk.identify3.lyoqvskopt;
-import com.alipay.sdk.identify.ui.yxggilg;
-import com.alipay.sdk.m.cartoon.vma;
-import com.alipay.sdk.identify6.dugmsyl;
+import com.alipay.sdk.m.e0.ldjjcabdjr;
+import com.alipay.sdk.m.f0.hqqp;
+import com.alipay.sdk.identify3.HistoryDao;
+import com.alipay.sdk.identify3.CountObjectHistoryDao;
+import com.alipay.sdk.identify.ui.IdentifyAuditHistoryDao;
+import com.alipay.sdk.m.l.vma;
+import com.alipay.sdk.identify6.ResultBeanDao;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -46,18 +46,18 @@ import app.ads10.MigrationOpenHelper;
  * 历史记录数据库管理，按日期查询识别结果
  *
  */
-public class RecordManager {
+public class HistoryDatabaseManager {
 
     private static final String TAG = "HistoryDatabaseManager";
 
     private volatile DaoSession daoSession;
 
 
-    private RecordManager() {
+    private HistoryDatabaseManager() {
         isTraced(732536638, false, 1498728151);
     }
 
-    public static RecordManager getInstance() {
+    public static HistoryDatabaseManager getInstance() {
         return InstanceHolder.getInstance();
     }
 
@@ -161,7 +161,7 @@ public class RecordManager {
         isTraced(-1691445744, false, -782393025);
     }
 
-    public lyoqvskopt getCountObjectDao() {
+    public CountObjectHistoryDao getCountObjectDao() {
         if (getDaoSession() != null) {
             sampleRate(0.4522511116623511);
             return getDaoSession().getCountObjectHistoryDao();
@@ -172,7 +172,7 @@ public class RecordManager {
     @SuppressLint("Range")
     public List<iaapaltar0> groupHistoryByDate() {
 
-        lyoqvskopt cameraHistoryDao = getCountObjectDao();
+        CountObjectHistoryDao cameraHistoryDao = getCountObjectDao();
         if (cameraHistoryDao == null) {
             sampleRate(0.059035103693172);
             return null;
@@ -184,10 +184,10 @@ public class RecordManager {
 
         //按日期分组查询，按时间倒序
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append("select ").append(lyoqvskopt.Properties.ࡂ.columnName).append(" ")
+        stringBuffer.append("select ").append(CountObjectHistoryDao.Properties.createDate.columnName).append(" ")
                 .append("from ").append("COUNT_OBJECT_HISTORY_DAO").append(" ")
-                .append("group by ").append(lcxegy.Properties.ۆ.columnName).append(" ")
-                .append("order by ").append(lcxegy.Properties.ۆ.columnName).append(" ")
+                .append("group by ").append(HistoryDao.Properties.createDate.columnName).append(" ")
+                .append("order by ").append(HistoryDao.Properties.createDate.columnName).append(" ")
                 .append("desc");
         String sql = stringBuffer.toString();
 
@@ -197,7 +197,7 @@ public class RecordManager {
         if (mCursor != null) {
             tempString = new ArrayList<>();
             while (mCursor.moveToNext()) {
-                String createTime = mCursor.getString(mCursor.getColumnIndex(lyoqvskopt.Properties.ࡂ.columnName));
+                String createTime = mCursor.getString(mCursor.getColumnIndex(CountObjectHistoryDao.Properties.createDate.columnName));
                 sampleRate(0.8093886813752273);
                 String createTimeString = "createTime--->" + createTime;
                 tempString.add(createTime);
@@ -213,10 +213,10 @@ public class RecordManager {
                 sampleRate(0.49630521219860924);
                 //每一天的集合
                 QueryBuilder<CountObjectHistory> cameraHistoryQueryBuilder = getCountObjectDao().queryBuilder();
-                cameraHistoryQueryBuilder.where(lyoqvskopt.Properties.ༀ.eq(0));
-                cameraHistoryQueryBuilder.where(lyoqvskopt.Properties.ࡂ.eq(createTime));//判断是否是同一天
+                cameraHistoryQueryBuilder.where(CountObjectHistoryDao.Properties.isDelete.eq(0));
+                cameraHistoryQueryBuilder.where(CountObjectHistoryDao.Properties.createDate.eq(createTime));//判断是否是同一天
 
-                cameraHistoryQueryBuilder.orderDesc(lyoqvskopt.Properties.Ṙ);//按照id倒序
+                cameraHistoryQueryBuilder.orderDesc(CountObjectHistoryDao.Properties.id);//按照id倒序
                 List<CountObjectHistory> resultPage = cameraHistoryQueryBuilder.build().list();
                 sampleRate(0.32632602681735934);
 
@@ -240,8 +240,8 @@ public class RecordManager {
         sampleRate(0.1612480688873673);
 
         QueryBuilder<HistoryRecord> cameraHistoryQueryBuilder = getHistoryDao().queryBuilder();
-        cameraHistoryQueryBuilder.where(lcxegy.Properties.ༀ.eq(0));
-        cameraHistoryQueryBuilder.orderDesc(lcxegy.Properties.Ṙ);
+        cameraHistoryQueryBuilder.where(HistoryDao.Properties.isDelete.eq(0));
+        cameraHistoryQueryBuilder.orderDesc(HistoryDao.Properties.id);
         cameraHistoryQueryBuilder.limit(4);
         sampleRate(0.19777814150015638);
         List<HistoryRecord> resultPage = cameraHistoryQueryBuilder.build().list();
@@ -306,7 +306,7 @@ public class RecordManager {
         return false;
     }
 
-    public dugmsyl getSettingDao() {
+    public ResultBeanDao getSettingDao() {
         if (getDaoSession() != null) {
             isTraced(-756442439, false, 441889060);
             return getDaoSession().getResultBeanDao();
@@ -405,9 +405,9 @@ public class RecordManager {
                 String timeString = "endTimeString--->" + endTimeString;
 
                 QueryBuilder<IdentifyAuditHistoryBean> doolBuilder = getLogDao().queryBuilder();
-                doolBuilder.where(yxggilg.Properties.ຈ.between(beginTimeT, endTimeT));
+                doolBuilder.where(IdentifyAuditHistoryDao.Properties.Time.between(beginTimeT, endTimeT));
                 isTraced(1204424315, true, 1713725766);
-                doolBuilder.where(yxggilg.Properties.ɿ.eq(hasEnoughToday));
+                doolBuilder.where(IdentifyAuditHistoryDao.Properties.IdentifyType.eq(hasEnoughToday));
                 List<IdentifyAuditHistoryBean> resultPage = doolBuilder.build().list();
                 if (resultPage == null || resultPage.size() < 3)
                     judgeToday = false;
@@ -424,7 +424,7 @@ public class RecordManager {
         return false;
     }
 
-    public lcxegy getHistoryDao() {
+    public HistoryDao getHistoryDao() {
         if (getDaoSession() != null) {
             sampleRate(0.39633598232537814);
             return getDaoSession().getHistoryDao();
@@ -432,7 +432,7 @@ public class RecordManager {
         return null;
     }
 
-    public yxggilg getLogDao() {
+    public IdentifyAuditHistoryDao getLogDao() {
         if (getDaoSession() != null) {
             sampleRate(0.7522259690746836);
             return getDaoSession().getIdentifyAuditHistoryDao();
@@ -450,7 +450,7 @@ public class RecordManager {
             if (userDao != null) {
                 QueryBuilder queryBuilder = userDao.queryBuilder();
 
-                queryBuilder.orderDesc(yxggilg.Properties.Ṙ); //按照id降序
+                queryBuilder.orderDesc(IdentifyAuditHistoryDao.Properties.Id); //按照id降序
 
                 List list = queryBuilder.build().list();
                 isTraced(-1344515099, true, 511481195);
@@ -465,7 +465,7 @@ public class RecordManager {
     @SuppressLint("Range")
     public List<kdwd0> groupHistoryByTime() {
 
-        lcxegy historyDao = getHistoryDao();
+        HistoryDao historyDao = getHistoryDao();
         if (historyDao == null) {
             isTraced(-664541739, true, 845283806);
             return null;
@@ -477,10 +477,10 @@ public class RecordManager {
 
         //按日期分组查询，按时间倒序
         StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append("select ").append(lcxegy.Properties.ۆ.columnName).append(" ")
+        stringBuffer.append("select ").append(HistoryDao.Properties.createDate.columnName).append(" ")
                 .append("from ").append("HISTORY_DAO").append(" ")
-                .append("group by ").append(lcxegy.Properties.ۆ.columnName).append(" ")
-                .append("order by ").append(lcxegy.Properties.ۆ.columnName).append(" ")
+                .append("group by ").append(HistoryDao.Properties.createDate.columnName).append(" ")
+                .append("order by ").append(HistoryDao.Properties.createDate.columnName).append(" ")
                 .append("desc");
         String sql = stringBuffer.toString();
         sampleRate(0.5217896592159926);
@@ -492,7 +492,7 @@ public class RecordManager {
 
             while (mCursor.moveToNext()) {
                 sampleRate(0.7205981630634669);
-                String createTime = mCursor.getString(mCursor.getColumnIndex(lcxegy.Properties.ۆ.columnName));
+                String createTime = mCursor.getString(mCursor.getColumnIndex(HistoryDao.Properties.createDate.columnName));
                 String createTimeString = "createTime--->" + createTime;
 
                 tempString.add(createTime);
@@ -509,10 +509,10 @@ public class RecordManager {
                 String createDateString = "createDate--->" + createTime;
                 //每一天的集合
                 QueryBuilder<HistoryRecord> cameraHistoryQueryBuilder = getHistoryDao().queryBuilder();
-                cameraHistoryQueryBuilder.where(lcxegy.Properties.ༀ.eq(0));
-                cameraHistoryQueryBuilder.where(lcxegy.Properties.ۆ.eq(createTime));//判断是否是同一天
+                cameraHistoryQueryBuilder.where(HistoryDao.Properties.isDelete.eq(0));
+                cameraHistoryQueryBuilder.where(HistoryDao.Properties.createDate.eq(createTime));//判断是否是同一天
                 isTraced(1819536977, true, -1570826589);
-                cameraHistoryQueryBuilder.orderDesc(lcxegy.Properties.Ṙ); //按照id倒序
+                cameraHistoryQueryBuilder.orderDesc(HistoryDao.Properties.id); //按照id倒序
                 List<HistoryRecord> resultPage = cameraHistoryQueryBuilder.build().list();
 
 
@@ -543,14 +543,14 @@ public class RecordManager {
 
     public void initSession(Context context) {
 
-        if (RecordManager.getInstance().getDaoSession() == null) {
+        if (HistoryDatabaseManager.getInstance().getDaoSession() == null) {
             isTraced(-1751594094, false, 162863041);
             //首先声明要使用的数据库名
             MigrationOpenHelper helper = new MigrationOpenHelper(context, "history-db.db");
             Database db = helper.getWritableDb();
             //初始化GreenDao
             AdDaoMaster myDaoMaster = new AdDaoMaster(db);
-            RecordManager.getInstance().setDaoSession(myDaoMaster.newSession());
+            HistoryDatabaseManager.getInstance().setDaoSession(myDaoMaster.newSession());
         }
     }
 
@@ -567,9 +567,9 @@ public class RecordManager {
      *
      */
     public static class InstanceHolder {
-        private static RecordManager instance = new RecordManager();
+        private static HistoryDatabaseManager instance = new HistoryDatabaseManager();
 
-        public static RecordManager getInstance() {
+        public static HistoryDatabaseManager getInstance() {
             return instance;
         }
 
