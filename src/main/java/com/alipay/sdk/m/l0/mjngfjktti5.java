@@ -26,7 +26,7 @@ public class mjngfjktti5 extends ubutwyucv9 {
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
-            imagePath = getIntent().getStringExtra("");
+            imagePath = getIntent().getStringExtra("filePath");
         }
         getScaleValue("");
         if (StringUtils.isEmpty(imagePath)) {
