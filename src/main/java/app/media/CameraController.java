@@ -35,6 +35,16 @@ public interface CameraController {
 
     void setOrientation(@FlashMode int orientation);
 
+    /** Camera.CameraInfo.CAMERA_FACING_BACK or CAMERA_FACING_FRONT. */
+    void setCameraType(@CameraType int cameraType);
+
+    void setPreviewEnabled(boolean enabled);
+
+    void focus();
+
+    /** One zoom step in (true) or out (false). */
+    void zoom(boolean in);
+
     interface PhotoCallback {
         void onPhotoTaken(Bitmap bitmap, int orientation);
     }
@@ -51,4 +61,6 @@ public interface CameraController {
     }
 
     @interface FlashModeRange {}
+
+    @interface CameraType {}
 }

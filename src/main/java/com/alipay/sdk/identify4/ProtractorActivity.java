@@ -89,7 +89,7 @@ public class ProtractorActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
 

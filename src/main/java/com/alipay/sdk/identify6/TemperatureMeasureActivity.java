@@ -223,7 +223,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
 

@@ -924,7 +924,7 @@ public class MeasureActivity extends BaseActivity {
         super.onStop();
 
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
 

@@ -86,4 +86,16 @@ public class CameraView extends FrameLayout {
             camera.focus();
         }
     }
+
+    public void zoom(boolean in) {
+        if (camera != null) {
+            camera.zoom(in);
+        }
+    }
+
+    public void switchCamera() {
+        if (camera != null) {
+            camera.switchCamera();
+        }
+    }
 }

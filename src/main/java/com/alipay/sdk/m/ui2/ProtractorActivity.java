@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Although named an activity, this is a fragment. It shows the camera preview behind an angle
- * dial, and locking stops the camera.
+ * dial, and locking holds a picture of the camera behind it.
  */
 public class ProtractorActivity extends irmxfskqf9 {
   private static final String TAG = ProtractorActivity.class.getSimpleName();
@@ -84,7 +84,7 @@ public class ProtractorActivity extends irmxfskqf9 {
   public void onPause() {
     super.onPause();
     if (cameraView != null) {
-      cameraView.focus();
+      cameraView.release();
     }
   }
 
@@ -156,15 +156,15 @@ public class ProtractorActivity extends irmxfskqf9 {
       return;
     }
 
-    // Locking switches the status text to re-measure and releases the camera. Unlocking hides the
-    // lock icon and restarts the preview. locked changes only here.
+    // Locking switches the status text to re-measure and takes a picture, which the lock icon
+    // shows. Unlocking hides the lock icon and restarts the preview. locked changes only here.
     if (!locked) {
       // 未锁定，锁定
       statusText.setText(getString(ResourceIds.string.pub_identify_re_measure));
       locked = true;
 
       if (cameraView != null) {
-        cameraView.release();
+        cameraView.takePicture();
       }
     } else {
       // 已锁定，再次测量

@@ -1,4 +1,4 @@
-package com.alipay.sdk.m.i;
+package com.alipay.sdk.m.captcha;
 
 import android.content.Context;
 import android.graphics.Bitmap;
