@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.download.SettingsActivity;
+import com.alipay.sdk.download.UserSettingActivity;
 import com.alipay.sdk.identify2.ToolContainerActivity;
 import com.alipay.sdk.m.p.tac4;
 import com.alipay.sdk.m.m0.ijhasnipe0;
@@ -225,7 +225,7 @@ public class MeasureToolFragment extends BaseFragment {
     }
 
     private void openSettings() {
-        startActivity(new Intent(getContext(), SettingsActivity.class));
+        startActivity(new Intent(getContext(), UserSettingActivity.class));
     }
 
     private void bindViews() {

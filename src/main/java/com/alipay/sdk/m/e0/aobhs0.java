@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.tabs.igcugqu2;
-import com.alipay.sdk.m.filescan.cbpeuxgxay0;
-import com.alipay.sdk.identify.jgxtbn6;
+import com.alipay.sdk.m.f.cbpeuxgxay0;
+import com.alipay.sdk.m.f0.jgxtbn6;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.m.identify6.rayji0;
-import com.alipay.sdk.identify4.pscggrwsky3;
-import com.alipay.sdk.identify.ui.pyayfshkv3;
+import com.alipay.sdk.m.i0.rayji0;
+import com.alipay.sdk.identify4.ProtractorActivity;
+import com.alipay.sdk.m.k.pyayfshkv3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -79,7 +79,7 @@ public class aobhs0 extends mfcvxia3 {
 
     private void initRecyclerView() {
         adapter = new igcugqu2();
-        adapter.㦽(new ItemClickListener() {
+        adapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (position == 1) {
@@ -125,7 +125,7 @@ public class aobhs0 extends mfcvxia3 {
             toolItems.add(item);
         }
         if (adapter != null) {
-            adapter.㷞(toolItems);
+            adapter.setItems(toolItems);
         }
     }
 
@@ -133,7 +133,7 @@ public class aobhs0 extends mfcvxia3 {
      * 检查权限后打开对应工具
      */
     private void checkPermissionThenOpen(int index) {
-        if (PermissionUtils.isGranted("")) {
+        if (PermissionUtils.isGranted("CAMERA")) {
             startToolActivity(index);
         } else {
             showPermissionDialog(index);
@@ -145,7 +145,7 @@ public class aobhs0 extends mfcvxia3 {
      */
     private void startToolActivity(int index) {
         if (index == 2) {
-            startActivity(new Intent(getContext(), pscggrwsky3.class));
+            startActivity(new Intent(getContext(), ProtractorActivity.class));
         } else if (index == 3) {
             startActivity(new Intent(getContext(), jgxtbn6.class));
         }
@@ -158,7 +158,7 @@ public class aobhs0 extends mfcvxia3 {
         if (permissionDialog == null) {
             permissionDialog = new mqgvr6();
         }
-        permissionDialog.ᅍ(new StateListener() {
+        permissionDialog.setCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean confirmed) {
                 if (confirmed) {

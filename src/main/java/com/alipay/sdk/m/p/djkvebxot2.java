@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.tabs.igcugqu2;
-import com.alipay.sdk.m.newcomer.mqgvr6;
-import com.alipay.sdk.m.filescan.cbpeuxgxay0;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.identify5.carjnqf7;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.identify4.pscggrwsky3;
+import com.alipay.sdk.identify4.ProtractorActivity;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify9.ihlnnkiys5;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -91,7 +91,7 @@ public class djkvebxot2 extends mfcvxia3 {
         toolAdapter = new igcugqu2();
         // Item ids are position + 1, so 1 to 5 in array order. Id 1 opens its screen directly. Ids
         // 2 to 5 need the camera permission first.
-        toolAdapter.㦽(new ItemClickListener() {
+        toolAdapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int id) {
                 if (id == 1) {
@@ -125,7 +125,7 @@ public class djkvebxot2 extends mfcvxia3 {
         }
         // initRecyclerView runs first in onCreateView, so the adapter exists on that path.
         if (toolAdapter != null) {
-            toolAdapter.㷞(items);
+            toolAdapter.setItems(items);
         }
     }
 
@@ -140,16 +140,17 @@ public class djkvebxot2 extends mfcvxia3 {
     private void showPermissionTip(int id) {
         if (permissionTipDialog == null) {
             permissionTipDialog = new mqgvr6();
-            permissionTipDialog.ᅍ(new StateListener() {
-                @Override
-                public void onStateChanged(boolean value) {
-                    // The tool opens only when the dialog reports true.
-                    if (value) {
-                        handleToolAction(id);
-                    }
-                }
-            });
         }
+        // The callback is replaced on every request, so a grant opens the tool of the latest tap.
+        permissionTipDialog.setCallback(new StateListener() {
+            @Override
+            public void onStateChanged(boolean value) {
+                // The tool opens only when the dialog reports true.
+                if (value) {
+                    handleToolAction(id);
+                }
+            }
+        });
         // Showing is skipped when the fragment is detached, the child manager is gone, or the
         // dialog is already added. This avoids a second add or a transaction on a dead manager.
         if (!this.isAdded() || getChildFragmentManager().isDestroyed() || permissionTipDialog.isAdded()) {
@@ -160,7 +161,7 @@ public class djkvebxot2 extends mfcvxia3 {
 
     private void handleToolAction(int id) {
         if (id == 2) {
-            startActivity(new Intent(getContext(), pscggrwsky3.class));
+            startActivity(new Intent(getContext(), ProtractorActivity.class));
         } else if (id == 3 || id == 4) {
             Intent intent = new Intent(getContext(), ihlnnkiys5.class);
             intent.putExtra("typeIds", new int[]{4, 5});

@@ -17,7 +17,7 @@ import java.util.List;
 
 import annotation.Variable;
 
-import callback.ItemClickListener;
+import listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
