@@ -17,7 +17,7 @@ public class RootShellTest {
 
     @Test
     public void failingCommandGivesItsExitCodeAndNoInputStartsNothing() {
-        assertEquals(3, RootShell.runCommand("exit 3", false).exitCode);
+        assertEquals(3, RootShell.runCommand("(exit 3)", false).exitCode);
         RootShell.CommandResult none = RootShell.runCommandList(null, false);
         assertEquals(-1, none.exitCode);
         assertNull(none.output);
