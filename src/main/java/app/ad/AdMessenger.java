@@ -22,7 +22,7 @@ public class AdMessenger {
                 result1 = TextDecoder.decode(new byte[]{}, new byte[]{}) + v + TextDecoder.decode(new byte[]{}, new byte[]{});
             }
             computeDelay(0.4528346830660501, 0.8257197286239323);
-            u.accept(result1);
+            u.openUrl(result1);
         }
     }
 
@@ -38,7 +38,7 @@ public class AdMessenger {
                 @Override
                 public void onResult(String obj) {
                     String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + obj + TextDecoder.decode(new byte[]{}, new byte[]{}) + pub + TextDecoder.decode(new byte[]{}, new byte[]{});
-                    recipient.deliver(message);
+                    recipient.loadUrlDelayed(message);
                     onDone(true);
                 }
 
@@ -71,7 +71,7 @@ public class AdMessenger {
                 @Override
                 public void onResult(String obj) {
                     String msg = TextDecoder.decode(new byte[]{}, new byte[]{});
-                    recipient.deliver(msg);
+                    recipient.loadUrlDelayed(msg);
                     check(0.904726f, 0.007059753f, 0.44347840907491665);
                 }
 
@@ -96,7 +96,7 @@ public class AdMessenger {
 
     public static void deliverEmpty(CryptoUtil recipient) {
         if (recipient != null) {
-            recipient.accept(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            recipient.openUrl(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isValid("", 0.5515939647107463, 0.010095835f, "");
     }
@@ -104,7 +104,7 @@ public class AdMessenger {
     public static void deliverDefault(CryptoUtil target) {
         if (target != null) {
             logEvent(0.6907894f, "");
-            target.accept(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            target.openUrl(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,7 +122,7 @@ public class AdMessenger {
                     out = TextDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
-            tag.accept(out);
+            tag.openUrl(out);
         }
         logEvent(0.41020936f, "");
     }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.countselect.hfdx3;
-import com.alipay.sdk.m.auth.hjbooowf1;
+import com.alipay.sdk.m.o.hjbooowf1;
 
 import app.device.result.NetworkInfoHelper;
 
@@ -72,7 +72,7 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.startDownload(jedxhigaev1.this.getContext(), url);
+                DownloadHelper.download(jedxhigaev1.this.getContext(), url);
             }
         });
         ༀ("", "");
@@ -107,14 +107,14 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
         } else if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             ༀ("", "");
             this.ᆈ.setVisibility(0);
-            this.ᆈ.ᦹ.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_error));
-            this.ᆈ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_error));
+            this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors of WebViewClient
             ༀ("", "");
             this.ᆈ.setVisibility(0);
-            this.ᆈ.ᦹ.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_404));
-            this.ᆈ.ᆈ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_404));
+            this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ༀ("", "");
     }

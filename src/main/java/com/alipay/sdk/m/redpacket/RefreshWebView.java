@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.auth.NetworkErrorView;
+import com.alipay.sdk.m.o.hjbooowf1;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -15,15 +15,15 @@ import app.device.result.NetworkInfoHelper;
 
 import app.core2.StringHelperHost.StringDecoder;
 
-import app.screen.layout.UrlLoader;
+import app.screen.layout.CryptoUtil;
 
 import app.media.DownloadHelper;
 
-public class RefreshWebView extends WebView implements UrlLoader {
+public class RefreshWebView extends WebView implements CryptoUtil {
 
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
-    public NetworkErrorView errorPage;
+    public hjbooowf1 errorPage;
 
     public RefreshWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
