@@ -3,7 +3,7 @@ package app.ads;
 import app.hook.DialogHelper;
 import app.hook.ResultListener;
 
-import com.alipay.sdk.dailytool.qlyxqcfwf9;
+import com.alipay.sdk.m.s.qlyxqcfwf9;
 
 /**
  * 结果回调, 将结果转发给持有的对象

@@ -189,6 +189,12 @@ public class ServiceManager {
         return getBaseUrl();
     }
 
+    /** The user's coins, from the session's view state; 0 before it is known. */
+    public int getCoinCount() {
+        UserSession session = getUserSession();
+        return session == null || session.getViewState() == null ? 0 : session.getViewState().coin;
+    }
+
 
 
 

@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.alipay.sdk.identify3.oeyinwyc0;
+import com.alipay.sdk.m.h0.oeyinwyc0;
 
 import app.hook.DialogHelper;
 import app.hook.ResultListener;
@@ -17,7 +17,7 @@ public final class ResultCallbackWrapper implements ResultListener {
 
     @Override
     public final void onResult(boolean result) {
-        owner.ᆦ(success, result);
+        owner.refreshPage(success, result);
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.alipay.sdk.m.identify10.MemberActivity;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.identify5.UniversalSmService;
 import com.alipay.sdk.m.identify9.ImageIdentifyActivity;
-import com.alipay.sdk.m.tabs.SplashActivity;
-import com.alipay.sdk.m.ui.LaunchHolder;
+import com.alipay.sdk.m.tabs.pkklyi7;
+import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.dropview.QfqTabLayout;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -78,13 +78,14 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onCreate(@Nullable @TaskScheduler Bundle savedInstanceState) {
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
-            if (LaunchHolder.current instanceof SplashActivity) {
-                ((SplashActivity) LaunchHolder.current).setLaunchIntent(getIntent());
-                if (((SplashActivity) LaunchHolder.current).splashFlag) {
+            if (syfrj5.ᆈ instanceof pkklyi7) {
+                ((pkklyi7) syfrj5.ᆈ).setLaunchIntent(getIntent());
+                if (((pkklyi7) syfrj5.ᆈ).splashFlag) {
                     handleWidgetIntent();
                 }
             }
         }
+        loadBottomNavigationConfig();
         super.onCreate(savedInstanceState);
         if (!EventBus.getInstance().isRegistered(this)) {
             EventBus.getInstance().register(this);
@@ -97,8 +98,8 @@ public class HomeActivity extends BaseMainActivity {
         }
         int appIndex = tabBar.getModuleTmpPos("QFQ_INDEX");
         boolean appActive = false;
-        if (ServiceManager.getActiveService() != null) {
-            appActive = ServiceManager.getActiveService().isActive();
+        if (ServiceManager.getUserSession() != null) {
+            appActive = ServiceManager.getUserSession().isLoggedIn();
         }
         return appActive && (appIndex == 0);
     }
@@ -293,8 +294,8 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onTabsLoaded(int selectedIndex) {
         super.onTabsLoaded(selectedIndex);
-        if (LaunchHolder.current instanceof SplashActivity) {
-            ((SplashActivity) LaunchHolder.current).splashFlag = true;
+        if (syfrj5.ᆈ instanceof pkklyi7) {
+            ((pkklyi7) syfrj5.ᆈ).splashFlag = true;
         }
         handleWidgetIntent();
 
@@ -328,9 +329,9 @@ public class HomeActivity extends BaseMainActivity {
 
     private void handleWidgetIntent() {
         synchronized (HomeActivity.this) {
-            if (LaunchHolder.current instanceof SplashActivity) {
-                if (((SplashActivity) LaunchHolder.current).getLaunchIntent() != null) {
-                    Intent intent = ((SplashActivity) LaunchHolder.current).getLaunchIntent();
+            if (syfrj5.ᆈ instanceof pkklyi7) {
+                if (((pkklyi7) syfrj5.ᆈ).getLaunchIntent() != null) {
+                    Intent intent = ((pkklyi7) syfrj5.ᆈ).getLaunchIntent();
                     if (intent != null) {
                         String launchSource = intent.getStringExtra("source");
                         if (!StringUtils.isEmpty(launchSource) && "appWidget".equals(launchSource)) {//桌面小组建跳转
@@ -372,7 +373,7 @@ public class HomeActivity extends BaseMainActivity {
                         }
                     }
                     //不管flag有没有发挥作用，都要置为空
-                    ((SplashActivity) LaunchHolder.current).setLaunchIntent(null);
+                    ((pkklyi7) syfrj5.ᆈ).setLaunchIntent(null);
                 }
             }
         }

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.popad.wsxtwml6;
 import com.alipay.sdk.identify.oxmdmyvwkd0;
 import com.alipay.sdk.m.captcha.tqskxg0;
 import com.alipay.sdk.m.ui2.vctlrs7;
-import com.alipay.sdk.m.ui2.vfd4;
+import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.download.foervun5;
 import com.alipay.sdk.m.identify9.sbnklppfk0;
 import com.alipay.sdk.tid.wgwu6;
@@ -126,8 +126,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     private void observeConfig() {
         ServiceManager
-                .getConfigStore()
-                .observe(this::handleConfigResult);
+                .getConfigSource()
+                .fetchAppInfo(this::handleConfigResult);
     }
 
     private void handleConfigResult(JSONObject jsonObject) {
@@ -164,8 +164,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         if (extData != null) {
             ServiceManager
-                    .getToastManager()
-                    .updateCoinInfo(new ksbenrytv5(
+                    .getUserSession()
+                    .setViewState(new ksbenrytv5(
                             extData.getSystime(),
                             extData.getTs(),
                             extData.getToken(),
@@ -189,12 +189,12 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
                 reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             String token = ServiceManager
-                    .getAccountService()
-                    .getUserToken();
+                    .getUserSession()
+                    .getToken();
             if (!StringUtils.isTrimEmpty(token)) {
                 ServiceManager
-                        .getToastManager()
-                        .showMessage(100, String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), token));
+                        .getUserSession()
+                        .updateStatus(100, String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), token));
             }
             registerLifecycleObserver();
             loadTabs();
@@ -211,7 +211,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
     }
 
-    private void scheduleTaskCompletion() {
+    public void scheduleTaskCompletion() {
         if (isActivityGone()) {
             return;
         }
@@ -409,8 +409,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     public void fetchUserInfo() {
         if (hasUserSession()) {
             ServiceManager
-                    .getConfigStore()
-                    .observe(this::handleRedirect);
+                    .getConfigSource()
+                    .fetchAppInfo(this::handleRedirect);
         }
     }
 
@@ -420,11 +420,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(targetType)) {
                 ServiceManager
                         .getRouter()
-                        .openUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             } else {
                 ServiceManager
                         .getRouter()
-                        .openWebUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -608,10 +608,10 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     // Lets the current tab's web page handle back first
     public boolean onBackHandled() {
-        vfd4 pager = 㹶;
+        QfqPagerView pager = 㹶;
         IQfqModule pageModule = null;
         if (pager != null) {
-            pageModule = pager.Ṙ(pager.getCurPageIndex());
+            pageModule = pager.getPageModule(pager.getCurPageIndex());
         }
         if (pageModule != null && pageModule.getFragment() != null) {
             if (pageModule.getFragment() instanceof wsxtwml6) {
@@ -735,8 +735,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         if (activity instanceof wgwu6) {
             ServiceManager
-                    .getConfigStore()
-                    .observe(this::handleAdConfig);
+                    .getConfigSource()
+                    .fetchAppInfo(this::handleAdConfig);
         }
     }
 
@@ -812,11 +812,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (isIgnoreAd) {
             ServiceManager
                     .getRouter()
-                    .openUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         } else {
             ServiceManager
                     .getRouter()
-                    .openWebUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(page)) {
                 ServiceManager
                         .getWebLauncher()
-                        .open(mActivityRef.get(),
+                        .openPage(mActivityRef.get(),
                                 new tliffkdjxe0()
                                         .setUrl(ServiceManager.getWebLauncher().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}))
                                         .setStatusBarColor(ByteStrings.decode(new byte[]{}, new byte[]{}))

@@ -161,7 +161,7 @@ public class tqskxg0 extends FragmentActivity {
         };
         builder1.append(content1);
         // The clickable ranges are fixed character positions inside the decoded text
-        builder1.setSpan(span1, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanInside(builder1, span1, 3, 7);
         ClickableSpan span2 = new ClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -173,7 +173,7 @@ public class tqskxg0 extends FragmentActivity {
                 return "";
             }
         };
-        builder1.setSpan(span2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanInside(builder1, span2, 8, 12);
         placeholderVoid(false, 1903862774, "");
         builder1.setSpan(new AbsoluteSizeSpan(15, true), 0, builder1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvCopyContent1 = (TextView) findViewById(hfdx3.id.tv_content_2);
@@ -184,7 +184,7 @@ public class tqskxg0 extends FragmentActivity {
         SpannableStringBuilder tipText = new SpannableStringBuilder(content2);
         placeholderVoid(true, 1958503214, "");
         tipText.setSpan(new AbsoluteSizeSpan(16, true), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tipText.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipText.setSpan(new ForegroundColorSpan(parseColorOr(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipText.setSpan(new StyleSpan(Typeface.BOLD), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         TextView tvCopyTitle = (TextView) findViewById(hfdx3.id.tv_title);
@@ -249,6 +249,20 @@ public class tqskxg0 extends FragmentActivity {
         overridePendingTransition(0, 0);
     }
 
+    /*
+     * The texts and colours of this dialog are hidden strings: a link span outside a text that came
+     * out shorter, or a colour that came out empty, is left out instead of failing the dialog.
+     */
+    private static void setSpanInside(SpannableStringBuilder builder, Object span, int start, int end) {
+        if (start >= 0 && end <= builder.length()) {
+            builder.setSpan(span, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+    }
+
+    private static int parseColorOr(String color) {
+        return color.isEmpty() ? Color.BLACK : Color.parseColor(color);
+    }
+
     public static boolean ensurePrivacy(Activity activity) {
         if (activity == null) {
             placeholderLong(7133301275178438081L, true, -9184481356057990430L);
@@ -311,7 +325,7 @@ public class tqskxg0 extends FragmentActivity {
         builder1.append(para5);
         builder1.setSpan(new AbsoluteSizeSpan(16, true), 0, para1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         placeholderLong(45066581985369194L, true, 6256678682432919677L);
-        builder1.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, para1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder1.setSpan(new ForegroundColorSpan(parseColorOr(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, para1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder1.setSpan(new StyleSpan(Typeface.BOLD), 0, para1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ClickableSpan span1 = new ClickSpan() {
@@ -333,7 +347,7 @@ public class tqskxg0 extends FragmentActivity {
             }
         };
         // The clickable ranges are counted back from the end of the last paragraph
-        builder1.setSpan(span1, builder1.length() - 38, builder1.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanInside(builder1, span1, builder1.length() - 38, builder1.length() - 32);
         placeholderString(0.5024497478408956);
         ClickableSpan span2 = new ClickSpan() {
             @Override
@@ -363,7 +377,7 @@ public class tqskxg0 extends FragmentActivity {
             }
         };
         placeholderInt(-148590081, "", false, 3120559523888304813L);
-        builder1.setSpan(span2, builder1.length() - 31, builder1.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpanInside(builder1, span2, builder1.length() - 31, builder1.length() - 23);
 
         builder1.setSpan(new AbsoluteSizeSpan(15, true), 0, builder1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(builder1);

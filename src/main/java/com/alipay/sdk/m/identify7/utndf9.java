@@ -8,9 +8,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.camera.hqyxhr2;
+import com.alipay.sdk.m.n0.hqyxhr2;
 
-import startup.AdCallbackHost;
+import app.tracking.AdCallbackHost;
 
 /**
  * Provider used only for onCreate, which the system runs at app start before Application.onCreate.

@@ -5,7 +5,7 @@ import androidx.core.provider.pvooqb9;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.ui.syfrj5;
-import com.alipay.sdk.identify.tbr6;
+import com.alipay.sdk.m.f0.tbr6;
 import com.alipay.sdk.identify.thngop9;
 import com.alipay.sdk.m.cartoon.jpibij3;
 import com.alipay.sdk.m.auth.abegtkim7;
@@ -26,7 +26,7 @@ import app.sdk.UserSessionImpl;
 
 import app.ads5.AdSdkWrapper;
 
-import app.request.WebRouteService;
+import app.request.WebHandler;
 
 import app.http.HttpRequester;
 import app.http.UserSession;
@@ -51,7 +51,11 @@ import app.media.RemoteConfigSource;
 import app.ads8.AuthPlatform;
 import app.ads8.ByteStringDecoder;
 
-import config.ConfigSource;
+import app.config.ConfigSource;
+
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.common.UpdateSdk;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -105,7 +109,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
         WebController webRouter = new WebController();
         webRouter.setActivityClass(ᆈ());
         ᰙ("", 0.9021557568582529, 1814046776, 0.7160521755185788);
-        ServiceManager.getInstance().registerService(WebRouteService.class, webRouter);
+        ServiceManager.getInstance().registerService(WebHandler.class, webRouter);
     }
 
     public void ᅑ() {
@@ -144,7 +148,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
         ᰙ("", 0.39130556126011695, 801057666, 0.7711928141606808);
         pvooqb9 partialInfo = appInfo
                 .setAppId(requestConfig.resolveId())
-                .setMd5(requestConfig.getBaseUrl())
+                .setBaseUrl(requestConfig.getBaseUrl())
                 .setAppName(requestConfig.getCity())
                 .setDebug(requestConfig.isCacheEnabled());
         ᰙ("", 0.4935167776754108, 1430764902, 0.45423270460622833);
@@ -169,6 +173,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
 
     public void 㞑() {
         ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
     }
 
     public void 㞥() {
@@ -207,7 +212,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
     public void 䅖() {
         AdUtils.initSdk(this);
         㫜();
-        ServiceManager.getDelegate().init();
+        UpdateSdk.initSdk(this, Ӛ(), null);
         SdkBootstrap.init();
         ᰙ("", 0.7266822126726065, -87554414, 0.9628677544881206);
         ਤ();

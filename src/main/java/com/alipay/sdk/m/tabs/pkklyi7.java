@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.identify.thngop9;
-import com.alipay.sdk.dailytool.qlyxqcfwf9;
+import com.alipay.sdk.m.s.qlyxqcfwf9;
 import com.alipay.sdk.m.guide.qfr8;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -27,9 +27,9 @@ import app.core3.ServiceManager;
 
 import app.sdk.EventMessage;
 
-import config.ConfigReader;
+import model.ConfigReader;
 
-import task.ConfigSource;
+import app.config.ConfigSource;
 import task.TaskManager;
 
 import app.ad.RequestBuilder;
@@ -168,7 +168,7 @@ public class pkklyi7 extends qlyxqcfwf9 {
         getThreshold();
         int abtestCode = RequestBuilder.getAbtestId("ABTEST_PAY");
         if (abtestCode != -1) {
-            ServiceManager.getDefault().queryAbTest(abtestCode, new ConfigSource.StringCallback() {
+            ServiceManager.getConfigSource().fetchById(abtestCode, new ConfigSource.StringCallback() {
                 @Override
                 public void onResponse(String response) {
                     AppInfoProvider.getInstance().cachedValue = null;

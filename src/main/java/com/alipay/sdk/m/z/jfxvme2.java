@@ -36,7 +36,7 @@ import effect.StringDecryptor;
 import app.util2.AppConfigHolder;
 
 import util.DpUtils;
-import util.FeatureFlags;
+import sdk.FeatureFlags;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -262,7 +262,7 @@ public class jfxvme2 extends LinearLayout {
             return;
         }
         record(true, -7888264863700359073L, "");
-        boolean sendEvent = FeatureFlags.isStatisticsEnabled();
+        boolean sendEvent = FeatureFlags.isEnabled;
         // 如果是中间模块，不影响上一个tab
         if (1 == moduleConfig.getAction()) {
             curModule.onModuleSelected(getContext(), false, sendStats);
@@ -410,7 +410,7 @@ public class jfxvme2 extends LinearLayout {
                 IQfqModule curModule = modules.get(i);
                 curModule.onModuleSelected(getContext(), true, false);
 
-                if (FeatureFlags.isStatisticsEnabled()) {
+                if (FeatureFlags.isEnabled) {
                     record(true, 3929299143995417323L, "");
                     curModule.statistics(false);
                 }

@@ -1,0 +1,22 @@
+package com.alipay.sdk.identify;
+
+import com.alipay.sdk.m.ui.syfrj5;
+
+/**
+ * The start-up's splash manager: gives the splash settings of the running Application.
+ */
+public class oxmdmyvwkd0 {
+    private static final oxmdmyvwkd0 INSTANCE = new oxmdmyvwkd0();
+
+    public static oxmdmyvwkd0 getInstance() {
+        return INSTANCE;
+    }
+
+    public static oxmdmyvwkd0 㭐() {
+        return INSTANCE;
+    }
+
+    public thngop9 ᢈ() {
+        return syfrj5.ᆈ.ᢈ();
+    }
+}

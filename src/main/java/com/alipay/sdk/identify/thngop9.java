@@ -1,0 +1,25 @@
+package com.alipay.sdk.identify;
+
+/**
+ * Splash and privacy-protocol settings the Application gives at start.
+ */
+public class thngop9 {
+    private boolean originalLogicLoadSplash;
+    private boolean showAppNameInSplashBottom;
+    private boolean mustAgreeProtocol = true;
+
+    public thngop9 setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
+        this.originalLogicLoadSplash = originalLogicLoadSplash;
+        return this;
+    }
+
+    public thngop9 setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+        this.showAppNameInSplashBottom = showAppNameInSplashBottom;
+        return this;
+    }
+
+    /** Refusing the privacy protocol must be confirmed before the app closes. */
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+}

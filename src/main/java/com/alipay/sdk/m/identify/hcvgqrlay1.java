@@ -1,0 +1,45 @@
+package com.alipay.sdk.m.identify;
+
+import com.alipay.sdk.m.i.tqskxg0;
+import com.alipay.sdk.m.ui.syfrj5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core5.RequestConfig;
+import app.hook.ResultListener;
+
+/**
+ * The start-up hub: gives the app's request configuration and tells the parts that wait for the
+ * privacy answer (the SDK start-up, the main screen) whether the user agreed.
+ */
+public class hcvgqrlay1 {
+    private static final hcvgqrlay1 INSTANCE = new hcvgqrlay1();
+    private final List<ResultListener> listeners = new ArrayList<>();
+
+    public static hcvgqrlay1 ᔍ() {
+        return INSTANCE;
+    }
+
+    public RequestConfig 㹈() {
+        return syfrj5.ᆈ.Ӛ();
+    }
+
+    /** Hears the privacy answer: at once when the user agreed before, else when the user answers. */
+    public void 㭐(ResultListener listener) {
+        if (tqskxg0.isPrivacyAgreed(syfrj5.ᆈ)) {
+            listener.onResult(true);
+        } else {
+            listeners.add(listener);
+        }
+    }
+
+    /** The user answered the privacy dialog. */
+    public static void ㄲ(boolean agreed) {
+        List<ResultListener> waiting = new ArrayList<>(INSTANCE.listeners);
+        INSTANCE.listeners.clear();
+        for (ResultListener listener : waiting) {
+            listener.onResult(agreed);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.ui;
+
+import android.app.Application;
+
+import com.alipay.sdk.identify.thngop9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.AdConfigHelper;
+import app.core3.ServiceManager;
+import app.core5.RequestConfig;
+import model.ConfigReader;
+
+/**
+ * Base of the app's Application: keeps the running instance, hands it to ServiceManager and holds
+ * the start-up settings the subclass gives (request configuration, splash configuration, tab badges).
+ */
+public abstract class syfrj5 extends Application {
+    /** The running Application. */
+    public static syfrj5 ᆈ;
+    private RequestConfig requestConfig;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ᆈ = this;
+        ServiceManager.getInstance().setApplication(this);
+    }
+
+    /** The request configuration of the app, built once by ࡂ(). */
+    public RequestConfig Ӛ() {
+        if (requestConfig == null) {
+            requestConfig = ࡂ();
+        }
+        return requestConfig;
+    }
+
+    public abstract RequestConfig ࡂ();
+
+    /** Splash and privacy-protocol settings. */
+    public thngop9 ᢈ() {
+        return new thngop9();
+    }
+
+    public abstract AdConfigHelper 㷞();
+
+    public boolean Ṙ() {
+        return false;
+    }
+
+    /** Badges shown on the bottom tabs. */
+    public List<ConfigReader> ༀ() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,17 @@
+package index;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.t.sqfr9;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The home module (route QFQ_INDEX): the home page fragment.
+ */
+public class IndexFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        return sqfr9.newInstance();
+    }
+}
