@@ -3,6 +3,8 @@ package registry;
 import java.util.HashMap;
 import java.util.Map;
 
+import route.ModuleRoute;
+
 /**
  * Route names of the app's modules (QFQ_INDEX, QFQ_DAILY_TOOL ...) and the classes that serve them,
  * registered by the start-up initializers.
@@ -12,6 +14,13 @@ public final class ServiceRegistry {
 
     public static void register(String name, Class<?> cls) {
         ROUTES.put(name, cls);
+    }
+
+    /** Registers a module class under each route name of its ModuleRoute annotation. */
+    public static void register(Class<?> cls) {
+        for (String name : cls.getAnnotation(ModuleRoute.class).ids()) {
+            register(name, cls);
+        }
     }
 
     public static Class<?> get(String name) {

@@ -51,14 +51,14 @@ import schedule.TaskScheduler;
 import checkin.CheckInHub;
 import checkin.CheckInManager;
 
-import settings.Variable;
+import ad.load.Variable;
 
 import task.TaskManager;
 
-import app.http.AssetReader;
+import app.ads3.FileUtil;
 
 import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -408,7 +408,7 @@ public class HomeActivity extends BaseMainActivity {
     /*加载底部配置*/
     public void loadBottomNavigationConfig() {
         try {
-            String tabConfigJson = AssetReader.readAsset(this, "local_tab/test.json");
+            String tabConfigJson = FileUtil.readAsset("local_tab/test.json");
             if (!QfqStringUtil.isStringEmpty(tabConfigJson)) {
                 tabConfigJson = tabConfigJson.replaceAll(" ", "");
                 NavigationConfig.BottomNavigationList list = QfqStringUtil.fromJson(tabConfigJson, NavigationConfig.BottomNavigationList.class);

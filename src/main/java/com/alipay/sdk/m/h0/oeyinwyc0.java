@@ -53,13 +53,12 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.KeyboardHeightProvider;
+import app.ads.core.ByteStringDecoder;
 
 import app.core2.ActivityConfigBuilder;
 
 import app.core3.ServiceManager;
 
-import web.WebLauncher;
 
 import app.util2.ResultCallbackWrapper;
 import app.util2.VideoAdListenerAdapter;
@@ -90,7 +89,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     private static boolean mIsInitedSdk;
     // Tasks that run one at a time; the head is the one currently running
     private List<Runnable> mTaskQueue;
-    private KeyboardHeightProvider mLoader;
+    private ByteStringDecoder mLoader;
     // Tasks held back until the app comes to the foreground
     private List<Runnable> mForegroundQueue = new ArrayList<>();
     public WeakReference<Activity> mActivityRef;
@@ -341,7 +340,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         super.ༀ(i);
         reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setupAfterLaunch();
-        vctlrs7.㾳(getAnalyticsEvents());
+        vctlrs7.setItems(getAnalyticsEvents());
         getApplication().registerActivityLifecycleCallbacks(mActivityCallbacks);
         UserCoinViewModel
                 .getInstance()
@@ -473,7 +472,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         mHandler = new Handler(getMainLooper());
         mActivityRef = new WeakReference<>(this);
         super.ড(savedInstanceState);
-        mLoader = KeyboardHeightProvider.attachTo(mActivityRef.get());
+        mLoader = ByteStringDecoder.attachTo(mActivityRef.get());
         boolean trackable = tqskxg0.ᇅ(getApplicationContext());
         if (trackable) {
             reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -9,6 +9,7 @@ import registry.ServiceRegistry;
 import app.core3.FragmentModule;
 
 import app.ads4.ToolFragmentModule;
+import app.common.SettingFragmentModule;
 
 import ads.loader.IdentifyFragmentModule;
 
@@ -45,6 +46,7 @@ public class QfqRouteInitializer extends QfqBaseInitializer<Void> {
         ServiceRegistry.register("QFQ_IDENTIFY_AUDIT", ToolFragmentModule.class);
         ServiceRegistry.register("QFQ_AI_AUDIT", ToolFragmentModule.class);
         ServiceRegistry.register("QFQ_IDENTIFY_AUDIT_V2", ToolFragmentModule.class);
+        ServiceRegistry.register(SettingFragmentModule.class);
         // Every registration is done before the base create runs.
         return super.create(context);
     }

@@ -1,0 +1,24 @@
+package ads.loader;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ads.vicj8;
+
+import java.util.Map;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * The identify modules (QFQ_IDENTIFY, QFQ_AI, QFQ_IDENTIFY_VERIFY_1/2): the identify home page in the
+ * layout style and with the features the module's configuration names.
+ */
+public class IdentifyFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        Map<String, Object> ext = getConfig().getExt();
+        Object style = ext == null ? null : ext.get("indexStyleType");
+        Object typeIds = ext == null ? null : ext.get("typeIds");
+        return vicj8.newInstance(style instanceof Number ? ((Number) style).intValue() : 2,
+                typeIds == null ? null : String.valueOf(typeIds));
+    }
+}
