@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.dropview.yfpqnkm2;
+import com.alipay.sdk.m.z.yfpqnkm2;
 import com.blankj.utilcode.util.StringUtils;
 
 /**

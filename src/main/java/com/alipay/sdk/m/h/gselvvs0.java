@@ -131,7 +131,7 @@ public class gselvvs0 extends ilmcjef3 {
         this.indexList= indexList;
         if (adapter!=null) {
             floatConstant();
-            adapter.ɿ(this.indexList);
+            adapter.setItems(this.indexList);
         }
     }
 
