@@ -60,7 +60,7 @@ for dir in "$T"/aar/*/; do
 done
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -I "$FRAMEWORK" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets -I "$FRAMEWORK" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -J "$GEN" -F "$T/resources.ap_"
 
 # The aliases extend the app's R, so every field reads through them.
