@@ -1,32 +1,32 @@
 package model;
 
 /**
- * The badge (dot) of one bottom tab, found by the tab's url or name.
+ * The badge (dot) of one bottom tab, kept under the tab's url (primary key) or name (fallback key).
  */
 public class ConfigReader {
-    public String url;
-    public String name;
+    public String primaryKey;
+    public String fallbackKey;
     public String dotText;
-    public boolean dotVisible;
+    public boolean active;
     public String effect;
-    public boolean fixedRatio;
+    public boolean persistent;
     public String dotBackground;
     public String dotAnimation;
-    public boolean effectLoop;
+    public boolean fixedRatio;
     public String effectStyle;
 
-    public ConfigReader(String url, String name, String dotText, boolean dotVisible, String effect,
-                        boolean fixedRatio, String dotBackground, String dotAnimation, boolean effectLoop,
+    public ConfigReader(String primaryKey, String fallbackKey, String dotText, boolean active, String effect,
+                        boolean persistent, String dotBackground, String dotAnimation, boolean fixedRatio,
                         String effectStyle) {
-        this.url = url;
-        this.name = name;
+        this.primaryKey = primaryKey;
+        this.fallbackKey = fallbackKey;
         this.dotText = dotText;
-        this.dotVisible = dotVisible;
+        this.active = active;
         this.effect = effect;
-        this.fixedRatio = fixedRatio;
+        this.persistent = persistent;
         this.dotBackground = dotBackground;
         this.dotAnimation = dotAnimation;
-        this.effectLoop = effectLoop;
+        this.fixedRatio = fixedRatio;
         this.effectStyle = effectStyle;
     }
 }

@@ -67,8 +67,8 @@ public class AppConfigHolder {
     /** The badge of the tab with this url, else with this name; null when it has none. */
     public ConfigReader findConfig(String url, String name) {
         for (ConfigReader reader : syfrj5.ᆈ.ༀ()) {
-            if (!TextUtils.isEmpty(url) && url.equals(reader.url)
-                    || !TextUtils.isEmpty(name) && name.equals(reader.name)) {
+            if (!TextUtils.isEmpty(url) && url.equals(reader.primaryKey)
+                    || !TextUtils.isEmpty(name) && name.equals(reader.fallbackKey)) {
                 return reader;
             }
         }

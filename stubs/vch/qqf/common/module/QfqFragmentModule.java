@@ -1,12 +1,14 @@
 /*
  * Stand-in for the maker's common SDK (vch.qqf.common), which no registry serves: a module whose page is
- * a fragment, created on first use.
+ * a fragment, created on first use, shown in the host's fragment_container while the module is selected.
  */
 package vch.qqf.common.module;
 
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -44,6 +46,20 @@ public abstract class QfqFragmentModule implements IQfqModule {
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean sendStatistics) {
         showing = selected;
+        Fragment page = getFragment();
+        if (!(context instanceof FragmentActivity) || page == null) {
+            return;
+        }
+        FragmentTransaction transaction = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
+        if (selected && !page.isAdded()) {
+            int container = context.getResources().getIdentifier("fragment_container", "id", context.getPackageName());
+            transaction.add(container, page, config.getName());
+        } else if (selected) {
+            transaction.show(page);
+        } else if (page.isAdded()) {
+            transaction.hide(page);
+        }
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
