@@ -33,7 +33,7 @@ import com.alipay.sdk.m.popad.wsxtwml6;
 import com.alipay.sdk.identify.oxmdmyvwkd0;
 import com.alipay.sdk.m.captcha.tqskxg0;
 import com.alipay.sdk.m.ui2.vctlrs7;
-import com.alipay.sdk.m.ui2.vfd4;
+import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.download.foervun5;
 import com.alipay.sdk.m.identify9.sbnklppfk0;
 import com.alipay.sdk.tid.wgwu6;
@@ -53,13 +53,12 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.KeyboardHeightProvider;
+import app.ads.core.ByteStringDecoder;
 
 import app.core2.ActivityConfigBuilder;
 
 import app.core3.ServiceManager;
 
-import web.WebLauncher;
 
 import app.util2.ResultCallbackWrapper;
 import app.util2.VideoAdListenerAdapter;
@@ -90,7 +89,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     private static boolean mIsInitedSdk;
     // Tasks that run one at a time; the head is the one currently running
     private List<Runnable> mTaskQueue;
-    private KeyboardHeightProvider mLoader;
+    private ByteStringDecoder mLoader;
     // Tasks held back until the app comes to the foreground
     private List<Runnable> mForegroundQueue = new ArrayList<>();
     public WeakReference<Activity> mActivityRef;
@@ -126,8 +125,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     private void observeConfig() {
         ServiceManager
-                .getConfigStore()
-                .observe(this::handleConfigResult);
+                .getConfigSource()
+                .fetchAppInfo(this::handleConfigResult);
     }
 
     private void handleConfigResult(JSONObject jsonObject) {
@@ -164,8 +163,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         if (extData != null) {
             ServiceManager
-                    .getToastManager()
-                    .updateCoinInfo(new ksbenrytv5(
+                    .getUserSession()
+                    .setViewState(new ksbenrytv5(
                             extData.getSystime(),
                             extData.getTs(),
                             extData.getToken(),
@@ -189,12 +188,12 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
                 reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
             String token = ServiceManager
-                    .getAccountService()
-                    .getUserToken();
+                    .getUserSession()
+                    .getToken();
             if (!StringUtils.isTrimEmpty(token)) {
                 ServiceManager
-                        .getToastManager()
-                        .showMessage(100, String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), token));
+                        .getUserSession()
+                        .updateStatus(100, String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), token));
             }
             registerLifecycleObserver();
             loadTabs();
@@ -211,7 +210,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
     }
 
-    private void scheduleTaskCompletion() {
+    public void scheduleTaskCompletion() {
         if (isActivityGone()) {
             return;
         }
@@ -341,7 +340,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         super.ༀ(i);
         reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setupAfterLaunch();
-        vctlrs7.㾳(getAnalyticsEvents());
+        vctlrs7.setItems(getAnalyticsEvents());
         getApplication().registerActivityLifecycleCallbacks(mActivityCallbacks);
         UserCoinViewModel
                 .getInstance()
@@ -409,8 +408,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     public void fetchUserInfo() {
         if (hasUserSession()) {
             ServiceManager
-                    .getConfigStore()
-                    .observe(this::handleRedirect);
+                    .getConfigSource()
+                    .fetchAppInfo(this::handleRedirect);
         }
     }
 
@@ -420,11 +419,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(targetType)) {
                 ServiceManager
                         .getRouter()
-                        .openUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             } else {
                 ServiceManager
                         .getRouter()
-                        .openWebUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -473,7 +472,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         mHandler = new Handler(getMainLooper());
         mActivityRef = new WeakReference<>(this);
         super.ড(savedInstanceState);
-        mLoader = KeyboardHeightProvider.attachTo(mActivityRef.get());
+        mLoader = ByteStringDecoder.attachTo(mActivityRef.get());
         boolean trackable = tqskxg0.ᇅ(getApplicationContext());
         if (trackable) {
             reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -608,10 +607,10 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     // Lets the current tab's web page handle back first
     public boolean onBackHandled() {
-        vfd4 pager = 㹶;
+        QfqPagerView pager = 㹶;
         IQfqModule pageModule = null;
         if (pager != null) {
-            pageModule = pager.Ṙ(pager.getCurPageIndex());
+            pageModule = pager.getPageModule(pager.getCurPageIndex());
         }
         if (pageModule != null && pageModule.getFragment() != null) {
             if (pageModule.getFragment() instanceof wsxtwml6) {
@@ -735,8 +734,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         if (activity instanceof wgwu6) {
             ServiceManager
-                    .getConfigStore()
-                    .observe(this::handleAdConfig);
+                    .getConfigSource()
+                    .fetchAppInfo(this::handleAdConfig);
         }
     }
 
@@ -812,11 +811,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (isIgnoreAd) {
             ServiceManager
                     .getRouter()
-                    .openUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         } else {
             ServiceManager
                     .getRouter()
-                    .openWebUrl(mActivityRef.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -890,7 +889,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(page)) {
                 ServiceManager
                         .getWebLauncher()
-                        .open(mActivityRef.get(),
+                        .openPage(mActivityRef.get(),
                                 new tliffkdjxe0()
                                         .setUrl(ServiceManager.getWebLauncher().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}))
                                         .setStatusBarColor(ByteStrings.decode(new byte[]{}, new byte[]{}))
