@@ -1,5 +1,6 @@
 package androidx.core.internal.view;
 
+import androidx.asynclayoutinflater.view.gkxp1;
 import androidx.core.util.tvkmfabba9;
 
 import java.io.Serializable;
@@ -8,6 +9,7 @@ import org.json.JSONObject;
 
 public class gayfxjutyk7 extends tvkmfabba9 {
     private QfqUserInfoModel model;
+    private gkxp1 ext;
 
     /**
      * Bean for user data: id, whether the user is new, and registration time. Setters store values
@@ -78,6 +80,10 @@ public class gayfxjutyk7 extends tvkmfabba9 {
 
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    public gkxp1 getExt() {
+        return ext;
     }
 
 
