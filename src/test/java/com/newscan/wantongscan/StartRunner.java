@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +50,7 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
 
 /**
  * The start runner: does the host's part of starting the app under Robolectric. Not a test; run it as
@@ -44,11 +59,14 @@ import java.util.Deque;
  * {@code open:} step), prints the visible texts of the screen in front and writes target/start/step-N.png
  * after every step. Steps, separated by ';':
  * {@code open:<Activity class>}, {@code click:<text or id name>}, {@code type:<id name>=<text>},
- * {@code back}, {@code wait:<milliseconds>}.
+ * {@code back}, {@code wait:<milliseconds>}, and for the device: {@code sensor:<type>=<v1,v2,...>}
+ * (light, accelerometer, magnetic, rotation or a Sensor type number), {@code mic:<amplitude>},
+ * {@code grant:<permission>} (CAMERA, RECORD_AUDIO ...). The device has those sensors, a back and a
+ * front camera, and a torch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-hdpi")
+@Config(qualifiers = "w360dp-h640dp-hdpi", shadows = StartRunner.ShadowMicrophone.class)
 public class StartRunner {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -60,6 +78,7 @@ public class StartRunner {
     public void start() throws Exception {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        setUpDevice(app);
         String[] steps = System.getProperty("start", "").trim().split("\\s*;\\s*");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int n = 0;
@@ -100,10 +119,55 @@ public class StartRunner {
             } else {
                 top().get().onBackPressed();
             }
+        } else if (step.startsWith("sensor:")) {
+            String[] pair = arg.split("=", 2);
+            String[] parts = pair[1].split(",");
+            float[] values = new float[parts.length];
+            for (int i = 0; i < parts.length; i++) {
+                values[i] = Float.parseFloat(parts[i].trim());
+            }
+            SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+            Sensor sensor = sensors.getDefaultSensor(SENSORS.containsKey(pair[0]) ? SENSORS.get(pair[0]) : Integer.parseInt(pair[0]));
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build());
+        } else if (step.startsWith("mic:")) {
+            ShadowMicrophone.amplitude = Integer.parseInt(arg);
+        } else if (step.startsWith("grant:")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
         } else {
             throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private static final Map<String, Integer> SENSORS = Map.of("light", Sensor.TYPE_LIGHT,
+            "accelerometer", Sensor.TYPE_ACCELEROMETER, "magnetic", Sensor.TYPE_MAGNETIC_FIELD,
+            "rotation", Sensor.TYPE_ROTATION_VECTOR);
+
+    /** The device's sensors, cameras and torch. */
+    private static void setUpDevice(Application app) throws Exception {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        for (int type : SENSORS.values()) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+        for (int facing : new int[]{Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+    }
+
+    /** The device's microphone: its level is what the last {@code mic:} step set. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowMicrophone extends ShadowMediaRecorder {
+        static int amplitude;
+
+        @Implementation
+        protected int getMaxAmplitude() {
+            return amplitude;
         }
     }
 
