@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.gkxp1;
 import androidx.constraintlayout.motion.widget.ksbenrytv5;
 
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -67,39 +67,39 @@ public class HttpRequester implements AdRequester {
 
     @Override
     public <T> void requestInterstitial(String host, String path, JSONObject json, AdRequester.AdCallback<T> callback) {
-        byqdabrtv2 httpRequest = byqdabrtv2.ᄷ(host, path).㴐(json)
-                .ਤ(callback == null ? null : callback.getAdCode()).ᦹ(callback != null ? callback.getAdType() : null);
+        byqdabrtv2 httpRequest = byqdabrtv2.post2(host, path).setParams(json)
+                .setToken(callback == null ? null : callback.getAdCode()).setTag(callback != null ? callback.getAdType() : null);
         if (callback != null){
             if (callback.isExpired()) {
-                httpRequest.ᖞ();
+                httpRequest.enableOkHttp();
             }
             if (callback.isLoaded()) {
-                httpRequest.ᆈ();
+                httpRequest.enableDebug();
             }
         }
         if (callback != null && callback.getType() != null) {
-            httpRequest.ᔍ(new JsonCallback<>(callback.getType(), callback));
+            httpRequest.send(new JsonCallback<>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            httpRequest.ᔍ(new JsonCallback<>(callback.getClazz(), callback));
+            httpRequest.send(new JsonCallback<>(callback.getClazz(), callback));
         }
     }
 
     @Override
     public <T> void requestBanner(String host, String path, JSONObject json, AdRequester.AdCallback<T> callback) {
-        byqdabrtv2 httpRequest = byqdabrtv2.ɿ(host, path).㴐(json)
-                .ਤ(callback == null ? null : callback.getAdCode()).ᦹ(callback != null ? callback.getAdType() : null);
+        byqdabrtv2 httpRequest = byqdabrtv2.get2(host, path).setParams(json)
+                .setToken(callback == null ? null : callback.getAdCode()).setTag(callback != null ? callback.getAdType() : null);
         if (callback != null){
             if (callback.isExpired()) {
-                httpRequest.ᖞ();
+                httpRequest.enableOkHttp();
             }
             if (callback.isLoaded()) {
-                httpRequest.ᆈ();
+                httpRequest.enableDebug();
             }
         }
         if (callback != null && callback.getType() != null) {
-            httpRequest.ᔍ(new JsonCallback<>(callback.getType(), callback));
+            httpRequest.send(new JsonCallback<>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            httpRequest.ᔍ(new JsonCallback<>(callback.getClazz(), callback));
+            httpRequest.send(new JsonCallback<>(callback.getClazz(), callback));
         }
     }
 
@@ -109,7 +109,7 @@ public class HttpRequester implements AdRequester {
         UpdateSdk.getStorageService().fetchAsync(host, path, json, createCallback(adKey, flag, json, callback));
     }
 
-    public class JsonCallback<T> extends byqdabrtv2.u1e58<T> {
+    public class JsonCallback<T> extends byqdabrtv2.ResponseCallback<T> {
 
         private AdRequester.AdCallback<T> callback;
         private JSONObject extras;
@@ -126,7 +126,7 @@ public class HttpRequester implements AdRequester {
         }
 
         @Override
-        public void Ӛ(gkxp1 state) {
+        public void onSession(gkxp1 state) {
             if (extras != null) {
                 if (callback != null) {
                     callback.onExtResponse(extras);
@@ -141,13 +141,13 @@ public class HttpRequester implements AdRequester {
 
 
         @Override
-        public void ᢈ(JSONObject json) {
+        public void onParsed(JSONObject json) {
             if (json != null) {
                 if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     code = json.optInt(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    if (json.has(ࡂ())) {
-                        code = json.optInt(ࡂ());
+                    if (json.has(getErrorKey())) {
+                        code = json.optInt(getErrorKey());
                     }
                 }
                 if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
@@ -157,18 +157,18 @@ public class HttpRequester implements AdRequester {
             if (callback != null) {
                 callback.onResponse(json);
             }
-            super.ᢈ(json);
+            super.onParsed(json);
         }
 
         @Override
-        public void 㭐(T data) {
+        public void onData(T data) {
             if (callback != null) {
                 callback.onSuccess(data);
             }
         }
 
         @Override
-        public void Ṙ(int status, String setting , String message) {
+        public void onFailure2(int status, String setting , String message) {
             if (callback != null) {
                 JSONObject json = null;
                 if (!TextUtils.isEmpty(message)) {
@@ -187,11 +187,11 @@ public class HttpRequester implements AdRequester {
                 callback.onError(setting);
                 callback.onStatus(code, setting, json);
             }
-            super.Ṙ(status, setting, message);
+            super.onFailure2(status, setting, message);
         }
 
         @Override
-        public void ᣛ(boolean canceled) {
+        public void onFinished(boolean canceled) {
             if (callback != null) {
                 callback.onFinish(canceled);
             }

@@ -419,9 +419,9 @@ public class byqdabrtv2 {
             ResponseCallback.configure(callback, isPost, baseUrl + path, params, token, tag);
         }
         if (isPost) {
-            getRequest(callback);
-        } else {
             postRequest(callback);
+        } else {
+            getRequest(callback);
         }
 
     }
@@ -444,7 +444,7 @@ public class byqdabrtv2 {
             enqueue2(request, callback);
 
         } else {
-            UpdateSdk.getStorageService().post(baseUrl, path, params, callback);
+            UpdateSdk.getStorageService().postAdData(baseUrl, path, params, callback);
         }
     }
 
@@ -465,7 +465,7 @@ public class byqdabrtv2 {
 
             enqueue2(request, callback);
         } else {
-            UpdateSdk.getStorageService().get(baseUrl, path, params, callback);
+            UpdateSdk.getStorageService().requestAdData(baseUrl, path, params, callback);
         }
     }
 
