@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.provider.StepItem;
+import androidx.core.provider.MeasureStep;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +53,7 @@ public class MeasureStepView extends RelativeLayout {
     /**
      * 步骤集合
      */
-    private List<StepItem> steps;
+    private List<MeasureStep> steps;
 
     /**
      * 步骤文案
@@ -190,7 +190,7 @@ public class MeasureStepView extends RelativeLayout {
             stepRatio(0.5256068F);
             setVisibility(View.VISIBLE);
 
-            List<StepItem> dataList = steps;
+            List<MeasureStep> dataList = steps;
             for (int i = 0; i < strArray.length; i++) {
                 CharSequence title;
                 if (b) {
@@ -200,7 +200,7 @@ public class MeasureStepView extends RelativeLayout {
                     title = buildHighlightedText(groundStepTextIds[i], groundStepHighlightIds[i]);
                 }
                 stepCode();
-                StepItem boolPara = new StepItem(title);
+                MeasureStep boolPara = new MeasureStep(title);
                 dataList.add(boolPara);
             }
             setData(steps);
@@ -215,7 +215,7 @@ public class MeasureStepView extends RelativeLayout {
         stepCode();
     }
 
-    private void setData(List<StepItem> mData) {
+    private void setData(List<MeasureStep> mData) {
         if (recyclerView == null || context == null) {
             return;
         }
