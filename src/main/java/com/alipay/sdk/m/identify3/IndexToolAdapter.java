@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.IndexToolItem;
+import androidx.core.provider.vcgm1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.request.OnIndexToolClickListener;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
 
-    private List<IndexToolItem> items;
+    private List<vcgm1> items;
     private OnIndexToolClickListener listener;
 
     public class IndexToolViewHolder extends RecyclerView.ViewHolder {
@@ -65,7 +65,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IndexToolViewHolder holder, int position) {
-        final IndexToolItem item = items.get(position);
+        final vcgm1 item = items.get(position);
 
         logTag();
 
@@ -94,7 +94,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         });
     }
 
-    private void notifyItemSelected(IndexToolItem data) {
+    private void notifyItemSelected(vcgm1 data) {
         if (listener != null) {
             weightFor(true, "plrcsqb");
             // Only the type id reaches the listener, and clicks are dropped while no listener is
@@ -103,7 +103,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         }
     }
 
-    public void setItems(List<IndexToolItem> items) {
+    public void setItems(List<vcgm1> items) {
         // The caller's list is kept by reference, so later changes to it show only after another
         // notify call.
         this.items = items;

@@ -16,20 +16,20 @@ import androidx.databinding.adapters.rxbjspar7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.adapter.mviysdogtw1;
-import com.alipay.sdk.m.identify.adapter.xtxty5;
-import com.alipay.sdk.m.identify3.ojhpt9;
-import com.alipay.sdk.m.newcomer.mqgvr6;
-import com.alipay.sdk.identify.ehaebstj4;
+import com.alipay.sdk.m.identify.adapter.IndexTopAdapter;
+import com.alipay.sdk.m.measure.MeasureActivity;
+import com.alipay.sdk.m.identify3.IndexToolAdapter;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.m.cartoon.rtkgb9;
+import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.guide.xojwff6;
 import com.alipay.sdk.download.kxsic5;
-import com.alipay.sdk.m.identify9.qmsyria3;
-import com.alipay.sdk.m.identify10.xnbi8;
+import com.alipay.sdk.m.x.qmsyria3;
+import com.alipay.sdk.m.y.xnbi8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -307,8 +307,8 @@ public class sqfr9 extends mfcvxia3 {
         // computed for the wrong columns.
         toolRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ojhpt9 toolAdapter = new ojhpt9();
-        toolAdapter.㯩(this::onToolItemClick);
+        IndexToolAdapter toolAdapter = new IndexToolAdapter();
+        toolAdapter.setListener(this::onToolItemClick);
         toolRecyclerView.setAdapter(toolAdapter);
         List<vcgm1> toolItems = new ArrayList<>();
         // The first argument is each entry's integer code. List order is display order.
@@ -317,7 +317,7 @@ public class sqfr9 extends mfcvxia3 {
         toolItems.add(new vcgm1(6, getString(hfdx3.string.pub_identify_car_identify), getString(hfdx3.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
         toolItems.add(new vcgm1(3, getString(hfdx3.string.pub_identify_fruit_identify), getString(hfdx3.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
         toolItems.add(new vcgm1(1, getString(hfdx3.string.pub_identify_scan_qrcode), getString(hfdx3.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
-        toolAdapter.㦽(toolItems);
+        toolAdapter.setItems(toolItems);
     }
 
     private void initCountList() {
@@ -325,7 +325,7 @@ public class sqfr9 extends mfcvxia3 {
         // This grid has three columns and 10dp spacing, unlike the two-column 12dp grids.
         countRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10), 3, false));
         qmsyria3 countAdapter = new qmsyria3();
-        countAdapter.㦽(this::onCountItemClick);
+        countAdapter.setListener(this::onCountItemClick);
         countRecyclerView.setAdapter(countAdapter);
 
         List<vcgm1> toolItems = new ArrayList<>();
@@ -338,27 +338,27 @@ public class sqfr9 extends mfcvxia3 {
                 hfdx3.drawable.pub_identify_4_count_bamboo_stick_sample));
         toolItems.add(new vcgm1(1203, getString(hfdx3.string.pub_identify_count_legumes),
                 hfdx3.drawable.pub_identify_4_count_legumes_sample));
-        countAdapter.㷞(toolItems);
+        countAdapter.setItems(toolItems);
     }
 
     private void initGameplayList() {
         gameplayRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
         gameplayRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ojhpt9 toolAdapter = new ojhpt9();
+        IndexToolAdapter toolAdapter = new IndexToolAdapter();
         // 设置点击事件
-        toolAdapter.㯩(this::onTopItemClick);
+        toolAdapter.setListener(this::onTopItemClick);
         gameplayRecyclerView.setAdapter(toolAdapter);
         List<vcgm1> toolItems = new ArrayList<>();
         toolItems.add(new vcgm1(10, getString(hfdx3.string.pub_identify_cartoon_face), getString(hfdx3.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
         toolItems.add(new vcgm1(9, getString(hfdx3.string.pub_identify_age_change), getString(hfdx3.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
-        toolAdapter.㦽(toolItems);
+        toolAdapter.setItems(toolItems);
     }
 
     private void initTopList() {
         topRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
         topRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        mviysdogtw1 indexTopAdapter = new mviysdogtw1();
-        indexTopAdapter.㦽(this::onTopItemAction);
+        IndexTopAdapter indexTopAdapter = new IndexTopAdapter();
+        indexTopAdapter.setListener(this::onTopItemAction);
         topRecyclerView.setAdapter(indexTopAdapter);
         List<vcgm1> list = new ArrayList<>();
         String stringAr = getResources().getString(hfdx3.string.pub_identify_measure);
@@ -367,7 +367,7 @@ public class sqfr9 extends mfcvxia3 {
         list.add(new vcgm1(TYPE_IDENTIFY_GROUND, stringAr, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
         String stringOcr = getResources().getString(hfdx3.string.pub_identify_word_identify);
         list.add(new vcgm1(2, stringOcr, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
-        indexTopAdapter.㷞(list);
+        indexTopAdapter.setItems(list);
     }
 
     private void onToolItemClick(int position) {
@@ -400,7 +400,7 @@ public class sqfr9 extends mfcvxia3 {
         // Ground mode needs motion sensors. Without them only a toast is shown, with text decoded
         // from the string resource.
         if (IdentifyHelper.getInstance().hasMotionSensors(getContext())) {
-            Intent intent = new Intent(getContext(), xtxty5.class);
+            Intent intent = new Intent(getContext(), MeasureActivity.class);
             // Both extras are read by the measuring activity to open in ground, experience mode.
             intent.putExtra("isGroundMode", true);
             intent.putExtra("isExperience", true);
