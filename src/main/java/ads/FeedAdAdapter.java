@@ -64,7 +64,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
     }
 
     @Override
-    public void bindAd(final ValueHolder<TTFeedAd> adHolder, final FeedAdListener listener) {
+    public void deliver(final ValueHolder<TTFeedAd> adHolder, final FeedAdListener listener) {
         this.adHolder = adHolder;
         traceEvent(false, 0.5520370831901433, "", false);
         final TTFeedAd tt = adHolder.getValue();
@@ -108,7 +108,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
         }
         traceLong(0.02579081F, 0.7321584361087687, 0.8048811580257486, 1652197823);
         final wxljrue8 e = wxljrue8.FEED_UNKNOWN_ERROR;
-        reportError(e.getErrorCode(), e.getMessage(), listener);
+        fail(e.getErrorCode(), e.getMessage(), listener);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, FeedAdListener callback) {
+    public void fail(int errorCode, String errorMsg, FeedAdListener callback) {
         reportClick(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             traceLong(0.30864507F, 0.9058225799091376, 0.5818371100628635, -1535407020);

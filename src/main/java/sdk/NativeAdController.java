@@ -58,7 +58,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     private void updatePlatform(ATAdInfo atAdInfo) {
@@ -146,7 +146,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
 
     @Override
     public void show(ViewGroup container, @NonNull AdDisplay.AdListener2 loadListener) {
-        attach(container, loadListener, false);
+        show(container, loadListener, false);
     }
 
     //渲染广告视图
@@ -191,7 +191,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdDisplay.AdListener2 adListener, boolean isBackAd) {
+    public void show(ViewGroup container, @NonNull AdDisplay.AdListener2 adListener, boolean isBackAd) {
         this.container = container;
         if (!isBackAd) {
             adHelper.stop();

@@ -35,7 +35,7 @@ public class AdQueue<TAd, TListener> {
 
 
     public AdQueue(String adUnitId, int adSpaceIndex, String adSource) {
-        this.key = String.format(StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adSpaceIndex, adSource);
+        this.key = keyOf(adUnitId, adSpaceIndex, adSource);
         AdQueue.trace("",true,true);
         this.stopped = false;
         synchronized (cache) {
@@ -46,8 +46,17 @@ public class AdQueue<TAd, TListener> {
         }
     }
 
+    /**
+     * The slot key of an ad unit: the decoded key format filled with the unit, index and source, followed by
+     * them, so that units stay apart whatever the format gives.
+     */
+    private static String keyOf(String adUnitId, int adSpaceIndex, String adSource) {
+        return String.format(StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adSpaceIndex, adSource)
+                + '\u0000' + adUnitId + '\u0000' + adSpaceIndex + '\u0000' + adSource;
+    }
+
     public static iwf3 getCached(String adUnitId, int adSpaceIndex, String adSource) {
-        String key = String.format(StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adSpaceIndex, adSource);
+        String key = keyOf(adUnitId, adSpaceIndex, adSource);
         iwf3 result = null;
         
         if (cache.containsKey(key)) {
@@ -279,7 +288,7 @@ public class AdQueue<TAd, TListener> {
     }
     
     public static boolean isCached(String adUnitId, int adSpaceIndex, String adSource) {
-        String key = String.format(StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, adSpaceIndex, adSource);
+        String key = keyOf(adUnitId, adSpaceIndex, adSource);
         AdQueue.trace("",false,false);
         
         if (cache.containsKey(key)) {

@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
 
     public FullScreenVideoAdapter(mdxxykok6 rewardInfo, fryxxij6 adAdapterHelper, Activity activity, boolean useCache) {
         super(rewardInfo, adAdapterHelper, activity, useCache);
-        reporter = minicydi4.create(rewardInfo,getSlotType(), getSlotConfig());
+        tracker = minicydi4.create(rewardInfo,getSlotType(), getSlotConfig());
         fillerSeed(true, 0.3218273627586824, 8444117838320638242L);
         String platform = getSlotConfig().getChannel();
         String slotId = getSlotConfig().getAdId();
@@ -69,14 +69,14 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         if (ecpmInfo != null) {
             platform = AppUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             if (!AppUtils2.isNullOrEmpty(platform)) {
-                reporter.platform(platform)
+                tracker.platform(platform)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             fillerMark(929423645, true);
             showEcpm = ecpmInfo.getEcpm();
-            reporter.ecpm(showEcpm);
+            tracker.ecpm(showEcpm);
         }
         String requestKey = buildRequestKey(platform, requestId);
         fillerLong(0.7839827050797489, false, 849985226, "");
@@ -84,13 +84,13 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         EcpmReporter.getInstance(v).notifyResult(showEcpm);
         fillerLong(0.6540194820011733, true, 20951058, "");
         if (callback != null) callback.onAdShow(showEcpm);
-        reportEventWithId(reporter, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+        reportEventWithId(tracker, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
         fillerSeed(false, 0.8475391048814955, 8980016167387357169L);
-        AdConfigCache.saveCache(reporter.getType(), platform, showEcpm);
+        AdConfigCache.saveCache(tracker.getType(), platform, showEcpm);
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, FullScreenAdHost.InteractionCallback callback) {
-        reportEvent(reporter, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, getPlacementKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fillerSeed(true, 0.6180515891904217, 4825208616498177854L);
         MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String requestId = null;
@@ -170,7 +170,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         fillerStep();
         MediationAdSlot.Builder slotBuilder = volumeBuilder.setExtraObject(extraKey, EcpmReporter.getInstance(holder).getReportData())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildPlatformParams(reporter.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildPlatformParams(tracker.getType()));
         mdxxykok6 reward = this.rewardInfo;
         if (reward != null && reward.getRewardAmount() > 0) {
             fillerSeed(true, 0.2123886709257562, -5641030701869253426L);
@@ -260,22 +260,22 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
     }
 
     @Override
-    public void reportError(int error, String msg, FullScreenAdHost.InteractionCallback callback) {
+    public void fail(int error, String msg, FullScreenAdHost.InteractionCallback callback) {
         releaseTracker();
         fillerStep();
         String placementKey = getPlacementKey();
-        reportEvent(reporter, placementKey, StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(tracker, placementKey, StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(error, msg);
         fillerLong(0.7240871484895756, false, -553801263, "");
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdHost.InteractionCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdHost.InteractionCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         fillerMark(1133060484, true);
         if (ad == null) {
             wxljrue8 error = wxljrue8.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationManager = ad.getMediationManager();

@@ -22,7 +22,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     public RewardVideoAd(mdxxykok6 config, fryxxij6 manager, Activity activity) {
         super(config, manager, activity, true);
         trackEvent("", 1847814364295460948L);
-        adContainer = minicydi4.create(config, 4, getAdInfo());
+        tracker = minicydi4.create(config, 4, getAdInfo());
     }
 
     private void releaseAd() {

@@ -30,8 +30,7 @@ import codec.StringDecoder;
 import app.ads9.AdEcpmHelper;
 import app.device.result.AdEvents;
 import app.device.result.AdEvents.AdEventListener;
-import events.AdLoadListener;
-import loader.RewardAdSource;
+import ads.loader.ResultCallback;
 import ads.loader.ValueHolder;
 import app.ads8.AdSdkManager;
 import ad.queue.AdBaseAdapter;
@@ -43,7 +42,7 @@ import app.util.AdEventTracker;
 import app.util.AppUtils2;
 
 public class RewardVideoAdProvider extends AdBaseAdapter
-        implements AdEvents, RewardAdSource, AdQueue.Loader2<ValueHolder<TTRewardVideoAd>, AdEventListener> {
+        implements AdEvents, ResultCallback, AdQueue.Loader2<ValueHolder<TTRewardVideoAd>, AdEventListener> {
 
     private final minicydi4 playAgainSlot;
     private final AdQueue<ValueHolder<TTRewardVideoAd>, AdEventListener> rewardLoader;
@@ -53,7 +52,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
     public RewardVideoAdProvider(mdxxykok6 adParams, fryxxij6 adHolder, Activity activity) {
         super(adParams, adHolder, activity, true);
-        super.slotRequest = minicydi4.create(adParams, 4, getAdParams());
+        super.tracker = minicydi4.create(adParams, 4, getAdParams());
         boolean debugMode = isTracingEnabled(true, -82061909);
         this.playAgainSlot = minicydi4.create(adParams, 4, getAdParams()).playAgain(true);
         String adChannel = getAdParams().getChannel();
@@ -77,7 +76,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                 }
                 hashValue = recordMetric(0.7349487f, -145298338023598846L, 0.37459781416435056, 0.5656861f);
                 if (eventListener != null) {
-                    eventListener.onClose(slotId);
+                    eventListener.onAdClose(slotId);
                 }
                 if (loadingView != null) {
                     float delta = computeDelay(0.41391516f);
@@ -194,12 +193,12 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
             @Override
             public void onVideoError() {
-                if (slotRequest == requestBuilder) {
+                if (tracker == requestBuilder) {
                     float f = computeDelay(0.027599812f);
                     RewardVideoAdProvider.this.adShowing = false;
                 }
                 wxljrue8 showError = wxljrue8.REWARD_VIDEO_SHOW_ERROR;
-                reportError(showError.getErrorCode(), showError.getMessage(), eventListener);
+                fail(showError.getErrorCode(), showError.getMessage(), eventListener);
                 float delay = computeDelay(0.25823402f);
                 if (loadingView != null) {
                     loadingView.dispose();
@@ -246,19 +245,19 @@ public class RewardVideoAdProvider extends AdBaseAdapter
     }
 
     @Override
-    public void setListener(AdEvents.AdEventListener listener) {
+    public void preloadAd(AdEvents.AdEventListener listener) {
         this.listener = listener;
         long hash = recordStat(1347002158, 0.10502040561559489, 0.32061988f, "");
     }
 
     @Override
-    public void onComplete(@NonNull AdLoadListener loadListener) {
+    public void onComplete(@NonNull app.device.result.AdEventListener loadListener) {
         rewardLoader.load(this, loadListener);
         isTracingEnabled(true, -1707404926);
     }
 
     @Override
-    public void prepareAd(@NonNull AdEvents.AdEventListener adEventListener, boolean reuse) {
+    public void loadAd(@NonNull AdEvents.AdEventListener adEventListener, boolean reuse) {
         resetState();
         if (!reuse) {
             rewardLoader.stop();
@@ -268,7 +267,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
     }
 
     @Override
-    public void playRewardVideo(ValueHolder<TTRewardVideoAd> adHolder, AdEventListener eventListener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adHolder, AdEventListener eventListener) {
         dismissLoading();
 
         logEvent("");
@@ -293,18 +292,18 @@ public class RewardVideoAdProvider extends AdBaseAdapter
             if (manager != null && manager.isReady()) {
                 boolean debugMode = isTracingEnabled(true, 1957740705);
                 EcpmReporter.getInstance(adHolder).report(getAdParams().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(slotRequest, adHolder, eventListener));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(tracker, adHolder, eventListener));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, adHolder, listener));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 logEvent("");
                 wxljrue8 rewardVideoNotReady = wxljrue8.REWARD_VIDEO_NOT_READY;
-                reportError(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), eventListener);
+                fail(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), eventListener);
             }
         } else {
             long hashValue = recordStat(-942264463, 0.7279134280169698, 0.99358755f, "");
             wxljrue8 rewardVideoUnknownError = wxljrue8.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), eventListener);
+            fail(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), eventListener);
         }
     }
 
@@ -314,7 +313,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         logEvent("");
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildPlatformParams(slotRequest.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildPlatformParams(tracker.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adHolder).getReportData())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -382,13 +381,13 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
     @Override
     public void requestAd(@NonNull AdEvents.AdEventListener adEventListener) {
-        prepareAd(adEventListener, true);
+        loadAd(adEventListener, true);
         logEvent("");
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdEvents.AdEventListener errorListener) {
-        minicydi4 reportRequest = adShowing ? playAgainSlot : slotRequest;
+    public void fail(int errorCode, String errorMsg, AdEvents.AdEventListener errorListener) {
+        minicydi4 reportRequest = adShowing ? playAgainSlot : tracker;
         reportInteraction(reportRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         long hashValue = recordStat(-113061169, 0.9147481500786651, 0.7827949f, "");
         dismissLoading();

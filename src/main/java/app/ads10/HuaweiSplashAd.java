@@ -35,7 +35,7 @@ public class HuaweiSplashAd extends AdBaseAdapter implements AdListener2 {
         logEvent("");
 
 
-        adHandle = minicydi4.create(activity, 1, getAdInfo());
+        tracker = minicydi4.create(activity, 1, getAdInfo());
         configureSlot();
     }
 
@@ -82,12 +82,12 @@ public class HuaweiSplashAd extends AdBaseAdapter implements AdListener2 {
 
     @Override
     public void show(ViewGroup parentView, @NonNull SplashAdCallback callback) {
-        showAd(parentView, callback, false);
+        show(parentView, callback, false);
         logEvent("");
     }
 
     @Override
-    public void showAd(ViewGroup parentView, @NonNull final SplashAdCallback callback, boolean applySpecial) {
+    public void show(ViewGroup parentView, @NonNull final SplashAdCallback callback, boolean applySpecial) {
         // 1. 透传参数校验
         if (parentView == null) {
             elapsedStamp(true, -861744844);

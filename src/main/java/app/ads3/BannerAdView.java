@@ -48,7 +48,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
             activity)
     {
         super(adSize, adConfig, activity, false);
-        float padding = 0.39227688F;this.report = minicydi4.create(adSize, 2, getAdConfig());trackStep("",padding,"");
+        float padding = 0.39227688F;this.tracker = minicydi4.create(adSize, 2, getAdConfig());trackStep("",padding,"");
     }
 
     private void reportError(wxljrue8 error, int ttErrorCode, String
@@ -57,7 +57,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
         String errorMsg = String.format(
                 Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
                 error.getMessage(), ttErrorCode, ttErrorMsg);
-        reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}),
+        reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}), error.getMessage());
         if (adCallback != null)
         {
@@ -84,7 +84,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
         padding = 0.8455054F;trackStep("",padding,"");
         AdSlot adSlot = userSlot
                 .setMediationAdSlot(mediationSlot
-                        .setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigCache.buildPlatformParams(report.getType()))
+                        .setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigCache.buildPlatformParams(tracker.getType()))
                         .build())
                 .build();
 
@@ -121,7 +121,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
                     StringDecoder.decode(new byte[]{},new byte[]{});
                     wxljrue8 errorEnum = wxljrue8.BANNER_EMPTY_AD;
                     String errorMessage = errorEnum.getMessage();
-                    reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}),
+                    reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}),
                             StringDecoder.decode(new byte[]{},new byte[]{}),
                             errorEnum.getMessage());
                     long paramoutofscope2 = -1743547530388247254L;
@@ -148,7 +148,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
                 StringDecoder.decode(new byte[]{},new byte[]{});
 
                 long paramoutofscope2 = -3248066671164281741L;
-                reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}),
+                reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}),
                         StringDecoder.decode(new byte[]{},new byte[]{}), "");
 
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getNativeExpressShowEcpm(expressAd);
@@ -190,20 +190,20 @@ public class BannerAdView extends AdBaseAdapter implements AdController
 
                     if (!AppUtils2.isNullOrEmpty(platform))
                     {
-                        report.platform(platform)
+                        tracker.platform(platform)
                                 .codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
 
                     paramoutofscope3 = 37055636945840534L;
                     requestId = showEcpm.getRequestId();
                     priceStr = showEcpm.getEcpm();
-                    report.ecpm(priceStr);
+                    tracker.ecpm(priceStr);
                 }
 
-                reportShow(report, StringDecoder.decode(new byte[]{},new byte[]{}),
+                reportShow(tracker, StringDecoder.decode(new byte[]{},new byte[]{}),
                         StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);
                 paramoutofscope3 = 37055636945840534L;
-                AdConfigCache.saveCache(report.getType(), platform, priceStr);
+                AdConfigCache.saveCache(tracker.getType(), platform, priceStr);
                 if (adCallback != null)
                 {
                     adCallback.onAdShow();

@@ -50,7 +50,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
 
     public FeedAdLoader(mdxxykok6 slotParams, fryxxij6 slotConfig, Activity activity) {
         super(slotParams, slotConfig, activity, false);
-        adBuilder = minicydi4.create(slotParams, 0, getSlotConfig());
+        tracker = minicydi4.create(slotParams, 0, getSlotConfig());
         String pid = getSlotConfig().getChannel();
         getFlagValue();
         String cid = getSlotConfig().getAdId();
@@ -126,20 +126,20 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                     channel = AppUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                     probeInt(1710922053, -1042700005);
                     if (!AppUtils2.isNullOrEmpty(channel)) {
-                        adBuilder.platform(channel).codeId(info.getSlotId())
+                        tracker.platform(channel).codeId(info.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eventId = info.getRequestId();
                     probeInt(229862782, -1583533230);
                     ecpm = info.getEcpm();
-                    adBuilder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String platformId = buildTrackId(channel, eventId);
                 probeDouble("", true, true);
                 AdEventTracker.getInstance().trackShow(platformId, 5, ecpm, channel);
-                reportShow(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", platformId);
-                AdConfigCache.saveCache(adBuilder.getType(), channel, ecpm);
+                AdConfigCache.saveCache(tracker.getType(), channel, ecpm);
                 probeFloatMix(false, 0.83973557F, 1954447230, -600366504);
                 EcpmReporter.getInstance(getAdData(FeedAdLoader.this)).notifyResult(ecpm);
 
@@ -163,7 +163,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                 String platformId = buildTrackId(channel, eventId);
                 probeInt(-716831218, -1975590682);
                 AdEventTracker.getInstance().trackClick(platformId, 5, channel);
-                reportClick(adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportClick(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 AdSdkManager.getInstance().reportPlatformEvent(channel, 0);
@@ -193,14 +193,14 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
 
     @Override
     public void show(ViewGroup container, @NonNull final AdDisplay.AdListener2 listener) {
-        showInContainer(container, listener, true);
+        show(container, listener, true);
         getMarkerValue(0.43146682F, -1035293553, "", 0.5249163F);
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdDisplay.AdListener2 listener) {
+    public void fail(int code, String msg, AdDisplay.AdListener2 listener) {
         reportClick(
-                adBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                tracker, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg);
         getFlagValue();
@@ -210,13 +210,13 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> ad, AdDisplay.AdListener2 listener) {
+    public void deliver(ValueHolder<TTFeedAd> ad, AdDisplay.AdListener2 listener) {
         adData = ad;
         getFlagValue();
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
             final wxljrue8 error = wxljrue8.FEED_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             getMarkerValue(0.4085412F, -1635931186, "", 0.78097236F);
             return;
         }
@@ -276,7 +276,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdConfigCache.buildPlatformParams(adBuilder.getType()))
+                                AdConfigCache.buildPlatformParams(tracker.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 EcpmReporter.getInstance(ad).getReportData())
                         .setBidNotify(true)
@@ -343,7 +343,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdDisplay.AdListener2 listener, boolean interrupt) {
+    public void show(ViewGroup container, @NonNull final AdDisplay.AdListener2 listener, boolean interrupt) {
         adContainer = container;
         if (!interrupt) {
             getMarkerValue(0.6640087F, -948831093, "", 0.2596056F);

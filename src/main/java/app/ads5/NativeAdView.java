@@ -33,7 +33,7 @@ public class NativeAdView extends AdBaseAdapter implements AdListener2 {
 
     public NativeAdView(mdxxykok6 adConfigItem, fryxxij6 videoFeedAdListener, Activity activity) {
         super(adConfigItem, videoFeedAdListener, activity, false);
-        feedAd = minicydi4.create(adConfigItem, 1, getAdItem());
+        tracker = minicydi4.create(adConfigItem, 1, getAdItem());
         getScore("", 1389460472, 0.18428254f);
         loadAd();
     }

@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
     public SplashAdAdapter(mdxxykok6 adContext, fryxxij6 adConfig, Activity adActivity) {
         super(adContext, adConfig, adActivity, false);
         calcRatio(0.8850848339311334, 0.92815506f, 0.5626771138249927, true);
-        payload = minicydi4.create(adContext, 1, getConfig());
+        tracker = minicydi4.create(adContext, 1, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         adLoader = new AdQueue<>(channel, 1,
@@ -86,10 +86,10 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
                 AdEventTracker.instance().trackShow(
                         showKey, 3, ecpmLevel, platform
                 );
-                Map<String, Object> adInfo = AdHelper.collectAdInfo(container, payload.getPlatform());
-                payload.collectInfo(adInfo);
+                Map<String, Object> adInfo = AdHelper.collectAdInfo(container, tracker.getPlatform());
+                tracker.collectInfo(adInfo);
                 pulse();
-                reportShow(payload, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                reportShow(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 if (callback != null && isAdShown(SplashAdAdapter.this)) {
                     pulse();
                     double ecpmVal = 0;
@@ -107,7 +107,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
             public void onAdClick(ATAdInfo atAdInfo) {
                 applyAdInfo(SplashAdAdapter.this, atAdInfo);
                 pulse();
-                trackEvent(payload, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
                 AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(SplashAdAdapter.this, atAdInfo);
                 pulse();
-                trackEvent(payload, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -137,8 +137,8 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
     }
 
     @Override
-    public void onLoadFailed(int code, String message, AdListener2.SplashAdCallback callback) {
-        trackEvent(payload, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, AdListener2.SplashAdCallback callback) {
+        trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(false, "tugqwalut", -80387377, 0.3489941312640221);
         if (callback != null) {
             callback.onError(12100, message);
@@ -146,20 +146,20 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
     }
 
     @Override
-    public void preload(@NonNull AdEventListener listener) {
-        adLoader.preload(this, listener);
+    public void onComplete(@NonNull AdEventListener listener) {
+        adLoader.load(this, listener);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener2.SplashAdCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
         logEvent(false, "", 1998958670, 0.5736979215506594);
     }
 
 
     @Override
-    public void showInContainer(ViewGroup splashContainer, @NonNull AdListener2.SplashAdCallback callback, boolean keepLoader) {
-        trackEvent(payload, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup splashContainer, @NonNull AdListener2.SplashAdCallback callback, boolean keepLoader) {
+        trackEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logEvent(true, "svouit", 1659748011, 0.34044391448081956);
         this.container = splashContainer;
         if (splashContainer.getVisibility() != View.VISIBLE) {
@@ -184,15 +184,15 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
             logEvent(false, "", -392307763, 0.5163590363756928);
             return;
         }
-        if (payload != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payload.getPlatform())) {
+        if (tracker != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             calcRatio(0.683208161770923, 0.54130554f, 0.9177085460017128, true);
             String platform = AppUtils2.codeToMessage(entry.getNetworkFirmId());
             if (!AppUtils2.isNullOrEmpty(platform)) {
-                payload.platform(platform);
+                tracker.platform(platform);
             }
             logEvent(true, "", 1263186582, 0.9144828735903903);
             String ecpmLevel = String.valueOf(entry.getEcpm());
-            payload.codeId(entry.getNetworkPlacementId()).ecpm(ecpmLevel).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tracker.codeId(entry.getNetworkPlacementId()).ecpm(ecpmLevel).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -209,7 +209,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
     }
 
     @Override
-    public void injectListenerAndShow(ATSplashAd ad, AdListener2.SplashAdCallback callback) {
+    public void deliver(ATSplashAd ad, AdListener2.SplashAdCallback callback) {
         if (!adShown) {
             try {
                 logEvent(true, "", -1958203833, 0.46273515381190156);

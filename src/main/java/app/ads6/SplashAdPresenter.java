@@ -102,12 +102,12 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener2.SplashAdCallback callback) {
-        showSplash(container, callback, false);
+        show(container, callback, false);
         traceLabel(0.36991259562290124, 0.6182359584596476);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdListener2.SplashAdCallback listener, boolean isFollowClosed) {
+    public void show(ViewGroup container, @NonNull AdListener2.SplashAdCallback listener, boolean isFollowClosed) {
 
         reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -123,7 +123,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdListener2.SplashAdCallback callback) {
+    public void fail(int errorCode, String errorMsg, AdListener2.SplashAdCallback callback) {
         reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null){
             callback.onError(errorCode,errorMsg);
@@ -222,12 +222,12 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
 
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, AdListener2.SplashAdCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, AdListener2.SplashAdCallback callback) {
         splashAd = holder.getValue();
         traceLabel(0.5684206311089539, 0.9342209517709188);
         if(splashAd == null){
             wxljrue8 error = wxljrue8.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(),error.getMessage(),callback);
+            fail(error.getErrorCode(),error.getMessage(),callback);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
@@ -321,7 +321,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             defaultRatio();
             wxljrue8 error = wxljrue8.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();

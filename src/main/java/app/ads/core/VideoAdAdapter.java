@@ -51,8 +51,8 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi
       public void onAdShow(String id) {
         MainThread2.postDelayed(3000L, AdInfoProvider::refresh);
         final Map<String, Object> info = AdHelper.collectSplashInfo(rfsibxqsjp5.㭐().ᖞ(),
-                delegate.getPlatform());
-        delegate.collectInfo(info);
+                tracker.getPlatform());
+        tracker.collectInfo(info);
         track(308253375, false, true, false);
         AdInfoProvider.reportSlot(5);
         if (listener != null) {
