@@ -11,6 +11,7 @@ public class fryxxij6 {
     private String adModule;
     private String source;
     private int orientation;
+    private int countdown;
 
     public fryxxij6() {
     }
@@ -50,5 +51,10 @@ public class fryxxij6 {
 
     public int getOrientation() {
         return orientation;
+    }
+
+    /** Seconds before the ad of this slot may be closed. */
+    public int getCountdown() {
+        return countdown;
     }
 }
