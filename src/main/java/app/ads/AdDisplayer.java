@@ -19,13 +19,13 @@ public interface AdDisplayer extends NamedVersion {
     @Override
     String getName();
 
-    void preloadAd(ActivityConfigBuilder request, AdCallbacks.InterstitialListener callback);
+    void preloadAd(ActivityConfigBuilder request, AdCallbacks.InterstitialCallback callback);
 
-    void initSdk(Context context, String param, AdCallbacks.SdkInitListener listener);
+    void initSdk(Context context, String param, AdCallbacks.InitCallback listener);
 
     void bindView(View view);
 
-    void showInterstitial(ActivityConfigBuilder request, AdCallbacks.InterstitialListener callback);
+    void showInterstitial(ActivityConfigBuilder request, AdCallbacks.InterstitialCallback callback);
 
     void loadDraw(ActivityConfigBuilder request, AdCallbacks.AdListener3 callback);
 
@@ -33,7 +33,7 @@ public interface AdDisplayer extends NamedVersion {
 
     void showDrawVideo(ActivityConfigBuilder request, AdCallbacks.AdListener2 callback);
 
-    void showFeed(ActivityConfigBuilder request, AdCallbacks.FeedListener callback);
+    void showFeed(ActivityConfigBuilder request, AdCallbacks.BannerListener callback);
 
     void showExpress(ActivityConfigBuilder request, AdCallbacks.AdListener2 callback);
 
@@ -43,7 +43,7 @@ public interface AdDisplayer extends NamedVersion {
 
     void loadNative(ActivityConfigBuilder request, AdCallbacks.AdListener3 callback);
 
-    void loadSplash(ActivityConfigBuilder request, AdCallbacks.SplashListener callback);
+    void loadSplash(ActivityConfigBuilder request, AdCallbacks.SplashCallback callback);
 
     void launchAd(Activity activity, String param, RewardPopupInfo userInfo, ResultCallback result);
 

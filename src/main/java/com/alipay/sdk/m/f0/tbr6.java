@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.camera.AdUtils;
-import callback.AdCallbacks;
+import app.request.AdCallbacks;
 import common.ConfigListener;
 import common.DpUtils;
 import app.core2.ActivityConfigBuilder;
