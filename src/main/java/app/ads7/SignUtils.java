@@ -73,7 +73,7 @@ public class SignUtils {
             }
             buffer.append(AdSdkManager.getInstance().getAppKey());
 
-            buffer = new StringBuilder(digestHex(buffer.toString()));
+            buffer = new StringBuilder(md5Hex(buffer.toString()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buffer.toString());
 
         } catch (Exception e) {
@@ -82,7 +82,7 @@ public class SignUtils {
         return jsonObject != null ? jsonObject.toString() : "";
     }
 
-    public static String digestHex(String message) {
+    public static String md5Hex(String message) {
         if (TextUtils.isEmpty(message)) {
             return "";
         }

@@ -88,7 +88,7 @@ import module.SdkModule;
 
 import startup.StartupTasks;
 
-import threading.MainThread2;
+import thread.MainThread2;
 
 public class AdSdkManager {
 

@@ -30,7 +30,7 @@ import app.core2.StringDecoder;
 
 import app.core5.UrlFilter;
 
-import executor.MainThread2;
+import thread.MainThread2;
 
 /**
  * 广告 eCPM 竞价结果上报辅助类。
