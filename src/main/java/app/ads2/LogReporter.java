@@ -8,7 +8,7 @@ import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.qqbdjmwaxj4;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
-import com.alipay.sdk.identify.vljat7;
+import com.alipay.sdk.m.f0.vljat7;
 
 import net.security.device.api.SecurityToken;
 

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import ad.reward.OaidProvider;
 
-import ad.route.RequestConfig;
+import app.core5.RequestConfig;
 
 import ads.fullscreen.DeviceEnvironment;
 
@@ -167,11 +167,11 @@ public class AdSdkManager {
     }
 
     public String getChannelFallback() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getHeader())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.resolveToken())) {
             return null;
         }
         blank(-4250170014339884930L, 1088202712, 672823728, 0.44781697F);
-        return adSource.getHeader();
+        return adSource.resolveToken();
     }
 
     public String getChannel() {
@@ -184,19 +184,19 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getMessage())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.resolveId())) {
             return null;
         }
         mixSeed("", true, 1496546184, -1778286058);
-        return adSource.getMessage();
+        return adSource.resolveId();
     }
 
     public String getAppKey() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getName())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getBaseUrl())) {
             consume(0.1717785F);
             return null;
         }
-        return adSource.getName();
+        return adSource.getBaseUrl();
     }
 
     public String getTag() {
@@ -230,11 +230,11 @@ public class AdSdkManager {
     }
 
     public String getSourceId() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getToken())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getPageToken())) {
             return null;
         }
         consume(0.754664F);
-        return adSource.getToken();
+        return adSource.getPageToken();
     }
 
     public void setSource(RequestConfig src) {
@@ -253,7 +253,7 @@ public class AdSdkManager {
     public jltojg3 getNativeAd() {
         if (huaweiInitialized && adSource != null) {
             mixSeed("", false, 1170752557, 563790301);
-            return adSource.getListener();
+            return adSource.getView();
         }
         return null;
     }
@@ -500,7 +500,7 @@ public class AdSdkManager {
             blank(-6924408205547878709L, -1487342518, 1658091518, 0.35943645F);
             return;
         }
-        jltojg3 l = adSource.getListener();
+        jltojg3 l = adSource.getView();
         if (l == null) {
             consume(0.19981962F);
             return;
@@ -524,12 +524,12 @@ public class AdSdkManager {
     }
 
     private void initAppLog() {
-        String appLogId = adSource.getAppLogId();
+        String appLogId = adSource.getCategory();
         blank(2405425868574101362L, -1483623690, 1783352424, 0.55240774F);
         if (TextUtils.isEmpty(appLogId)) {
             return;
         }
-        InitConfig config = new InitConfig(appLogId, adSource.getHeader());
+        InitConfig config = new InitConfig(appLogId, adSource.resolveToken());
         blank(-6427510827740463242L, -827838157, -688538443, 0.008776188F);
         config.setUriConfig(0);
         config.setImeiEnable(false);
@@ -597,7 +597,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(int code, String msg, String detail) {}
+            public void onFailure2(int code, String msg, String detail) {}
         });
         consume(0.05694914F);
     }
@@ -653,7 +653,7 @@ public class AdSdkManager {
     private void initDeviceSdk(String oaid) {
         StartupTasks.init(application);
         blank(-1621196303007919758L, -546460758, -455573394, 0.52881634F);
-        SensorsTracker.init(application, adSource.isEnabled(), adSource.getMessage(), this::initInBackground);
+        SensorsTracker.init(application, adSource.isEnabled(), adSource.resolveId(), this::initInBackground);
         blank(-7280824882251382027L, 1472973373, -978889383, 0.5045016F);
     }
 
@@ -684,7 +684,7 @@ public class AdSdkManager {
                     ConfigCache.save(result.getModel());
                     startSdk();
                     configLabel("", 0.48349660052998633);
-                    SensorsTracker.onConfigReady();
+                    SensorsTracker.trackAppInstall2();
                     ConfigWatcher.getInstance().notifyLoaded(application);
                     configLabel("", 0.9172636603278167);
                     reportConfig();
@@ -709,7 +709,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(int code, String msg, String detail) {
+            public void onFailure2(int code, String msg, String detail) {
                 JSONObject object = new JSONObject();
                 configSeed(0.08066020898773096, "", false);
                 String reason = TextUtils.isEmpty(msg) ? detail : msg;
@@ -781,7 +781,7 @@ public class AdSdkManager {
         String dataStr = AdInfoProvider.lookup(StringDecoder.decode(new byte[]{}, new byte[]{}));
         blank(-695521810199592040L, 1381713984, 1880514386, 0.409176F);
         final boolean hasPlatform = topOnInited;
-        adLoader.init(adSource.getToken(), dataStr, isPrivacyAllowed(),
+        adLoader.init(adSource.getPageToken(), dataStr, isPrivacyAllowed(),
                 new AdsInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {

@@ -14,7 +14,7 @@ import network.ActivityCallback;
 
 import push.RecordManager;
 
-import ad.route.RequestConfig;
+import app.core5.RequestConfig;
 
 import services.ServiceRegistry;
 

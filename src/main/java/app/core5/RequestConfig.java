@@ -283,6 +283,18 @@ public class RequestConfig {
         this.referrer = referrer;
     }
 
+    /** The extras as a map, for the device report. */
+    public java.util.Map<String, Object> getExt() {
+        java.util.Map<String, Object> map = new HashMap<>();
+        if (extras != null) {
+            for (java.util.Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, extras.opt(key));
+            }
+        }
+        return map;
+    }
+
     public void putExtra(String key, Object value) {
         if (extras == null) {
             extras = new JSONObject();

@@ -2,8 +2,14 @@ package app.core5;
 
 import android.text.TextUtils;
 
+import androidx.activity.contextaware.pgelgf8;
+import androidx.appcompat.content.res.npq7;
+
+import org.json.JSONObject;
+
 import app.ads2.LogReporter;
 import app.bridge.ClientConfig;
+import app.common2.ResultListener;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -26,6 +32,27 @@ public class UrlFilter {
     }
     public static UrlFilter getInstance() {
         return INSTANCE;
+    }
+
+    /** Requests the ad configuration for this device. */
+    public void requestConfig(npq7 device, ResultListener listener) {
+        client.reportDevice(device, listener);
+    }
+
+    public void request(ResultListener listener) {
+        client.fetchConfig(listener);
+    }
+
+    public void fetch(ResultListener listener) {
+        client.fetchSession(listener);
+    }
+
+    public void report(String logTag, JSONObject log) {
+        client.uploadLogEntry(logTag, log);
+    }
+
+    public void report(pgelgf8 info) {
+        client.reportAction(info);
     }
 
     public static void reportEvent(int code,double first,double second){

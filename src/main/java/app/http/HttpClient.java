@@ -25,9 +25,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sse.AdLoadCallback;
+import app.callback.AdLoadCallback;
 
-import app.common2.ResponseHandling.ResultListener;
+import app.common2.ResultListener;
 
 import app.ads10.SigningInterceptor;
 
@@ -40,7 +40,7 @@ import app.core2.StringHelperHost;
 
 import app.util.AppUtils2;
 
-import app.thread.MainThread2;
+import thread.MainThread2;
 
 /**
  * OkHttp-based request handler: JSON POST/PUT, GET with query parameters

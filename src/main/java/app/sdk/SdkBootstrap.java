@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.route.RequestConfig;
+import app.core5.RequestConfig;
 import app.ads8.AdSdkManager;
 import app.core2.StringDecoder;
 import app.util2.ActionCallback;

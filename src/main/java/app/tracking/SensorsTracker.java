@@ -275,7 +275,7 @@ public class  SensorsTracker {
             String oaid = AdUtils.getOaid();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
-            String sourceId = AdSdkManager.getInstance().adSource.getSourceId();
+            String sourceId = AdSdkManager.getInstance().adSource.getSourceTag();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sourceId) ? "" : sourceId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);

@@ -911,7 +911,7 @@ public class AppUtils2 {
     }
 
     // No-op marker; always returns an empty string.
-    public static String emptyStringFor(Context context) {
+    public static String emptyContextString(Context context) {
         return "";
     }
 
