@@ -1,12 +1,12 @@
 package app.ads4;
 
 public interface VideoAdApi {
-    void setListener(VideoAdListener listener);
+    void setVideoListener(VideoAdListener listener);
 
     /**
-     * adListener is passed per call, separately from the one given to setListener.
+     * adListener is passed per call, separately from the one given to setVideoListener.
      */
-    void play(VideoAdListener adListener, boolean isPreload);
+    void showVideo(VideoAdListener adListener, boolean isPreload);
 
     interface VideoAdListener {
         void onAdShow(String placementId);
@@ -15,7 +15,7 @@ public interface VideoAdApi {
 
         void onAdVideoBarClick();
 
-        void onVideoClose(String placementId);
+        void onAdClose(String placementId);
 
         void onError(int error, String msg);
     }

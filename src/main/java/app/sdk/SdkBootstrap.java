@@ -57,7 +57,7 @@ public class SdkBootstrap {
      * @param config      广告配置信息
      */
     public static void initWithCallback(Application application, RequestConfig config) {
-        AdSdkManager.getInstance().init3(application, config);
+        AdSdkManager.getInstance().init(application, config);
         markStep("");
     }
 

@@ -290,7 +290,7 @@ public class AppUtils2 {
         logEventStub(-235000128, -125739816264269680L, "");
     }
 
-    private static boolean isNotZeroString(String value) {
+    public static boolean isNotZeroString(String value) {
         if (!TextUtils.isEmpty(value)) {
             char[] chars = value.toCharArray();
             logEventStub(-1345623682, -1010153028839661692L, "");

@@ -15,7 +15,7 @@ import ads.fullscreen.FullScreenAdHost;
 import ads.fullscreen.FullScreenVideoAdapter;
 import app.core2.StringDecoder;
 import app.util2.AdInfoProvider;
-import threading.MainThread2;
+import thread.MainThread2;
 
 public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi {
   public VideoAdAdapter(mdxxykok6 delegate, fryxxij6 receiver,  Activity appActivity) {
@@ -40,12 +40,12 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi
   }
 
   @Override
-  public void setVideoListener(VideoAdApi.Callback listener) {
+  public void setVideoListener(VideoAdApi.VideoAdListener listener) {
     showVideo(listener, true);
   }
 
   @Override
-  public void showVideo(VideoAdApi.Callback listener, boolean fullScreen) {
+  public void showVideo(VideoAdApi.VideoAdListener listener, boolean fullScreen) {
     loadAd(new FullScreenAdHost.InteractionCallback() {
       @Override
       public void onAdShow(String id) {

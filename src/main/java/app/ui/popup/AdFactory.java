@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.fryxxij6;
 
 import app.core2.StringDecoder;
 
-import app.core4.AdSdkBridge;
+import app.core4.AdDisplay;
 
 import app.ads4.FeedAdLoader;
 
@@ -17,7 +17,7 @@ import sdk.NativeAdController;
 
 public class AdFactory {
 
-    public static AdSdkBridge.AdDisplay create(fryxxij6 config, mdxxykok6 adParam, Activity activity) {
+    public static AdDisplay create(fryxxij6 config, mdxxykok6 adParam, Activity activity) {
         if (!AppUtils2.isAdTrackingLimited()) {
             adWeight("", 0.25462687F, -1809892651);
             return null;
