@@ -238,16 +238,16 @@ public final class AccountService {
     }
 
     /** The best-eCPM loader over a video and an image slot (and an icon and a full video slot). */
-    public adload.AdLoader loadVideoBasic(Activity activity, String videoCode, String imageCode) {
+    public adapi.AdLoadListener loadVideoBasic(Activity activity, String videoCode, String imageCode) {
         return new adload.AdLoader(activity, videoCode, imageCode);
     }
 
-    public adload.AdLoader loadVideoWithIcon(Activity activity, String videoCode, String imageCode,
+    public adapi.AdLoadListener loadVideoWithIcon(Activity activity, String videoCode, String imageCode,
             String iconCode) {
         return new adload.AdLoader(activity, videoCode, imageCode, iconCode);
     }
 
-    public adload.AdLoader loadVideoFull(Activity activity, String videoCode, String imageCode, String iconCode,
+    public adapi.AdLoadListener loadVideoFull(Activity activity, String videoCode, String imageCode, String iconCode,
             String fullCode) {
         return new adload.AdLoader(activity, videoCode, imageCode, iconCode, fullCode);
     }

@@ -8,12 +8,14 @@ import androidx.localbroadcastmanager.content.fryxxij6;
 
 import ad.loader.AdLoader;
 import ad.queue.AdQueue;
+import app.ads.AdDisplayer;
 import app.ads4.VideoAdApi;
 import app.ads9.AdController;
 import app.bridge.AdLoadResult;
 import app.common.UpdateSdk;
 import app.core2.StringHelperHost;
-import app.core4.AdSdkBridge.AdDisplay;
+import app.core3.ServiceManager;
+import app.core4.AdDisplay;
 import app.device.result.AdEventListener;
 import app.device.result.AdEvents;
 import app.device.result.AdListener2;
@@ -28,6 +30,16 @@ public class ActivityAdLoader implements AdLoader {
         this.activity = activity;
     }
 
+    /** The service the start-up registers; it shows ads in the Activity its callers hand over. */
+    public ActivityAdLoader() {
+        this(null);
+    }
+
+    @Override
+    public AdDisplayer getDisplayer() {
+        return ServiceManager.getAdDisplayer();
+    }
+
     private boolean hasCachedAd(String key, int strategy) {
         fryxxij6 info = AdInfoProvider.getInfo(key, strategy);
         if (info == null) return false;
@@ -38,7 +50,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadFullScreen(String adCode, AdLoadListener listener) {
-        VideoAdApi fullScreenResult = AdManager.requestVideoAd(new mdxxykok6.Builder()
+        VideoAdApi fullScreenResult = UpdateSdk.getAccountService().createVideo(new mdxxykok6.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -64,7 +76,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadVideo(String adCode, AdLoader.AdLoadListener listener) {
         // 直接加载视频广告
-        FullScreenAdHost videoResult = AdManager.requestFullScreen(new mdxxykok6.Builder()
+        FullScreenAdHost videoResult = UpdateSdk.getAccountService().createFullScreen(new mdxxykok6.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -110,7 +122,7 @@ public class ActivityAdLoader implements AdLoader {
         }
         String channel = info.getChannel();
         String adId = info.getAdId();
-        return AdQueue.getStatus(channel, strategy, adId != null ? adId : "");
+        return AdQueue.getCached(channel, strategy, adId != null ? adId : "");
     }
 
     @Override
@@ -119,7 +131,7 @@ public class ActivityAdLoader implements AdLoader {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             mdxxykok6 request = new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(realWidth, 0).build();
-            AdDisplay result = AdManager.requestAd(request, activity);
+            AdDisplay result = UpdateSdk.getAccountService().createDisplay(request, activity);
             if (result instanceof ResultCallback) {
                 ((ResultCallback) result).onComplete(new AdEventListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
@@ -181,7 +193,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadExpress(String adCode, AdLoadListener listener) {
-        AdEvents result = AdManager.requestExpress(new mdxxykok6.Builder()
+        AdEvents result = UpdateSdk.getAccountService().createEvents(new mdxxykok6.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -203,7 +215,7 @@ public class ActivityAdLoader implements AdLoader {
             int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             mdxxykok6.Builder builder=new mdxxykok6.Builder()
                     .adCode(adCode).adViewAcceptedSize(realWidth, 0);
-            AdLoadResult result = AdManager.requestFeed(builder.build(), activity);
+            AdLoadResult result = UpdateSdk.getAccountService().loadFeed(builder.build(), activity);
             if (result instanceof ResultCallback) {
                 ((ResultCallback) result).onComplete(new AdEventListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
@@ -220,7 +232,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadInteraction(String adCode, AdLoadListener listener) {
-        AdController result = AdManager.requestInteraction(new mdxxykok6.Builder()
+        AdController result = UpdateSdk.getAccountService().createAd(new mdxxykok6.Builder()
                 .adCode(adCode).interactionType(1)
                 .build(), activity);
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ads.ptjdsj6;
+import com.alipay.sdk.m.k0.ptjdsj6;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -28,20 +28,18 @@ import org.json.JSONObject;
 
 import app.camera.AdUtils;
 import app.request.AdCallbacks;
-import common.ConfigListener;
-import common.DpUtils;
+import ad.queue.ScreenUtils2;
 import app.core2.ActivityConfigBuilder;
 import ads.reward.ActivityDialog;
 import app.ads.AdDisplayer;
 import app.ads.ClassNameHelper;
 import app.ads10.AdEventAdapter;
-import feed.AdController;
+import ads.AdController;
 import ads.ResultCallback;
 import ads.fullscreen.FullScreenAdHost;
-import interaction.InteractionAd;
 import app.core4.AdDisplay;
 import app.tracking.BaseAdListener;
-import loader.AdLoadListener;
+import adapi.AdLoadListener;
 import app.sdk.PopupConfig;
 import ad.reward.RewardPopupInfo;
 import app.device.result.AdEvents;
@@ -104,7 +102,7 @@ public class tbr6 implements AdDisplayer {
         logStep(true, 0.4559368F, 5195462360801785726L);
         String title = TextUtils.isEmpty(activityConfigBuilder.getTitle()) ? activity.getClass().getSimpleName() : activityConfigBuilder.getTitle();
         String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + title;
-        int show_width = DpUtils.getScreenWidth(activity) - DpUtils.dpToPx(activity, 76.0F);
+        int show_width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         traceStep();
         mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(title).adViewAcceptedSize(show_width, 0).userId(AdUtils.getPackageName()).build();
         traceEvent(false, 5133374220130766428L, 2045555580, true);
@@ -312,7 +310,7 @@ public class tbr6 implements AdDisplayer {
             return;
         }
         traceStep();
-        ptjdsj6.ᔍ(
+        ptjdsj6.loadFeedAd(
                 activity,
                 activityConfigBuilder.getMaxLines(),
                 container,
@@ -491,7 +489,7 @@ public class tbr6 implements AdDisplayer {
             return;
         }
         logStep(true, 0.03867632F, 963869759434107043L);
-        AdLoadListener.LoadCallback loadCallback = new AdLoadListener.LoadCallback() {
+        AdLoadListener.Callback loadCallback = new AdLoadListener.Callback() {
             @Override
             public void onAdShow(String message) {
                 if (adListener2 != null) {
@@ -525,7 +523,7 @@ public class tbr6 implements AdDisplayer {
             }
 
             @Override
-            public void onResult(pdctglalfe1 adResult) {
+            public void onLoaded(pdctglalfe1 adResult) {
                 tbr6.getTag(tbr6.this);
                 String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 flagState(1057172308, true);
@@ -543,7 +541,7 @@ public class tbr6 implements AdDisplayer {
             }
         };
         logStep(false, 0.5055413F, -2094237064059519367L);
-        adLoadListener.show(loadCallback, activityConfigBuilder.isInterceptTouch());
+        adLoadListener.load(loadCallback, activityConfigBuilder.isInterceptTouch());
     }
 
     @Override
@@ -626,8 +624,8 @@ public class tbr6 implements AdDisplayer {
             }
 
             @Override
-            public void onStatus(String message) {
-                super.onStatus(message);
+            public void onText(String message) {
+                super.onText(message);
                 ratio("", false);
                 if (adListener22 != null) {
                     adListener22.onResponse(true, message);
@@ -643,7 +641,7 @@ public class tbr6 implements AdDisplayer {
             }
         };
         traceEvent(true, 8646599146841962666L, -243072015, true);
-        adEvents.attachListener(adEventAdapter, activityConfigBuilder.isInterceptTouch());
+        adEvents.loadAd(adEventAdapter, activityConfigBuilder.isInterceptTouch());
     }
 
     @Override
@@ -659,7 +657,7 @@ public class tbr6 implements AdDisplayer {
         }
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + activityConfigBuilder.getTitle();
         traceEvent(true, 8097996477376635721L, -1792724011, true);
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(activityConfigBuilder.getTitle()).adViewAcceptedSize(DpUtils.getScreenWidth(activityConfigBuilder.getActivity()), 0).userId(AdUtils.getPackageName()).build();
+        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(activityConfigBuilder.getTitle()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activityConfigBuilder.getActivity()), 0).userId(AdUtils.getPackageName()).build();
         traceEvent(true, 2874373985929065650L, -2129747116, false);
         AdController adController;
         boolean created;
@@ -668,7 +666,7 @@ public class tbr6 implements AdDisplayer {
             String cacheKey = String.valueOf(activityConfigBuilder.hashCode());
             if (this.cachedAds.containsKey(cacheKey)) {
                 adController = this.cachedAds.get(cacheKey);
-                adController.reset();
+                adController.onAdDestroyed();
                 created = false;
             } else {
                 adController = UpdateSdk.getAccountService().createController(adRequest, activityConfigBuilder.getActivity());
@@ -761,7 +759,7 @@ public class tbr6 implements AdDisplayer {
                             emptyText();
                             lifecycleOwner.getLifecycle().removeObserver(this);
                             if (adController3 != null) {
-                                adController3.reset();
+                                adController3.onAdDestroyed();
                             }
                             tbr6.getCachedAds(tbr6.this).values().remove(adController3);
                             ByteStrings.getText(new byte[]{}, new byte[]{});
@@ -822,7 +820,7 @@ public class tbr6 implements AdDisplayer {
                 params.put(ByteStrings.getText(new byte[]{}, new byte[]{}), activityConfigBuilder.getIconUrl());
             }
             JSONObject stats = new JSONObject();
-            int totalCount = ServiceManager.getStatsManager().getTotalCount();
+            int totalCount = ServiceManager.getInstance().getCoinCount();
             logStep(true, 0.7584578F, 7759160397205472466L);
             stats.put(ByteStrings.getText(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, ByteStrings.getText(new byte[]{}, new byte[]{}), Integer.valueOf(totalCount), Float.valueOf(((float) totalCount) / 10000.0f)));
             params.put(ByteStrings.getText(new byte[]{}, new byte[]{}), stats);
@@ -893,7 +891,7 @@ public class tbr6 implements AdDisplayer {
             return;
         }
         final AdCallbacks.AdListener3 adListener32 = adListener3;
-        InteractionAd.Callback adCallback = new InteractionAd.Callback() {
+        app.ads9.AdController.AdCallback adCallback = new app.ads9.AdController.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (adListener32 != null) {
@@ -945,7 +943,7 @@ public class tbr6 implements AdDisplayer {
             }
         };
         traceEvent(true, 8815342517068849324L, -154696759, false);
-        ptjdsj6.㭐(activityConfigBuilder.getActivity(), activityConfigBuilder.getPriority(), activityConfigBuilder.getTitle(), activityConfigBuilder.isVisible(), adCallback);
+        ptjdsj6.showInteractionAdByFlag(activityConfigBuilder.getActivity(), activityConfigBuilder.getPriority(), activityConfigBuilder.getTitle(), activityConfigBuilder.isVisible(), adCallback);
     }
 
     @Override
@@ -953,7 +951,7 @@ public class tbr6 implements AdDisplayer {
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + name;
         logStep(false, 0.5311858F, 7711642787260834094L);
         if (initCallback != null) {
-            oxmdmyvwkd0.㭐().ࠁ(new ConfigListener() {
+            oxmdmyvwkd0.㭐().ࠁ(new AdCallbacks.InitCallback() {
                 @Override
                 public void onCode(int code) {
                     initCallback.onCode(code);
@@ -998,7 +996,7 @@ public class tbr6 implements AdDisplayer {
             return;
         }
         final AdCallbacks.InterstitialCallback interstitialCallback2 = interstitialCallback;
-        ptjdsj6.㑊(
+        ptjdsj6.showCpuAd(
                 activityConfigBuilder.getActivity(),
                 viewGroup,
                 activityConfigBuilder.getCacheKey(),
@@ -1045,7 +1043,7 @@ public class tbr6 implements AdDisplayer {
         }
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + activityConfigBuilder.getTitle();
         traceEvent(true, -2468452494053314081L, 1165218105, true);
-        ptjdsj6.ᦹ(activityConfigBuilder.getActivity(), activityConfigBuilder.getTitle(), activityConfigBuilder.isDimBackground());
+        ptjdsj6.dismissAd(activityConfigBuilder.getActivity(), activityConfigBuilder.getTitle(), activityConfigBuilder.isDimBackground());
     }
 
     @Override
@@ -1060,7 +1058,7 @@ public class tbr6 implements AdDisplayer {
             return;
         }
         traceEvent(true, -5175944374302231852L, -1614595192, true);
-        ptjdsj6.ޔ(activity, str, rewardPopupInfo.getStyle(), rewardPopupInfo.toString(), result -> {
+        ptjdsj6.showDialogAd(activity, str, rewardPopupInfo.getStyle(), rewardPopupInfo.toString(), result -> {
             if (resultCallback != null) {
                 resultCallback.onResult(result);
             }
