@@ -32,7 +32,6 @@ import common.StringDecoder;
 
 import app.hook.OverlayChecker;
 
-import banner.BannerAd;
 
 import app.common.UpdateSdk;
 
@@ -41,11 +40,11 @@ import app.media.ConfirmDialog;
 
 import app.ads5.FeedAdCallback;
 
-import app.request.ResultCallback;
+import ads.ResultCallback;
 
 import ads.fullscreen.FullScreenAdHost;
 
-import reward.RewardVideoListener;
+import app.ads10.AdEventAdapter;
 
 import app.core4.AdDisplay;
 
@@ -55,19 +54,18 @@ import app.camera.AdUtils;
 
 import app.common2.AdListenerBase;
 
-import callback.ValueConfig;
+import app.ad.ValueConfig;
 
-import report.ReportService;
 
-import video.VideoAdListener;
+import app.tracking.BaseAdListener;
 
-import ads.AdController;
+import app.ads9.AdController;
 import app.ads9.UserCoinViewModel;
 
-import ui.DpUtils;
+import ad.queue.ScreenUtils2;
 
 import app.device.result.AdEvents;
-import loader.SplashAd;
+import app.device.result.AdListener2;
 
 import app.ads4.VideoAdApi;
 
@@ -86,14 +84,14 @@ public class ptjdsj6 {
     private static Map<String, String> activityMarks = new HashMap<>();
     private static final String placeholder = "";
 
-    public static void showBannerAd(Activity activity, String adCode, ViewGroup container, BannerAd.BannerListener listener) {
+    public static void showBannerAd(Activity activity, String adCode, ViewGroup container, ads.AdController.AdListener2 listener) {
         mdxxykok6 request = new mdxxykok6.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DpUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdUtils.getPackageName())
                 .build();
 
-        BannerAd controller = UpdateSdk.getAccountService().createController(request, activity);
+        ads.AdController controller = UpdateSdk.getAccountService().createController(request, activity);
 
         if (controller == null) {
             if (listener != null) listener.onError(404, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -303,7 +301,7 @@ public class ptjdsj6 {
             return;
         }
 
-        RewardVideoListener rewardListener = new RewardVideoListener() {
+        RewardVideoListener rewardListener = new AdEventAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -320,7 +318,7 @@ public class ptjdsj6 {
                 super.onAdShow(id);
                 if (listener != null) {
                     if (listener instanceof BaseListener) ((BaseListener) listener).notifyShown();
-                    else if (listener instanceof ReportService) ((ReportService) listener).onVideoShow(id);
+                    else if (listener instanceof IAdCallback.IVideoCallback) ((IAdCallback.IVideoCallback) listener).onVideoShow(id);
                 }
             }
 
@@ -342,13 +340,13 @@ public class ptjdsj6 {
             }
 
             @Override
-            public void onRewardVerify(String s) {
-                super.onRewardVerify(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 if (listener != null) listener.onResponse(true, s);
             }
         };
 
-        controller.showAd(rewardListener, builder.isAutoLoad());
+        controller.loadAd(rewardListener, builder.isAutoLoad());
     }
 
     public static Map getLauncherCache() {
@@ -381,7 +379,7 @@ public class ptjdsj6 {
         }
 
         if (width <= 0) {
-            width = DpUtils.getScreenWidth(activity) - DpUtils.dpToPx(activity, 76.0F);
+            width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -488,7 +486,7 @@ public class ptjdsj6 {
             }
         };
 
-        controller.showAd(callbackReal, builder.isAutoLoad());
+        controller.loadAd(callbackReal, builder.isAutoLoad());
     }
 
     public static void showFullScreenAd(Activity activity, int featureId, String requestId, boolean autoLoad) {
@@ -686,7 +684,7 @@ public class ptjdsj6 {
 
         mdxxykok6.Builder requestBuilder = new mdxxykok6.Builder();
         mdxxykok6 request = requestBuilder.adCode(adCode)
-                .adViewAcceptedSize(DpUtils.getScreenWidth(activity) - DpUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getPackageName()).build();
 
         AdDisplay controller;
@@ -723,7 +721,7 @@ public class ptjdsj6 {
             return;
         }
 
-        controller.attachTo(container, listenerReal, builder.isAutoLoad());
+        controller.show(container, listenerReal, builder.isAutoLoad());
         OverlayChecker.hideOverlay(container);
 
         if (activity instanceof ComponentActivity) {
@@ -732,7 +730,7 @@ public class ptjdsj6 {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        controller.release();
+                        controller.destroy();
                     }
                 }
             });
@@ -782,7 +780,7 @@ public class ptjdsj6 {
             return;
         }
 
-        VideoAdListener listenerReal = new VideoAdListener() {
+        VideoAdListener listenerReal = new BaseAdListener() {
             @Override
             public void onError(int code, String error) {
                 super.onError(code, error);
@@ -800,7 +798,7 @@ public class ptjdsj6 {
                 super.onAdShow(id);
                 if (listener != null) {
                     if (listener instanceof BaseListener) ((BaseListener) listener).notifyShown();
-                    else if (listener instanceof ReportService) ((ReportService) listener).onVideoShow(id);
+                    else if (listener instanceof IAdCallback.IVideoCallback) ((IAdCallback.IVideoCallback) listener).onVideoShow(id);
                 }
             }
 
@@ -816,8 +814,8 @@ public class ptjdsj6 {
             }
 
             @Override
-            public void onRewardVerify(String s) {
-                super.onRewardVerify(s);
+            public void onAdClose(String s) {
+                super.onAdClose(s);
                 if (listener != null) listener.onResponse(true, s);
             }
         };
@@ -852,7 +850,7 @@ public class ptjdsj6 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd controller = UpdateSdk.getAccountService().createSplash(request, activity);
+        AdListener2 controller = UpdateSdk.getAccountService().createSplash(request, activity);
 
         if (controller == null) {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -860,7 +858,7 @@ public class ptjdsj6 {
             return;
         }
 
-        controller.showSplash(container, new SplashAd.SplashAdCallback() {
+        controller.show(container, new AdListener2.SplashAdCallback() {
             @Override
             public void onAdShow(String id, String template) {
                 callback.onAdShow(tag, template);
