@@ -11,7 +11,6 @@ import androidx.drawerlayout.widget.iwf3;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import adapi.AdLoadListener;
-import adcache.AdCache;
 import ads.fullscreen.FullScreenAdHost;
 import app.util2.AdInfoProvider;
 import ads.loader.AdManager2;
@@ -25,7 +24,7 @@ import app.ads4.VideoAdApi;
 import app.core2.StringDecoder;
 import app.tracking.SensorsTracker;
 
-import com.alipay.sdk.m.ui2.okef7;
+import com.alipay.sdk.m.ui2.SplashAdActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +48,7 @@ public class AdLoader implements AdLoadListener {
   private final String splashCode;
   private final String fullVideoCode;
   private final LoaderFactory.Loader loader;
-  private final AdCache cache;
+  private final ad.loader.AdLoader cache;
   private final List<iwf3> results = new ArrayList<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final StringBuilder errorLog = new StringBuilder();
@@ -188,18 +187,18 @@ public class AdLoader implements AdLoadListener {
       return;
     }
 
-    iwf3 cachedResult = cache.getCached(adType, adCodeId);
+    iwf3 cachedResult = cache.getAdStatus(adType, adCodeId);
 
     if (cachedResult.isSuccess()) {
       if (callback != null) callback.onResult(cachedResult);
       return;
     }
 
-    AdCache.LoadListener loaderListener = new AdCache.LoadListener() {
+    ad.loader.AdLoader.AdLoadListener loaderListener = new ad.loader.AdLoader.AdLoadListener() {
       @Override
       public void onSuccess() {
         if (callback != null) {
-          callback.onResult(cache.getCached(adType, adCodeId));
+          callback.onResult(cache.getAdStatus(adType, adCodeId));
         }
       }
 
@@ -222,16 +221,16 @@ public class AdLoader implements AdLoadListener {
         cache.loadInterstitial(adCodeId, loaderListener);
         break;
       case 4:
-        cache.loadDrawFeed(adCodeId, loaderListener);
+        cache.loadFeed(adCodeId, loaderListener);
         break;
       case 5:
         cache.loadBanner(adCodeId, loaderListener);
         break;
       case 7:
-        cache.loadFullVideo(adCodeId, loaderListener);
+        cache.loadFullScreen(adCodeId, loaderListener);
         break;
       case 3:
-        cache.loadSplash(adCodeId, loaderListener);
+        cache.loadAd(adCodeId, false, loaderListener);
         break;
       default:
         if (callback != null) callback.onResult(new iwf3(false, null, adType));
@@ -420,7 +419,7 @@ public class AdLoader implements AdLoadListener {
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())
         .build();
-    AdController controller = UpdateSdk.getAccountService().createController(request, activity);
+    AdController controller = UpdateSdk.getAccountService().createAd(request, activity);
     if (controller == null) {
       callback.onError(-1,
                        StringDecoder.readString(new byte[]{},
@@ -453,7 +452,7 @@ public class AdLoader implements AdLoadListener {
 
   private void loadInterstitial(final iwf3 result, final AdLoadListener.Callback callback,
                                 final boolean shouldAutoExpand) {
-    okef7.ඨ(activity, interstitialCode, shouldAutoExpand, new AdListener2.SplashAdCallback() {
+    SplashAdActivity.start(activity, interstitialCode, shouldAutoExpand, new AdListener2.SplashAdCallback() {
       private String showId;
 
       @Override

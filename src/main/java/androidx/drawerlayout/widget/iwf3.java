@@ -18,8 +18,16 @@ public class iwf3 {
         return success;
     }
 
-    public String getEcpm() {
-        return ecpm;
+    /** The eCPM, 0 when unknown. */
+    public double getEcpm() {
+        if (ecpm == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(ecpm);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public int getAdType() {

@@ -24,7 +24,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.ads8.AdListenerAdapter;
 
 import ads.reward.ActivityDialog;
 import ads.reward.JsonPayload;
@@ -301,7 +300,7 @@ public class ptjdsj6 {
             return;
         }
 
-        RewardVideoListener rewardListener = new AdEventAdapter() {
+        AdEventAdapter rewardListener = new AdEventAdapter() {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
@@ -695,10 +694,15 @@ public class ptjdsj6 {
             controller = UpdateSdk.getAccountService().createDisplay(request, activity);
         }
 
-        AdListenerAdapter listenerReal = new AdListenerAdapter(listener) {
+        AdDisplay.AdListener2 listenerReal = new AdDisplay.AdListener2() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) listener.onAdShow();
+            }
+
             @Override
             public void onAdClicked() {
-                super.onAdClicked();
+                if (listener != null) listener.onAdClicked();
                 if (builder.isClearOnClick()) {
                     container.removeAllViews();
                 }
@@ -711,7 +715,7 @@ public class ptjdsj6 {
 
                     ptjdsj6.showNativeFeed(activity, builder, listener);
                 } else {
-                    super.onError(code, error);
+                    if (listener != null) listener.onError(code, error);
                 }
             }
         };
@@ -780,7 +784,7 @@ public class ptjdsj6 {
             return;
         }
 
-        VideoAdListener listenerReal = new BaseAdListener() {
+        BaseAdListener listenerReal = new BaseAdListener() {
             @Override
             public void onError(int code, String error) {
                 super.onError(code, error);
