@@ -8,7 +8,7 @@ import ads.reward.StringDecoder;
 
 public class AdPlatformInfo {
     public static String getTag(){
-        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
             computeWeight(0.07514406975683419 , "ghipd" , true , 0.9907365f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -16,7 +16,7 @@ public class AdPlatformInfo {
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        return LocalizedStrings.getDefaultTag();
+        return LocalizedStrings.getSubtitle();
     }
 
     public static String convertMainTag(){
@@ -50,19 +50,19 @@ public class AdPlatformInfo {
     }
 
     public static boolean isOnlineMode(){
-        return hcvgqrlay1.ᔍ().㹈().ᆈ();
+        return !hcvgqrlay1.ᔍ().㹈().isCacheEnabled();
     }
     public static String decorate(String tag, boolean isOnlineMode) {
-        String str = LocalizedStrings.decorateTag(syfrj5.ᆈ, tag, isOnlineMode);
+        String str = LocalizedStrings.findLocalized(syfrj5.ᆈ, tag, isOnlineMode);
         return str;
     }
 
     public static String getAdSdkVersion() {
-        return LocalizedStrings.getSdkVersion();
+        return LocalizedStrings.getMessage();
     }
 
     public static String getJr(){
-        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
             computeWeight(0.9372982077543566 , "" , false , 0.76738816f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -70,7 +70,7 @@ public class AdPlatformInfo {
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        return LocalizedStrings.getDefaultJr();
+        return LocalizedStrings.getButtonText();
     }
 
     public static double computeWeight(double value , String text , boolean enabled , float ratio){
