@@ -22,6 +22,11 @@ public final class ScreenUtils2 {
         return metrics(context).heightPixels;
     }
 
+    /** The screen size in pixels, "width*height". */
+    public static String getScreenInfo(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
     public static int dpToPx(Context context, float dp) {
         return Math.round(dp * metrics(context).density);
     }

@@ -15,8 +15,9 @@ import androidx.core.location.ymwycf1;
 import androidx.core.widget.wkuc6;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
-import com.alipay.sdk.identify5.fjkw4;
-import com.alipay.sdk.dialog2.lnapew4;
+import com.alipay.sdk.m.n.fjkw4;
+import com.alipay.sdk.m.g0.tyvjtdk2;
+import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 import com.tencent.mmkv.MMKV;
 
@@ -127,7 +128,7 @@ public class AdUtils {
             Intent intent = new Intent();
             computeChecksum(0.8624312F, true);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webVo);
-            intent.setClass(activity, lnapew4.class);
+            intent.setClass(activity, tyvjtdk2.class);
             activity.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -140,7 +141,7 @@ public class AdUtils {
         AdSdkManager.getInstance().setPendingCallback(adSlotValidator);
     }
 
-    public static dyaakos7.BottomNavigationList getNavigationList() {
+    public static NavigationConfig.BottomNavigationList getNavigationList() {
         wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             buildMarker(0.5450557F, 188233306826093114L, 0.3752085F, 102182249);

@@ -2,6 +2,7 @@ package androidx.core.graphics;
 
 import androidx.localbroadcastmanager.content.fryxxij6;
 
+import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 
 import java.util.List;
@@ -43,6 +44,7 @@ public class wlxmj0 {
         private List<PlatformBean> platform;
         private Map<String, String> dimension;
         private Map<String, fryxxij6> position;
+        private NavigationConfig.BottomNavigationList sourceNavigationList;
 
         public long getAppId() {
             return appId;
@@ -114,6 +116,11 @@ public class wlxmj0 {
 
         public Map<String, String> getDimension() {
             return dimension;
+        }
+
+        /** The bottom tabs the configuration asks for, or null. */
+        public NavigationConfig.BottomNavigationList getSourceNavigationList() {
+            return sourceNavigationList;
         }
 
         /** The ad slots by ad code. */

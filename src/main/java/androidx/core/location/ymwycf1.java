@@ -1,0 +1,12 @@
+package androidx.core.location;
+
+import java.io.Serializable;
+
+/**
+ * A downloaded app to install: its file, package and name.
+ */
+public class ymwycf1 implements Serializable {
+    public String path;
+    public String pkName;
+    public String appName;
+}
