@@ -18,8 +18,6 @@ public interface UserSession extends NamedVersion {
 
     bypw6 getUserInfo();
 
-    int getVersion();
-
     ksbenrytv5 getViewState();
 
     int getVersion2();

@@ -1,0 +1,120 @@
+package app.sdk;
+
+import android.text.TextUtils;
+
+import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.cradview.widget.bypw6;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.http.UserSession;
+
+/**
+ * The user session the Application registers: signed in once credentials are saved (no sign-in
+ * service answers here, so a run starts signed out); the coin view state is observable.
+ */
+public class UserSessionImpl implements UserSession {
+    private final MutableLiveData<ksbenrytv5> viewState = new MutableLiveData<>();
+    private String token;
+    private String userId;
+    private String email;
+    private long timestamp;
+
+    @Override
+    public String getName() {
+        return "UserSession";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1";
+    }
+
+    @Override
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public bypw6 getUserInfo() {
+        return null;
+    }
+
+    @Override
+    public ksbenrytv5 getViewState() {
+        return viewState.getValue();
+    }
+
+    @Override
+    public int getVersion2() {
+        return 1;
+    }
+
+    @Override
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    public void saveCredentials(String token, String userId, String email) {
+        this.token = token;
+        this.userId = userId;
+        this.email = email;
+        timestamp = System.currentTimeMillis();
+    }
+
+    @Override
+    public void setViewState(ksbenrytv5 state) {
+        viewState.postValue(state);
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(token);
+    }
+
+    @Override
+    public void clearSession() {
+        token = null;
+        userId = null;
+        email = null;
+        timestamp = 0;
+        viewState.postValue(null);
+    }
+
+    @Override
+    public boolean isVerified() {
+        return isLoggedIn() && !TextUtils.isEmpty(userId);
+    }
+
+    @Override
+    public boolean isPremium() {
+        return false;
+    }
+
+    @Override
+    public void observeState(LifecycleOwner owner, Observer<? super ksbenrytv5> observer) {
+        viewState.observe(owner, observer);
+    }
+
+    @Override
+    public void updateStatus(int code, String message) {
+        // A status from the server is not kept by this session.
+    }
+
+    @Override
+    public double getScore() {
+        return 0;
+    }
+
+    @Override
+    public void removeObservers(LifecycleOwner owner) {
+        viewState.removeObservers(owner);
+    }
+}
