@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.route.RequestConfig;
+import app.core5.RequestConfig;
 import app.ads8.AdSdkManager;
 import app.core2.StringDecoder;
 import app.util2.ActionCallback;
@@ -57,7 +57,7 @@ public class SdkBootstrap {
      * @param config      广告配置信息
      */
     public static void initWithCallback(Application application, RequestConfig config) {
-        AdSdkManager.getInstance().init3(application, config);
+        AdSdkManager.getInstance().init(application, config);
         markStep("");
     }
 
