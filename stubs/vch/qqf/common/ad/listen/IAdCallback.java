@@ -25,5 +25,8 @@ public interface IAdCallback {
 
         default void onAdClicked() {
         }
+
+        default void onSkip() {
+        }
     }
 }
