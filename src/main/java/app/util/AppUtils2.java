@@ -290,7 +290,7 @@ public class AppUtils2 {
         logEventStub(-235000128, -125739816264269680L, "");
     }
 
-    private static boolean isNotZeroString(String value) {
+    public static boolean isNotZeroString(String value) {
         if (!TextUtils.isEmpty(value)) {
             char[] chars = value.toCharArray();
             logEventStub(-1345623682, -1010153028839661692L, "");
@@ -911,7 +911,7 @@ public class AppUtils2 {
     }
 
     // No-op marker; always returns an empty string.
-    public static String emptyStringFor(Context context) {
+    public static String emptyContextString(Context context) {
         return "";
     }
 
