@@ -2,7 +2,7 @@ package app.core5;
 
 import app.ads.AdRequester;
 import app.core3.ServiceManager;
-import app.http.HttpRequest;
+import http.HttpRequest;
 
 /**
  * 天气管理
