@@ -38,7 +38,7 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
 
             @Override
             public void onResult(float result) {
-                ᰙ.setText(String.format("", result / 10f) + "");
+                ᰙ.setText(String.format("%.1f", result / 10f) + "");
                 ༀ(0.6956775446878635, -4499518832792715407L, true, 7806059302404376193L);
             }
 

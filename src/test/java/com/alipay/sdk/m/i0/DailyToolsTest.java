@@ -1,0 +1,87 @@
+package com.alipay.sdk.m.i0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.f.cbpeuxgxay0;
+import com.alipay.sdk.m.k.pyayfshkv3;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+/**
+ * The daily tools: flashlight and SOS, tally counter, slide ruler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailyToolsTest {
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void flashlightSwitchLightsTheTorchAndSosBlinksIt() throws InterruptedException {
+        CameraManager cameraManager = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameraManager).addCamera("0", characteristics);
+        rayji0 activity = Robolectric.buildActivity(rayji0.class).setup().get();
+        activity.findViewById(hfdx3.id.cb_switch_status).performClick();
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+        activity.findViewById(hfdx3.id.cb_switch_status).performClick();
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+        idle(1000);
+        activity.findViewById(hfdx3.id.tv_sos).performClick();
+        boolean[] seen = new boolean[2];
+        // the blink timer runs on its own thread, every 500 ms of real time
+        for (int i = 0; i < 30 && !(seen[0] && seen[1]); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            seen[shadowOf(cameraManager).getTorchMode("0") ? 1 : 0] = true;
+        }
+        assertTrue("the torch blinks", seen[0] && seen[1]);
+    }
+
+    @Test
+    public void counterCountsUpAndDownButNotBelowZero() {
+        pyayfshkv3 activity = Robolectric.buildActivity(pyayfshkv3.class).setup().get();
+        activity.findViewById(hfdx3.id.add_view).performClick();
+        activity.findViewById(hfdx3.id.add_view).performClick();
+        activity.findViewById(hfdx3.id.subtract_view).performClick();
+        assertEquals("1", text(activity, hfdx3.id.tv_count_number));
+        activity.findViewById(hfdx3.id.subtract_view).performClick();
+        activity.findViewById(hfdx3.id.subtract_view).performClick();
+        assertEquals("0", text(activity, hfdx3.id.tv_count_number));
+    }
+
+    @Test
+    public void slideRulerReadsCentimetresFromItsStart() {
+        cbpeuxgxay0 activity = Robolectric.buildActivity(cbpeuxgxay0.class).setup().get();
+        float xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
+        activity.findViewById(hfdx3.id.rule_view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xdpi, 10, 0));
+        // one inch
+        assertEquals("2.5", text(activity, hfdx3.id.tv_result));
+    }
+}
