@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.alipay.sdk.identify3.oeyinwyc0;
+import com.alipay.sdk.m.h0.oeyinwyc0;
 
 import app.ads.core.CallbackHelper;
 import app.request.AdCallbacks;
@@ -39,6 +39,6 @@ public final class AdListenerAdapter implements AdCallbacks.AdListener3 {
 
     @Override
     public final void onAuthStateChanged(boolean state) {
-        owner.㔩(state);
+        owner.onAuthStateChanged(state);
     }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.alipay.sdk.identify3.oeyinwyc0;
+import com.alipay.sdk.m.h0.oeyinwyc0;
 
 import app.device.result.AdCallbackAdapter;
 import app.request.AdCallbacks;
@@ -19,7 +19,7 @@ public final class VideoAdListenerAdapter implements AdCallbacks.VideoAdListener
 
     @Override
     public final void onResponse(boolean success, String message) {
-        owner.㔦(success, message);
+        owner.onLoginFailed(success, message);
     }
 
     @Override

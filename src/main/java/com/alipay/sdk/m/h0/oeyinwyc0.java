@@ -64,8 +64,6 @@ import app.util2.ResultCallbackWrapper;
 import app.util2.VideoAdListenerAdapter;
 import app.util2.AdListenerAdapter;
 
-import listener.Variable;
-import listener.LaunchCallback;
 
 import lifecycle.JsonCallback;
 
@@ -73,7 +71,7 @@ import app.ads9.UserCoinViewModel;
 
 import app.core5.EventHub;
 
-import cipher.StringCipher;
+import app.request.AdCallbacks;
 
 import app.common.UpdateSdk;
 
@@ -133,14 +131,14 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (jsonObject != null && jsonObject.optBoolean(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(jsonObject.optString(ByteStrings.decode(new byte[]{}, new byte[]{})))) {
                 ServiceManager
-                        .getNavigator()
-                        .launch(new ActivityConfigBuilder(mActivityRef.get())
+                        .getAdLoader()
+                        .showFullscreen(new ActivityConfigBuilder(mActivityRef.get())
                                 .setTitle(ByteStrings.decode(new byte[]{}, new byte[]{}))
                                 .setInterceptTouch(false), new AdListenerAdapter(this));
             } else {
                 ServiceManager
-                        .getNavigator()
-                        .launchVariable(new ActivityConfigBuilder(mActivityRef.get())
+                        .getAdLoader()
+                        .showReward(new ActivityConfigBuilder(mActivityRef.get())
                                 .setTitle(ByteStrings.decode(new byte[]{}, new byte[]{}))
                                 .setInterceptTouch(false), new VideoAdListenerAdapter(this));
             }
@@ -762,9 +760,9 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         oxmdmyvwkd0
                 .㭐()
-                .ࠁ(new StringCipher() {
+                .ࠁ(new AdCallbacks.InitCallback() {
                     @Override
-                    public void onStateChanged(int i) {
+                    public void onCode(int i) {
                         if (isIgnoreAd) {
                             enqueueTaskAndRun(() -> openPrimary());
                         } else {
@@ -774,22 +772,22 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
                     private void openPrimary() {
                         ServiceManager
-                                .getNavigator()
-                                .launch(new ActivityConfigBuilder(mActivityRef.get())
+                                .getAdLoader()
+                                .showFullscreen(new ActivityConfigBuilder(mActivityRef.get())
                                         .setTitle(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                                        .setInterceptTouch(false), new LaunchCallback(this));
+                                        .setInterceptTouch(false), new AdListenerAdapter(oeyinwyc0.this));
                     }
 
                     private void openSecondary() {
                         ServiceManager
-                                .getNavigator()
-                                .launchVariable(new ActivityConfigBuilder(mActivityRef.get())
+                                .getAdLoader()
+                                .showReward(new ActivityConfigBuilder(mActivityRef.get())
                                         .setTitle(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                                        .setInterceptTouch(false), new Variable(this));
+                                        .setInterceptTouch(false), new VideoAdListenerAdapter(oeyinwyc0.this));
                     }
 
                     @Override
-                    public void onResult(String s, String s1, String s2) {
+                    public void onInfo(String s, String s1, String s2) {
                     }
 
                     public void onAuthStateChanged(boolean b) {
