@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.mef5;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.scan.tebqujbq6;
+import com.alipay.sdk.m.m.tebqujbq6;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NonNull2;

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.CountdownAdapter;
-import com.alipay.sdk.m.captcha.SpaceItemDecoration;
+import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.m.checkin.ToolIndexAdapter;
+import com.alipay.sdk.m.l0.fwpwmoe4;
 import com.alipay.sdk.m.dailytool.R;
-import com.alipay.sdk.m.guide.ToolDetailActivity;
+import com.alipay.sdk.m.guide.rrsarejo8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.push.model.sycuq3;
 
@@ -95,7 +95,7 @@ public class IdentifyToolFragment extends BaseFragment {
             gridItems.add(new sycuq3(typeIds[i], iconIds[i], getString(titleIds[i])));
         }
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(),3));
-        toolRecycler.setAdapter(new ToolIndexAdapter(gridItems, this::onToolClick));
+        toolRecycler.setAdapter(new fwpwmoe4(gridItems, this::onToolClick));
 
         if(null == contentItems){
             contentItems = new ArrayList<>();
@@ -107,7 +107,7 @@ public class IdentifyToolFragment extends BaseFragment {
         }
 
         contentRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL,false));
+        contentRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL,false));
         toolAdapter = new CountdownAdapter(contentItems,this::resetTimer);
         contentRecycler.setAdapter(toolAdapter);
         }
@@ -167,7 +167,7 @@ public class IdentifyToolFragment extends BaseFragment {
         if (typeId == 4
                 ||typeId == 3
                 ||typeId == 12){
-            ToolDetailActivity.start(getContext(),typeId);
+            rrsarejo8.start(getContext(),typeId);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.DebugTag;
 
-import listeners.ItemClickListener;
+import listener.ItemClickListener;
 
 public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder> {
     private List<sycuq3> items;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify.vsa2;
+import com.alipay.sdk.m.identify.ToolDetailAdapter;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -90,7 +90,7 @@ public class tebqujbq6 extends mfcvxia3 {
         // onCreateView.
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), 1, false));
         fixedRatio(false, 0.1959050067967174, 0.07182031414511203, 0.33445698F);
-        final vsa2 adapter = new vsa2(stepItemBeans);
+        final ToolDetailAdapter adapter = new ToolDetailAdapter(stepItemBeans);
         recyclerView.setAdapter(adapter);
     }
 
