@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.uvdc6;
 
 import com.alipay.sdk.m.filescan.HostActivity;
-import com.alipay.sdk.m.popad.AdFragment;
+import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 
 import app.ad2.AdLoadController;
@@ -21,7 +21,7 @@ import app.annotation.NonNull2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class QfqWebFragment extends AdFragment {
+public class QfqWebFragment extends WebViewFragment {
 
     private String placementId;
     private AdLoadController.Listener adListener;

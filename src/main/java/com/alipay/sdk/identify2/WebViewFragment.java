@@ -1,0 +1,134 @@
+package com.alipay.sdk.identify2;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alipay.sdk.m.o.hjbooowf1;
+import com.alipay.sdk.m.redpacket.RefreshWebView;
+import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.google.gson.Gson;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+/**
+ * A web page as a fragment (the app's tab and module pages): a RefreshWebView in a pull-to-refresh layout with
+ * the network error view. It opens the url of its "ext_webView_from_url" argument and applies the page config
+ * of "ext_webView_pageconfig"; subclasses add their JS bridges in registerJsInterfaces.
+ */
+public class WebViewFragment extends Fragment {
+    private RefreshWebView webView;
+    private SwipeRefreshLayout swipeRefresh;
+    private tdfkpv4 pageConfig;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        swipeRefresh = new SwipeRefreshLayout(inflater.getContext());
+        FrameLayout content = new FrameLayout(inflater.getContext());
+        webView = new RefreshWebView(inflater.getContext(), null);
+        webView.errorPage = new hjbooowf1(inflater.getContext(), null);
+        webView.errorPage.setVisibility(View.GONE);
+        webView.errorPage.reloadButton.setOnClickListener(v -> {
+            webView.errorPage.setVisibility(View.GONE);
+            webView.reload();
+        });
+        content.addView(webView);
+        content.addView(webView.errorPage);
+        swipeRefresh.addView(content);
+        webView.setSwipeRefreshLayout(swipeRefresh, false);
+        swipeRefresh.setOnRefreshListener(webView::reload);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                swipeRefresh.setRefreshing(false);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                webView.showErrorPage(view.getContext(), errorCode, failingUrl);
+            }
+        });
+        return swipeRefresh;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        String url = args == null ? null : args.getString("ext_webView_from_url");
+        String configJson = args == null ? null : args.getString("ext_webView_pageconfig");
+        if (!TextUtils.isEmpty(configJson)) {
+            pageConfig = new Gson().fromJson(configJson, tdfkpv4.class);
+            applyButtonInfo(pageConfig);
+        }
+        registerJsInterfaces();
+        if (!TextUtils.isEmpty(url)) {
+            loadUrl2(url);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        webView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        webView.destroy();
+        super.onDestroyView();
+    }
+
+    /** Adds the page's JS bridges; called before the page loads. */
+    public void registerJsInterfaces() {
+    }
+
+    /** Pull-to-refresh as the page config asks. */
+    public void applyButtonInfo(tdfkpv4 config) {
+        if (config != null && config.getButtonInfo() != null) {
+            webView.setSwipeRefreshLayout(swipeRefresh, config.getButtonInfo().hasPullToRefresh());
+        }
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    public WebView getWebViewInstance() {
+        return webView;
+    }
+
+    public SwipeRefreshLayout getSwipeRefresh() {
+        return swipeRefresh;
+    }
+
+    public void loadUrl2(String url) {
+        webView.loadUrl(url);
+    }
+
+    /** One page back in the web view's history, if there is one. */
+    public void goBack() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        }
+    }
+
+    /** Whether the page config has the page itself handle the back key. */
+    public boolean isInterceptBack() {
+        return pageConfig != null && pageConfig.getButtonInfo() != null && pageConfig.getButtonInfo().isHasInterceptBackBtn();
+    }
+}
