@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify3.BaseMainActivity;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
-import com.alipay.sdk.m.identify.HeightMeasureActivity;
-import com.alipay.sdk.m.identify10.MemberActivity;
+import com.alipay.sdk.m.measure.MeasureActivity;
+import com.alipay.sdk.m.y.xnbi8;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
-import com.alipay.sdk.m.identify5.UniversalSmService;
-import com.alipay.sdk.m.identify9.ImageIdentifyActivity;
+import com.alipay.sdk.m.h.mjxaoqejy3;
+import com.alipay.sdk.m.u.xpddyttke3;
 import com.alipay.sdk.m.tabs.pkklyi7;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.dropview.QfqTabLayout;
@@ -157,7 +157,7 @@ public class HomeActivity extends BaseMainActivity {
     private void startBackgroundService() {
         CheckInHub.getInstance().addListener(logListener);
         try {
-            startService(new Intent(getApplicationContext(), UniversalSmService.class));
+            startService(new Intent(getApplicationContext(), mjxaoqejy3.class));
         } catch (Exception e) {
             String msg = "e---->" + e.getMessage();
             e.printStackTrace();
@@ -168,7 +168,7 @@ public class HomeActivity extends BaseMainActivity {
         if (!Variable.getInstance().isMembershipPage()) {
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
         }
-        MemberActivity.start(this);
+        xnbi8.start(this);
         runNextTask();
     }
 
@@ -181,9 +181,9 @@ public class HomeActivity extends BaseMainActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            boolean serviceRunning = ServiceUtils.isServiceRunning(UniversalSmService.class);
+            boolean serviceRunning = ServiceUtils.isServiceRunning(mjxaoqejy3.class);
             if (serviceRunning) {
-                stopService(new Intent(getApplicationContext(), UniversalSmService.class));
+                stopService(new Intent(getApplicationContext(), mjxaoqejy3.class));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -275,7 +275,7 @@ public class HomeActivity extends BaseMainActivity {
     public void onResume() {
         if (isPageShown) {
             if (showNewcomerWelfare) {
-                if (!ServiceUtils.isServiceRunning(UniversalSmService.class)) {
+                if (!ServiceUtils.isServiceRunning(mjxaoqejy3.class)) {
                     startBackgroundService();
                 }
             }
@@ -350,7 +350,7 @@ public class HomeActivity extends BaseMainActivity {
                                 if (PermissionUtils.isGranted("CAMERA")) {
                                     switch (type) {
                                         case 1:
-                                            Intent intentImg = new Intent(this, HeightMeasureActivity.class);
+                                            Intent intentImg = new Intent(this, MeasureActivity.class);
                                             intentImg.putExtra("source", launchSource);
                                             startActivity(intentImg);
                                             break;
@@ -358,7 +358,7 @@ public class HomeActivity extends BaseMainActivity {
                                             if (object == 2) {
                                                 TakePictureActivity.startFromWidget(HomeActivity.this);
                                             } else {
-                                                Intent newIntent = new Intent(this, ImageIdentifyActivity.class);
+                                                Intent newIntent = new Intent(this, xpddyttke3.class);
                                                 newIntent.putExtra("dataBundle", dataBundle);
                                                 newIntent.putExtra("source", launchSource);
                                                 startActivity(newIntent);
