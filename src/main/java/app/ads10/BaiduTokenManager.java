@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ad.ResultCallback;
 
-import ad.queue.HttpRequest;
+import http.HttpRequest;
 
 import app.ads.AdRequester;
 

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.ads.AdRequester;
 import convert.ConvertCallback;
 import app.core3.ServiceManager;
-import network.HttpRequest;
+import http.HttpRequest;
 import app.request.HttpClient;
 import reward.StringDecoder;
 

@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.android.app.helper.tjhdo3;
 import com.alipay.sdk.app.ftbu8;
 import com.alipay.sdk.m.identify.adapter.sojfpa5;
-import com.alipay.sdk.m.identify.adapter.xtxty5;
-import com.alipay.sdk.identify2.adnpy4;
+import com.alipay.sdk.m.measure.MeasureActivity;
+import com.alipay.sdk.identify2.IdentifyTipActivity;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.alipay.sdk.dropview.plgvxg2;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adconfig.Variable;
+import ad.load.Variable;
 
 import app.request.AdCallbacks;
 
@@ -161,7 +161,7 @@ public class IdentifyHelper {
             if (TimeUtils.isToday(first_use_time)) {
                 if (ServiceRegistry.accountService().isLoggedIn()) {
 
-                    Intent identifyTipIntent = new Intent(activity, adnpy4.class);
+                    Intent identifyTipIntent = new Intent(activity, IdentifyTipActivity.class);
                     identifyTipIntent.putExtra("IDENTIFY_TYPE", type);
                     flag(false);
 
@@ -292,7 +292,7 @@ public class IdentifyHelper {
                             stamp(true, true, "scf");
                             // The listener is replaced on each tap; the picker starts only when
                             // the callback reports true.
-                            permissionTipDialog.㱟(new StateListener() {
+                            permissionTipDialog.setCallback(new StateListener() {
                                 @Override
                                 public void onStateChanged(boolean b) {
                                     if (b) {
@@ -458,7 +458,7 @@ public class IdentifyHelper {
             return;
         }
         flag(false);
-        Intent intent = new Intent(context, xtxty5.class);
+        Intent intent = new Intent(context, MeasureActivity.class);
         intent.putExtra("isGroundMode", isGroundMode);
         // NEW_TASK lets a non-Activity context, such as an application context, start the page.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.e.iib6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.dailytool.srw0;
+import com.alipay.sdk.util.iihiblsmm8;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -41,13 +41,11 @@ import annotations.NonNull2;
 
 import app.media.CameraController;
 
-import recognize.RecognitionCallback;
+import app.core3.ResultCallback;
 
-import sdk.AdSdkWrapper;
 
 import ad.reward.ImageCompressor;
 
-import callback.ResultCallback;
 
 import app.ads10.BaiduTokenManager;
 
@@ -70,7 +68,7 @@ public class bagwswycgx4 extends lyutodw2 {
     // 相册
     private LinearLayout albumLayout;
 
-    private srw0 tipDialog;
+    private iihiblsmm8 tipDialog;
 
     // 图片保存目录
     private String auditDirPath;
@@ -189,7 +187,7 @@ public class bagwswycgx4 extends lyutodw2 {
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             logDuration(85054122, 0.051740408f, 0.42930470808235344);
 
-            BaiduTokenManager.getInstance().requestToken(2, new ResultCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     bagwswycgx4.startUpload(bagwswycgx4.this);
@@ -233,7 +231,7 @@ public class bagwswycgx4 extends lyutodw2 {
             return;
         }
         // 识别参数设置
-        AdSdkWrapper config = new AdSdkWrapper();
+        app.colormap.ResponseParser config = new app.colormap.ResponseParser();
         sampleMetric(0.90411615f);
 
         /* 接口调用次数 */
@@ -243,7 +241,7 @@ public class bagwswycgx4 extends lyutodw2 {
         ImageClassifyApi api = ImageClassifyApi.getInstance();
         File imgFile = imageFile;
         sampleMetric(0.7085281f);
-        api.recognize(4, imgFile.getAbsolutePath(), config, new RecognitionCallback<T>() {
+        api.recognize(4, imgFile.getAbsolutePath(), config, new ResultCallback<T>() {
 
             @Override
             public void onResult(T result) {
@@ -284,10 +282,10 @@ public class bagwswycgx4 extends lyutodw2 {
      */
     private void showPermissionDialog() {
         if (tipDialog == null) {
-            tipDialog = new srw0();
+            tipDialog = new iihiblsmm8();
         }
         recordMetric(779014115);
-        tipDialog.㱟(granted -> onPermissionResult(granted));
+        tipDialog.setCallback(granted -> onPermissionResult(granted));
         logEvent(true, 4845161071226038073L, -1293878099, 0.4282587121081941);
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             tipDialog.ㄲ(getSupportFragmentManager());

@@ -21,7 +21,7 @@ import app.request.AdCallbacks;
 
 import app.bridge.IdentifyHelper;
 
-import app.core3.SdkContext;
+import app.core3.ServiceManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,11 +150,11 @@ public class ScanResultActivity extends BaseActivity {
     }
 
     private void showContinueScanAd() {
-        if (SdkContext.ServiceManager.getAdCallbacks() != null) {
+        if (ServiceManager.getAdCallbacks() != null) {
             getScanTag();
             ActivityConfigBuilder config = new ActivityConfigBuilder(this);
             config.setTitle("continueScan_interaction");
-            SdkContext.ServiceManager.getAdCallbacks().showAd(config, new AdCallbacks.AdListener3() {
+            ServiceManager.getAdCallbacks().showAd(config, new AdCallbacks.AdListener3() {
 
                 @Override
                 public void onSkip() {

@@ -20,7 +20,7 @@ import com.alipay.sdk.module.errorresult.CountErrorResultDialog;
 import com.alipay.sdk.module.identify.R;
 import com.alipay.sdk.m.identify8.RecountDialogFragment;
 import com.alipay.sdk.module.response.ErrorResponse;
-import com.alipay.sdk.util.CountResultImageView;
+import com.alipay.sdk.util.MarkerPhotoView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.AdLoader;
+import ad.loader.AdLoader;
 import annotation.NonNull2;
 import bus.EventDispatcher;
 import app.core4.AdCallback;
@@ -51,8 +51,7 @@ import app.ads3.FileUtil;
 import app.core.CountObjectHistory;
 import ads.fullscreen.JsonUtil;
 import ad.queue.TipPopup;
-import request.TokenCallback;
-import service.ResultCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import app.ads10.BaiduTokenManager;
 
@@ -63,7 +62,7 @@ public class CountResultActivity extends BaseActivity {
     private static final String TAG = CountResultActivity.class.getSimpleName();
 
     private ConstraintLayout clTop;
-    private CountResultImageView resultImage;
+    private MarkerPhotoView resultImage;
     private TextView tvCountNumber;
     private LinearLayout llReframe, llSave;
     private TextView tvCountUnit, tvRecount, tvClose;
@@ -498,7 +497,7 @@ public class CountResultActivity extends BaseActivity {
         showDefaultDialog();
         track(false, 0.03472674F, "");
         if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
-            BaiduTokenManager.getInstance().requestToken(3, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(3, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     requestCount();

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.adapter.CountTypeAdapter;
 import com.alipay.sdk.identify4.BaseDialogFragment;
-import com.alipay.sdk.countselect.GridSpacingDecoration;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.CountTypeItem;
+import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     private ImageView dropDownView;
     private RecyclerView recyclerView;
     private int countType;
-    private List<CountTypeItem> items;
+    private List<dwaptvgv6> items;
     private ConvertCallback listener;
     private CountTypeAdapter adapter;
 
@@ -75,7 +75,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void initViews26() {
+    public void initViews() {
         initViews25();
         logStep(-2082626480, true, -7665014276672577319L);
         bindClicks();
@@ -92,13 +92,13 @@ public class CountTypeDialog extends BaseDialogFragment {
         int namebar = R.drawable.pub_identify_4_sample_rebar;
         String namebarText = getString(R.string.pub_identify_count_rebar);
         isSelectedBar = countType == 1201;
-        CountTypeItem barThicknessCountBar = new CountTypeItem(1201, namebar, namebarText, isSelectedBar);
+        dwaptvgv6 barThicknessCountBar = new dwaptvgv6(1201, namebar, namebarText, isSelectedBar);
 
         boolean isSelectedBamb = false;
         int namebamb = R.drawable.pub_identify_4_count_bamboo_stick_sample;
         String namebambText = getString(R.string.pub_identify_count_bamboo_stick);
         isSelectedBamb = countType == 1202;
-        CountTypeItem barThicknessCountBamb = new CountTypeItem(1202, namebamb, namebambText, isSelectedBamb);
+        dwaptvgv6 barThicknessCountBamb = new dwaptvgv6(1202, namebamb, namebambText, isSelectedBamb);
 
 
         boolean isSelectedBean = false;
@@ -106,7 +106,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         logStep(-217048692, false, -166676924677838437L);
         String namebeanText = getString(R.string.pub_identify_count_legumes);
         isSelectedBean = countType == 1203;
-        CountTypeItem barThicknessCountBean = new CountTypeItem(1203, namebean, namebeanText, isSelectedBean);
+        dwaptvgv6 barThicknessCountBean = new dwaptvgv6(1203, namebean, namebeanText, isSelectedBean);
 
 
         items.add(barThicknessCountBar);
@@ -125,10 +125,10 @@ public class CountTypeDialog extends BaseDialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         computeFlag();
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12), 2, false));
+        recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ConvertCallback() {
             @Override
-            public void onLoaded(CountTypeItem data) {
+            public void onLoaded(dwaptvgv6 data) {
                 if (CountTypeDialog.getListener(CountTypeDialog.this) != null) {
                     logAction(0.7255322F, "ibanfamk", 114815406542889031L);
                     CountTypeDialog.getListener(CountTypeDialog.this).onLoaded(data);

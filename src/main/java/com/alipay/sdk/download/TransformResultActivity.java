@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.PermissionTipDialog;
+import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -39,11 +39,11 @@ import annotation.NonNull2;
 
 import app.core3.ServiceManager;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import task.TaskManager;
 
-import adcallback.AdCallbacks;
+import app.request.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,7 +70,7 @@ public class TransformResultActivity extends BaseActivity {
     private boolean isSample;
     private ConstraintSet constraintSet;
     private boolean needLoadInteractionAd;
-    private PermissionTipDialog tipDialog;
+    private iihiblsmm8 tipDialog;
 
     /**
      * Set only after a successful album write. Later save taps just show the already-saved toast
@@ -175,7 +175,7 @@ public class TransformResultActivity extends BaseActivity {
         if (needLoadInteractionAd) {
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitle("changeface_result_interaction");
-            ServiceManager.getInstance().show(builder, null);
+            ServiceManager.getAdManager().show(builder, null);
         }
     }
 
@@ -314,7 +314,7 @@ public class TransformResultActivity extends BaseActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new PermissionTipDialog();
+            tipDialog = new iihiblsmm8();
             // The callback is attached once, together with the dialog instance, and reused on
             // later taps. It saves only when permission was granted.
             tipDialog.setCallback(new StateListener() {
@@ -357,7 +357,7 @@ public class TransformResultActivity extends BaseActivity {
         if (ServiceManager.getAdManager().isAdAvailable() && !StringUtils.isEmpty(adKey)) {
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitle(adKey);
-            ServiceManager.getInstance().show(builder, AdCallbacks.defaultCallback);
+            ServiceManager.getAdManager().show(builder, AdCallbacks.defaultCallback);
         }
     }
 

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.CameraPermissionDialog;
-import com.alipay.sdk.download.SpaceItemDecoration;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify2.AuditResultAdapter;
-import com.alipay.sdk.identify3.AuditIdentifyActivity;
+import com.alipay.sdk.m.h0.srqdan3;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -32,8 +32,8 @@ import ads.fullscreen.IdentifyAuditHistoryBean;
 
 import app.ads10.BaiduTokenManager;
 
-import app.events.Subscribe;
-import app.events.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,7 +45,7 @@ public class IdentifyAuditFragment extends BaseFragment {
     private TextView identifyButton;
     // 4 = plant identification, 5 = animal identification
     private int identifyMode;
-    private CameraPermissionDialog permissionDialog;
+    private mqgvr6 permissionDialog;
     private ImageView sampleImage;
 
     public static IdentifyAuditFragment newInstance() {
@@ -85,9 +85,9 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void requestCameraPermission() {
         if (this.permissionDialog == null) {
-            this.permissionDialog = new CameraPermissionDialog();
+            this.permissionDialog = new mqgvr6();
         }
-        this.permissionDialog.setPermissionListener(new StateListener() {
+        this.permissionDialog.setCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean hasPermission) {
                 if (hasPermission) {
@@ -127,7 +127,7 @@ public class IdentifyAuditFragment extends BaseFragment {
     }
 
     private void launchIdentify() {
-        AuditIdentifyActivity.launch(getContext(), this.identifyMode);
+        srqdan3.launch(getContext(), this.identifyMode);
         alwaysFalse();
     }
 
@@ -190,7 +190,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         }
         this.historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         alwaysFalse();
-        this.historyList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(21.0f), 1, false));
+        this.historyList.addItemDecoration(new ejvh8(SizeUtils.dp2px(21.0f), 1, false));
         this.historyList.setAdapter(this.historyAdapter = new AuditResultAdapter());
         loadHistory();
         alwaysFalse();

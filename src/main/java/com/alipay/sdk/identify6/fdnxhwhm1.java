@@ -44,7 +44,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
             checkState(false, -1147688739, 0.70765096F, 0.4861885749694167);
             for (int i = 0; i < payloads.size(); i++) {
                 Object payload = payloads.get(i);
-                if (!(payload instanceof String) || !((String) payloads.get(i)).equals("")) {
+                if (!(payload instanceof String) || !((String) payloads.get(i)).equals("更新背景")) {
                     continue;
                 }
                 recordEvent(6572033836706618999L, "", "", "");

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.purwstiylr3;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.util.mamtyh9;
+import com.alipay.sdk.util.MarkerPhotoView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -46,7 +46,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
     private LinearLayout deleteLayout;
 
     private TextView totalCountView, unitView;
-    private mamtyh9 resultView;
+    private MarkerPhotoView resultView;
     private CountObjectHistory historyDetail;
     private List<ObjectLocation> locationBeans;
 
@@ -154,7 +154,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
         markStep("toxxjmtm");
         deleteLayout = (LinearLayout) findViewById(com.alipay.sdk.m.s.hfdx3.id.ll_delete);
 
-        resultView = (mamtyh9) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_result);
+        resultView = (MarkerPhotoView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_result);
         totalCountView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_total_count);
         unitView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_unit);
         markStep("wspeo");
@@ -208,7 +208,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
                         // Type 2, together with the record's date and id, tells subscribers which
                         // record was deleted.
                         purwstiylr3 event = new purwstiylr3();
-                        event.setDate(getHistoryDetail(xfbsyvxxe8.this).getDate());
+                        event.setDate(getHistoryDetail(xfbsyvxxe8.this).getCreateDate());
                         event.setId(getHistoryDetail(xfbsyvxxe8.this).getId());
                         sampleTag();
                         event.setType(2);

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.cartoon.hydyd6;
+import com.alipay.sdk.m.l.hydyd6;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

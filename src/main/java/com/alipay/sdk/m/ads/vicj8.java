@@ -48,7 +48,7 @@ import app.sdk.EventMessage;
 
 import image.ImageLoader;
 
-import record.HistoryRecord;
+import history.HistoryRecord;
 
 import app.ads10.BaiduTokenManager;
 

@@ -89,7 +89,7 @@ public class vimbes4 extends ilmcjef3 {
         // The flag is set before show, so it is already in place when initViews starts the
         // animation.
         dismissOnFinish = dismissOnFI;
-        show(manager);
+        showFromManager(manager);
     }
 
     @Override

@@ -412,7 +412,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
         // When the auth service is enabled, the export waits for the interaction result. Otherwise
         // it goes straight to the storage check.
-        if (ServiceManager.getAuthService().isEnabled()) {
+        if (ServiceManager.getAccountService().isLoggedIn()) {
 
             TaskManager.getInstance().runWhenReady(interactionResult -> {
 

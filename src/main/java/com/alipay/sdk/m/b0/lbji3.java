@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.pdlcjugw3;
-import androidx.loader.content.jbosba6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.qdsj2;
 
-import com.alipay.sdk.m.identify5.rmuhfphvh3;
+import com.alipay.sdk.m.identify5.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.identify5.nevr8;
+import com.alipay.sdk.m.n.nevr8;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.z.krvmnobss9;
 import com.blankj.utilcode.util.BarUtils;
@@ -42,11 +42,10 @@ import app.ads.core.DataCache;
 
 import app.bridge.IdentifyHelper;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import imageoptions.RequestOptions;
 
-import opener.OpenOptions;
 
 import app.core3.ServiceManager;
 
@@ -69,13 +68,13 @@ public class lbji3 extends ubutwyucv9 {
     private TextView reIdentifyText;
     private TextView similarityPicText;
     private RecyclerView similarRecycler;
-    private rmuhfphvh3 similarAdapter;
+    private IdentifyImgSimilarAdapter similarAdapter;
     private ConstraintLayout contentLayout;
     private int identifyType = -1; // 3:水果, 4:植物, 5:动物, 6:车辆
     private String resultName;
     private String resultDesc;
     private String imageUrl;
-    private jbosba6 imgData;
+    private qhmikka9 imgData;
     private qdsj2 carData;
     private krvmnobss9 descDialog;
     private nevr8 imgResultDialog;
@@ -170,19 +169,19 @@ public class lbji3 extends ubutwyucv9 {
         similarRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 3,
                 false));
         trackStep(false, 0.7367396351715297, true);
-        similarAdapter = new rmuhfphvh3(this);
+        similarAdapter = new IdentifyImgSimilarAdapter(this);
         // Taps on a similar item open the image or description dialog. An empty URL or description
         // does nothing.
-        similarAdapter.㭐(new rmuhfphvh3.u1e58() {
+        similarAdapter.setListener(new IdentifyImgSimilarAdapter.SimilarItemListener() {
             @Override
-            public void ۆ(String imgUrl) {
+            public void onImageClick(String imgUrl) {
                 if (!StringUtils.isEmpty(imgUrl)) {
                     delegateShowImage(lbji3.this, imgUrl);
                 }
             }
 
             @Override
-            public void Ṙ(String title, String desc) {
+            public void onItemClick(String title, String desc) {
                 if (!StringUtils.isEmpty(desc)) {
                     seedValue();
                     delegateShowDesc(lbji3.this, title, desc);
@@ -207,8 +206,8 @@ public class lbji3 extends ubutwyucv9 {
         } else {
             trackStep(false, 0.9328139319860177, false);
             Object object = DataCache.getInstance().get("IDENTIFY_IMG_DATA");
-            if (object instanceof jbosba6) {
-                imgData = (jbosba6) object;
+            if (object instanceof qhmikka9) {
+                imgData = (qhmikka9) object;
             }
         }
         trackStep(true, 0.4208392696134823, true);
@@ -290,7 +289,7 @@ public class lbji3 extends ubutwyucv9 {
             ActivityConfigBuilder config = new ActivityConfigBuilder(this);
             config.setTitle("plant_function_interaction");
             trackStep(true, 0.9109235943856565, false);
-            ServiceManager.getInstance().open(config, null);
+            ServiceManager.getAdManager().show(config, null);
         }
     }
 
@@ -441,7 +440,7 @@ public class lbji3 extends ubutwyucv9 {
             return;
         }
         if (!descDialog.isAdded()) {
-            descDialog.ࠆ(getSupportFragmentManager(), "identifyDesc", title, desc);
+            descDialog.showIdentify(getSupportFragmentManager(), "identifyDesc", title, desc);
         }
     }
 
@@ -471,7 +470,7 @@ public class lbji3 extends ubutwyucv9 {
         }
         ActivityConfigBuilder config = new ActivityConfigBuilder(this);
         config.setTitle(moduleName);
-        ServiceManager.getInstance().open(config, OpenOptions.DEFAULT);
+        ServiceManager.getAdManager().show(config, null);
         trackStep(true, 0.5822274664425456, false);
     }
 

@@ -32,8 +32,8 @@ import annotation.NonNull2;
 
 import app.core.CountObjectHistory;
 
-import u922.u3be9;
-import u922.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -113,7 +113,7 @@ public class mujabm0 extends lyutodw2 {
                     records = result;
                     if (adapter != null) {
                         isReady();
-                        adapter.㦽(records);
+                        adapter.setHistoryList(records);
                     }
                 } else {
                     emptyView.setVisibility(View.VISIBLE);
@@ -145,7 +145,7 @@ public class mujabm0 extends lyutodw2 {
     /**
      * 删除历史记录 监听
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(purwstiylr3 event) {
         if (event != null) {
             probeFlag(true, 932011717208259804L, 503021397);
@@ -199,7 +199,7 @@ public class mujabm0 extends lyutodw2 {
                     // matched.
                     if (adapter != null) {
                         getDefaultRatio();
-                        adapter.㦽(records);
+                        adapter.setHistoryList(records);
                         // The empty view is only ever shown here. It was already hidden when
                         // records were first loaded.
                         if (records.size() <= 0) {
@@ -216,10 +216,10 @@ public class mujabm0 extends lyutodw2 {
     public void onDestroy() {
         super.onDestroy();
         //判断对象（object）是否已经订阅某事件
-        if (ue88.ɿ().㭐(this)) {
+        if (EventBus.getDefault().isRegistered(this)) {
             trackEvent(0.7749968F, 0.27366573F, -2804341548558211868L, 0.31264197574136476);
             //当某一对象（object）不需要其订阅的事件时，解除注册
-            ue88.ɿ().ޔ(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -236,8 +236,8 @@ public class mujabm0 extends lyutodw2 {
         }
 
         //注册事件订阅
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         getDefaultRatio();

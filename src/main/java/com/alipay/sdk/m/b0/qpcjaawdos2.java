@@ -41,15 +41,15 @@ public class qpcjaawdos2 extends ilmcjef3 {
 
     @Override
     public void 㞥() {
-        // initViews runs first, because bindEvents and updatePreview use scanText and
+        // findViews runs first, because bindEvents and updatePreview use scanText and
         // contentImage.
-        initViews();
+        findViews();
         mixSeed(0.23732114F, 3920779792818656903L);
         bindEvents();
         updatePreview();
     }
 
-    private void initViews() {
+    private void findViews() {
         contentImage = ᆈ.findViewById(hfdx3.id.iv_content);
         hashTag("agvhcjuhb", -1821370763, -375759842);
         scanText = ᆈ.findViewById(hfdx3.id.tv_scan);

@@ -28,7 +28,7 @@ import com.alipay.sdk.identify.ui.R2;
 import com.alipay.sdk.m.base.BaseDialogActivity;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.CameraView;
-import com.alipay.sdk.util.PermissionTipDialog;
+import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -54,7 +54,7 @@ import app.ads3.FileUtil;
 
 import app.media.CameraController;
 
-import result.ResultCallback;
+import app.core3.ResultCallback;
 
 import app.ads4.ImageClassifyApi;
 
@@ -62,7 +62,6 @@ import app.ads10.BaiduTokenManager;
 
 import ad.reward.ImageCompressor;
 
-import callback.TokenCallback;
 
 import app.http.IdentifyRecord;
 
@@ -92,7 +91,7 @@ public class CameraActivity extends BaseDialogActivity {
     }
 
     // region 权限管理
-    private PermissionTipDialog albumPermissionDialog;
+    private iihiblsmm8 albumPermissionDialog;
     // endregion
 
     // 控件
@@ -483,7 +482,7 @@ public class CameraActivity extends BaseDialogActivity {
         // The token is refreshed only when expired. Only the success callback is handled, so
         // recognition starts only once a token request succeeds.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
-            BaiduTokenManager.getInstance().requestToken(2, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     recognizeImage();
@@ -547,7 +546,7 @@ public class CameraActivity extends BaseDialogActivity {
         // Created once and reused. Its callback opens the picker only when the permission flow
         // succeeds.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new PermissionTipDialog();
+            albumPermissionDialog = new iihiblsmm8();
             albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean success) {

@@ -16,9 +16,9 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.identify4.BaseDialogFragment;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.m.identify10.MemberActivity;
+import com.alipay.sdk.m.y.xnbi8;
 
-import ad.load.IdentifyFunctionConfig;
+import ad.load.Variable;
 
 import task.TaskManager;
 
@@ -111,7 +111,7 @@ public class VipTipDialog extends BaseDialogFragment {
         observeVipState();
 
         if (constraintSet != null && contentLayout != null) {
-            constraintSet.setVisibility(vipLayout.getId(), IdentifyFunctionConfig.getInstance().isOpenMemberBtn() ? View.VISIBLE : View.GONE);
+            constraintSet.setVisibility(vipLayout.getId(), Variable.getInstance().isOpenMemberBtn() ? View.VISIBLE : View.GONE);
             constraintSet.applyTo(contentLayout);
         }
     }
@@ -145,7 +145,7 @@ public class VipTipDialog extends BaseDialogFragment {
     }
 
     private void onVipClicked() {
-        MemberActivity.start(getContext());
+        xnbi8.start(getContext());
     }
 
     public interface VipTipListener {

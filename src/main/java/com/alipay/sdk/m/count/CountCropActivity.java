@@ -48,7 +48,7 @@ import annotation.NonNull2;
 
 import app.ads3.FileUtil;
 
-import core.ResultCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 
 import app.sdk.EventMessage;
@@ -63,10 +63,9 @@ import app.ads10.BaiduTokenManager;
 
 import ads.fullscreen.JsonUtil;
 
-import token.TokenCallback;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import listener.JsonCallback;
 
@@ -198,7 +197,7 @@ public class CountCropActivity extends BaseActivity {
             handler.postDelayed(() -> delayedCount(), 2000);
         } else {
             checkEnabled(false);
-            if (ServiceManager.getInstance().isEnabled() && !TaskManager.getInstance().isVip()) {
+            if (ServiceManager.getAdManager().isEnabled() && !TaskManager.getInstance().isVip()) {
                 // The guide comes first whenever the stored count is a multiple of 3. With the
                 // default 0 that includes the first use. Counts 0, 3 and 6 show the guide; 1, 2
                 // and 4 go straight to saving. This class only ever writes the count back to 0.
@@ -305,7 +304,7 @@ public class CountCropActivity extends BaseActivity {
         // and no request is made.
         if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
             getTimestamp();
-            BaiduTokenManager.getInstance().requestToken(3, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(3, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     // countTypeId and isSample are read from the activity's fields at the moment

@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import annotations.DebugTag;
 import annotations.NonNull2;
 
-import common.ByteStringDecoder;
+import app.common.ByteStringDecoder;
 import app.common.ResourceStrings;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.pdlcjugw3;
-import androidx.loader.content.jbosba6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -25,7 +25,7 @@ import app.ads.core.DataCache;
 
 import annotations.NonNull2;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,8 +67,8 @@ public class iib6 extends ubutwyucv9 {
 
         // Any other cached type, or no cached value, leaves name, desc and imageUrl null, so the
         // placeholder text and empty picture below are shown.
-        if (dataObj instanceof jbosba6) {
-            jbosba6 data = (jbosba6) dataObj;
+        if (dataObj instanceof qhmikka9) {
+            qhmikka9 data = (qhmikka9) dataObj;
 
             logEvent("mvmu", 0.5448112f, 0.26130116f);
 

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ads.vimbes4;
 import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.jdi7;
+import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.guide.msrtlfyuq6;
 import com.alipay.sdk.download.meg1;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -98,7 +98,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private msrtlfyuq6 pickerDialog;
     private iihiblsmm8 storagePermissionDialog;
     private iiijihq1 adapter;
-    private jdi7 layoutManager;
+    private SmoothLinearLayoutManager layoutManager;
     private RadioGroup radioGroup;
     private vimbes4 previewDialog;
     private ImageView takePicButton;
@@ -154,7 +154,7 @@ public class vewqhy5 extends ubutwyucv9 {
         deleteCacheFiles();
 
         //初始化适配器
-        layoutManager = new jdi7(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(6), 0, false));
         adapter = new iiijihq1(this);
@@ -388,7 +388,7 @@ public class vewqhy5 extends ubutwyucv9 {
             storagePermissionDialog = new iihiblsmm8();
             // Set only when the dialog is first created. Once granted, it opens the picker and
             // refreshes the thumbnail.
-            storagePermissionDialog.㱟(new StateListener() {
+            storagePermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean isOn) {
                     if (isOn) {

@@ -19,8 +19,8 @@ import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.otaflfkrux6;
-import com.alipay.sdk.m.identify9.dgmgegadyw6;
+import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
+import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.m.identify10.fvffdob9;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -346,7 +346,7 @@ public class wnv5 extends ubutwyucv9 {
     }
 
     private void openSaveOrCopyDialog(int saveOrCopyType) {
-        Intent intent = new Intent(this, otaflfkrux6.class);
+        Intent intent = new Intent(this, IdentifyDialogActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", saveOrCopyType);
         intent.putExtra("IDENTIFY_TYPE", 2);
         startActivityForResult(intent, 100);
@@ -414,7 +414,7 @@ public class wnv5 extends ubutwyucv9 {
         // The dialog and its listener are created once and reused on later taps.
         if (albumPermissionDialog == null) {
             albumPermissionDialog = new iihiblsmm8();
-            albumPermissionDialog.㱟(new StateListener() {
+            albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     if (state) {
@@ -487,7 +487,7 @@ public class wnv5 extends ubutwyucv9 {
     }
 
     private void openResultDetail() {
-        Intent intent = new Intent(this, dgmgegadyw6.class);
+        Intent intent = new Intent(this, woqhwtwh7.class);
         startActivity(intent);
     }
 

@@ -117,7 +117,7 @@ public class gulswuh7 extends mfcvxia3 {
                 // A photo from the album replaces the preset logo, so the highlight on any preset
                 // icon is removed first.
                 clearSelection();
-                ((sxxdfb2) getActivity()).ᣡ(bitmap);
+                ((sxxdfb2) getActivity()).onLogoSelected(bitmap);
             }
         }
     }
@@ -152,9 +152,9 @@ public class gulswuh7 extends mfcvxia3 {
         }
         
         logoList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new fdnxhwhm1(items, getContext(), new fdnxhwhm1.u1e58() {
+        adapter = new fdnxhwhm1(items, getContext(), new fdnxhwhm1.OnLogoSelectListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onSelected(int position) {
                 // 取消之前选中的项
                 if (selectedIndex != -1) {
                     // Only one icon may be highlighted at a time, so the previous one is turned
@@ -178,7 +178,7 @@ public class gulswuh7 extends mfcvxia3 {
                 // fragment may also be detached by the time of the click.
                 if (bitmap != null && getActivity() != null){
                     if(getActivity() instanceof sxxdfb2){
-                        ((sxxdfb2) getActivity()).ᣡ(bitmap);
+                        ((sxxdfb2) getActivity()).onLogoSelected(bitmap);
                     }
                 }
             }
@@ -214,7 +214,7 @@ public class gulswuh7 extends mfcvxia3 {
         // The dialog and its listener are created once and reused on every album click.
         if (loadingDialog == null) {
             loadingDialog = new iihiblsmm8();
-            loadingDialog.㱟(new StateListener() {
+            loadingDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     // The picker opens only when the dialog reports true.
@@ -242,7 +242,7 @@ public class gulswuh7 extends mfcvxia3 {
         // 清空已选择的logo
         clearSelection();
         // 通知activity更新显示为空白
-        ((sxxdfb2) getActivity()).ᣡ(null);
+        ((sxxdfb2) getActivity()).onLogoSelected(null);
     }
     
     /**

@@ -15,7 +15,7 @@ import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 
-import config.ConfigReader;
+import app.core2.ActivityConfigBuilder;
 
 import annotation.DebugTag;
 
@@ -149,9 +149,9 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
 
         // Videos are cached only when the service says video is ready and both ad keys were set by
         // the switch.
-        if (ServiceManager.getInstance().isVideoReady()) {
+        if (ServiceManager.getAdService().isVideoReady(ἧ)) {
             if (!StringUtils.isEmpty(ἧ) && !StringUtils.isEmpty(㤊)) {
-                ServiceManager.getAdService().cacheMixVideo(getActivity(), ἧ, 㤊);
+                ServiceManager.getMixVideoManager().cacheMixVideo(getActivity(), ἧ, 㤊);
             }
         }
 
@@ -199,7 +199,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             @Override
             public void onFinish() {
                 㹔.setText(String.format(getString(hfdx3.string.pub_identify_automatic_redirection_in_seconds), 0));
-                ConfigReader reader = new ConfigReader(getActivity());
+                ActivityConfigBuilder reader = new ActivityConfigBuilder(getActivity());
                 reader.setTitles(ἧ, 㤊);
                 ἧ();
                 ServiceManager.getAdManager().requestAd(reader, new AdCallbacks.AdListener2() {

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.dialog.DecodingTextView;
+import com.alipay.sdk.m.e.gnsqobti6;
 import com.alipay.sdk.camera.ScanResultActivity;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify.ui.LoadingDialog;
-import com.alipay.sdk.identify5.XRayDialogFragment;
+import com.alipay.sdk.identify.ui.extd0;
+import com.alipay.sdk.m.n.kjnbgkhoq5;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.identify8.HandHelpDialog;
@@ -59,11 +59,11 @@ public class ScanBodyActivity extends BaseActivity {
     private TextView flashStatusText;
     private LinearLayout flashLayout;
     private ImageView flashIcon;
-    private DecodingTextView watchAdTip;
+    private gnsqobti6 watchAdTip;
     private ConstraintSet constraintSet;
-    private XRayDialogFragment xRayTipDialog;
+    private kjnbgkhoq5 xRayTipDialog;
     private HandHelpDialog helpTipDialog;
-    private LoadingDialog loadingDialog;
+    private extd0 loadingDialog;
     private ValueAnimator scanAnimator;
 
     private boolean flashOn = false;
@@ -247,11 +247,11 @@ public class ScanBodyActivity extends BaseActivity {
 
     private void showXRayTip() {
         if (xRayTipDialog == null) {
-            xRayTipDialog = new XRayDialogFragment();
+            xRayTipDialog = new kjnbgkhoq5();
         }
         // The listener is set on every call because the dialog instance is reused. Each close
         // tries the per-part help, which still shows only once per part.
-        xRayTipDialog.setListener(new XRayDialogFragment.OnCloseListener() {
+        xRayTipDialog.setListener(new kjnbgkhoq5.u1e58() {
             @Override
             public void close() {
                 showHelpIfFirst();
@@ -306,7 +306,7 @@ public class ScanBodyActivity extends BaseActivity {
                     .send();
         }
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getResources().getString(ResourceIds.string.pub_identify_scan_loading_content));
+            loadingDialog = new extd0(getResources().getString(ResourceIds.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "scanBodyLoading");

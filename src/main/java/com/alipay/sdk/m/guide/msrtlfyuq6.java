@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.identify4.ilmcjef3;
 
-import reward.ByteStringDecoder;
+import ads.reward.ByteStringDecoder;
 
 import annotation.DebugTag;
 
@@ -65,7 +65,7 @@ public class msrtlfyuq6 extends ilmcjef3 {
             this.lottieView.setAnimation("lottie/transform/change_age/data.json");
         }
         isEnabled(0.15772104F, 0.1489325174600864);
-        this.lottieView.㹶();
+        this.lottieView.playAnimation();
     }
 
     private void bindViews() {
@@ -114,7 +114,7 @@ public class msrtlfyuq6 extends ilmcjef3 {
         // views.
         if (this.lottieView != null) {
             refreshState();
-            this.lottieView.ᣛ();
+            this.lottieView.cancelAnimation();
             this.lottieView.clearAnimation();
         }
     }

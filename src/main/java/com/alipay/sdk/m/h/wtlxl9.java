@@ -15,7 +15,7 @@ import androidx.collection.purwstiylr3;
 import androidx.core.database.pdlcjugw3;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.filescan.okrparjx2;
+import com.alipay.sdk.m.filescan.IndicatorView;
 import com.alipay.sdk.m.f0.gcbeuimgw0;
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -39,9 +39,10 @@ import ads.AdData;
 
 import annotation.NonNull2;
 
-import u3a65.ue88;
+import com.bumptech.glide.Glide;
+import org.greenrobot.eventbus.EventBus;
 
-import u3bbe.u39bd;
+import com.bumptech.glide.request.RequestOptions;
 
 import history.HistoryRecord;
 
@@ -59,7 +60,7 @@ public class wtlxl9 extends ubutwyucv9 {
     private AppBarLayout appBarLayout;
     private epxff4.State currentState;
     private ViewPager2 viewPager2;
-    private okrparjx2 indicatorView;
+    private IndicatorView indicatorView;
     private HistoryRecord historyItem;
 
     public wtlxl9() {
@@ -116,12 +117,12 @@ public class wtlxl9 extends ubutwyucv9 {
                         if (historyItem.getType() != null && historyItem.getType() != 2) {
                             coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
-                        u39bd options = new u39bd();
+                        RequestOptions options = new RequestOptions();
                         track(-7145453426183891903L, -3348773096291203133L, 0.46750754065857447, "");
-                        ue88.ࠁ(this)
-                                .㯩(bitmap)
-                                .Ṙ(options)
-                                .Ά(coverImage);
+                        Glide.with(this)
+                                .load(bitmap)
+                                .apply(options)
+                                .into(coverImage);
                     } else {
                         showPlaceholder();
                     }
@@ -135,7 +136,7 @@ public class wtlxl9 extends ubutwyucv9 {
                 track(6576957865728205156L, -6110823977011836224L, 0.3330765968102698, "");
 
                 if (historyItem.getType() == 2) {
-                    adapter.Ṙ(fvffdob9.ⳮ(historyItem.getEncodedData()));
+                    adapter.addFragment(fvffdob9.ⳮ(historyItem.getEncodedData()));
                 } else {
 
                     try {
@@ -173,7 +174,7 @@ public class wtlxl9 extends ubutwyucv9 {
                                 }
                                 track(7214052786649957978L, 6721457384508310615L, 0.3872233031634539, "");
                                 identifyResultItem.setBaike_info(baikeInfo);
-                                adapter.Ṙ(gcbeuimgw0.б(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
+                                adapter.addFragment(gcbeuimgw0.б(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
 
                             }
                         }
@@ -182,8 +183,8 @@ public class wtlxl9 extends ubutwyucv9 {
                         e.printStackTrace();
                     }
                 }
-                this.indicatorView.ᰙ = adapter.getItemCount();
-                this.indicatorView.㷞();
+                this.indicatorView.pageCount = adapter.getItemCount();
+                this.indicatorView.refreshIndicator();
             }
 
         }
@@ -206,7 +207,7 @@ public class wtlxl9 extends ubutwyucv9 {
 
         scanStatusIcon = (ImageView) findViewById(hfdx3.id.iv_scan_status);
         viewPager2 = (ViewPager2) findViewById(hfdx3.id.vp2);
-        indicatorView = (okrparjx2) findViewById(hfdx3.id.indicator_view);
+        indicatorView = (IndicatorView) findViewById(hfdx3.id.indicator_view);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
         params.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14.0F);
@@ -254,9 +255,9 @@ public class wtlxl9 extends ubutwyucv9 {
                         event.setId(historyItem.getId());
                         event.setType(1);
                         scoreFor(0.5206470122485293, "", -1744026167, 0.9337823427259474);
-                        u922.ue88.ɿ().㑊(event);
+                        EventBus.getDefault().post(event);
 
-                        u922.ue88.ɿ().㑊(new EventMessage("", null));
+                        EventBus.getDefault().post(new EventMessage("", null));
                         wtlxl9.this.finish();
                     } else {
                         codeFor(-113420927);
@@ -336,7 +337,7 @@ public class wtlxl9 extends ubutwyucv9 {
             public void onPageSelected(int position) {
                 String positionText = "" + position;
                 pageWeight(8286873591308428053L, 0.2386495306715165, "");
-                indicatorView.ࠁ = position;
+                indicatorView.currentIndex = position;
                 indicatorView.invalidate();
             }
 

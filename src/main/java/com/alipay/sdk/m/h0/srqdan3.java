@@ -54,21 +54,19 @@ import annotation.NonNull2;
 
 import app.media.CameraController;
 
-import request.IdentifyCallback;
+import app.core3.ResultCallback;
 
 import app.sdk.EventMessage;
 
-import sdk.AdSdkWrapper;
 
 import ad.reward.ImageCompressor;
 
 import app.ad.MiscUtil;
-import result.ResultCallback;
 
 import app.ads10.BaiduTokenManager;
 
-import u922.u3be9;
-import u922.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import naming.ReportService;
 
@@ -142,8 +140,8 @@ public class srqdan3 extends ubutwyucv9 {
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
         // Registration is checked first so it is not repeated. onDestroy undoes it under the same
         // check.
-        if (!ue88.ɿ().㭐(this)) {
-          ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+          EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
@@ -272,7 +270,7 @@ public class srqdan3 extends ubutwyucv9 {
         }
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventMessage event) {
         // A null event or empty type is ignored. Only IDENTIFY_AUDIT_TO_INDEX closes this screen.
         if (event == null || StringUtils.isEmpty(event.type)) {
@@ -286,8 +284,8 @@ public class srqdan3 extends ubutwyucv9 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -404,7 +402,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     private void checkAuthAndIdentify() {
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
-            BaiduTokenManager.getInstance().requestToken(2, new ResultCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     identifyImage();
@@ -444,15 +442,15 @@ public class srqdan3 extends ubutwyucv9 {
             return;
         }
 
-        AdSdkWrapper adSdkWrapper = new AdSdkWrapper();
+        app.colormap.ResponseParser adSdkWrapper = new app.colormap.ResponseParser();
         ImageClassifyApi.getInstance().recognize(identifyType, imageFile.getAbsolutePath(), adSdkWrapper,
-                new IdentifyCallback<T>() {
+                new ResultCallback<T>() {
                     @Override
                     public void onResult(T t) {
-                        // The result is stored under this key before xwntiluwp7.㫗 receives the
+                        // The result is stored under this key before xwntiluwp7.start receives the
                         // file path and type.
                         DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", t);
-                        xwntiluwp7.㫗(srqdan3.this, imageFile.getAbsolutePath(),
+                        xwntiluwp7.start(srqdan3.this, imageFile.getAbsolutePath(),
                                 identifyType);
                         dismissProgressDialog();
                     }
@@ -477,7 +475,7 @@ public class srqdan3 extends ubutwyucv9 {
 
         // The listener is set on every call, before the destroyed check. The picker opens only
         // when the dialog reports finished as true.
-        loadingDialog.㱟(new StateListener() {
+        loadingDialog.setCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean finished) {
                 if (finished) {

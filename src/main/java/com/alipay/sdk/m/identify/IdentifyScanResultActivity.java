@@ -16,7 +16,7 @@ import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.m.identify9.CertificateResultAdapter;
 import com.alipay.sdk.m.r0.IdentifyLimitDialog;
-import com.alipay.sdk.identify.ui.CertificateScanActivity;
+import com.alipay.sdk.m.k.orfwnclufm6;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -188,7 +188,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
 
     private void onContinueClicked() {
         if (IdentifyHelper.getInstance().hasScanQuota(certificateType)) {
-            Intent intent = new Intent(this, CertificateScanActivity.class);
+            Intent intent = new Intent(this, orfwnclufm6.class);
             intent.putExtra("certificate_type", certificateType);
             startActivity(intent);
             finish();

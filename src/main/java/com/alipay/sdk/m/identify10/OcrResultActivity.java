@@ -25,12 +25,12 @@ import app.ads4.ImageClassifyApi;
 import app.annotation.NonNull2;
 import app.bridge.IdentifyHelper;
 import app.core2.ActivityConfigBuilder;
-import app.core3.RequestCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import app.event.MessageBus;
 import app.hook.ImageBase64Encoder;
-import app.http.RequestOptions;
-import app.record.HistoryRecord;
+import imageoptions.RequestOptions;
+import history.HistoryRecord;
 import app.request.AdCallbacks;
 import app.sdk.EventMessage;
 import app.util.ConfigStore;
@@ -525,7 +525,7 @@ public class OcrResultActivity extends BaseActivity {
             touch();
             String params = "image=" + fileStr + "&detect_direction=true";
             touch();
-            ImageClassifyApi.getInstance().recognizeRaw(url, params, requestOptions, new RequestCallback<nsrjffkwgn6>() {
+            ImageClassifyApi.getInstance().recognizeRaw(url, params, requestOptions, new ResultCallback<nsrjffkwgn6>() {
                 @Override
                 public void onResult(nsrjffkwgn6 result) {
                     dismissDialog();

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify8.seb6;
+import com.alipay.sdk.m.identify8.AlbumAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -69,7 +69,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
 
     private RelativeLayout bottomLayout;
 
-    private seb6 adapter;
+    private AlbumAdapter adapter;
 
     public AlbumSelectActivity() {
         logState("", true, false, -9002790515553175342L);
@@ -87,8 +87,8 @@ public class AlbumSelectActivity extends ubutwyucv9 {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         getTraceWeight(0.4943313905591693);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new seb6();
-        adapter.ༀ(position -> toggleItem(position));
+        adapter = new AlbumAdapter();
+        adapter.setItemClickListener(position -> toggleItem(position));
         recyclerView.setAdapter(adapter);
         getTraceWeight(0.6248860547663384);
         recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
@@ -151,7 +151,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
                         albumItems.add(item);
                         trace();
                     }
-                    adapter.ɿ(albumItems);
+                    adapter.setItems(albumItems);
                     cursor.close();
                     if (loaderManager != null) {
                         loaderManager.destroyLoader(loaderId);
@@ -295,7 +295,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
         return albumSelectActivity.loaderManager;
     }
 
-    public static seb6 getAdapter(AlbumSelectActivity albumSelectActivity) {
+    public static AlbumAdapter getAdapter(AlbumSelectActivity albumSelectActivity) {
         return albumSelectActivity.adapter;
     }
 

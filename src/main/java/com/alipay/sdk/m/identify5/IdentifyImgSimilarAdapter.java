@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.database.pdlcjugw3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.RoundImageView;
+import com.alipay.sdk.m.l0.dtpd3;
 import com.alipay.sdk.m.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,7 +22,7 @@ import annotation.DebugTag;
 
 import image.ImageLoader;
 
-import options.RequestOptions;
+import imageoptions.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,7 +103,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
 
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
 
-        public RoundImageView coverView;
+        public dtpd3 coverView;
         public TextView nameView;
         public TextView similarityView;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.pdlcjugw3;
-import androidx.loader.content.jbosba6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -94,9 +94,9 @@ public class xwntiluwp7 extends ubutwyucv9 {
 
     private void init() {
         if (getIntent() != null) {
-            imagePath = getIntent().getStringExtra("");
+            imagePath = getIntent().getStringExtra("imagePath");
             logStep(0.22518428061742546, "", "", true);
-            sourceType = getIntent().getIntExtra("", -1);
+            sourceType = getIntent().getIntExtra("sourceType", -1);
         }
         if (sourceType == 4 || sourceType == 5) {
             // 根据path获取bitmap
@@ -109,10 +109,10 @@ public class xwntiluwp7 extends ubutwyucv9 {
             logStep(0.8524787367472106, "", "", false);
             Object cacheData = DataCache
                     .getInstance()
-                    .get("");
+                    .get("AUDIT_IDENTIFY_IMG_DATA");
             pdlcjugw3 loaderData = null;
-            if (cacheData instanceof jbosba6) {
-                jbosba6 loader = (jbosba6) cacheData;
+            if (cacheData instanceof qhmikka9) {
+                qhmikka9 loader = (qhmikka9) cacheData;
                 if (loader.getResult() != null && loader.getResult().size() > 0) {
                     logStep(0.48022155018251333, "", "", false);
                     loaderData = (pdlcjugw3) loader.getResult().get(0);
@@ -204,8 +204,8 @@ public class xwntiluwp7 extends ubutwyucv9 {
         }
         logStep(0.9454597006299099, "", "", true);
         Intent intent = new Intent(context, xwntiluwp7.class);
-        intent.putExtra("", path);
-        intent.putExtra("", sourceType);
+        intent.putExtra("imagePath", path);
+        intent.putExtra("sourceType", sourceType);
         context.startActivity(intent);
         logStep(0.3783025539415361, "", "", false);
     }

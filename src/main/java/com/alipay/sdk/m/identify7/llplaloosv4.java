@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.pdlcjugw3;
-import androidx.core.graphics.wcsl6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.room.migration.qdsj2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.filescan.okrparjx2;
+import com.alipay.sdk.m.filescan.IndicatorView;
 import com.alipay.sdk.m.f0.gcbeuimgw0;
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.otaflfkrux6;
-import com.alipay.sdk.download.utjse6;
-import com.alipay.sdk.m.identify9.dgmgegadyw6;
+import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
+import com.alipay.sdk.download.SlideTipDialog;
+import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
@@ -76,8 +76,8 @@ public class llplaloosv4 extends ubutwyucv9 {
     private ViewPager2 viewPager;
     public boolean isBusy = false;
     private ImageView scanStatusIcon;
-    private okrparjx2 indicatorView;
-    private utjse6 slideTipsDialog;
+    private IndicatorView indicatorView;
+    private SlideTipDialog slideTipsDialog;
 
     private TextView screenStatusText;
 
@@ -93,8 +93,8 @@ public class llplaloosv4 extends ubutwyucv9 {
     private String savedImagePath;
 
     private qhmikka9 fruitData;
-    private wcsl6 plantData;
-    private wcsl6 animalData;
+    private qhmikka9 plantData;
+    private qhmikka9 animalData;
     private qdsj2 carData;
     private rskgffm8 adapter;
     private TextView copySaveText;
@@ -166,7 +166,7 @@ public class llplaloosv4 extends ubutwyucv9 {
             public void onPageSelected(int position) {
                 String str = "position--->" + position;
                 // Keeps the indicator's current position in step with the swiped page.
-                indicatorView.ࠁ = position;
+                indicatorView.currentIndex = position;
                 indicatorView.invalidate();
             }
         });
@@ -188,14 +188,14 @@ public class llplaloosv4 extends ubutwyucv9 {
             }
         } else if (identifyType == 4) {
             Object o = DataCache.getInstance().get("IDENTIFY_PLANT_DATA");
-            if (o instanceof wcsl6) {
-                plantData = (wcsl6) o;
+            if (o instanceof qhmikka9) {
+                plantData = (qhmikka9) o;
                 bindResults(null, plantData.getResult());
             }
         } else if (identifyType == 5) {
             Object o = DataCache.getInstance().get("IDENTIFY_ANIMAL_DATA");
-            if (o instanceof wcsl6) {
-                animalData = (wcsl6) o;
+            if (o instanceof qhmikka9) {
+                animalData = (qhmikka9) o;
                 bindResults(null, animalData.getResult());
             }
         } else if (identifyType == 6) {
@@ -331,7 +331,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     }
 
     private void jumpToHistory() {
-        Intent intent = new Intent(this, dgmgegadyw6.class);
+        Intent intent = new Intent(this, woqhwtwh7.class);
         startActivity(intent);
     }
 
@@ -390,7 +390,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         // the copy step, and a refused one ends the save with a failure toast.
         if (albumPermissionDialog == null) {
             albumPermissionDialog = new iihiblsmm8();
-            albumPermissionDialog.㱟(new StateListener() {
+            albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     if (state) {
@@ -419,11 +419,11 @@ public class llplaloosv4 extends ubutwyucv9 {
         viewPager.setAdapter(adapter);
         if (list != null) {
             for (pdlcjugw3 item : list) {
-                adapter.Ṙ(gcbeuimgw0.б(identifyType, item, videoUrl));
+                adapter.addFragment(gcbeuimgw0.б(identifyType, item, videoUrl));
             }
         }
-        indicatorView.ᰙ = adapter.getItemCount();
-        indicatorView.㷞();
+        indicatorView.pageCount = adapter.getItemCount();
+        indicatorView.refreshIndicator();
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setCurrentItem(0);
     }
@@ -466,7 +466,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     }
 
     private void openSaveOrCopyPage(int saveOrCopy) {
-        Intent intent = new Intent(this, otaflfkrux6.class);
+        Intent intent = new Intent(this, IdentifyDialogActivity.class);
         intent.putExtra("SAVE_OR_COPY_KEY", saveOrCopy);
         intent.putExtra("IDENTIFY_TYPE", identifyType);
         startActivityForResult(intent, 100);
@@ -604,7 +604,7 @@ public class llplaloosv4 extends ubutwyucv9 {
             boolean isShowSlideTips = MMKV.defaultMMKV().decodeBool("showSlideTip", false);
             if (!isShowSlideTips) {
                 if (slideTipsDialog == null) {
-                    slideTipsDialog = new utjse6();
+                    slideTipsDialog = new SlideTipDialog();
                 }
                 if (!getSupportFragmentManager().isDestroyed() && !slideTipsDialog.isAdded()) {
                     slideTipsDialog.show(getSupportFragmentManager(), "slideTips");
@@ -617,7 +617,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     /**
      * Static accessors for other classes. The setters return the value they were given.
      */
-    public static okrparjx2 getIndicatorView(llplaloosv4 activity) {
+    public static IndicatorView getIndicatorView(llplaloosv4 activity) {
         return activity.indicatorView;
     }
 

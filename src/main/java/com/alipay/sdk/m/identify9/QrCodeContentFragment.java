@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.identify.ui.CreateQrCodeActivity;
+import com.alipay.sdk.m.k.sxxdfb2;
 import com.alipay.sdk.dailytool.ResourceIds;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,10 +43,10 @@ public class QrCodeContentFragment extends BaseFragment {
                 if (s != null) {
                     onChangeDone();
                     String content = "s-->" + s.toString();
-                    // Only a CreateQrCodeActivity host is told of changes. Other hosts, or a
+                    // Only a QR create screen (sxxdfb2) host is told of changes. Other hosts, or a
                     // detached fragment, get nothing.
-                    if(getActivity() != null && getActivity() instanceof CreateQrCodeActivity){
-                        ((CreateQrCodeActivity)getActivity()).onTextEntered(s.toString());
+                    if(getActivity() != null && getActivity() instanceof sxxdfb2){
+                        ((sxxdfb2)getActivity()).onTextEntered(s.toString());
                     }
                 }
             }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import com.alipay.sdk.identify4.ubutwyucv9;
 import androidx.collection.purwstiylr3;
 import androidx.cradview.widget.kdwd0;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -28,10 +29,10 @@ import app.abtest.HistoryDatabaseManager;
 
 import annotations.NonNull2;
 
-import record.HistoryRecord;
+import history.HistoryRecord;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.bridge.IdentifyHelper;
 

@@ -18,7 +18,7 @@ import androidx.concurrent.futures.gewxgk8;
 import androidx.core.view.inputmethod.acq6;
 
 import com.alipay.android.app.lstjvquv3;
-import com.alipay.sdk.m.identify.uhigva4;
+import com.alipay.sdk.m.identify.IdentifyScanResultActivity;
 import com.alipay.sdk.m.b0.qpcjaawdos2;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.n0.hpfnp0;
@@ -66,7 +66,6 @@ import app.ads7.StringCipher;
 
 import app.ads10.BaiduTokenManager;
 
-import app.auth.TokenCallback;
 
 import app.bridge.IdentifyHelper;
 
@@ -297,7 +296,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
         // the loading dialog is closed and nothing is recognized.
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             trace();
-            BaiduTokenManager.getInstance().requestToken(1, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(1, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     recognizeByType(picFile);
@@ -373,7 +372,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
                     // shows a toast and closes.
                     if (result != null && result.getWordsResultNumber() > 0) {
                         DataCache.getInstance().put("IDENTIFY_ID_CARD_DATA", result);
-                        Intent resultIntent = new Intent(orfwnclufm6.this, uhigva4.class);
+                        Intent resultIntent = new Intent(orfwnclufm6.this, IdentifyScanResultActivity.class);
                         // certificateType is read when the callback runs, not when the request was
                         // sent.
                         resultIntent.putExtra("certificateType", certificateType);
@@ -446,7 +445,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
                     // open.
                     if (result != null) {
                         DataCache.getInstance().put("IDENTIFY_BANK_CARD_DATA", result);
-                        Intent resultIntent = new Intent(orfwnclufm6.this, uhigva4.class);
+                        Intent resultIntent = new Intent(orfwnclufm6.this, IdentifyScanResultActivity.class);
                         resultIntent.putExtra("certificateType", certificateType);
                         startActivity(resultIntent);
                         orfwnclufm6.this.finish();
@@ -572,7 +571,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
             permissionDialog = new iihiblsmm8();
         }
         trace();
-        permissionDialog.㱟(new StateListener() {
+        permissionDialog.setCallback(new StateListener() {
             @Override
             public void onStateChanged(boolean isGranted) {
                 if (isGranted) {

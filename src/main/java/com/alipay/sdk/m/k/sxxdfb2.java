@@ -18,7 +18,7 @@ import com.alipay.sdk.m.g0.gulswuh7;
 import com.alipay.sdk.m.identify6.cayljet6;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.identify9.kkbgjfcc7;
+import com.alipay.sdk.m.identify9.QrCodeContentFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 制作二维码
  */
-public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.u1e58, kkbgjfcc7.u6c6 {
+public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.OnLogoSelectListener, QrCodeContentFragment.ContentChangeListener {
 
     //back
     private ImageView backImage;
@@ -57,7 +57,7 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.u1e58, kkbgjfcc7.u6c
     //二维码的logo
     private gulswuh7 logoFragment;
     //二维码的文字内容
-    private kkbgjfcc7 textFragment;
+    private QrCodeContentFragment textFragment;
     //内容
     private String content;
     //二维码内容输入框
@@ -115,7 +115,7 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.u1e58, kkbgjfcc7.u6c
             logoFragment = new gulswuh7();
         }
         if (textFragment == null) {
-            textFragment = new kkbgjfcc7();
+            textFragment = new QrCodeContentFragment();
         }
 
         //添加fragment
@@ -130,17 +130,17 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.u1e58, kkbgjfcc7.u6c
             ActivityConfigBuilder config = new ActivityConfigBuilder(this);
             config.setTitle("qrcode_interaction");
             //展示广告
-            ServiceManager.getManager().load(config, null);
+            ServiceManager.getAdManager().load(config, null);
         }
     }
 
     @Override
-    public void ㄲ(Bitmap bitmap) {
+    public void onLogoSelected(Bitmap bitmap) {
         updateQrImage(bitmap);
     }
 
     @Override
-    public void 㷞(String text) {
+    public void onTextEntered(String text) {
         // Null text is ignored.
         if (text != null) {
             contentEdit.setText(text);
@@ -234,7 +234,7 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.u1e58, kkbgjfcc7.u6c
         //内容不为空时传递到预览界面
         if (textFragment != null) {
             // The "content" extra is set only for non-empty text, so it is absent otherwise.
-            String currentContent = textFragment.㽗();
+            String currentContent = textFragment.getInputText();
             if (!StringUtils.isEmpty(currentContent)) {
                 intent.putExtra("content", currentContent);
             }

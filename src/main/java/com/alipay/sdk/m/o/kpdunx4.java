@@ -11,7 +11,7 @@ import androidx.cursoradapter.widget.iaapaltar0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.filescan.cpmlgtemc6;
+import com.alipay.sdk.m.f.cpmlgtemc6;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import app.core2.ActivityConfigBuilder;
 import app.request.AdCallbacks;
 import app.ads.core.AdPlatformInfo;
-import adservice.RecognizeCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import annotations.NonNull2;
 import callback.ByteStringDecoder;
@@ -62,13 +62,12 @@ import app.ads9.UserCoinViewModel;
 import ad.reward.ImageCompressor;
 import app.colormap.DisplayUtils;
 import http.HttpRequest;
-import ad.load.IdentifyFunctionConfig;
+import ad.load.Variable;
 import app.ads2.StateListener;
 import app.ads8.LocalizedStrings;
 import parser.ResponseParser;
 import app.hook.ImagePicker;
 import app.ads.AdRequester;
-import result.ResultCallback;
 import app.ads3.FileUtil;
 import app.ads10.BaiduTokenManager;
 import vch.qqf.common.QfqStatistics;
@@ -227,7 +226,7 @@ public class evpaabt7 extends lyutodw2 {
             return;
         }
         ActivityConfigBuilder builder = new ActivityConfigBuilder(this, tag);
-        ServiceManager.getInstance().showFullscreen(builder, new AdCallbacks.AdListener3() {
+        ServiceManager.getAdManager().showFullscreen(builder, new AdCallbacks.AdListener3() {
             @Override
             public void onResult(boolean success) {
 
@@ -354,13 +353,13 @@ public class evpaabt7 extends lyutodw2 {
                     // The count is kept in MMKV, so the ad cadence carries over between visits to
                     // this screen.
                     int countScanRedEnvelopes = MMKV.defaultMMKV().decodeInt("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
-                    int scanTime = IdentifyFunctionConfig.getInstance().getScanTime();
+                    int scanTime = Variable.getInstance().getScanTime();
                     countScanRedEnvelopes += 1;
                     // Every scanTime-th scan shows an ad and resets the stored counter to 0. With
                     // scanTime 3, the counter is stored as 1 and 2, then the third scan gives 3 %
                     // 3 == 0 and the ad shows. A scanTime of 0 or less never shows an ad, and the
                     // guard also avoids a modulo by zero.
-                    if (scanTime > 0 && countScanRedEnvelopes % IdentifyFunctionConfig.getInstance().getScanTime() == 0) {
+                    if (scanTime > 0 && countScanRedEnvelopes % Variable.getInstance().getScanTime() == 0) {
                         MMKV.defaultMMKV().encode("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
                         showRewardAd();
                     } else {
@@ -404,7 +403,7 @@ public class evpaabt7 extends lyutodw2 {
         // When the token has expired, recognition waits until a new one is fetched. On failure the
         // flow ends through 㵵() with no recognition.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
-            BaiduTokenManager.getInstance().requestToken(2, new ResultCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     recognizeImage();
@@ -470,7 +469,7 @@ public class evpaabt7 extends lyutodw2 {
         if (ServiceManager.getInstance() != null) {
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitle("openbox_fullscreen");
-            ServiceManager.getInstance().showFullscreenVideo(builder, new AdCallbacks.AdListener2() {
+            ServiceManager.getAdManager().showFullscreenVideo(builder, new AdCallbacks.AdListener2() {
                 @Override
                 public void onResponse(boolean isClick, String msg) {
                     ᣡ();
@@ -490,7 +489,7 @@ public class evpaabt7 extends lyutodw2 {
         try {
             ResponseParser responseParser = new ResponseParser();
             ImageClassifyApi.getInstance().recognize(
-                    13, originFile.getAbsolutePath(), responseParser, new RecognizeCallback<hpt6>() {
+                    13, originFile.getAbsolutePath(), responseParser, new ResultCallback<hpt6>() {
                         @Override
                         public void onResult(hpt6 data) {
                             if (data == null || data.getMaxData() == null || StringUtils.isEmpty(data.getMaxData().getKeyword())) {
@@ -506,7 +505,7 @@ public class evpaabt7 extends lyutodw2 {
                             // A scan succeeds when the top keyword contains any configured word as
                             // a substring. An empty or null word list always counts as a failure,
                             // which still requests an award, just of the lower type.
-                            List<String> scanWords = IdentifyFunctionConfig.getInstance().getKeywords();
+                            List<String> scanWords = Variable.getInstance().getKeywords();
                             if (scanWords != null && !scanWords.isEmpty()) {
                                 for (String scanWord : scanWords) {
                                     if (maxKeyWord.contains(scanWord)) {
@@ -536,7 +535,7 @@ public class evpaabt7 extends lyutodw2 {
     private void showAlbumPermissionTips() {
         if (albumTipDialog == null) {
             albumTipDialog = new iihiblsmm8();
-            albumTipDialog.㱟(new StateListener() {
+            albumTipDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean isOpen) {
                     // The picker opens only when the tips dialog reports that it was opened.
@@ -629,10 +628,10 @@ public class evpaabt7 extends lyutodw2 {
     private void showRewardAd() {
         // A value of 1 selects a rewarded ad. Any other value picks by ad type: 3 is fullscreen
         // and anything else is an interstitial, with type 2 forcing landscape.
-        if (IdentifyFunctionConfig.getInstance().getScanGethongbaoAd() == 1) {//激励
+        if (Variable.getInstance().getScanGethongbaoAd() == 1) {//激励
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitlesAndFooter("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
-            ServiceManager.getInstance().showReward(builder, new AdCallbacks.AdListener2() {
+            ServiceManager.getAdManager().showReward(builder, new AdCallbacks.AdListener2() {
                 @Override
                 public void onResponse(boolean isClick, String msg) {
                     // Recognition continues after the ad whatever its outcome. The same holds for
@@ -641,21 +640,21 @@ public class evpaabt7 extends lyutodw2 {
                 }
             });
         } else {//插全
-            int adType = IdentifyFunctionConfig.getInstance().getScanGethongbaoAdType();
+            int adType = Variable.getInstance().getScanGethongbaoAdType();
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
-            builder.setTitle(IdentifyFunctionConfig.getInstance().getGethongbaoScene());
+            builder.setTitle(Variable.getInstance().getGethongbaoScene());
             if (adType == 2) {
                 builder.setLandscape(true);
             }
             if (adType == 3) {//全屏
-                ServiceManager.getInstance().showFullscreen(builder, new AdCallbacks.AdListener3() {
+                ServiceManager.getAdManager().showFullscreen(builder, new AdCallbacks.AdListener3() {
                     @Override
                     public void onResult(boolean success) {
                         checkAndRecognize();
                     }
                 });
             } else {//默认情况，插屏
-                ServiceManager.getInstance().showInteraction(builder, new AdCallbacks.AdListener2() {
+                ServiceManager.getAdManager().showInteraction(builder, new AdCallbacks.AdListener2() {
                     @Override
                     public void onResponse(boolean isClick, String msg) {
                         checkAndRecognize();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.identify5.carjnqf7;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify10.vqkh0;
+import com.alipay.sdk.m.identify10.OcrResultActivity;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -54,7 +54,7 @@ import app.ads3.FileUtil;
 
 import ad.load.AlbumCacheManager;
 
-import core.ResultCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 
 import app.sdk.EventMessage;
@@ -63,17 +63,16 @@ import app.ads4.ImageClassifyApi;
 
 import app.request.AdCallbacks;
 
-import member.TaskManager;
+import task.TaskManager;
 
 import ad.reward.ImageCompressor;
 
-import callback.TokenCallback;
 
 import app.bridge.IdentifyHelper;
 
 import app.ads10.BaiduTokenManager;
 
-import bus.OnBusEvent;
+import org.greenrobot.eventbus.Subscribe;
 import bus.MessageBus;
 
 import dialog.UnlockDialogDefaults;
@@ -579,7 +578,7 @@ public class smdwjj5 extends lyutodw2 {
         // callback, so a failed refresh ends the flow.
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             updateState();
-            BaiduTokenManager.getInstance().requestToken(1, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(1, new app.ad.ResultCallback() {
                 @Override
                 public void error() {
                     㵵();
@@ -649,7 +648,7 @@ public class smdwjj5 extends lyutodw2 {
                                 if (numResult > 0) {
                                     onRecognized(smdwjj5.this);
                                     DataCache.getInstance().put("IDENTIFY_WORD_DATA", result);
-                                    Intent intent = new Intent(smdwjj5.this, vqkh0.class);
+                                    Intent intent = new Intent(smdwjj5.this, OcrResultActivity.class);
                                     resultWeight();
                                     // The save option is hidden when the page was opened from the
                                     // daily tool.
@@ -791,7 +790,7 @@ public class smdwjj5 extends lyutodw2 {
     }
 
 
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(EventMessage eventMessage) {
         if (eventMessage != null && !StringUtils.isEmpty(eventMessage.message)) {
             logEvent("koevwohe", 495752577, "vildxj");

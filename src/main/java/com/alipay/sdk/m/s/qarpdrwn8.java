@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ui.ucaig5;
+import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.orfwnclufm6;
-import com.alipay.sdk.m.r0.dybuut8;
+import com.alipay.sdk.m.r0.IdentifyLimitDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ads2.StateListener;
@@ -22,8 +22,8 @@ public class qarpdrwn8 extends mfcvxia3 {
     private LinearLayout 䅖;
     private LinearLayout ᰙ;
 
-    private dybuut8 ᅑ;
-    private ucaig5 ࠁ;
+    private IdentifyLimitDialog ᅑ;
+    private mqgvr6 ࠁ;
     private int 㞑;
 
     public static qarpdrwn8 㕕() {
@@ -68,14 +68,14 @@ public class qarpdrwn8 extends mfcvxia3 {
     }
 
     private void ҩ(int certificateType) {
-        boolean available = IdentifyHelper.getInstance().hasScanQuota(certificateType);
+        boolean available = IdentifyHelper.getInstance().hasRemainingCardScans(certificateType);
         ភ(false, 2046049903413155746L);
         if (available) {
             ᐩ();
         } else {
             if (ᅑ == null) {
                 ភ(false, -3598694967803509567L);
-                ᅑ = new dybuut8();
+                ᅑ = new IdentifyLimitDialog();
             }
             if (!getChildFragmentManager().isDestroyed() && !ᅑ.isAdded()) {
                 ᅑ.show(getChildFragmentManager(), "reachedLimit");
@@ -95,8 +95,8 @@ public class qarpdrwn8 extends mfcvxia3 {
     private void ᚸ() {
         if (ࠁ == null) {
             Ѹ(false, -3558751028844914487L, 0.30860245f, false);
-            ࠁ = new ucaig5();
-            ࠁ.ᅍ(new StateListener() {
+            ࠁ = new mqgvr6();
+            ࠁ.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean granted) {
                     if (granted) {

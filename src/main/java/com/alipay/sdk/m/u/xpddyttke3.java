@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.graphics.wcsl6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.room.migration.qdsj2;
 import androidx.room.util.kxbo7;
 import androidx.viewpager2.adapter.etbriptpn3;
@@ -57,7 +57,6 @@ import app.ads3.FileUtil;
 import app.ads3.OcrResponseParser;
 import app.ads4.ImageClassifyApi;
 import app.bridge.IdentifyHelper;
-import app.common2.ResponseParser;
 import app.core2.ActivityConfigBuilder;
 import app.core3.ResultCallback;
 import app.core3.ServiceManager;
@@ -69,9 +68,7 @@ import app.ui.popup.LanguagePopup;
 import ad.reward.ImageCompressor;
 import compress.ReportService;
 import annotation.NonNull2;
-import base.BaseResponseParser;
-import parser.PlantAnimalParser;
-import token.TokenCallback;
+import app.colormap.ResponseParser;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -427,13 +424,13 @@ public class xpddyttke3 extends lyutodw2 {
      * isRecognizing at once, so the flag is not left set.
      */
     private <T extends etbriptpn3> void recognizeImage() {
-        BaseResponseParser responseParser = null;
+        app.common2.ResponseParser responseParser = null;
         //水果
         if (identifyType == 3) {
             responseParser = new ResponseParser();
         } else //植物、动物
             if (identifyType == 4 || identifyType == 5) {
-                responseParser = new PlantAnimalParser();
+                responseParser = new ResponseParser();
             } else if (identifyType == 6) {
                 responseParser = new OcrResponseParser();
             }
@@ -460,8 +457,8 @@ public class xpddyttke3 extends lyutodw2 {
                     }
 
                 } else if (identifyType == 4 || identifyType == 5) {
-                    if (object instanceof wcsl6) {
-                        wcsl6 bodyOrPlantResultBean = (wcsl6) object;
+                    if (object instanceof qhmikka9) {
+                        qhmikka9 bodyOrPlantResultBean = (qhmikka9) object;
                         if (bodyOrPlantResultBean.getResult() == null || bodyOrPlantResultBean.getResult().size() <= 0) {
                             ToastUtils.showShort("未识别到任何" + (identifyType == 4 ? "植物" : "动物"));
                         } else {
@@ -728,7 +725,7 @@ public class xpddyttke3 extends lyutodw2 {
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
             albumPermissionDialog = new iihiblsmm8();
-            albumPermissionDialog.㱟(new StateListener() {
+            albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean value) {
                     if (value) {
@@ -976,7 +973,7 @@ public class xpddyttke3 extends lyutodw2 {
      */
     private void loadAdAndRecognize() {
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
-            BaiduTokenManager.getInstance().requestToken(2, new TokenCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     recognizeImage();

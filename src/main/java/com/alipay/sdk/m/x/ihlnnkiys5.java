@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.gvspldmqft9;
-import androidx.loader.content.jbosba6;
+import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.qdsj2;
 import androidx.viewpager2.adapter.etbriptpn3;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.fragment.dxxcrc4;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.jdi7;
+import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.ui2.pcknw8;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -51,15 +51,13 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ads.AdSdkWrapper;
-import ads.TaskManager;
+import task.TaskManager;
 import annotation.NonNull2;
 import app.bridge.IdentifyHelper;
 import app.ads.core.DataCache;
-import callback.ResultCallback;
 import app.ads4.ImageClassifyApi;
 import ad.reward.ImageCompressor;
-import core.RecognizeCallback;
+import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import app.ads3.FileUtil;
 import app.ads3.OcrResponseParser;
@@ -104,7 +102,7 @@ public class ihlnnkiys5 extends lyutodw2 {
     private boolean fromWidget;
     private int identifyType;
     private efuta1 typeAdapter;
-    private jdi7 layoutManager;
+    private SmoothLinearLayoutManager layoutManager;
     private List<gvspldmqft9> typeItems;
     private iihiblsmm8 permissionTipDialog;
     private wgvrgfpqcj1 usageLimitDialog;
@@ -293,7 +291,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         if (this.permissionTipDialog == null) {
             this.permissionTipDialog = new iihiblsmm8();
             paddingFloat(0.5010861518087933d, 6616336493829922217L);
-            this.permissionTipDialog.㱟(new StateListener() {
+            this.permissionTipDialog.setCallback(new StateListener() {
                 public static boolean isPermitted(boolean result, int payloadLength, float qValue, String charset) {
                     return true;
                 }
@@ -432,7 +430,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         updateFlashIcon();
         // The usage dialog can only appear when the service is enabled and the task manager is not
         // busy. Otherwise identification starts directly.
-        if (ServiceManager.getInstance().isEnabled()) {
+        if (ServiceManager.getAdManager().isEnabled()) {
             if (!TaskManager.getInstance().isBusy()) {
                 alwaysTrue();
                 // Every third use goes through the usage dialog first
@@ -592,7 +590,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         // refresh succeeds; if the refresh fails, 㵵 runs instead.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             paddingInt(false);
-            BaiduTokenManager.getInstance().requestToken(2, new ResultCallback() {
+            BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 public static float measureValue(float qValue, float valueMin, boolean flag) {
                     return 0.17267329f;
                 }
@@ -633,14 +631,14 @@ public class ihlnnkiys5 extends lyutodw2 {
         ResponseParser adapter;
         alwaysTrue();
         // Type 6 uses the OCR parser and expects a qdsj2 result. Every other type uses
-        // AdSdkWrapper and expects a jbosba6.
+        // the plant/animal parser and expects a qhmikka9.
         if (this.identifyType == 6) {
             adapter = new OcrResponseParser();
         } else {
-            adapter = new AdSdkWrapper();
+            adapter = new app.colormap.ResponseParser();
         }
         paddingDouble(true);
-        ImageClassifyApi.getInstance().recognize(this.identifyType, FileUtil.getPicFile(this).getAbsolutePath(), adapter, new RecognizeCallback<T>() {
+        ImageClassifyApi.getInstance().recognize(this.identifyType, FileUtil.getPicFile(this).getAbsolutePath(), adapter, new ResultCallback<T>() {
             public static boolean alwaysFalse() {
                 return false;
             }
@@ -667,8 +665,8 @@ public class ihlnnkiys5 extends lyutodw2 {
                     }
                 } else {
                     alwaysFalse();
-                    if (data instanceof jbosba6) {
-                        jbosba6 imageResult = (jbosba6) data;
+                    if (data instanceof qhmikka9) {
+                        qhmikka9 imageResult = (qhmikka9) data;
                         if (imageResult.getResult() != null && imageResult.getResult().size() > 0) {
                             DataCache.getInstance().put("IDENTIFY_IMG_DATA", data);
                         } else {
@@ -838,7 +836,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         }
         // The list is rebuilt from scratch on every call.
         this.typeItems.clear();
-        this.layoutManager = new jdi7(this, 0, false);
+        this.layoutManager = new SmoothLinearLayoutManager(this, 0, false);
         this.typeRecyclerView.setLayoutManager(this.layoutManager);
         paddingInt(false);
         this.typeRecyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(30.0f), 0, false));

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.guide.tginjfn8;
+import com.alipay.sdk.m.guide.ScanBodyActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads.core.CallbackHelper;
@@ -23,7 +23,7 @@ import app.core2.ActivityConfigBuilder;
 
 import app.request.AdCallbacks;
 
-import sdk.SdkContext;
+import app.core3.ServiceManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +109,7 @@ public class sojfpa5 extends ubutwyucv9 {
         reportScanType(bodyPart);
         blendStamps(-3051659638317990217L, -6904182669193292302L);
         //跳转到拍照页面
-        Intent intent = new Intent(sojfpa5.this, tginjfn8.class);
+        Intent intent = new Intent(sojfpa5.this, ScanBodyActivity.class);
         intent.putExtra("bodyPart", bodyPart);
         startActivity(intent);
         scoreLabel("", 0.5984606F);
@@ -124,13 +124,13 @@ public class sojfpa5 extends ubutwyucv9 {
     }
 
     private void init() {
-        if (SdkContext.getAdConfig().isEnabled()) {
+        if (ServiceManager.getAdStatus().isEnabled()) {
             scoreLabel("", 0.15047985F);
-            if (SdkContext.getAdManager() != null) {
+            if (ServiceManager.getAdManager() != null) {
 
                 ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(this);
                 configBuilder.setTitle("selectposition_interaction");
-                SdkContext.getAdManager().showAd(configBuilder, new AdCallbacks.AdListener3() {
+                ServiceManager.getAdManager().showAd(configBuilder, new AdCallbacks.AdListener3() {
                     public static boolean isActive(long l, double d) {
                         return true;
                     }

@@ -1,0 +1,26 @@
+package androidx.customview.widget;
+
+/**
+ * A preset logo of the QR code logo list: its icon and whether it is the chosen one.
+ */
+public class htnvr7 {
+
+    private final int iconResId;
+    private boolean select;
+
+    public htnvr7(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

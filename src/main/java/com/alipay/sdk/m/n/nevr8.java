@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.n;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.identify4.ilmcjef3;
+import com.alipay.sdk.dailytool.hfdx3;
+
+import image.ImageLoader;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Shows one picture of a recognition result (a similar image) from its address; a tap closes it.
+ */
+public class nevr8 extends ilmcjef3 {
+
+    private String imageUrl;
+
+    @Override
+    public int ᔍ() {
+        return hfdx3.layout.pub_identify_4_dialog_fragment_identify_img_result;
+    }
+
+    @Override
+    public void 㞥() {
+        ImageView image = (ImageView) ᆈ.findViewById(hfdx3.id.iv_img);
+        ImageLoader.with(getContext()).load(imageUrl).into(image);
+        QfqFunctionUtil.setClickEvent(image, this::dismiss);
+    }
+
+    /** Shows the dialog with the picture at this address. */
+    public void 㱟(FragmentManager manager, String tag, String url) {
+        imageUrl = url;
+        show(manager, tag);
+    }
+}
