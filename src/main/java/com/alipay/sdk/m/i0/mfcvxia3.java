@@ -374,6 +374,11 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
 
     @Deprecated
     public boolean canUpdate() {
+        return ࠆ();
+    }
+
+    /** The page pads its toolbar below the status bar (false for a page embedded in another). */
+    public boolean ࠆ() {
         return true;
     }
 
