@@ -34,7 +34,7 @@ import app.common.ToastUtils2;
 
 import ad.load.AccountNavigator;
 
-import bootstrap.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import launcher.ActivityLauncher;
 
@@ -281,7 +281,7 @@ public class tqskxg0 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkBootstrap.init(this, 0);
+        SdkBootstrap.initTbs(getApplication());
         placeholderString(0.3408771012330113);
         super.onCreate(savedInstanceState);
         setContentView(hfdx3.layout.activity_qfq_privacy);

@@ -7,8 +7,8 @@ import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.f0.tbr6;
 import com.alipay.sdk.identify.thngop9;
-import com.alipay.sdk.m.cartoon.jpibij3;
-import com.alipay.sdk.m.auth.abegtkim7;
+import com.alipay.sdk.identify6.rdodnretwh9;
+import com.alipay.sdk.m.o.abegtkim7;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import app.ads.AdDisplayer;
 import app.ads.AdRequester;
 import app.ads.AuthResultCallback;
 
-import ad.load.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import app.core3.ServiceInfo;
 import app.core3.ServiceManager;
@@ -121,7 +121,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
      */
     public void ਤ() {
         Set<String> whiteList = IQfqModule.splashWhiteList;
-        whiteList.add(jpibij3.class.getName());
+        whiteList.add(rdodnretwh9.class.getName());
         ᰙ("", 0.32700780207555225, 1497726715, 0.1744463118643158);
         whiteList.add(AlipayResultActivity.class.getName());
     }
@@ -213,7 +213,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
         AdUtils.initSdk(this);
         㫜();
         UpdateSdk.initSdk(this, Ӛ(), null);
-        SdkBootstrap.init();
+        SdkBootstrap.initTbs(this);
         ᰙ("", 0.7266822126726065, -87554414, 0.9628677544881206);
         ਤ();
     }
