@@ -6,6 +6,7 @@ package com.tencent.smtt.sdk;
  */
 public class WebSettings {
     public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
+    public static final int MIXED_CONTENT_ALWAYS_ALLOW = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW;
 
     private final android.webkit.WebSettings settings;
 
@@ -59,5 +60,9 @@ public class WebSettings {
 
     public void setBlockNetworkImage(boolean flag) {
         settings.setBlockNetworkImage(flag);
+    }
+
+    public void setTextZoom(int textZoom) {
+        settings.setTextZoom(textZoom);
     }
 }
