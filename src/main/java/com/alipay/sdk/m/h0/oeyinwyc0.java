@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ui2.vctlrs7;
 import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.download.foervun5;
 import com.alipay.sdk.m.identify9.sbnklppfk0;
-import com.alipay.sdk.tid.wgwu6;
+import com.alipay.sdk.m.e0.ngwyu0;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.xjuj6;
 import com.tencent.smtt.sdk.WebView;
@@ -435,7 +435,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
                 .isDebug()) {
             UpdateSdk
                     .getConfigService()
-                    .checkUpdate(mActivityRef.get(),
+                    .startAuth(mActivityRef.get(),
                             ByteStrings.decode(new byte[]{}, new byte[]{}),
                             this::onStateChanged);
         }
@@ -730,7 +730,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         } else {
             return;
         }
-        if (activity instanceof wgwu6) {
+        if (activity instanceof ngwyu0) {
             ServiceManager
                     .getConfigSource()
                     .fetchAppInfo(this::handleAdConfig);
