@@ -6,7 +6,7 @@ import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 
 import org.json.JSONObject;
 
-import callback.AdLoadCallback;
+import app.callback.AdLoadCallback;
 import app.common2.ResultListener;
 import app.hook.JsBridge;
 

@@ -365,6 +365,11 @@ public class RequestConfig {
         return view;
     }
 
+    /** The source tag under the name the report beans read. */
+    public String getSourceId() {
+        return getSourceTag();
+    }
+
     public String getSourceTag() {
         return sourceTag;
     }

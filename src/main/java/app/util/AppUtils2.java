@@ -29,7 +29,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
-import com.alipay.sdk.m.auth.hjbooowf1;
+import com.alipay.sdk.m.o.hjbooowf1;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -51,7 +51,7 @@ import app.ads2.RsaDecryptor;
 import app.ads6.PreferenceHelper;
 import app.ads8.AdSdkManager;
 import app.core2.StringHelperHost;
-import app.launcher.ActivityLauncher;
+import launcher.ActivityLauncher;
 import app.request.ProgressListener;
 import app.screen.layout.StatusBarHelper;
 import app.sdk.FeatureChecker;

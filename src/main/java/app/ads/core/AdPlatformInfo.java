@@ -1,6 +1,5 @@
 package app.ads.core;
 
-import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.ui.syfrj5;
 
 import app.ads8.LocalizedStrings;
@@ -8,7 +7,7 @@ import ads.reward.StringDecoder;
 
 public class AdPlatformInfo {
     public static String getTag(){
-        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
+        if (syfrj5.ᆈ.Ӛ().isValid()) {
             computeWeight(0.07514406975683419 , "ghipd" , true , 0.9907365f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -50,7 +49,7 @@ public class AdPlatformInfo {
     }
 
     public static boolean isOnlineMode(){
-        return !hcvgqrlay1.ᔍ().㹈().isCacheEnabled();
+        return !syfrj5.ᆈ.Ӛ().isCacheEnabled();
     }
     public static String decorate(String tag, boolean isOnlineMode) {
         String str = LocalizedStrings.findLocalized(syfrj5.ᆈ, tag, isOnlineMode);
@@ -62,7 +61,7 @@ public class AdPlatformInfo {
     }
 
     public static String getJr(){
-        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
+        if (syfrj5.ᆈ.Ӛ().isValid()) {
             computeWeight(0.9372982077543566 , "" , false , 0.76738816f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});

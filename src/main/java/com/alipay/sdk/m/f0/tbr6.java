@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.alipay.sdk.identify.oxmdmyvwkd0;
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;

@@ -22,7 +22,7 @@ import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.core.widget.wkuc6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
-import com.alipay.sdk.m.newcomer.dfhxpuknia8;
+import com.alipay.sdk.m.e0.dfhxpuknia8;
 import com.alipay.sdk.countselect.hfdx3;
 import com.alipay.sdk.m.identify10.allonti4;
 
@@ -305,7 +305,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
             topContainer.setVisibility(View.GONE);
         }
         tyvjtdk2.trackEvent(true, "");
-        loadImage(adContainer3);
+        showAd(adContainer3);
     }
 
     private void loadIconImage() {

@@ -59,7 +59,7 @@ import app.ad.ValueConfig;
 import app.tracking.BaseAdListener;
 
 import app.ads9.AdController;
-import app.ads9.UserCoinViewModel;
+import app.core3.ServiceManager;
 
 import ad.queue.ScreenUtils2;
 
@@ -235,8 +235,7 @@ public class ptjdsj6 {
         }
 
         JsonObject extraJson = new JsonObject();
-        UserCoinViewModel vm = UserCoinViewModel.getInstance();
-        int score = vm.getCoinCount();
+        int score = ServiceManager.getInstance().getCoinCount();
         String coins = String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), score, score / 10000f);
         extraJson.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), coins);
         mainJson.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraJson);
