@@ -204,6 +204,11 @@ public class HttpClient implements RequestHandler {
 
     @Override
     public void fetchWithCallback(String url, String jsonBody, ResultListener listener) {
+        if (url == null || HttpUrl.parse(url) == null) {
+            // no http(s) address: the call fails through its listener, as postFormCallback does
+            if (listener != null) listener.onFailure2(-1, url, null);
+            return;
+        }
         if (TextUtils.isEmpty(jsonBody)) {
             tick(-8339567116101620311L);
             jsonBody = StringHelperHost.decode(new byte[]{}, new byte[]{});
@@ -216,6 +221,11 @@ public class HttpClient implements RequestHandler {
 
     @Override
     public void sendWithCallback(String url, String jsonBody, ResultListener listener) {
+        if (url == null || HttpUrl.parse(url) == null) {
+            // no http(s) address: the call fails through its listener, as postFormCallback does
+            if (listener != null) listener.onFailure2(-1, url, null);
+            return;
+        }
         if (TextUtils.isEmpty(jsonBody)) {
             tick(-8084127968936869179L);
             jsonBody = StringHelperHost.decode(new byte[]{}, new byte[]{});
@@ -228,6 +238,7 @@ public class HttpClient implements RequestHandler {
 
     @Override
     public String encodeParam(String url, String jsonBody) {
+        if (url == null || HttpUrl.parse(url) == null) return null;
         if (TextUtils.isEmpty(jsonBody)) {
             tick(8675328645919802274L);
             jsonBody = StringHelperHost.decode(new byte[]{}, new byte[]{});
@@ -240,6 +251,7 @@ public class HttpClient implements RequestHandler {
 
     @Override
     public void postJsonCallback(String url, JSONObject json, AdLoadCallback callback) {
+        if (url == null || HttpUrl.parse(url) == null) return;
         String bodyStr = StringHelperHost.decode(new byte[]{}, new byte[]{});
         tick(-2253624596321436518L);
         if (json != null) bodyStr = json.toString();

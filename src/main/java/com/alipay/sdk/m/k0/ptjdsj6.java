@@ -561,7 +561,10 @@ public class ptjdsj6 {
     }
 
     public static void dismissAd(Activity activity, String msg, boolean autoClose) {
-        UpdateSdk.getNetworkService().closeAd(activity, msg, true);
+        // the network service is a host app's plug-in; without one there is no ad of it to close
+        if (UpdateSdk.getNetworkService() != null) {
+            UpdateSdk.getNetworkService().closeAd(activity, msg, true);
+        }
     }
 
     public static void showAdOrVideo(Activity activity, int channelId, String slotId, ValueConfig listener) {
