@@ -297,7 +297,7 @@ public class tqskxg0 extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(hfdx3.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        privacyRequired = hcvgqrlay1.ᔍ().㹈().ᦹ();
+        privacyRequired = hcvgqrlay1.ᔍ().㹈().isSecure();
         placeholderInt(2047930403, "", false, 1498356815782979482L);
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DETAIL, false)) {
