@@ -4,7 +4,7 @@ import androidx.databinding.xrsbhrurla1;
 
 import com.blankj.utilcode.util.GsonUtils;
 
-import config.ConfigSource;
+import app.config.ConfigSource;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.core3.ServiceManager;
 
-public class Variable {
+public class IdentifyFunctionConfig {
     private static final String TAG = "IdentifyFunctionConfig";
 
     /**
@@ -69,12 +69,12 @@ public class Variable {
      * does once and thread-safely.
      */
     public static class InstanceHolder {
-        private static Variable INSTANCE = new Variable();
+        private static IdentifyFunctionConfig INSTANCE = new IdentifyFunctionConfig();
 
         private InstanceHolder() {
         }
 
-        public static Variable getInstance() {
+        public static IdentifyFunctionConfig getInstance() {
             return INSTANCE;
         }
 
@@ -98,7 +98,7 @@ public class Variable {
     /**
      * IdentifyFunctionConfig 默认配置
      */
-    private Variable() {
+    private IdentifyFunctionConfig() {
         // These defaults must match the fallbacks used in fetchConfig. couponAmount and
         // couponConditionalAmount are not set here and start at 0.0.
         measureRatio();
@@ -145,14 +145,14 @@ public class Variable {
 
     private int signinSecond;
 
-    public static Variable getInstance() {
-        return Variable.InstanceHolder.getInstance();
+    public static IdentifyFunctionConfig getInstance() {
+        return IdentifyFunctionConfig.InstanceHolder.getInstance();
     }
 
     public void fetchConfig() {
         // With no config source, no request is made and all values stay as they are.
         if (ServiceManager.getConfigSource() != null) {
-            ServiceManager.getConfigSource().requestConfig(new ConfigSource.ConfigCallback() {
+            ServiceManager.getConfigSource().fetchAllInfo(new ConfigSource.ConfigCallback() {
                 @Override
                 public void onResponse(JSONObject object) {
                     // A null response leaves every field as it was.

@@ -1,0 +1,28 @@
+package androidx.databinding;
+
+import java.util.Map;
+
+/**
+ * The function config of the server (ad.load.IdentifyFunctionConfig parses it): per function, whether its ad
+ * is on and of which type.
+ */
+public class xrsbhrurla1 {
+    private Map<String, AdFunctionBean> adConfig;
+
+    public Map<String, AdFunctionBean> getAdConfig() {
+        return adConfig;
+    }
+
+    public static class AdFunctionBean {
+        private boolean onOff;
+        private String adType;
+
+        public boolean isOnOff() {
+            return onOff;
+        }
+
+        public String getAdType() {
+            return adType;
+        }
+    }
+}
