@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.eunrabww6;
 
-import com.alipay.sdk.countselect.ijhasnipe0;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.fragment.uypwag4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.ads.AdRequester;
 import app.ads.ViewCallback;
-import adsdk.AdManager;
+import app.request.AdCallbacks;
 import app.core2.ActivityConfigBuilder;
 import app.core3.ServiceManager;
 import app.core5.WeatherManager;
@@ -411,7 +411,7 @@ public class dnmrm8 extends lyutodw2{
         if (ServiceManager.getManager().isInitialized() && ServiceManager.getAdService() != null) {
             ActivityConfigBuilder adConfigBuilder = new ActivityConfigBuilder(this);
             adConfigBuilder.setTitle("clickTab_interaction");
-            ServiceManager.getAdService().showAd(adConfigBuilder, new AdManager.AdListener3() {
+            ServiceManager.getAdService().showAd(adConfigBuilder, new AdCallbacks.AdListener3() {
                 @Override
                 public void onStateChanged(boolean b) {
 
