@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.dialog.DecodingTextView;
+import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify.ui.LoadingDialog;
+import com.alipay.sdk.identify.ui.extd0;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.m.ui2.LocationPermissionDialog;
+import com.alipay.sdk.m.ui2.sxjcunp6;
 
 import app.annotation.NonNull2;
 
@@ -49,15 +49,15 @@ public class TemperatureMeasureActivity extends BaseActivity{
 
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
-    private DecodingTextView watchAdTip;
+    private xylccuxncw8 watchAdTip;
     private ImageView scanView;
     private TextView temperatureText;
     private ImageView closeButton;
     private CameraView cameraView;
     private ValueAnimator scanAnimator;
-    private LoadingDialog loadingDialog;
+    private extd0 loadingDialog;
 
-    private LocationPermissionDialog locationPermissionDialog;
+    private sxjcunp6 locationPermissionDialog;
 
     @Override
     public void onInit(@Nullable @NonNull2 Bundle savedInstanceState) {
@@ -142,8 +142,8 @@ public class TemperatureMeasureActivity extends BaseActivity{
     private void showLocationPermissionTip(){
         // 定位权限引导弹窗
         if (locationPermissionDialog == null) {
-            locationPermissionDialog = new LocationPermissionDialog();
-            locationPermissionDialog.setResultListener(new LocationPermissionDialog.OnResultListener() {
+            locationPermissionDialog = new sxjcunp6();
+            locationPermissionDialog.setResultListener(new sxjcunp6.OnResultListener() {
                 @Override
                 public void onResult(boolean success) {
                 }
@@ -283,7 +283,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
         // showing it twice.
         if (loadingDialog == null) {
 
-            loadingDialog = new LoadingDialog( getResources().getString(ResourceIds.string.pub_identify_detecting_temperature));
+            loadingDialog = new extd0( getResources().getString(ResourceIds.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "loadingDialog");

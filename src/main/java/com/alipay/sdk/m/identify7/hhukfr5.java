@@ -434,6 +434,19 @@ public class hhukfr5 implements RoundedView {
     /**
      * True only for a dashed stroke, meaning the width and the dash length are both positive.
      */
+    /** The short names its views call: 㦽 the drawable, 㹈 whether it has a stroke, ࡂ the radius update. */
+    public GradientDrawable 㦽() {
+        return getDrawable();
+    }
+
+    public boolean 㹈() {
+        return hasStroke();
+    }
+
+    public void ࡂ() {
+        updateGradientRadius();
+    }
+
     public boolean hasStroke() {
         return strokeWidth > 0 && dashWidth > 0;
     }
