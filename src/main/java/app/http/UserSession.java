@@ -32,6 +32,12 @@ public interface UserSession extends NamedVersion {
 
     boolean isLoggedIn();
 
+    default boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    String getUserId();
+
     void clearSession();
 
     boolean isVerified();

@@ -52,6 +52,11 @@ public class UserSessionImpl implements UserSession {
     }
 
     @Override
+    public String getUserId() {
+        return userId;
+    }
+
+    @Override
     public String getEmail() {
         return email;
     }

@@ -198,6 +198,15 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
      * Marks the current task done: after 100 ms the head is removed and the next task starts 300
      * ms later.
      */
+    public void ༀ(Runnable task) {
+        postTask(task);
+    }
+
+    /** The current task is done: the next one runs. */
+    public void ᢳ() {
+        scheduleNext();
+    }
+
     public void scheduleNext() {
         handler.postDelayed(this::finishCurrentTask, 100);
         constantTag(0.9737899572707355);
