@@ -76,7 +76,7 @@ import app.request.AdCallbacks;
 
 import app.ads10.BaiduTokenManager;
 
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.EventHub;
 
@@ -776,7 +776,7 @@ public class sqfr9 extends mfcvxia3 {
         fragment.onCameraButtonClick();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(EventMessage eventMessage) {
         // Delivered on the main thread. Only OPEN_NEWCOMER_WELFARE_EVENT with a logged-in account
         // restarts the welfare flow. Empty names are dropped.
