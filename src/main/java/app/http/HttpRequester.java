@@ -24,12 +24,12 @@ import org.json.JSONObject;
 import app.ads.AdLoaderHelper;
 import app.ads.AdRequester;
 import app.common.UpdateSdk;
-import app.core3.SdkContext;
+import app.core3.ServiceManager;
 
 import ad.load.ByteStrings;
 
-import app.net.AdLoadCallback;
-import app.net.Call;
+import app.callback.AdLoadCallback;
+import okhttp3.Call;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -131,7 +131,7 @@ public class HttpRequester implements AdRequester {
                 if (callback != null) {
                     callback.onExtResponse(extras);
                 }
-                UserSession session = SdkContext.ServiceManager.getUserSession();
+                UserSession session = ServiceManager.getUserSession();
                 if (session != null) {
                     ksbenrytv5 botaState = QfqStringUtil.fromJson(extras.toString(), ksbenrytv5.class);
                     session.setViewState(botaState);
