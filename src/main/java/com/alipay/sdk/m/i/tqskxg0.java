@@ -34,7 +34,7 @@ import app.common.ToastUtils2;
 
 import ad.load.AccountNavigator;
 
-import bootstrap.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import launcher.ActivityLauncher;
 
@@ -281,7 +281,7 @@ public class tqskxg0 extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkBootstrap.init(this, 0);
+        SdkBootstrap.initTbs(getApplication());
         placeholderString(0.3408771012330113);
         super.onCreate(savedInstanceState);
         setContentView(hfdx3.layout.activity_qfq_privacy);
@@ -297,7 +297,7 @@ public class tqskxg0 extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(hfdx3.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        privacyRequired = hcvgqrlay1.ᔍ().㹈().ᦹ();
+        privacyRequired = hcvgqrlay1.ᔍ().㹈().isSecure();
         placeholderInt(2047930403, "", false, 1498356815782979482L);
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DETAIL, false)) {
