@@ -1,9 +1,16 @@
 package com.alipay.sdk.m.f0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.core.graphics.wlxmj0;
 
@@ -24,6 +31,9 @@ import java.util.List;
 
 import app.ads8.AdSdkManager;
 import app.core2.ActivityConfigBuilder;
+import app.device.result.AdListener2;
+import app.common.UpdateSdk;
+import androidx.core.graphics.drawable.mdxxykok6;
 import app.request.AdCallbacks;
 
 /**
@@ -31,11 +41,13 @@ import app.request.AdCallbacks;
  * slots of an ad configuration as the server sends it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AdPlacementsTest {
 
     private static final String CONFIG = "{\"position\":{"
             + "\"reward_code\":{\"channel\":\"csj\",\"adId\":\"900000001\"},"
-            + "\"feed_code\":{\"channel\":\"csj\",\"adId\":\"900000002\"}}}";
+            + "\"feed_code\":{\"channel\":\"csj\",\"adId\":\"900000002\"},"
+            + "\"splash_code\":{\"channel\":\"csj\",\"adId\":\"900000003\"}}}";
 
     private Activity activity;
 
@@ -76,5 +88,102 @@ public class AdPlacementsTest {
                 (success, message) -> heard.add(success));
         ShadowLooper.idleMainLooper();
         assertEquals(1, heard.size());
+    }
+
+    /**
+     * The splash placement as SplashAdActivity runs it (its ad code travels in an intent extra whose hidden key
+     * reads empty here, so the screen is driven through the same factory call): shown, ends, home follows.
+     */
+    @Test
+    public void theSplashAdEndsAndHomeFollows() {
+        List<String> heard = new ArrayList<>();
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<Activity> screen =
+                Robolectric.buildActivity(Activity.class).create();
+        screen.get().setContentView(container);
+        screen.start().resume().visible();
+        ShadowLooper.idleMainLooper();
+        activity = screen.get();
+        AdListener2 splash = UpdateSdk.getAccountService().createSplashAd(
+                new mdxxykok6.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build(), activity);
+        assertNotNull(splash);
+        splash.show(container, new AdListener2.SplashAdCallback() {
+            @Override
+            public void onAdShow(String slotId, String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                heard.add("closed");
+                // what the splash screen does when its ad ends: home follows
+                activity.startActivity(new Intent(activity, Activity.class).putExtra("home", true));
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+                heard.add("timeout");
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[shown]", heard.toString());
+        assertTrue(containsText(container, "Ad"));
+
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[shown, closed]", heard.toString());
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(home);
+        assertTrue(home.getBooleanExtra("home", false));
+    }
+
+    @Test
+    public void aFeedPlacementPutsTheAdViewIntoTheList() {
+        FrameLayout listItem = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(listItem);
+        List<String> heard = new ArrayList<>();
+        new tbr6().showFeed(new ActivityConfigBuilder(activity, listItem).setTitles("feed_code", null),
+                new AdCallbacks.BannerListener() {
+                    @Override
+                    public void onAdShow() {
+                        heard.add("shown");
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        heard.add("error " + code);
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+        assertTrue(heard.toString(), heard.contains("shown"));
+        assertTrue(listItem.getChildCount() > 0);
+        assertTrue(containsText(listItem, "Ad"));
+    }
+
+    private static boolean containsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (containsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
