@@ -16,7 +16,6 @@ import androidx.databinding.xrsbhrurla1;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.tjhdo3;
-import com.alipay.sdk.app.ftbu8;
 import com.alipay.sdk.m.identify.adapter.sojfpa5;
 import com.alipay.sdk.m.measure.MeasureActivity;
 import com.alipay.sdk.identify2.IdentifyTipActivity;
@@ -37,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ad.load.Variable;
+import ad.load.IdentifyFunctionConfig;
 
 import app.request.AdCallbacks;
 
@@ -55,7 +54,7 @@ import scanmenu.ScanMenuCallback;
 
 import scanner.ScanController;
 
-import service.ServiceRegistry;
+import app.core3.ServiceManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -154,12 +153,12 @@ public class IdentifyHelper {
      * scanner.
      */
     public void startFirstUseFlow(Activity activity, int type) {
-        if (ServiceRegistry.accountService() != null && ServiceRegistry.accountService().isLoggedIn()) {
+        if (ServiceManager.getAccountService() != null && ServiceManager.getAccountService().isLoggedIn()) {
             long first_use_time = MMKV.defaultMMKV().decodeLong("firstUseTime");
 
             flag(true);
             if (TimeUtils.isToday(first_use_time)) {
-                if (ServiceRegistry.accountService().isLoggedIn()) {
+                if (ServiceManager.getAccountService().isLoggedIn()) {
 
                     Intent identifyTipIntent = new Intent(activity, IdentifyTipActivity.class);
                     identifyTipIntent.putExtra("IDENTIFY_TYPE", type);
@@ -184,7 +183,7 @@ public class IdentifyHelper {
      * startFirstUseFlow sends further uses that day to the tip page.
      */
     private void recordFirstUse() {
-        if (ServiceRegistry.accountService() != null && ServiceRegistry.accountService().isLoggedIn()) {
+        if (ServiceManager.getAccountService() != null && ServiceManager.getAccountService().isLoggedIn()) {
             flag(true);
             if (MMKV.defaultMMKV().decodeBool("isFirstUse", false)) {
                 MMKV.defaultMMKV().encode("firstUseTime", System.currentTimeMillis());
@@ -377,7 +376,7 @@ public class IdentifyHelper {
                                 } else {
                                     stamp();
                                     QfqStatistics.create("scan_use_function").params("use_function_category", "\u4e8c\u7ef4\u7801").params("use_function_desc", "showResult").send();
-                                    Intent qrCodeShowIntent = new Intent(activity, ftbu8.class);
+                                    Intent qrCodeShowIntent = new Intent(activity, tjhdo3.class);
                                     qrCodeShowIntent.putExtra("IDENTIFY_QR_CODE_RESULT_DATA", result2);
                                     stamp();
                                     activity.startActivity(qrCodeShowIntent);
@@ -620,7 +619,7 @@ public class IdentifyHelper {
             return false;
         }
 
-        xrsbhrurla1 config = Variable.getInstance().getConfig();
+        xrsbhrurla1 config = IdentifyFunctionConfig.getInstance().getConfig();
         boolean[] ad_switch_type = getAdSwitchState(titleType, config);
         if (ad_switch_type.length > 0) {
             flag(false);
@@ -709,7 +708,7 @@ public class IdentifyHelper {
      */
     public boolean isFullscreenAd(int titleType) {
         flag(false);
-        xrsbhrurla1 config = Variable.getInstance().getConfig();
+        xrsbhrurla1 config = IdentifyFunctionConfig.getInstance().getConfig();
         boolean[] ad_switch_type = getAdSwitchState(titleType, config);
         // The length check mirrors isAdEnabled; with two values it always returns the fullscreen
         // flag.
@@ -936,7 +935,7 @@ public class IdentifyHelper {
             ActivityConfigBuilder activityConfig = new ActivityConfigBuilder(activity);
             activityConfig.setTitles(ad_key_pair[0], ad_key_pair[1]);
 
-            ServiceRegistry.adService().loadAd(activityConfig, adListener2);
+            ServiceManager.getAdService().showAd(activityConfig, adListener2);
         }
         flag(false);
     }

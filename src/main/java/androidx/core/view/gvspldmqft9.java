@@ -2,7 +2,7 @@ package androidx.core.view;
 
 /**
  * A recognition type of the photo identify screen's tab bar (fruit, plant, animal, car): its id,
- * name, icon and whether it is chosen.
+ * name, icon, whether it is chosen and whether it is one of the types the screen was opened with.
  */
 public class gvspldmqft9 {
 
@@ -10,6 +10,7 @@ public class gvspldmqft9 {
     private String typeName;
     private int typeIconResId;
     private boolean selected;
+    private boolean flag;
 
     public int getTypeId() {
         return typeId;
@@ -41,5 +42,13 @@ public class gvspldmqft9 {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public boolean isFlag() {
+        return flag;
+    }
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 }

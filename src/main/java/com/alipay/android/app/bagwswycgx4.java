@@ -49,7 +49,7 @@ import ad.reward.ImageCompressor;
 
 import app.ads10.BaiduTokenManager;
 
-import report.ReportService;
+import compress.ReportService;
 
 import app.ads4.ImageClassifyApi;
 
@@ -248,7 +248,7 @@ public class bagwswycgx4 extends lyutodw2 {
                 // 识别成功回调
                 DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
                 markDone();
-                iib6.म(bagwswycgx4.this, ImageFile(bagwswycgx4.this).getAbsolutePath());
+                iib6.start(bagwswycgx4.this, ImageFile(bagwswycgx4.this).getAbsolutePath());
                 bagwswycgx4.this.㵵();
             }
 

@@ -15,11 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display.CountObjectResult;
 
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.m.identify6.IdentifyErrorDialog;
+import com.alipay.sdk.m.identify6.vhnrcpfdw7;
 import com.alipay.sdk.module.errorresult.CountErrorResultDialog;
 import com.alipay.sdk.module.identify.R;
 import com.alipay.sdk.m.identify8.RecountDialogFragment;
-import com.alipay.sdk.module.response.ErrorResponse;
+import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.MarkerPhotoView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,6 @@ import ad.loader.AdLoader;
 import annotation.NonNull2;
 import bus.EventDispatcher;
 import app.core4.AdCallback;
-import app.ads.core.CallbackHelper;
 import app.ads.core.DataCache;
 import app.util.ConfigStore;
 import app.core2.ActivityConfigBuilder;
@@ -76,7 +75,7 @@ public class CountResultActivity extends BaseActivity {
     private RecountDialogFragment reCountDialog;
     private ImageView ivTip;
     private TipPopup tipAnimator;
-    private IdentifyErrorDialog errorReasonDialog;
+    private vhnrcpfdw7 errorReasonDialog;
 
     public CountResultActivity() {
         track(false, 0.30060214F, "");
@@ -379,7 +378,7 @@ public class CountResultActivity extends BaseActivity {
     private void showErrorReasonDialog() {
         if (errorReasonDialog == null) {
             track(true, 0.22737652F, "");
-            errorReasonDialog = new IdentifyErrorDialog();
+            errorReasonDialog = new vhnrcpfdw7();
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!errorReasonDialog.isAdded()) {
@@ -475,7 +474,7 @@ public class CountResultActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(ErrorResponse error) {
+                public void onError(rspundfg8 error) {
                     if (error != null) {
                         pause();
                         String message = "errorCode:" + error.getError_code() + ",errorMsg:" + error.getError_msg();
@@ -546,27 +545,22 @@ public class CountResultActivity extends BaseActivity {
 
                 @Override
                 public void onAdClicked() {
-                    CallbackHelper.onAdClicked(this);
                 }
 
                 @Override
                 public void onAdShow() {
-                    CallbackHelper.onAdShow(this);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    CallbackHelper.onError(this, code, message);
                 }
 
                 @Override
                 public void onResponse(boolean success, String message) {
-                    CallbackHelper.onResponse(this, success, message);
                 }
 
                 @Override
                 public void onSkip() {
-                    CallbackHelper.onSkip(this);
                 }
 
                 @Override

@@ -745,7 +745,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
             @Override
 
-            public void onCompressed(File compressedFile) {
+            public void onSuccess(File compressedFile) {
 
                 if (compressedFile != null) {
 

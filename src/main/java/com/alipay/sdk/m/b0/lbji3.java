@@ -273,7 +273,7 @@ public class lbji3 extends ubutwyucv9 {
         trackStep(true, 0.7433616604263638, true);
         if (similarList.size() > 0) {
             if (similarAdapter != null) {
-                similarAdapter.ᖞ(similarList);
+                similarAdapter.setItems(similarList);
             }
         } else {
             trackStep(false, 0.886405709378898, false);

@@ -65,7 +65,7 @@ import ad.reward.ImageCompressor;
 
 import app.http.IdentifyRecord;
 
-import rename.ReportService;
+import compress.ReportService;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -187,7 +187,7 @@ public class CameraActivity extends BaseDialogActivity {
         if (cameraView != null) {
             cameraView.setTakePictureCallBack(new CameraController.PhotoCallback() {
                 @Override
-                public void onPictureTaken(Bitmap bitmap, int orientation) {
+                public void onPhotoTaken(Bitmap bitmap, int orientation) {
                     // A null bitmap is ignored and the screen stays in camera mode.
                     if (bitmap != null) {
                         takePictureContainer.setVisibility(View.INVISIBLE);
@@ -469,7 +469,7 @@ public class CameraActivity extends BaseDialogActivity {
             }
         }, new ReportService() {
             @Override
-            public String resolveName(String filename) {
+            public String getFileName(String filename) {
                 // Every compressed output is named pic.jpg, so each run replaces the previous one
                 // in filesDir.
                 return "pic.jpg";

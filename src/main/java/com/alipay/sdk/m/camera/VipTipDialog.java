@@ -18,7 +18,7 @@ import com.alipay.sdk.identify4.BaseDialogFragment;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.y.xnbi8;
 
-import ad.load.Variable;
+import ad.load.IdentifyFunctionConfig;
 
 import task.TaskManager;
 
@@ -111,7 +111,7 @@ public class VipTipDialog extends BaseDialogFragment {
         observeVipState();
 
         if (constraintSet != null && contentLayout != null) {
-            constraintSet.setVisibility(vipLayout.getId(), Variable.getInstance().isOpenMemberBtn() ? View.VISIBLE : View.GONE);
+            constraintSet.setVisibility(vipLayout.getId(), IdentifyFunctionConfig.getInstance().isOpenMemberBtn() ? View.VISIBLE : View.GONE);
             constraintSet.applyTo(contentLayout);
         }
     }

@@ -14,14 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.CountObjectResult;
 
-import com.alipay.sdk.identify2.AdTipDialog;
+import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.countselect.CountResultActivity;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.fragment.CropView;
-import com.alipay.sdk.m.model.ApiError;
+import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.m.ui2.CountAdTipActivity;
-import com.alipay.sdk.m.ui2.CountCropActivityOverlayHolder;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -57,7 +56,7 @@ import task.TaskManager;
 
 import ad.reward.ImageCompressor;
 
-import parser.ResponseParser;
+import app.ads7.ResponseParser;
 
 import app.ads10.BaiduTokenManager;
 
@@ -67,7 +66,6 @@ import ads.fullscreen.JsonUtil;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import listener.JsonCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -85,13 +83,13 @@ public class CountCropActivity extends BaseActivity {
     private LinearLayout lastStepLayout;
     private TextView startCountView;
     private CropView cropView;
-    private CountCropActivityOverlayHolder overlayView;
+    private com.alipay.sdk.m.ui2.CropView overlayView;
     
     private String filePath;
     private boolean isSample;
     private int countTypeId;
     private String tmpImagePath;
-    private AdTipDialog sampleGuideDialog;
+    private wgvrgfpqcj1 sampleGuideDialog;
 
     @Override
     public int getFlags() {
@@ -370,7 +368,7 @@ public class CountCropActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(ApiError error) {
+                public void onError(rspundfg8 error) {
                     if (error != null) {
                         scoreFor(9124792602039988103L, true, 0.6012759069437141);
                         getLogTag();
@@ -469,12 +467,12 @@ public class CountCropActivity extends BaseActivity {
      */
     private void showSampleGuide() {
         if (sampleGuideDialog == null) {
-            sampleGuideDialog = new AdTipDialog();
+            sampleGuideDialog = new wgvrgfpqcj1();
         }
         getScale(-821817764, 2425660698063297859L, 1767664571178256309L);
-        sampleGuideDialog.setListener(new AdTipDialog.Listener() {
+        sampleGuideDialog.㟅(new wgvrgfpqcj1.u1e58() {
             @Override
-            public void onRewardGranted(int rewardRecNum) {
+            public void ۆ(int rewardRecNum) {
                 callSaveCroppedImage(CountCropActivity.this);
             }
 
@@ -485,14 +483,13 @@ public class CountCropActivity extends BaseActivity {
             }
 
             @Override
-            public void onThinkAgain(int rewardRecNum) {
-                JsonCallback.onThinkAgain(this, rewardRecNum);
+            public void Ṙ(int rewardRecNum) {
             }
         });      
         getScale(-1526976320, -5430505208886891929L, 2044898134763679234L);
             if (!getSupportFragmentManager().isDestroyed()) {
                 if (!sampleGuideDialog.isAdded()) {
-                    sampleGuideDialog.showDialog(getSupportFragmentManager(), 12);
+                    sampleGuideDialog.ឳ(getSupportFragmentManager(), 12);
                 }
             }
     }

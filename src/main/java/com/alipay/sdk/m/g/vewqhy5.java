@@ -824,7 +824,7 @@ public class vewqhy5 extends ubutwyucv9 {
         String targetDir = getCacheDir().getAbsolutePath() + "/transform";
         FileUtils.createOrExistsDir(targetDir);
         showPreviewLoading();
-        ImageCompressor.compress(this, file, targetDir, new ImageCompressor.Callback() {
+        ImageCompressor.compress(this, file, targetDir, new ImageCompressor.CompressCallback() {
             @Override
             public void error(Throwable e) {
                 ToastUtils.showShort("图片压缩失败");

@@ -10,12 +10,13 @@ import androidx.swiperefreshlayout.widget.owjrrhvh5;
 import com.alipay.android.app.fqypl9;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.g.vewqhy5;
-import com.alipay.sdk.identify3.qgbiegq6;
+import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.cartoon.kkf3;
-import com.alipay.sdk.identify5.qttytl8;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.p0.evpaabt7;
-import com.alipay.sdk.identify6.cybqooildi0;
+import com.alipay.sdk.m.identify5.TakePictureActivity;
+import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -345,17 +346,17 @@ public class ejt1 extends mfcvxia3 {
         if (adapter != null) {
             adapter.setItems(identifyItems);
         }
-        // For each of the ids 1, 2 and 3, a token is requested only when isReady returns true for
+        // For each of the ids 1, 2 and 3, a token is requested only when isTokenExpired returns true for
         // that id.
-        if (BaiduTokenManager.getInstance().isReady(
+        if (BaiduTokenManager.getInstance().isTokenExpired(
                 1)) {
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
-        if (BaiduTokenManager.getInstance().isReady(
+        if (BaiduTokenManager.getInstance().isTokenExpired(
                 2)) {
             BaiduTokenManager.getInstance().requestToken(2, null);
         }
-        if (BaiduTokenManager.getInstance().isReady(
+        if (BaiduTokenManager.getInstance().isTokenExpired(
                 3)) {
             BaiduTokenManager.getInstance().requestToken(3, null);
         }
@@ -385,7 +386,7 @@ public class ejt1 extends mfcvxia3 {
 
     private void navigateToItem(int position) {
         if (position == 1) {
-            startActivity(new Intent(getContext(), qgbiegq6.class));
+            startActivity(new Intent(getContext(), GenerateQrCodeActivity.class));
         } else if (position == 10) {
             vewqhy5.launch(getContext(), position);
         } else if (position == 9) {
@@ -395,7 +396,7 @@ public class ejt1 extends mfcvxia3 {
         } else if (position == 8) {
             IdentifyHelper.getInstance().openFunctionPage(getContext());
         } else if (position == 11) {
-            startActivity(new Intent(getContext(), cybqooildi0.class));
+            startActivity(new Intent(getContext(), TemperatureMeasureActivity.class));
         } else if (position == 12) {
             IdentifyHelper.getInstance().openHelpPage(getContext());
         } else if (position == 13) {
@@ -416,7 +417,7 @@ public class ejt1 extends mfcvxia3 {
                 }
             }
         } else if (position == 2) {
-            carjnqf7.start(getContext());
+            TakePictureActivity.start(getContext());
         } else {
             // Codes with no branch above go to the generic identify launcher, with the id table
             // picked by fromAi.
@@ -434,13 +435,13 @@ public class ejt1 extends mfcvxia3 {
         // equal to the column count in every branch.
         if (styleType == 4) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.addItemDecoration(new qttytl8(SizeUtils.dp2px(10f), 3));
+            recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 3, false));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             if (styleType == 6) {
-                recyclerView.addItemDecoration(new qttytl8(SizeUtils.dp2px(10f), 2));
+                recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 2, false));
             } else {
-                recyclerView.addItemDecoration(new qttytl8(SizeUtils.dp2px(15f), 2));
+                recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(15f), 2, false));
             }
         }
         // The adapter also receives styleType; items are handed to it later by configureItems.

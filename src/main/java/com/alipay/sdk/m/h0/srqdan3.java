@@ -23,7 +23,7 @@ import com.alipay.sdk.m.identify6.xwntiluwp7;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify8.bvco1;
+import com.alipay.sdk.identify.ui.extd0;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -68,7 +68,7 @@ import app.ads10.BaiduTokenManager;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import naming.ReportService;
+import compress.ReportService;
 
 import app.ads4.ImageClassifyApi;
 
@@ -88,7 +88,7 @@ public class srqdan3 extends ubutwyucv9 {
     private int identifyType = -1;
 
     private iihiblsmm8 loadingDialog;
-    private bvco1 progressDialog;
+    private extd0 progressDialog;
 
     private String identifyDir;
     private File imageFile;
@@ -102,7 +102,7 @@ public class srqdan3 extends ubutwyucv9 {
      */
     private CameraController.PhotoCallback takePictureCallback = new CameraController.PhotoCallback() {
         @Override
-        public void onPictureTaken(Bitmap bitmap, int i) {
+        public void onPhotoTaken(Bitmap bitmap, int i) {
             FileUtils.createOrExistsDir(identifyDir);
             File saveFile = new File(identifyDir + "/pic.jpeg");
             boolean isSuccess = ImageUtils.save(bitmap, saveFile,
@@ -251,7 +251,7 @@ public class srqdan3 extends ubutwyucv9 {
     private void onAlbumClicked() {
         // The daily limit is checked per identifyType, both here and before a camera shot, so
         // switching the radio button switches which quota applies.
-        boolean enough = HistoryDatabaseManager.getInstance().isLimitReached(identifyType);
+        boolean enough = HistoryDatabaseManager.getInstance().hasEnoughForType(identifyType);
         if (enough) {
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show("今日次数已使用完毕，明日再来吧~");
         } else {
@@ -260,7 +260,7 @@ public class srqdan3 extends ubutwyucv9 {
     }
 
     private void takePicture() {
-        boolean enough = HistoryDatabaseManager.getInstance().isLimitReached(identifyType);
+        boolean enough = HistoryDatabaseManager.getInstance().hasEnoughForType(identifyType);
         if (enough) {
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show("今日次数已使用完毕，明日再来吧~");
         } else {
@@ -384,7 +384,7 @@ public class srqdan3 extends ubutwyucv9 {
             // A camera shot becomes pic_yyyy_MM_dd_HH_mm_ss.jpeg, an album pick keeps its own
             // name, and a vanished source gets the current millis plus .jpeg.
             @Override
-            public String generateName(String source) {
+            public String getFileName(String source) {
                 String name;
                 if (FileUtils.isFileExists(originFil)) {
                     if (originFil.getAbsolutePath().equals(identifyDir + "/pic.jpeg")) {
@@ -420,7 +420,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     private void showProgressDialog() {
         if (progressDialog == null) {
-            progressDialog = new bvco1();
+            progressDialog = new extd0();
         }
         // Showing is skipped once the fragment manager is destroyed, and also when the dialog is
         // already added, because adding the same fragment twice throws.

@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.abtest.HistoryDatabaseManager;
-import app.ad.ResultCallback;
-import app.ads.core.CallbackHelper;
 import app.ads.core.DataCache;
 import app.ads10.BaiduTokenManager;
 import app.ads3.FileUtil;
@@ -29,15 +27,15 @@ import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import app.event.MessageBus;
 import app.hook.ImageBase64Encoder;
-import imageoptions.RequestOptions;
+import http.RequestParams;
 import history.HistoryRecord;
 import app.request.AdCallbacks;
 import app.sdk.EventMessage;
 import app.util.ConfigStore;
 
-import com.alipay.sdk.download.SpaceItemDecoration;
+import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.dailytool.Resources2;
-import com.alipay.sdk.m.dropview.ErrorResponse;
+import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.m.identify.adapter.OCRToolAdapter;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.identify4.BaseActivity;
@@ -167,7 +165,7 @@ public class OcrResultActivity extends BaseActivity {
         titleText.setText(getString(Resources2.string.pub_identify_word_identify));
         touch();
         contentRecycler.setLayoutManager(new LinearLayoutManager(OcrResultActivity.this, LinearLayoutManager.HORIZONTAL, false));
-        contentRecycler.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
+        contentRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), 0, false));
         adapter = new OCRToolAdapter(actionListener);
         contentRecycler.setAdapter(adapter);
 
@@ -195,7 +193,7 @@ public class OcrResultActivity extends BaseActivity {
         // 发起互动激励广告
         if (ConfigStore.getInstance().getFlag("ocr_number_of_use", "OCR_IS_FIRST_PERMANENT_UNLOCK")){
             ActivityConfigBuilder config = new ActivityConfigBuilder(this);
-            config.setAdPosition("word_function_interaction");
+            config.setTitle("word_function_interaction");
             ServiceManager.getAdManager().showAd(config, null);
         }
 
@@ -434,12 +432,10 @@ public class OcrResultActivity extends BaseActivity {
         ServiceManager.getAdManager().showAd(config, new AdCallbacks.AdListener3() {
             @Override
             public void onAdShow() {
-                CallbackHelper.onAdShow(this);
             }
 
             @Override
             public void onAdClicked() {
-                CallbackHelper.onAdClicked(this);
             }
 
             @Override
@@ -450,17 +446,14 @@ public class OcrResultActivity extends BaseActivity {
 
             @Override
             public void onResponse(boolean isSuccess, String nativeAd) {
-                CallbackHelper.onResponse(this, isSuccess, nativeAd);
             }
 
             @Override
             public void onSkip() {
-                CallbackHelper.onSkip(this);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                CallbackHelper.onError(this, errorCode, errorMsg);
             }
         });
         touch();
@@ -477,7 +470,7 @@ public class OcrResultActivity extends BaseActivity {
         // An expired token is renewed before the request; recognition runs only once renewal
         // succeeds.
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
-            BaiduTokenManager.getInstance().requestToken(1, new ResultCallback() {
+            BaiduTokenManager.getInstance().requestToken(1, new app.ad.ResultCallback() {
                 @Override
                 public void success() {
                     requestOcr();
@@ -508,7 +501,7 @@ public class OcrResultActivity extends BaseActivity {
             return;
         }
         // 请求参数
-        RequestOptions requestOptions = new RequestOptions();
+        RequestParams requestOptions = new RequestParams();
         String fileStr;
         byte[] fileBytes;
         IdentifyHelper.getInstance().setGuideShown(2);
@@ -543,7 +536,7 @@ public class OcrResultActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(ErrorResponse error) {
+                public void onError(rspundfg8 error) {
                     dismissDialog();
                     touch();
                     if (error != null) {

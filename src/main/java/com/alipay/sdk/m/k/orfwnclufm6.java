@@ -60,7 +60,7 @@ import app.ads4.ImageClassifyApi;
 
 import ad.reward.ImageCompressor;
 
-import app.compress.ReportService;
+import compress.ReportService;
 
 import app.ads7.StringCipher;
 

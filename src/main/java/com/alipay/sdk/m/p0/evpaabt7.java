@@ -62,7 +62,7 @@ import app.ads9.UserCoinViewModel;
 import ad.reward.ImageCompressor;
 import app.colormap.DisplayUtils;
 import http.HttpRequest;
-import ad.load.Variable;
+import ad.load.IdentifyFunctionConfig;
 import app.ads2.StateListener;
 import app.ads8.LocalizedStrings;
 import parser.ResponseParser;
@@ -353,13 +353,13 @@ public class evpaabt7 extends lyutodw2 {
                     // The count is kept in MMKV, so the ad cadence carries over between visits to
                     // this screen.
                     int countScanRedEnvelopes = MMKV.defaultMMKV().decodeInt("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
-                    int scanTime = Variable.getInstance().getScanTime();
+                    int scanTime = IdentifyFunctionConfig.getInstance().getScanTime();
                     countScanRedEnvelopes += 1;
                     // Every scanTime-th scan shows an ad and resets the stored counter to 0. With
                     // scanTime 3, the counter is stored as 1 and 2, then the third scan gives 3 %
                     // 3 == 0 and the ad shows. A scanTime of 0 or less never shows an ad, and the
                     // guard also avoids a modulo by zero.
-                    if (scanTime > 0 && countScanRedEnvelopes % Variable.getInstance().getScanTime() == 0) {
+                    if (scanTime > 0 && countScanRedEnvelopes % IdentifyFunctionConfig.getInstance().getScanTime() == 0) {
                         MMKV.defaultMMKV().encode("USE_RED_PACKET_FUNCTION_COUNT_KEY", 0);
                         showRewardAd();
                     } else {
@@ -380,7 +380,7 @@ public class evpaabt7 extends lyutodw2 {
         if (cameraView != null) {
             cameraView.setTakePictureCallBack(new CameraController.PhotoCallback() {
                 @Override
-                public void onPictureTaken(Bitmap bitmap, int rotateAngle) {
+                public void onPhotoTaken(Bitmap bitmap, int rotateAngle) {
                     if (bitmap != null) {
                         // The bitmap is written to the picture file and that same file is then
                         // compressed. Compression is skipped if saving fails.
@@ -505,7 +505,7 @@ public class evpaabt7 extends lyutodw2 {
                             // A scan succeeds when the top keyword contains any configured word as
                             // a substring. An empty or null word list always counts as a failure,
                             // which still requests an award, just of the lower type.
-                            List<String> scanWords = Variable.getInstance().getKeywords();
+                            List<String> scanWords = IdentifyFunctionConfig.getInstance().getKeywords();
                             if (scanWords != null && !scanWords.isEmpty()) {
                                 for (String scanWord : scanWords) {
                                     if (maxKeyWord.contains(scanWord)) {
@@ -628,7 +628,7 @@ public class evpaabt7 extends lyutodw2 {
     private void showRewardAd() {
         // A value of 1 selects a rewarded ad. Any other value picks by ad type: 3 is fullscreen
         // and anything else is an interstitial, with type 2 forcing landscape.
-        if (Variable.getInstance().getScanGethongbaoAd() == 1) {//激励
+        if (IdentifyFunctionConfig.getInstance().getScanGethongbaoAd() == 1) {//激励
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitlesAndFooter("gethbao_reward", "gethbao_fullscreen", "gethbao_interaction");
             ServiceManager.getAdManager().showReward(builder, new AdCallbacks.AdListener2() {
@@ -640,9 +640,9 @@ public class evpaabt7 extends lyutodw2 {
                 }
             });
         } else {//插全
-            int adType = Variable.getInstance().getScanGethongbaoAdType();
+            int adType = IdentifyFunctionConfig.getInstance().getScanGethongbaoAdType();
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
-            builder.setTitle(Variable.getInstance().getGethongbaoScene());
+            builder.setTitle(IdentifyFunctionConfig.getInstance().getGethongbaoScene());
             if (adType == 2) {
                 builder.setLandscape(true);
             }

@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.identify.adapter.mofemx7;
-import com.alipay.sdk.identify2.amdmaasvp3;
+import com.alipay.sdk.m.identify.adapter.OCRToolAdapter;
+import com.alipay.sdk.identify2.OcrPicAdapter;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
-import com.alipay.sdk.m.identify5.carjnqf7;
+import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -42,7 +42,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import adsupport.AdListenerDefaults;
+import app.device.result.AdCallbackAdapter;
 
 import app.ads.core.DataCache;
 
@@ -75,7 +75,6 @@ import app.ads10.BaiduTokenManager;
 import org.greenrobot.eventbus.Subscribe;
 import bus.MessageBus;
 
-import dialog.UnlockDialogDefaults;
 
 import http.RequestParams;
 
@@ -95,7 +94,7 @@ public class smdwjj5 extends lyutodw2 {
     private TextView operationText;
     private ViewPager2 viewPager;
     private RecyclerView toolRecycler;
-    private mofemx7 toolAdapter;
+    private OCRToolAdapter toolAdapter;
     private int[] toolIds;
     private int[] toolNameResIds;
     private int[] toolIconResIds;
@@ -106,7 +105,7 @@ public class smdwjj5 extends lyutodw2 {
     private boolean isFromDailyTool = false;
 
     private int position;
-    private amdmaasvp3 pageAdapter;
+    private OcrPicAdapter pageAdapter;
 
     private wgvrgfpqcj1 dialogFragment;
 
@@ -238,11 +237,11 @@ public class smdwjj5 extends lyutodw2 {
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         toolRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), 0, false));
         traceId(-969166823290523090L);
-        toolAdapter = new mofemx7(toolListener);
+        toolAdapter = new OCRToolAdapter(toolListener);
         toolRecycler.setAdapter(toolAdapter);
         setupTools();
 
-        pageAdapter = new amdmaasvp3(isCrop);
+        pageAdapter = new OcrPicAdapter(isCrop);
         traceValues(5105579642538326675L, 0.409830396776805, 6641642184065509157L);
         viewPager.setAdapter(pageAdapter);
         // The list is passed to the adapter after setAdapter. Page indexes therefore match
@@ -299,16 +298,16 @@ public class smdwjj5 extends lyutodw2 {
         // tools never reach the recycler.
         if (toolAdapter != null) {
             traceValues(5735404437554840585L, 0.15873315769197927, -8545147974402163655L);
-            toolAdapter.ɿ(tools);
+            toolAdapter.setItems(tools);
         }
     }
 
-    private mofemx7.u1e58 toolListener = new mofemx7.u1e58() {
+    private OCRToolAdapter.ItemSelectListener toolListener = new OCRToolAdapter.ItemSelectListener() {
         @Override
-        public void Ṙ(int toolId) {
+        public void onItemSelected(int toolId) {
             switch (toolId) {
                 case 1:
-                    carjnqf7.㪁(smdwjj5.this, position);
+                    TakePictureActivity.startReplace(smdwjj5.this, position);
                     break;
                 case 2:
                     logFlag(-783495563, 1707196035, true, 0.4171653574798957);
@@ -497,7 +496,7 @@ public class smdwjj5 extends lyutodw2 {
     }
 
     private void processCurrent() {
-        㾜(getResources().getString(hfdx3.string.pub_identify_processing));
+        showDialog(getResources().getString(hfdx3.string.pub_identify_processing));
         traceValues(-5353500639180751786L, 0.9074303850111534, 6123036709419092996L);
         compressCurrent();
     }
@@ -537,7 +536,7 @@ public class smdwjj5 extends lyutodw2 {
             FileUtils.createOrExistsDir(outputPath);
             ImageCompressor.compress(this, file, outputPath, new ImageCompressor.CompressCallback() {
                 @Override
-                public void onCompressed(File file) {
+                public void onSuccess(File file) {
                     // If compression returns a null file, no OCR request is made.
                     if (file != null) {
                         compressScale();
@@ -691,7 +690,6 @@ public class smdwjj5 extends lyutodw2 {
         dialogFragment.㟅(new wgvrgfpqcj1.u1e58() {
             @Override
             public void Ṙ(int n) {
-                UnlockDialogDefaults.onThinkAgain(this, n);
             }
 
             @Override
@@ -727,7 +725,7 @@ public class smdwjj5 extends lyutodw2 {
 
             @Override
             public void onResponse(boolean success, String msg) {
-                㾜(getResources().getString(hfdx3.string.pub_identify_processing));
+                showDialog(getResources().getString(hfdx3.string.pub_identify_processing));
                 weightOf(false, 1616743662);
                 uploadCurrent(smdwjj5.this);
             }
@@ -738,17 +736,17 @@ public class smdwjj5 extends lyutodw2 {
 
             @Override
             public void onAdVideoBarClick() {
-                AdListenerDefaults.onAdVideoBarClick(this);
+                AdCallbackAdapter.onAdVideoBarClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                AdListenerDefaults.onRewardVerify(this);
+                AdCallbackAdapter.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdListenerDefaults.onVideoSkip(this);
+                AdCallbackAdapter.onVideoSkip(this);
             }
         });
     }

@@ -30,7 +30,7 @@ import androidx.viewpager2.adapter.etbriptpn3;
 
 import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.m.identify7.llplaloosv4;
-import com.alipay.sdk.m.fragment.dxxcrc4;
+import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
@@ -94,7 +94,7 @@ public class xpddyttke3 extends lyutodw2 {
     private boolean isFromDailyTool = false;
     private File imageFile;
     private ConstraintLayout cropContainer;
-    private pcknw8 overlayView;
+    private com.alipay.sdk.m.ui2.CropView overlayView;
     private TextView languageTypeText;
     private ImageView languageArrow;
     private LanguagePopup languagePopup;
@@ -107,7 +107,7 @@ public class xpddyttke3 extends lyutodw2 {
     private iihiblsmm8 albumPermissionDialog;
     private Handler handler = new Handler();
     private boolean isRecognizing = false;
-    private dxxcrc4 cropView;
+    private CropView cropView;
     private ImageView displayImageView;
     private int selectedLanguageIndex = 0;
 
@@ -190,7 +190,7 @@ public class xpddyttke3 extends lyutodw2 {
                 QfqStatistics.create("scan_use_function").params("use_function_category", functionName).params("use_function_desc", "complete").send();
             }
             Rect cropRect = overlayView.getFrameRect();
-            Bitmap croppedBitmap = cropView.ༀ(cropRect);
+            Bitmap croppedBitmap = cropView.cropBitmap(cropRect);
             displayImageView.setImageBitmap(croppedBitmap);
             resetAndRecognize();
         }
@@ -207,7 +207,7 @@ public class xpddyttke3 extends lyutodw2 {
     private View.OnClickListener rotateClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            cropView.㯩(90);
+            cropView.rotate(90);
         }
     };
     /**
@@ -571,7 +571,7 @@ public class xpddyttke3 extends lyutodw2 {
         typeScrollView.setVisibility(View.GONE);
         takePictureContainer.setVisibility(View.INVISIBLE);
         cropContainer.setVisibility(View.VISIBLE);
-        overlayView.ᢈ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
         if (identifyType == 2) {
             if (languageTypeLayout != null) {

@@ -27,12 +27,11 @@ import com.alipay.sdk.m.b0.lbji3;
 import com.alipay.sdk.m.ui.efuta1;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.m.fragment.dxxcrc4;
+import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
-import com.alipay.sdk.m.ui2.pcknw8;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -65,8 +64,7 @@ import app.ads2.StateListener;
 import app.media.CameraController;
 import app.common2.ResponseParser;
 import app.hook.ImagePicker;
-import report.ReportService;
-import support.JsonCallback;
+import compress.ReportService;
 import app.ads10.BaiduTokenManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -93,8 +91,8 @@ public class ihlnnkiys5 extends lyutodw2 {
     private TextView typeTipText;
     private LinearLayout languageTypeLayout;
     private ConstraintLayout cropContainer;
-    private pcknw8 overlayView;
-    private dxxcrc4 cropView;
+    private com.alipay.sdk.m.ui2.CropView overlayView;
+    private CropView cropView;
     private LinearLayout cancelLayout;
     private LinearLayout rotateLayout;
     private TextView confirmText;
@@ -163,8 +161,8 @@ public class ihlnnkiys5 extends lyutodw2 {
         this.cropContainer = (ConstraintLayout) findViewById(hfdx3.id.crop_container);
         paddingInt(false);
         this.languageTypeLayout = (LinearLayout) findViewById(hfdx3.id.ll_language_type);
-        this.cropView = (dxxcrc4) findViewById(hfdx3.id.crop_view);
-        this.overlayView = (pcknw8) findViewById(hfdx3.id.overlay_view);
+        this.cropView = (CropView) findViewById(hfdx3.id.crop_view);
+        this.overlayView = (com.alipay.sdk.m.ui2.CropView) findViewById(hfdx3.id.overlay_view);
         this.cancelLayout = (LinearLayout) findViewById(hfdx3.id.ll_cancel);
         paddingFloat(0.9049971945029488d, 4963262010032634301L);
         this.rotateLayout = (LinearLayout) findViewById(hfdx3.id.ll_rotate);
@@ -225,7 +223,7 @@ public class ihlnnkiys5 extends lyutodw2 {
             }
 
             @Override
-            public void onPictureTaken(Bitmap bitmap, int extra) {
+            public void onPhotoTaken(Bitmap bitmap, int extra) {
                 ihlnnkiys5.this.cropView.setBitmap(bitmap);
                 traceFlag(false, "acthgbps", 2493274087762829757L, "yseh");
                 // Deferred with post so the overlay reads the crop view's matrix after the view
@@ -394,7 +392,7 @@ public class ihlnnkiys5 extends lyutodw2 {
     }
 
     private void rotateImage() {
-        this.cropView.㯩(90);
+        this.cropView.rotate(90);
         paddingInt(true);
     }
 
@@ -417,7 +415,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         // the bitmap to save.
         Rect cropRect = this.overlayView.getFrameRect();
         paddingInt(false);
-        Bitmap croppedBitmap = this.cropView.ༀ(cropRect);
+        Bitmap croppedBitmap = this.cropView.cropBitmap(cropRect);
         this.displayImageView.setImageBitmap(croppedBitmap);
         identifyWithUsageCheck();
     }
@@ -488,7 +486,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         this.cropConstraints.applyTo(this.rootLayout);
         // The overlay is sized from its measured width and height. Before the first layout pass
         // these read 0.
-        this.overlayView.ᢈ(this.overlayView.getMeasuredWidth(), this.overlayView.getMeasuredHeight());
+        this.overlayView.layoutFrame(this.overlayView.getMeasuredWidth(), this.overlayView.getMeasuredHeight());
         this.overlayView.invalidate();
     }
 
@@ -552,7 +550,7 @@ public class ihlnnkiys5 extends lyutodw2 {
             }
 
             @Override
-            public void onCompressed(File compressedFile) {
+            public void onSuccess(File compressedFile) {
                 codeOf(-581120283, 0.9758168757486743d, 205856708459903950L);
                 // A null compressed file ends the flow with no toast and no further callback.
                 if (compressedFile != null) {
@@ -764,7 +762,6 @@ public class ihlnnkiys5 extends lyutodw2 {
 
             @Override
             public void Ṙ(int rewardIndex) {
-                JsonCallback.onThinkAgain(this, rewardIndex);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()) {
@@ -888,7 +885,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         updateTypeSelection();
         paddingDouble(false);
         this.typeAdapter = new efuta1(this.typeItems);
-        this.typeAdapter.㯩(position -> {
+        this.typeAdapter.setOnItemClickListener(position -> {
             onTypeSelected(position);
         });
         paddingInt(false);
