@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.core.pdctglalfe1;
 
-import com.alipay.sdk.m.ads.ptjdsj6;
+import com.alipay.sdk.m.k0.ptjdsj6;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.reward.StringDecoder;
