@@ -80,6 +80,9 @@ public class StartRunner {
         Application app = RuntimeEnvironment.getApplication();
         setUpDevice(app);
         String[] steps = System.getProperty("start", "").trim().split("\\s*;\\s*");
+        if (java.util.Arrays.asList(steps).contains("ads")) {
+            serveAdConfig();
+        }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         int n = 0;
         if (launcher != null && !steps[0].startsWith("open:")) {
@@ -87,7 +90,7 @@ public class StartRunner {
             show(n++, "launch " + launcher.getComponent().getClassName());
         }
         for (String step : steps) {
-            if (step.isEmpty()) {
+            if (step.isEmpty() || step.equals("ads")) {
                 continue;
             }
             run(step);
@@ -145,6 +148,20 @@ public class StartRunner {
             "rotation", Sensor.TYPE_ROTATION_VECTOR);
 
     /** The device's sensors, cameras and torch. */
+    /**
+     * Step {@code ads} (applied before the launch): plays the ad server, which the device cannot reach, by
+     * handing AdSdkManager the configuration it would answer: one slot on the stand-in Pangle SDK under the
+     * ad code that the app's hidden ad codes read as here (empty), so every placement gets a placeholder ad.
+     */
+    private static void serveAdConfig() throws Exception {
+        Object model = new com.google.gson.Gson().fromJson(
+                "{\"position\":{\"\":{\"channel\":\"csj\",\"adId\":\"900000000\"}}}",
+                androidx.core.graphics.wlxmj0.AdConfigModel.class);
+        java.lang.reflect.Field config = app.ads8.AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(app.ads8.AdSdkManager.getInstance(), model);
+    }
+
     private static void setUpDevice(Application app) throws Exception {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         for (int type : SENSORS.values()) {
