@@ -1,0 +1,96 @@
+package com.alipay.sdk.m.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.cartoon.pkleggten0;
+import com.tencent.mmkv.MMKV;
+
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The thermal camera's picture and the tools' knowledge and focus pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThermalAndKnowledgeTest {
+
+    /** A camera whose picture is a dark grey frame. */
+    @Implements(Camera.class)
+    public static class ShadowGreyCamera extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.rgb(40, 40, 40));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            frame.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowGreyCamera.class)
+    public void thermalPictureIsColouredAndOfferedForSaving() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ThermalImageActivity activity = Robolectric.buildActivity(ThermalImageActivity.class).setup().get();
+        // the first visit explains the screen
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("infoTip"));
+        activity.findViewById(hfdx3.id.iv_take_pic).performClick();
+        // the picture is coloured on the IO pool and comes back on the main thread
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Fragment save = activity.getSupportFragmentManager().findFragmentByTag("savePicTips");
+        assertTrue(save instanceof pkleggten0);
+    }
+
+    @Test
+    public void gradienterKnowledgePageListsItsQuestions() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), rrsarejo8.class).putExtra("type", 4);
+        rrsarejo8 activity = Robolectric.buildActivity(rrsarejo8.class, intent).setup().get();
+        assertEquals(activity.getString(hfdx3.string.pub_identify_gradienter_baike),
+                ((TextView) activity.findViewById(hfdx3.id.tv_title)).getText().toString());
+        RecyclerView list = activity.findViewById(hfdx3.id.rv_content);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void focusPageCountsDownTwentyFiveMinutes() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), rrsarejo8.class).putExtra("type", 12);
+        rrsarejo8 activity = Robolectric.buildActivity(rrsarejo8.class, intent).setup().get();
+        TextView time = activity.findViewById(hfdx3.id.tv_time);
+        assertEquals("25:00", time.getText().toString());
+        activity.findViewById(hfdx3.id.tv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("23:59", time.getText().toString());
+    }
+}
