@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
  */
 public abstract class ubutwyucv9 extends AppCompatActivity {
     public final Handler ᆈ = new Handler(Looper.getMainLooper());
-    public final Handler handler = ᆈ, mainHandler = ᆈ;
+    public Handler handler = ᆈ, mainHandler = ᆈ;
     public WeakReference<Activity> ᦹ, ਤ, activityRef, accountHolder;
 
     @Override

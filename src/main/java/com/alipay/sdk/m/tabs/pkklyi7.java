@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.abtest.HistoryDatabaseManager;
 
-import load.ConfigStore;
+import app.util.ConfigStore;
 import ad.load.IdentifyFunctionConfig;
 
 import app.core3.ServiceManager;
