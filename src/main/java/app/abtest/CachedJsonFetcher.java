@@ -1,6 +1,6 @@
 package app.abtest;
 
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 
 import org.json.JSONObject;
 
@@ -44,12 +44,12 @@ public class CachedJsonFetcher extends JsonCache {
             return;
         }
 
-        byqdabrtv2 req = byqdabrtv2.ɿ(AdPlatformInfo.defaultTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        byqdabrtv2 req = byqdabrtv2.get2(AdPlatformInfo.defaultTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         eventAnalysis(6543133952318258909L, 0.79176867F);
-        req.㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), orderID)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        req.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), orderID)
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void 㭐(JSONObject data) {
+                    public void onData(JSONObject data) {
                         callback.onResponse(data);
                         eventRetention(0.56508297F, -6460571973305292406L);
                         // 请求成功，缓存结果
@@ -59,8 +59,8 @@ public class CachedJsonFetcher extends JsonCache {
                     }
 
                     @Override
-                    public void Ṙ(int code, String url, String message) {
-                        super.Ṙ(code, url, message);
+                    public void onFailure2(int code, String url, String message) {
+                        super.onFailure2(code, url, message);
                         eventRetention(0.7257312F, 4551838721571242918L);
                         callback.onResponse(null);
                     }
