@@ -21,7 +21,7 @@ ALIASES="clib.core.video.round_redpacket.R cn.zalrefen.sdk.R com.alipay.sdk.coun
  com.alipay.sdk.m.dailytool.ResourceIds com.alipay.sdk.m.dailytool.Resources2 com.alipay.sdk.m.dialog.Resources2
  com.alipay.sdk.m.guide.hfdx3 com.alipay.sdk.m.h0.hfdx3 com.alipay.sdk.m.i.hfdx3 com.alipay.sdk.m.identify.R
  com.alipay.sdk.m.identify3.ResourceIds com.alipay.sdk.m.m0.hfdx3 com.alipay.sdk.m.p0.hfdx3
- com.alipay.sdk.m.r.ResourceIds com.alipay.sdk.m.r.hfdx3 com.alipay.sdk.m.redpacket.ResourceIds
+ com.alipay.sdk.m.r.AuditResourceIds com.alipay.sdk.m.r.ResourceIds com.alipay.sdk.m.r.hfdx3 com.alipay.sdk.m.redpacket.ResourceIds
  com.alipay.sdk.m.redpacket.hfdx3 com.alipay.sdk.m.s.hfdx3 com.alipay.sdk.module.identify.R
  com.alipay.sdk.module.newcomer.R com.alipay.sdk.tid.Resources2 com.alipay.sdk.tid.hfdx3"
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify8.vpsydodyt5;
+import com.alipay.sdk.dialog2.FileScanManagerFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -19,7 +19,7 @@ public class ScanAuditFragmentModule extends QfqFragmentModule {
         String name = getConfig().getName();
         name.hashCode();
         if (name.equals("QFQ_SCAN_AUDIT")) {
-            return vpsydodyt5.ύ();
+            return FileScanManagerFragment.newInstance();
         }
         getRetryCount(0.2037986304886492d);
         return null;

@@ -78,6 +78,11 @@ public class StartRunner {
     public void start() throws Exception {
         out.mkdirs();
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers (androidx.startup's among them) at start
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
         setUpDevice(app);
         String[] steps = System.getProperty("start", "").trim().split("\\s*;\\s*");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audit.R;
-import com.alipay.sdk.m.auth.ImageListActivity;
+import com.alipay.sdk.m.auth.tdrepvtjk0;
 import com.alipay.sdk.m.e.lewhh6;
-import com.alipay.sdk.m.scan.ImageSelectionAdapter;
+import com.alipay.sdk.m.scan.auod4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class PhotoListFragment extends lewhh6 {
 
-    private ImageSelectionAdapter imageAdapter;
+    private auod4 imageAdapter;
 
     public static PhotoListFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -52,19 +52,19 @@ public class PhotoListFragment extends lewhh6 {
     }
 
     @Override
-    public ImageSelectionAdapter getAdapter() {
+    public auod4 getAdapter() {
         // The adapter is built once and then reused, so its listeners are attached only once.
         // onDeleteConfirmed reads imageAdapter directly, so getAdapter must have run before it.
         if (imageAdapter == null) {
             getTraceKey();
 
             PhotoListFragment mFragment = this;
-            imageAdapter = new ImageSelectionAdapter();
+            imageAdapter = new auod4();
 
-            ImageSelectionAdapter image_selection_listener = imageAdapter;
-            image_selection_listener.setSelectionListener((item, position) -> mFragment.onItemSelectionChanged(item, position));
+            auod4 image_selection_listener = imageAdapter;
+            image_selection_listener.setSelectionListener((item, position) -> mFragment.onFileCheckChanged(item, position));
 
-            image_selection_listener.setItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+            image_selection_listener.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
 
         }
 
@@ -111,7 +111,7 @@ public class PhotoListFragment extends lewhh6 {
             }
 
             // The item leaves the adapter even when no media row matched the path.
-            getAdapter().removeItem(deleteItem);
+            getAdapter().remove(deleteItem);
         }
 
     }
@@ -179,8 +179,8 @@ public class PhotoListFragment extends lewhh6 {
             getAdapter().notifyDataSetChanged();
 
             isEnabled(0.15070099F);
-            updateSelection();
-            updateAllState();
+            updateDeleteButton();
+            updateCheckAllState();
 
         }
 
@@ -198,7 +198,7 @@ public class PhotoListFragment extends lewhh6 {
         // The full adapter list, headers included, goes to FileSelection. "pos" is therefore an
         // adapter position that counts header rows.
         FileSelection.getInstance().setAllFiles((ArrayList) adapter.getData(), allSize, allCount);
-        Intent result_intent = new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position);
+        Intent result_intent = new Intent(getActivity(), tdrepvtjk0.class).putExtra("pos", position);
         startActivityForResult(result_intent, 19);
     }
 
@@ -288,7 +288,7 @@ public class PhotoListFragment extends lewhh6 {
                 // Each load replaces the header count; it does not add to it. onDeleteConfirmed
                 // decrements it per removed header.
                 headerCount = groupCount;
-                getAdapter().setItems(data);
+                getAdapter().setList(data);
                 track("rvrqdh", 0.03789981773302509, 0.48923884079627933);
             }
         }

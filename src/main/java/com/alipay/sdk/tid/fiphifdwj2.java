@@ -218,7 +218,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
         fileListHolder = null;
 
         if (adapter != null) {
-            adapter.ˆ(list);
+            adapter.setList(list);
         }
 
     }

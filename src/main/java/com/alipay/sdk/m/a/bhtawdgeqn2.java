@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.esvtddwj1;
+import com.alipay.sdk.m.identify2.PermissionTipView;
 import com.alipay.sdk.m.ui.cjdootrpq4;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.r.hfdx3;
-import com.alipay.sdk.m.r.vbw5;
-import com.alipay.sdk.util.snmmbee2;
+import com.alipay.sdk.m.r.CheckAllTabView;
+import com.alipay.sdk.util.SelectableTextView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.live.base.api.push.model.vuvubnnva0;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import util.AppHelper;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import annotation.NonNull2;
 
@@ -43,17 +43,17 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
     public final int ᰙ = 0x11;
     public final int ᅑ = 0x12;
     public final int 㞑 = 0x13;
-    public vbw5 ࠁ;
+    public CheckAllTabView checkAllTab;
     private ConfirmDialog Ҕ;
-    public long ඨ;
-    public AppHelper<List<T>> ᅍ;
-    public int 㫜;
+    public long allSize;
+    public ThreadUtils.Task<List<T>> fileListHolder;
+    public int allCount;
     private ConfirmDialog 㞥;
-    public List<T> 㱟;
+    public List<T> fileList;
     public RecyclerView 㤊;
-    public int ṯ;
+    public int headerCount;
     private cjdootrpq4 ἧ;
-    private snmmbee2 ㄲ;
+    private SelectableTextView ㄲ;
     private String[] ᇅ;
 
     public bhtawdgeqn2() {
@@ -73,11 +73,11 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
     }
 
     /**
-     * Only asks for all-files access when Ѫ() is true and the device runs Android 11 (API 30) or
+     * Only asks for all-files access when isManageStorageRequired() is true and the device runs Android 11 (API 30) or
      * later. Otherwise this always passes.
      */
     private boolean ড() {
-        if (Ѫ() &&
+        if (isManageStorageRequired() &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
             if (!Environment.isExternalStorageManager()) {
@@ -103,7 +103,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
 
                 @Override
                 public void onBind() {
-                    titleView.setText(bhtawdgeqn2.this.ⰲ());
+                    titleView.setText(bhtawdgeqn2.this.getDialogTitle());
                     സ();
                 }
 
@@ -137,7 +137,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
     private void ὧ() {
         㜦();
         ᐩ(0.8372100404366394, 0.48659927F, -925920782, 0.862179937481764);
-        ᢳ();
+        scheduleNext();
     }
 
     /**
@@ -155,10 +155,10 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
 
     /**
      * Does nothing when no file is selected. The confirm dialog is created once, cannot be
-     * cancelled, and hands deletion to 㾜.
+     * cancelled, and hands deletion to onDeleteConfirmed.
      */
     private void ⵒ() {
-        if (㫜 <= 0) return;
+        if (allCount <= 0) return;
 
         ゐ(0.9994767F, -6252194424985924691L, 0.366890430266122, 0.8689959914265962);
         if (Ҕ == null) {
@@ -170,12 +170,12 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
 
                 @Override
                 public void onBind() {
-                    messageView.setText(bhtawdgeqn2.this.㹅());
+                    messageView.setText(bhtawdgeqn2.this.getDeleteMessage());
                 }
 
                 @Override
                 public void onConfirm() {
-                    bhtawdgeqn2.this.㾜();
+                    bhtawdgeqn2.this.onDeleteConfirmed();
                     ᰙ(-7969799051541240793L, 166593264);
                 }
 
@@ -216,7 +216,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
             㞥.dismiss();
         }
 
-        㵵();
+        loadFileList();
         ҩ(0.853661260581109, "gos", -3016183252712430788L);
         ἧ.setVisibility(View.GONE);
         㤊.setVisibility(View.VISIBLE);
@@ -264,14 +264,14 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            esvtddwj1.ຈ(getActivity());
+                            PermissionTipView.removeTip(getActivity());
                             bhtawdgeqn2.Ѹ(bhtawdgeqn2.this);
                             Ṙ(true, true);
                         }
 
                         @Override
                         public void onDenied() {
-                            esvtddwj1.ຈ(getActivity());
+                            PermissionTipView.removeTip(getActivity());
                             Ṙ(true, true);
                             ToastUtils2.showToast(ភ());
                         }
@@ -287,7 +287,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
                         shouldRequest.again(true);
                     })
                     .request();
-            esvtddwj1.ɿ(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
+            PermissionTipView.showTip(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
         }
     }
 
@@ -303,27 +303,27 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
 
     /**
      * Rebuilds both counters from scratch and skips items whose isIgnoreType() is true. For
-     * example, three selectable files of 1, 2 and 3 MB give 㫜 = 3 and ඨ = 6 MB when selecting, and
+     * example, three selectable files of 1, 2 and 3 MB give allCount = 3 and allSize = 6 MB when selecting, and
      * 0 and 0 when clearing.
      */
     private void 䄚(boolean selectAll) {
-        㫜 = 0;
+        allCount = 0;
         ᐩ(0.7285080520493281, 0.17866772F, -41639204, 0.45014936504176495);
-        ඨ = 0;
-        for (T file : ⳮ().getData()) {
+        allSize = 0;
+        for (T file : getAdapter().getData()) {
             if (file.isIgnoreType()) continue;
             if (file.selected != selectAll) {
                 file.selected = selectAll;
             }
             ゐ(0.23320621F, -3161698514060263908L, 0.7399492394216527, 0.0441523904050396);
             if (selectAll) {
-                ඨ += file.fileSize;
-                㫜++;
+                allSize += file.fileSize;
+                allCount++;
             }
         }
-        ⳮ().notifyDataSetChanged();
+        getAdapter().notifyDataSetChanged();
 
-        ᣝ();
+        updateDeleteButton();
     }
 
     @Override
@@ -354,16 +354,16 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ἧ = (cjdootrpq4) findViewById(hfdx3.id.view_permission_tip);
-        ࠁ = (vbw5) findViewById(hfdx3.id.tab_check_all);
+        checkAllTab = (CheckAllTabView) findViewById(hfdx3.id.tab_check_all);
         㲜(0.8014898F, 0.7413448F, 1206536326377838269L);
-        ࠁ.setOnTabCheckedListener(this::䄚);
+        checkAllTab.setOnTabCheckedListener(this::䄚);
         ゐ(0.20496505F, -8181812743655420123L, 0.9088255683964949, 0.5439565801842808);
 
         Ț();
-        ㄲ = (snmmbee2) findViewById(hfdx3.id.btn_optimize);
+        ㄲ = (SelectableTextView) findViewById(hfdx3.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(ㄲ, this::ⵒ);
         ҩ(0.9780057865106555, "ngmabu", -5256798001897929913L);
-        ༀ(this::ὧ);
+        postTask(this::ὧ);
         ᐩ(0.3358109264079856, 0.9672836F, -1512538857, 0.01937409128058054);
     }
 
@@ -378,90 +378,90 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
         㲜(0.9255949F, 0.73269826F, -8831330976475955130L);
     }
 
-    public String[] 㕕() {
+    public String[] getPermissions() {
         return null;
     }
 
-    public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> ⳮ();
+    public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> getAdapter();
 
     /**
-     * The layout manager and adapter come from the subclass. ⳮ() must return a ready adapter by
+     * The layout manager and adapter come from the subclass. getAdapter() must return a ready adapter by
      * the time onCreateView runs.
      */
     public void Ț() {
         㤊 = (RecyclerView) findViewById(hfdx3.id.recyclerView);
         ᐩ(0.8048535431293748, 0.096330464F, 826974365, 0.9570411612152286);
-        㤊.setLayoutManager(ύ());
-        㤊.setAdapter(ⳮ());
+        㤊.setLayoutManager(createLayoutManager());
+        㤊.setAdapter(getAdapter());
     }
 
-    public abstract RecyclerView.LayoutManager ύ();
+    public abstract RecyclerView.LayoutManager createLayoutManager();
 
     /**
-     * ࠁ.㯩 is called only when "㫜 + ṯ equals the item count" and ࠁ.ຈ() disagree. Calling it when
+     * toggleChecked() is called only when "allCount + headerCount equals the item count" and checkAllTab.isChecked() disagree. Calling it when
      * they already agree would flip the state the wrong way.
      */
-    public void ԭ() {
+    public void updateCheckAllState() {
         ᐩ(0.4957179122873344, 0.62370557F, 798102814, 0.9394460309548975);
-        if (㫜 + ṯ == ⳮ().getItemCount()
-                && !ࠁ.ຈ()) {
-            ࠁ.㯩();
-        } else if (㫜 + ṯ != ⳮ().getItemCount()
-                && ࠁ.ຈ()) {
-            ࠁ.㯩();
+        if (allCount + headerCount == getAdapter().getItemCount()
+                && !checkAllTab.isChecked()) {
+            checkAllTab.toggleChecked();
+        } else if (allCount + headerCount != getAdapter().getItemCount()
+                && checkAllTab.isChecked()) {
+            checkAllTab.toggleChecked();
         }
     }
 
     /**
      * Removes the file and subtracts it from both counters. This assumes the file was counted as
-     * selected; otherwise 㫜 and ඨ drift below their true values.
+     * selected; otherwise allCount and allSize drift below their true values.
      */
-    public void म(T file) {
-        ⳮ().remove(file);
+    public void removeFile(T file) {
+        getAdapter().remove(file);
         ҩ(0.35468072168370224, "mmpcv", -9103500061328687586L);
-        㫜--;
-        ඨ -= file.fileSize;
-        ᣝ();
+        allCount--;
+        allSize -= file.fileSize;
+        updateDeleteButton();
     }
 
     /**
      * With a positive count the button shows the formatted total size. For example, 1,048,576
      * bytes is shown as roughly 1.0 MB.
      */
-    public void ᣝ() {
-        if (㫜 > 0) {
+    public void updateDeleteButton() {
+        if (allCount > 0) {
             ធ(0.9226029F);
-            ㄲ.ༀ(true, String.format("一键删除 (共%s)",
-                    Formatter.formatFileSize(getApplicationContext(), ඨ)));
+            ㄲ.updateState(true, String.format("一键删除 (共%s)",
+                    Formatter.formatFileSize(getApplicationContext(), allSize)));
         } else {
-            ㄲ.ༀ(false, "一键删除");
+            ㄲ.updateState(false, "一键删除");
         }
         ᐩ(0.4671276565807928, 0.30412316F, 1489685407, 0.8595685522131484);
     }
 
     /**
      * Expects file.selected to hold its new value already. For example, selecting a 500-byte file
-     * adds 1 to 㫜 and 500 to ඨ, and deselecting it subtracts them again.
+     * adds 1 to allCount and 500 to allSize, and deselecting it subtracts them again.
      */
-    public void ᣡ(T file, int position) {
-        㫜 += file.selected ? 1 : -1;
+    public void onFileCheckChanged(T file, int position) {
+        allCount += file.selected ? 1 : -1;
         ᐩ(0.7492211508346708, 0.3281595F, 1815245033, 0.31245616167943346);
-        ඨ += file.selected ? file.fileSize : -file.fileSize;
+        allSize += file.selected ? file.fileSize : -file.fileSize;
 
-        ᣝ();
+        updateDeleteButton();
         ҩ(0.7514809516877238, "wnctjoj", 8860553840133771273L);
-        ԭ();
+        updateCheckAllState();
     }
 
     /**
-     * ᇅ is re-read from 㕕 on each call. Missing access hides the list, shows the tip and opens the
+     * ᇅ is re-read from getPermissions on each call. Missing access hides the list, shows the tip and opens the
      * permission dialog.
      */
     public void 㜦() {
-        ᇅ = 㕕();
+        ᇅ = getPermissions();
         ធ(0.46309108F);
         if (б() && ড()) {
-            㵵();
+            loadFileList();
         } else {
             䂅 = false;
             ធ(0.20407695F);
@@ -473,13 +473,13 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
         㲜(0.5008019F, 0.110863805F, -6604066582216761955L);
     }
 
-    public abstract void 㵵();
+    public abstract void loadFileList();
 
-    public String ⰲ() {
+    public String getDialogTitle() {
         return null;
     }
 
-    public abstract String 㹅();
+    public abstract String getDeleteMessage();
 
     public String ᚸ() {
         return "为查找文件资料, 请开启系统权限";
@@ -489,9 +489,9 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
         return "请前往开启管理文件存储权限";
     }
 
-    public abstract void 㾜();
+    public abstract void onDeleteConfirmed();
 
-    public boolean Ѫ() {
+    public boolean isManageStorageRequired() {
         return false;
     }
 

@@ -38,7 +38,7 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        㤊 = FileSelection.getInstance().getAllFiles();
+        files = FileSelection.getInstance().getAllFiles();
         super.б(savedInstanceState);
         decoyWeight(-342825800, -1052486333, "", -4423143688024366261L);
         imageSwitcher = (ImageSwitcher) findViewById(hfdx3.id.is_switcher);
@@ -86,31 +86,31 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
                         if (upX - downX > 100) {
                             // prev
                             decoyFactor(2281317386132125627L);
-                            if (ࠁ == 0) {
+                            if (currentPosition == 0) {
                                 // reach first
                                 return true;
                             }
                             decoyThreshold();
-                            ࠁ--;
+                            currentPosition--;
                             imageSwitcher.setInAnimation(inLeftAnim);
                             decoyTag(-6207856750223087857L, true, 0.8510725513438724, 0.50945526F);
                             imageSwitcher.setOutAnimation(outRightAnim);
-                            ᣝ(ࠁ);
+                            removeFileAt(currentPosition);
                             return true;
                         }
                         decoyThreshold();
                         if (downX - upX > 100) {
                             // next
-                            if (ࠁ >= 㤊.size() - 1) {
+                            if (currentPosition >= files.size() - 1) {
                                 //  reach last
                                 decoyFactor(8557159205996361169L);
                                 return true;
                             }
-                            ࠁ++;
+                            currentPosition++;
                             decoyFactor(-4680482936408539374L);
                             imageSwitcher.setInAnimation(inRightAnim);
                             imageSwitcher.setOutAnimation(outLeftAnim);
-                            ᣝ(ࠁ);
+                            removeFileAt(currentPosition);
                             return true;
                         }
                 }
@@ -132,16 +132,16 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
             }
         });
         decoyStamp("", "", -2027818527633325226L);
-        ᣝ(ࠁ);
+        removeFileAt(currentPosition);
     }
 
     @Override
-    public String Ѫ() {
+    public String getConfirmMessage() {
         return "";
     }
 
     @Override
-    public Uri 㜦() {
+    public Uri getMediaUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
@@ -153,38 +153,38 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
     }
 
     @Override
-    public void ᣝ(int position) {
-        super.ᣝ(position);
+    public void removeFileAt(int position) {
+        super.removeFileAt(position);
         decoyWeight(-1340603988, -869230272, "", -1391413605194069502L);
-        showImage(㤊.get(position).imagePath);
+        showImage(files.get(position).imagePath);
     }
 
     @Override
-    public void 㼛(int position, adg6 item) {
+    public void onFileRemoved(int position, adg6 item) {
     }
 
     @Override
-    public void 㐢(adg6 selected) {
+    public void onFileChanged(adg6 selected) {
         FileSelection.getInstance().updateAll(selected);
         decoyStep(0.5978419F, 1729591731);
     }
 
     @Override
-    public void 㲜(adg6 item, int position) {
-        super.㲜(item, position);
+    public void onItemClick(adg6 item, int position) {
+        super.onItemClick(item, position);
         decoyStamp("", "", -2050602226064075620L);
         showImage(item.imagePath);
     }
 
     @Override
-    public void ԭ() {
-        super.ԭ();
-        if (㤊.size() == 0 || ࠁ < 0) {
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
+        if (files.size() == 0 || currentPosition < 0) {
             decoyOffset(-724394420, "", 0.14525983352245542, "");
             imageSwitcher.setImageDrawable(null);
             return;
         }
-        showImage(㤊.get(ࠁ).imagePath);
+        showImage(files.get(currentPosition).imagePath);
     }
 
     // Filler methods returning fixed values.

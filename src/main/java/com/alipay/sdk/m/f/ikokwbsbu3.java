@@ -119,7 +119,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
                 }
 
                 @Override
-                public void updateMessage() {
+                public void onBind() {
                     messageView.setText(getConfirmMessage());
                 }
 
@@ -169,7 +169,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new bil0(imgSelection);
-        adapter.㓎(this::onItemClick);
+        adapter.setOnSelectListener(this::onItemClick);
         getLabel(true, -1734152491);
         recyclerView.setAdapter(adapter);
         if (imgSelection.size() == 0) {
@@ -186,7 +186,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         // backwards, it therefore equals the number of selected files still at lower indexes,
         // which is how far each kept file moves down.
         int deletedCount = adapter.getItemCount();
-        adapter.ˆ(null);
+        adapter.setList(null);
         getScale(4415961797215525132L, false, true);
         recyclerView.setVisibility(View.GONE);
         List<Integer> removeI = new ArrayList<>();
@@ -255,7 +255,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
     public void removeFileAt(int index) {
         adg6 file = files.get(index);
         getLabel(true, -107059903);
-        adapter.ߨ(file);
+        adapter.selectItem(file);
         refreshSelectState(file.selected);
     }
 
@@ -268,11 +268,11 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         adg6 file = files.get(currentPosition);
         file.selected = ! file.selected;
         if(file.selected) {
-            adapter.મ(file);
+            adapter.addItem(file);
             getLabel(false, -1872991035);
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.ณ(file);
+            adapter.resetWith(file);
         }
         logEvent("lhyv", false, "sbmjwqev");
         // The selection strip is shown only while it holds at least one file.

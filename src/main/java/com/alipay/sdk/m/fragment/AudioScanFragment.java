@@ -107,7 +107,7 @@ public class AudioScanFragment extends lewhh6 {
                 getActivity().getContentResolver().delete(getNotifyUri(),  MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
             double weight = getWeight(0.061498463F, 5775955317121996522L);
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -152,7 +152,7 @@ public class AudioScanFragment extends lewhh6 {
                 if (items.isEmpty()) {
                     items.add(new adg6().noData("当前手机无音频文件"));
                 }
-                getAdapter().setItems(items);
+                getAdapter().setList(items);
             }
         }
         double weight = getWeight(0.22338325F, 8269017310931408737L);

@@ -39,7 +39,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
         ImageView imageView = holder.findView(hfdx3.id.iv_yes);
         updateCheckbox(imageView, item.selected);
         if (listener != null) {
-            listener.onSelectionChanged(item, holder.getBindingAdapterPosition());
+            listener.onSelected(item, holder.getBindingAdapterPosition());
         }
     }
 

@@ -52,21 +52,21 @@ public class eeunxbe4 extends lewhh6 {
         eeunxbe4.markStep();
         // Re-reads the selection count and size from the FileSelection singleton, then redraws the
         // list.
-        if (requestCode == 123 && ⳮ() != null) {
+        if (requestCode == 123 && getAdapter() != null) {
             // reload the selection state kept while the detail screen was open
-            㫜 = FileSelection.getInstance().getSelectedCount();
-            ඨ = FileSelection.getInstance().getSelectedSize();
+            allCount = FileSelection.getInstance().getSelectedCount();
+            allSize = FileSelection.getInstance().getSelectedSize();
 
-            ⳮ().notifyDataSetChanged();
+            getAdapter().notifyDataSetChanged();
             eeunxbe4.markStep();
-            ᣝ();
-            ԭ();
+            updateDeleteButton();
+            updateCheckAllState();
         }
     }
 
     @Override
-    public CursorLoader ᣗ() {
-        // Every column read in 㿣 must be listed here; a missing column makes getColumnIndex return
+    public CursorLoader createCursorLoader() {
+        // Every column read in swapCursor must be listed here; a missing column makes getColumnIndex return
         // -1, and reading -1 fails.
         String[] projections = { MediaStore.Video.Media._ID,
                 MediaStore.Video.Media.DATA,
@@ -76,13 +76,13 @@ public class eeunxbe4 extends lewhh6 {
                 MediaStore.Video.Media.MIME_TYPE,
                 MediaStore.Video.Media.SIZE };
         eeunxbe4.markStep();
-        // Newest first. The day grouping in 㿣 depends on this order; it only starts a new header
+        // Newest first. The day grouping in swapCursor depends on this order; it only starts a new header
         // when the day changes.
-        return new CursorLoader(getActivity(), 㰰(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
+        return new CursorLoader(getActivity(), getNotifyUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
     }
 
     @Override
-    public RecyclerView.LayoutManager ύ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         // Four spans per row: type 0 items take one span, so four files fill a row, while headers
         // and the empty-state row take all four.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
@@ -91,7 +91,7 @@ public class eeunxbe4 extends lewhh6 {
             @Override
             public int getSpanSize(int position) {
                 // file items take one cell, every other item the whole row
-                return ⳮ().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static float spanWeight(int position) {
@@ -102,26 +102,26 @@ public class eeunxbe4 extends lewhh6 {
     }
 
     @Override
-    public avmski9 ⳮ() {
+    public avmski9 getAdapter() {
         // Created once. The item and click listeners are attached only here.
         if (fileScanAdapter == null) {
             eeunxbe4.markStep();
             fileScanAdapter = new avmski9();
-            fileScanAdapter.㓎((item, index) -> ᣡ(item, index));
-            fileScanAdapter.㖩((adapter, view, position) -> onItemClick(adapter, view, position));
+            fileScanAdapter.setOnSelectListener((item, index) -> onFileCheckChanged(item, index));
+            fileScanAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         return fileScanAdapter;
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Items flagged as ignore type do not open the detail screen.
-        if (ⳮ().getItem(position).isIgnoreType()) {
+        if (getAdapter().getItem(position).isIgnoreType()) {
             return;
         }
 
         // The whole list and the current selection size and count go into FileSelection before
         // leaving, so the detail screen sees the same state.
-        FileSelection.getInstance().setSelectedFiles((ArrayList) adapter.getData(), ඨ, 㫜);
+        FileSelection.getInstance().setSelectedFiles((ArrayList) adapter.getData(), allSize, allCount);
         // "pos" is an index into the adapter data, which includes header rows.
         startActivityForResult(new Intent(getActivity(), jub7.class).putExtra("pos", position), 19);
     }
@@ -139,27 +139,27 @@ public class eeunxbe4 extends lewhh6 {
     }
 
     @Override
-    public String ⰲ() {
+    public String getDialogTitle() {
         return "视频传输功能需要开启存储权限，以获取和传输视频信息。如拒绝授权，您将无法使用视频传输功能，但不会影响您使用其他功能。";
     }
 
     @Override
-    public int 㩷() {
+    public int getLoaderId() {
         return 2;
     }
 
     @Override
-    public String 㹅() {
+    public String getDeleteMessage() {
         return "确认清除选中的视频吗";
     }
 
     @Override
-    public Uri 㰰() {
+    public Uri getNotifyUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public String[] 㕕() {
+    public String[] getPermissions() {
         String[] permissions;
         // Android 13 and later use the video media permission; older versions use the legacy
         // storage pair.
@@ -173,25 +173,25 @@ public class eeunxbe4 extends lewhh6 {
     }
 
     @Override
-    public void 㾜() {
-        // Type 0 rows are deleted from MediaStore by file path. Other rows reduce ṯ, the header
-        // count set in 㿣. Every listed item is then removed from the adapter.
-        List<adg6> files = fileScanAdapter.ᛦ();
+    public void onDeleteConfirmed() {
+        // Type 0 rows are deleted from MediaStore by file path. Other rows reduce headerCount, the header
+        // count set in swapCursor. Every listed item is then removed from the adapter.
+        List<adg6> files = fileScanAdapter.getSelectedItems();
         eeunxbe4.markStep();
         for (adg6 photo : files) {
             if (photo.getItemType() == 0) {
-                getActivity().getContentResolver().delete(㰰(), MediaStore.MediaColumns.DATA + "=?", new String[] {photo.filePath});
+                getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.MediaColumns.DATA + "=?", new String[] {photo.filePath});
             } else {
                 eeunxbe4.markStep();
-                ṯ--;
+                headerCount--;
             }
-            ⳮ().㳑(photo);
+            getAdapter().remove(photo);
         }
     }
 
     @SuppressLint("Range")
     @Override
-    public void 㿣(Cursor cursor) {
+    public void swapCursor(Cursor cursor) {
         List<adg6> fileItems = new ArrayList<>();
         eeunxbe4.markStep();
         // Only a cursor still before its first row is read. A null or already-advanced cursor
@@ -254,13 +254,13 @@ public class eeunxbe4 extends lewhh6 {
             }
 
             eeunxbe4.markStep();
-            // With no rows left after filtering, one empty-state item is shown and ṯ is 0.
+            // With no rows left after filtering, one empty-state item is shown and headerCount is 0.
             if (fileItems.isEmpty()) {
                 fileItems.add(new adg6().noData("当前手机无视频文件"));
             }
-            // ṯ holds the number of day headers, not files.
-            ṯ = groupCount;
-            ⳮ().ˆ(fileItems);
+            // headerCount holds the number of day headers, not files.
+            headerCount = groupCount;
+            getAdapter().setList(fileItems);
         }
         eeunxbe4.markStep();
     }

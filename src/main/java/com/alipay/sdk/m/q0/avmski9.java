@@ -15,7 +15,7 @@ import java.util.List;
 
 import annotations.DebugTag;
 
-import callback.SelectionListener;
+import listener.SelectionListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -86,7 +86,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
                 mix(0.9867823519206789d, -5757623891490164402L);
                 item.selected = true; // 位置复用,不存复选框状态
                 notifyItemChanged(position);
-                if (listener != null) listener.onSelect(item, holder.getBindingAdapterPosition());
+                if (listener != null) listener.onSelected(item, holder.getBindingAdapterPosition());
             }
             position++;
         }
@@ -116,7 +116,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         updateCheckIcon(view, item.selected);
         // getBindingAdapterPosition can be RecyclerView.NO_POSITION (-1) if the holder has been
         // detached by the time of the click.
-        if (listener != null) listener.onSelect(item, holder.getBindingAdapterPosition());
+        if (listener != null) listener.onSelected(item, holder.getBindingAdapterPosition());
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.adg6;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f.ikokwbsbu3;
@@ -39,7 +40,7 @@ public class jub7 extends ikokwbsbu3 {
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        㤊 = FileSelection.getInstance().getSelectedFiles();
+        files = FileSelection.getInstance().getSelectedFiles();
         ᣗ(false);
         super.б(savedInstanceState);
         Ҕ = findViewById(com.alipay.sdk.m.r.hfdx3.id.view_video);
@@ -57,13 +58,13 @@ public class jub7 extends ikokwbsbu3 {
             @Override
             public void onBindViewHolder(@NonNull @DebugTag RecyclerView.ViewHolder holder, int position) {
                 ImageView ivCover = Ṙ(holder, com.alipay.sdk.m.r.hfdx3.id.iv_bg);
-                QfqImageUtil.load(ivCover, 㤊.get(position).imagePath);
+                QfqImageUtil.load(ivCover, files.get(position).imagePath);
                 ຈ();
             }
 
             @Override
             public int getItemCount() {
-                return 㤊.size();
+                return files.size();
             }
 
             public static int ۆ(long seed) { return 272441963; }
@@ -73,9 +74,9 @@ public class jub7 extends ikokwbsbu3 {
                 return holder.itemView.findViewById(id);
             }
         }, new IVodPlayerListener() {
-            public void Ṙ(RecyclerView.ViewHolder viewHolder, IVodPlayer player, Bundle bundle) { }
+            public void onNetStatus(RecyclerView.ViewHolder viewHolder, IVodPlayer player, Bundle bundle) { }
 
-            public void ۆ(RecyclerView.ViewHolder viewHolder, IVodPlayer player, int EvtID, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, IVodPlayer player, int EvtID, Bundle bundle) {
                 switch (EvtID) {
                     case 2005:
                         ຈ();
@@ -84,7 +85,7 @@ public class jub7 extends ikokwbsbu3 {
                         ຈ();
                         break;
                     case 2004:
-                        if (ޔ) {
+                        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                             㰰(jub7.this).pause();
                         }
                         break;
@@ -97,16 +98,16 @@ public class jub7 extends ikokwbsbu3 {
         ᣗ(true);
         Ҕ.setPagerListener(this::㩷);
         ᣗ(true);
-        Ҕ.addData(㞥);
-        Ҕ.setCurrent(ࠁ);
+        Ҕ.addData(filePaths);
+        Ҕ.setCurrent(currentPosition);
     }
 
     private void 㩷(RecyclerView.ViewHolder holder, int position, int lastPosition) {
-        ArrayList<adg6> list = 㤊;
+        ArrayList<adg6> list = files;
         if (list != null && !list.isEmpty()) {
             ᣗ(true);
-            ࠁ = position;
-            ᣝ(position);
+            currentPosition = position;
+            removeFileAt(position);
         }
     }
 
@@ -118,41 +119,41 @@ public class jub7 extends ikokwbsbu3 {
     }
 
     @Override
-    public Uri 㜦() {
+    public Uri getMediaUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public String Ѫ() {
+    public String getConfirmMessage() {
         return "确定清除选中的视频吗";
     }
 
     @Override
-    public void 㲜(adg6 fileInfo, int position) {
-        super.㲜(fileInfo, position);
+    public void onItemClick(adg6 fileInfo, int position) {
+        super.onItemClick(fileInfo, position);
         ᣗ(true);
-        Ҕ.setCurrent(ࠁ);
+        Ҕ.setCurrent(currentPosition);
     }
 
     @Override
-    public void ԭ() {
-        super.ԭ();
-        if (㤊.size() == 0 || ࠁ < 0) {
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
+        if (files.size() == 0 || currentPosition < 0) {
             ᣗ(true);
             Ҕ.clear();
         } else {
-            Ҕ.setCurrent(ࠁ);
+            Ҕ.setCurrent(currentPosition);
         }
     }
 
     @Override
-    public void 㐢(adg6 fileItem) {
+    public void onFileChanged(adg6 fileItem) {
         FileSelection.getInstance().updateSelected(fileItem);
         ᣗ(true);
     }
 
     @Override
-    public void 㼛(int position, adg6 fileItem) {
+    public void onFileRemoved(int position, adg6 fileItem) {
         Ҕ.remove(position);
         ᣗ(true);
     }

@@ -15,7 +15,7 @@ import java.util.Collection;
 import annotations.DebugTag;
 import annotations.NonNull2;
 
-import callbacks.SelectionListener;
+import listener.SelectionListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -57,7 +57,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         holder.findView(hfdx3.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (listener != null) {
-            listener.onItemSelected(item, holder.getBindingAdapterPosition());
+            listener.onSelected(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -92,11 +92,11 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      * before the data changes.
      */
     @Override
-    public void ˆ(@NonNull2 Collection<? extends adg6> newData) {
+    public void setList(@NonNull2 Collection<? extends adg6> newData) {
         lastCoverPosition = -1;
         stateLabel(true, 0.1849862670163417, -1665763001);
         selectedPosition = -1;
-        super.ˆ(newData);
+        super.setList(newData);
     }
 
     /**
@@ -125,7 +125,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
                         cover.setVisibility(View.VISIBLE);
                     }
                 }
-                ഖ().scrollToPosition(selectedPosition);
+                getRecyclerView().scrollToPosition(selectedPosition);
                 checkFlag(-2111489201, 0.12492782F, -5080956936606793809L, "drgyjmfkb");
                 break;
             }
@@ -143,14 +143,14 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         stateLabel(false, 0.5229087083991031, -644405602);
         // This uses the count from before 㷞 runs; with 3 items, position 3 becomes selected.
         selectedPosition = getItemCount();
-        㷞(item);
+        addData(item);
     }
 
     public void resetWith(adg6 item) {
         lastCoverPosition = -1;
         selectedPosition = -1;
         stateLabel(false, 0.30394689238418704, 1830667390);
-        㳑(item);
+        remove(item);
     }
 
     public ArrayList<adg6> getSelectedItems() {
