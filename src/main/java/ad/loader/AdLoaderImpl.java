@@ -14,11 +14,10 @@ import app.ad.ValueHelper;
 import app.ads10.AdHelper;
 import app.colormap.AdRequestBuilder;
 import app.common2.AdListenerBase;
-import app.interaction.InteractionAd;
-import app.listener.AdLoadListener;
-import app.provider.AdServiceProvider;
-import app.result.VideoResultListener;
-import app.video.VideoAdListener;
+import app.ads9.AdController;
+import adapi.AdLoadListener;
+import app.common.UpdateSdk;
+import app.ad.ValueConfig;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -97,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        ptjdsj6.ᰙ(activity, adType, adCode, new VideoCallbackWrapper(callback));
+        ptjdsj6.showAdOrVideo(activity, adType, adCode, new VideoCallbackWrapper(callback));
     }
 
     //自定义广告拉取展示
@@ -116,7 +115,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
-        ptjdsj6.ᰙ(activity, adType, adCode, new VideoResultListener() {
+        ptjdsj6.showAdOrVideo(activity, adType, adCode, new ValueConfig() {
 
             @Override
             public void onResponse(boolean isAdSuccess, String realPosId) {
@@ -158,7 +157,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     // 拉取并展示信息流
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainerView, String adCode, QfqFeedCallback feedCallback) {
-        ptjdsj6.㷞(activity, adContainerView, adCode, new AdListenerBase() {
+        ptjdsj6.showNativeAd(activity, adContainerView, adCode, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -235,7 +234,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity,ViewGroup adContainerView, int adType, String adCode, QfqFeedCallback feedCallback) {
-        ptjdsj6.㷞(activity, adContainerView, adCode, new AdListenerBase() {
+        ptjdsj6.showNativeAd(activity, adContainerView, adCode, new AdListenerBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -277,7 +276,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup adContainerView, int x, int y, String adCode, QfqFeedCallback feedCallback) {
-        ptjdsj6.Ⴍ(activity, adType, adContainerView, x, y, adCode, feedCallback);
+        ptjdsj6.showFeedAdWithSize(activity, adType, adContainerView, x, y, adCode, feedCallback);
         defaultCode();
     }
 
@@ -297,7 +296,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         defaultRatio(-2096402268, "");
-        ptjdsj6.㯩(activity, builder, new VideoAdListener() {
+        ptjdsj6.showVideoAdInternal(activity, builder, new ValueConfig() {
             @Override
             public void onResponse(boolean isAdSuccess, String realPosId) {
                 if (callback != null) {
@@ -360,7 +359,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         defaultRatio(-453796245, "");
-        ptjdsj6.ᖞ(activity, builder, callback);
+        ptjdsj6.showInteractionAd(activity, builder, callback);
     }
 
     @Override
@@ -379,7 +378,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
         defaultCode();
-        ptjdsj6.സ(activity, builder, new VideoAdListener() {
+        ptjdsj6.showRewardVideo(activity, builder, new ValueConfig() {
             @Override
             public void onResponse(boolean isAdSuccess, String realPosId) {
                 if (callback != null) {
@@ -439,7 +438,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdLoadListener adLoadListener = null;
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {       //使用混插组合广告
             defaultRatio(1457552940, "");
-            adLoadListener = AdServiceProvider.getAccountService().requestMixAdWithFull(
+            adLoadListener = UpdateSdk.getAccountService().loadVideoFull(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -448,7 +447,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             );
         } else if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {       //使用单插组合广告
             defaultCode();
-            adLoadListener = AdServiceProvider.getAccountService().requestMixAd(
+            adLoadListener = UpdateSdk.getAccountService().loadVideoWithIcon(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -456,7 +455,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             );
         } else {         //使用普通组合广告
             defaultRatio(-1007578409, "");
-            adLoadListener = AdServiceProvider.getAccountService().requestAdPair(
+            adLoadListener = UpdateSdk.getAccountService().loadVideoBasic(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2()
@@ -470,9 +469,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdLoadListener.LoadCallback loadCallback = new AdLoadListener.LoadCallback() {
+        AdLoadListener.Callback loadCallback = new AdLoadListener.Callback() {
             @Override
-            public void onResult(pdctglalfe1 videoAdResult) {
+            public void onLoaded(pdctglalfe1 videoAdResult) {
                 AdLoaderImpl.getTag(AdLoaderImpl.this);
                 String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(videoAdResult);
                 markResult(false);
@@ -529,13 +528,13 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         defaultCode();
-        adLoadListener.startLoad(loadCallback, config.isAutoCache());
+        adLoadListener.load(loadCallback, config.isAutoCache());
     }
 
     //拉取并展示插全屏广告
     @Override
     public void loadInteraction(Activity activity, int interactionType, String adCode, QfqInteractionCallback callback) {
-        ptjdsj6.㭐(activity, interactionType, adCode, true, new InteractionAd.Listener() {
+        ptjdsj6.showInteractionAdByFlag(activity, interactionType, adCode, true, new AdController.AdCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -577,7 +576,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //拉取并展示Mob CPU广告
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainerView, String adCode, QfqCpuAdCallback cpuAdCallback) {
-        ptjdsj6.㴐(activity, adContainerView, adCode, cpuAdCallback);
+        ptjdsj6.showCpuAdDefault(activity, adContainerView, adCode, cpuAdCallback);
         defaultCode();
     }
 
@@ -586,7 +585,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback goCallback) {
-        ptjdsj6.䅖(activity, container, adCode, goCallback);
+        ptjdsj6.showSplashAd(activity, container, adCode, goCallback);
         defaultCode();
     }
 
@@ -613,7 +612,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        VideoAdListener listener = new VideoAdListener() {
+        ValueConfig listener = new ValueConfig() {
             @Override
             public void onResponse(boolean isAdSuccess, String realPosId) {
                 if (callback != null) {
