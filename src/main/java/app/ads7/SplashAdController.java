@@ -213,11 +213,11 @@ public class SplashAdController {
                 @Override
                 public void onError(int errCode, String errMsg) {
                     if (loaded instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) loaded).notifyError(errCode, errMsg, null);
+                        ((SplashAdPresenter) loaded).fail(errCode, errMsg, null);
                     } else {
                         getWeight(false);
                         if (loaded instanceof SplashAdAdapter) {
-                            ((SplashAdAdapter) loaded).onLoadFailed(errCode, errMsg, null);
+                            ((SplashAdAdapter) loaded).fail(errCode, errMsg, null);
                         }
                     }
                     if (listener != null) {
