@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer;
 import app.ads.core.AdPlatformInfo;
 import app.ads7.Router;
 import app.ads8.UserInfo;
-import app.camera.IntentHelper;
+import app.camera.AdUtils;
 import app.common.UpdateSdk;
 import app.core2.StringHelperHost;
 import app.core5.DeviceInfo;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.FeatureFlags;
+import app.hook.FeatureFlags;
 
 public class UserCoinViewModel {
     private static final UserCoinViewModel instance = new UserCoinViewModel();
@@ -107,14 +107,14 @@ public class UserCoinViewModel {
     }
 
     public void loadUserModel() {
-        byqdabrtv2.ɿ(AdPlatformInfo.buildUserTag(),
+        byqdabrtv2.get2(AdPlatformInfo.buildUserTag(),
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
-                .ᔍ(new byqdabrtv2.u1e58<bhsaeuw3>(bhsaeuw3.class) {
+                .send(new byqdabrtv2.ResponseCallback<bhsaeuw3>(bhsaeuw3.class) {
                     @Override
-                    public void 㭐(bhsaeuw3 model) {
-                        super.㭐(model);
+                    public void onData(bhsaeuw3 model) {
+                        super.onData(model);
                         if (model != null) {
                             checkLabel("", true, 0.038183987F, -3712197183221827890L);
                             espgp7<bhsaeuw3> result = UserCoinViewModel.this.getCurrentResult();
@@ -215,13 +215,13 @@ public class UserCoinViewModel {
 }),
                 hfdx3.drawable.user_coin_feedback,
                 "",
-                FeatureFlags.isCoinEnabled()
+                FeatureFlags.isAvailable()
                         ? StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }) : "");
         items.add(valueRecord);
 
-        if (FeatureFlags.isCoinEnabled()) {
+        if (FeatureFlags.isAvailable()) {
             valueRecord = new StringHelperHost.ValueRecord(
                     StringDecoder.decrypt(new byte[]{
 }, new byte[]{
@@ -337,22 +337,22 @@ public class UserCoinViewModel {
             checkFlag();
             return;
         }
-        byqdabrtv2.ᄷ(AdPlatformInfo.buildRightTag(),
+        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(),
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
-                .㑊(StringDecoder.decrypt(new byte[]{
+                .addParam(StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
                         adType)
-                .㑊(StringDecoder.decrypt(new byte[]{
+                .addParam(StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
                         adUnitId)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᣛ(boolean success) {
-                        super.ᣛ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         tagFor(-2198995919440678124L);
                         if (success) {
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{
@@ -387,7 +387,7 @@ public class UserCoinViewModel {
     }
 
     public String getUserId() {
-        return IntentHelper.AdUtils.getUserAgent();
+        return AdUtils.getUserAgent();
     }
 
     public static interface OnItemActionListener {
@@ -461,12 +461,12 @@ public class UserCoinViewModel {
     }
 
     public void refreshUserExt() {
-        byqdabrtv2.ɿ(null, StringDecoder.decrypt(new byte[]{
+        byqdabrtv2.get2(null, StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ӛ(gkxp1 userExt) {
+                    public void onSession(gkxp1 userExt) {
                         updateUserExt(userExt);
                     }
 
