@@ -170,6 +170,9 @@ public class ImageClassifyApi {
                 public void onFail(Throwable t) {
                     super.onFail(t);
                     shouldRetry();
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
                 }
 
                 @Override
@@ -244,6 +247,14 @@ public class ImageClassifyApi {
     public <T> void recognizeRaw(final String url, final String data, final ResponseParser<T> parser, final ResultCallback callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+                @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (callback != null) {
+                        callback.onError(null);
+                    }
+                }
+
                 @Override
                 public String doInBackground() throws Throwable {
                     computeCode(-1139141788, 4907507528187618357L);

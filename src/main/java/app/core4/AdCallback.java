@@ -2,7 +2,6 @@ package app.core4;
 
 import app.ads.core.CallbackHelper;
 
-import com.alipay.sdk.countselect.ijspqsj0;
 
 import app.request.AdCallbacks;
 
@@ -11,7 +10,6 @@ public final class AdCallback implements AdCallbacks.AdListener3 {
 
     @Override
     public final void onSink(boolean a) {
-        ijspqsj0.ᤓ(a);
     }
 
     @Override

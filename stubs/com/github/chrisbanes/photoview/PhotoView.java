@@ -35,4 +35,8 @@ public class PhotoView extends AppCompatImageView {
         rect.offset(getPaddingLeft(), getPaddingTop());
         return rect;
     }
+
+    /** Pinch zoom is not offered by this stand-in, so the switch has nothing to turn. */
+    public void setZoomable(boolean zoomable) {
+    }
 }

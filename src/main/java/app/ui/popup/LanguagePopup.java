@@ -59,7 +59,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         adapter = new ucgthhkjc5(context);
         // The listener hears about the pick before the popup is closed. A null listener still
         // closes it.
-        adapter.ɿ(item -> {
+        adapter.setOnLanguageSelectedListener(item -> {
             if (listener != null) {
                 listener.onItemSelected(item);
             }
@@ -106,7 +106,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
             popup.showAsDropDown(contentView);
         }
         if (data != null && adapter != null) {
-            adapter.ༀ(data);
+            adapter.setData(data);
         }
         if (parentWidth > 0) {
             code("fpmyryfl", false, 5803944503821038446L);

@@ -72,6 +72,14 @@ public class ObjectCounter {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    if (payType != null) {
+                        payType.onError(null);
+                    }
+                }
+
+                @Override
                 public String doInBackground() throws Throwable {
                     lite(-313668256, "", "", 0.95813316F);
                     String response;

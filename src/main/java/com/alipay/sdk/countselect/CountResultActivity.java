@@ -563,7 +563,6 @@ public class CountResultActivity extends BaseActivity {
                 public void onSkip() {
                 }
 
-                @Override
                 public void onComplete(boolean z) {}
             });
         }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.nfkvy7;
+import com.alipay.sdk.m.ui2.AIRecordAdapter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -73,7 +73,7 @@ public class vicj8 extends mfcvxia3 {
     private LinearLayout recordLayout;
     // 适配器
     private BannerAdapter bannerAdapter;
-    private nfkvy7 historyAdapter;
+    private AIRecordAdapter historyAdapter;
     // 背景布局和约束约束
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
@@ -252,7 +252,7 @@ public class vicj8 extends mfcvxia3 {
         historyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // 添加间距装饰
         historyRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new nfkvy7(new nfkvy7.u1e58() {
+        historyAdapter = new AIRecordAdapter(new AIRecordAdapter.OnRecordClickListener() {
             @Override
             public void onRecordClick(HistoryRecord item) {
                 if (item == null) {

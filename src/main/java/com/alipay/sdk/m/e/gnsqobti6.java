@@ -57,25 +57,20 @@ public class gnsqobti6 extends TextView implements ByteStringDecoder {
     public static String getKey(double iterations, int keyLength, boolean base64Url) {
         return "bsqfqapb";
     }
-    @Override
     public String getString(@StringRes int id)
     {
         return ResourceStrings.getStringRes(this, id);
     }
-    @Override
     public String getDecodedString(boolean closeQuietly, String key, String value)
     {
         return ResourceStrings.pickDecoded(this, closeQuietly, key, value);
     }
-    @Override
     public Resources getStringResources() {
         return ResourceStrings.getResources(this);
     }
-    @Override
     public String format(String pattern, Object... params){
         return ResourceStrings.formatString(this, pattern, params);
     }
-    @Override
     public String decodeBase64(String variable) {
         return ResourceStrings.decodeString(this, variable);
     }

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.guide.msrtlfyuq6;
-import com.alipay.sdk.download.meg1;
+import com.alipay.sdk.download.TransformResultActivity;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -81,7 +81,6 @@ import ad.reward.ImageCompressor;
 
 import ad.queue.ResultListener;
 
-import net.RequestCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -160,7 +159,7 @@ public class vewqhy5 extends ubutwyucv9 {
         adapter = new iiijihq1(this);
         // Deselects the old row and selects the new one. Both rows are refreshed with a payload.
         // Only cartoon mode opens the preview with the chosen id.
-        adapter.㷞(new ItemClickListener() {
+        adapter.setOnItemSelectListener(new ItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (identifyType == 10) { //动漫模式
@@ -272,16 +271,16 @@ public class vewqhy5 extends ubutwyucv9 {
         if (previewDialog == null) {
             previewDialog = new vimbes4();
         }
-        previewDialog.ᗊ(new vimbes4.u1e58() {
+        previewDialog.setFinishListener(new vimbes4.u1e58() {
             @Override
-            public void Ṙ() {
-                meg1.䂌(vewqhy5.this, identifyType, cartoonId);
+            public void onLoadingFinished() {
+                TransformResultActivity.launchSample(vewqhy5.this, identifyType, cartoonId);
             }
         });
         if (getSupportFragmentManager().isDestroyed() || previewDialog.isAdded()) {
             return;
         }
-        previewDialog.㾳(getSupportFragmentManager(), isCancelable);
+        previewDialog.show2(getSupportFragmentManager(), isCancelable);
     }
 
     /**
@@ -423,7 +422,7 @@ public class vewqhy5 extends ubutwyucv9 {
      */
     private void processCapturedFile(File file) {
         ServiceManager serviceManager = ServiceManager.getInstance();
-        if (!serviceManager.isLogin() || TaskManager.getInstance().isRunning()) {
+        if (!ServiceManager.getAccount().isLogin() || TaskManager.getInstance().isRunning()) {
             compressImage(file);
             return;
         }
@@ -609,7 +608,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private void requestAgeChange(String result) {
         String date = TimeUtils.getNowString();
         AdRequester.getInstance().request("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-                "ChangeAgePic", "2020-03-04", date, result, new RequestCallbacks.AdCallback<qvdkvm2>() {
+                "ChangeAgePic", "2020-03-04", date, result, new AdRequester.AdCallback<qvdkvm2>() {
                     @Override
                     public void onSuccess(qvdkvm2 t) {
                         if (t != null) {
@@ -663,7 +662,7 @@ public class vewqhy5 extends ubutwyucv9 {
                 if (!StringUtils.isEmpty(result)) {
                     String date = TimeUtils.getNowString();
                     AdRequester.getInstance().request("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-                            "FaceCartoonPic", "2020-03-04", date, result, new RequestCallbacks.AdCallback<qvdkvm2>() {
+                            "FaceCartoonPic", "2020-03-04", date, result, new AdRequester.AdCallback<qvdkvm2>() {
                                 @Override
                                 public Class<qvdkvm2> getClazz() {
                                     return qvdkvm2.class;
@@ -757,12 +756,12 @@ public class vewqhy5 extends ubutwyucv9 {
         int currentPosition = 0;
         if (identifyType == 10) {
             if (cartoonItems != null) {
-                adapter.㦽(cartoonItems.getTransformFaceSelectItemBeanList());
+                adapter.setItems(cartoonItems.getTransformFaceSelectItemBeanList());
                 currentPosition = cartoonItems.getCurrentPosition();
             }
         } else if (identifyType == 9) {
             if (ageItems != null) {
-                adapter.㦽(ageItems.getTransformFaceSelectItemBeanList());
+                adapter.setItems(ageItems.getTransformFaceSelectItemBeanList());
                 currentPosition = ageItems.getCurrentPosition();
             }
         }
@@ -809,7 +808,7 @@ public class vewqhy5 extends ubutwyucv9 {
         }
 
         boolean isFirstPermanentUnlock = isEffectLocked("special_effects_number_of_use");
-        meg1.㪁(this, resultUrl, selectedImageUrl, identifyType, isFirstPermanentUnlock);
+        TransformResultActivity.launchResult(this, resultUrl, selectedImageUrl, identifyType, isFirstPermanentUnlock);
 
     }
 
@@ -920,7 +919,7 @@ public class vewqhy5 extends ubutwyucv9 {
             return false;
         }
         ServiceManager serviceManager = ServiceManager.getInstance();
-        if (!serviceManager.isLogin() || TaskManager.getInstance().isRunning()) {
+        if (!ServiceManager.getAccount().isLogin() || TaskManager.getInstance().isRunning()) {
             return false;
         }
         int numberOfUse = MMKV.defaultMMKV().decodeInt(key, 0);
@@ -938,7 +937,7 @@ public class vewqhy5 extends ubutwyucv9 {
         // 1 in cartoon mode and -1 otherwise.
         if (pickerDialog == null) {
             pickerDialog = new msrtlfyuq6();
-            pickerDialog.ᇻ(new ByteStringDecoder() {
+            pickerDialog.setCloseListener(new ByteStringDecoder() {
                 @Override
                 public void close() {
                     int selectId = -1;
@@ -952,7 +951,7 @@ public class vewqhy5 extends ubutwyucv9 {
         if (getSupportFragmentManager().isDestroyed() || pickerDialog.isAdded()) {
             return;
         }
-        pickerDialog.ᢳ(getSupportFragmentManager(), identifyType);
+        pickerDialog.showDialog(getSupportFragmentManager(), identifyType);
     }
 
 

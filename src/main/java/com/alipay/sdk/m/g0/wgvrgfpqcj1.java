@@ -248,6 +248,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
     public interface u1e58 {
         void ۆ(int type);
 
-        void Ṙ(int type);
+        default void Ṙ(int type) {
+        }
     }
 }

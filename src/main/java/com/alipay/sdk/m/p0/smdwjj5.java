@@ -246,7 +246,7 @@ public class smdwjj5 extends lyutodw2 {
         viewPager.setAdapter(pageAdapter);
         // The list is passed to the adapter after setAdapter. Page indexes therefore match
         // positions in image.
-        pageAdapter.㯩(image);
+        pageAdapter.setItems(image);
 
         countText.setText("1/" + image.size());
         traceLabel("rhrjjxde", 0.5518647F);

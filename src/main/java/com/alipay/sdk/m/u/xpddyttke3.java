@@ -221,7 +221,7 @@ public class xpddyttke3 extends lyutodw2 {
             if (languagePopupShowing) {
                 if (languagePopup == null) {
                     languagePopup = new LanguagePopup(getApplicationContext());
-                    languagePopup.setSelectionListener(new LanguagePopup.SelectionListener() {
+                    languagePopup.setListener(new LanguagePopup.SelectionListener() {
                         @Override
                         public void onItemSelected(kxbo7 kxbo7) {
                             if (kxbo7 != null) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.RoundImageView;
+import com.alipay.sdk.m.l0.dtpd3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.annotation.DebugTag;
 
-import app.history.HistoryRecord;
+import history.HistoryRecord;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -92,7 +92,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder{
-        private RoundImageView imageView;
+        private dtpd3 imageView;
 
         public AIRecordViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);

@@ -14,6 +14,10 @@ public class qhmikka9 extends etbriptpn3 implements Serializable {
     private int result_num;
     private List<pdlcjugw3> result;
 
+    public int getResult_num() {
+        return result_num;
+    }
+
     public void setResult_num(int result_num) {
         this.result_num = result_num;
     }

@@ -1,0 +1,31 @@
+package androidx.constraintlayout.motion.utils;
+
+import androidx.core.hardware.display.meuwufehju8;
+
+import java.util.List;
+
+/**
+ * The choices of one mode of the cartoon/age screen (cartoon styles or target ages) and which one is
+ * chosen.
+ */
+public class wxv8 {
+
+    private int currentPosition;
+    private List<meuwufehju8> transformFaceSelectItemBeanList;
+
+    public int getCurrentPosition() {
+        return currentPosition;
+    }
+
+    public void setCurrentPosition(int currentPosition) {
+        this.currentPosition = currentPosition;
+    }
+
+    public List<meuwufehju8> getTransformFaceSelectItemBeanList() {
+        return transformFaceSelectItemBeanList;
+    }
+
+    public void setTransformFaceSelectItemBeanList(List<meuwufehju8> list) {
+        this.transformFaceSelectItemBeanList = list;
+    }
+}

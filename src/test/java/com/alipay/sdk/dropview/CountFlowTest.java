@@ -1,0 +1,103 @@
+package com.alipay.sdk.dropview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.cursoradapter.widget.iaapaltar0;
+
+import com.alipay.sdk.countselect.CountResultActivity;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.count.CountCropActivity;
+import com.alipay.sdk.tid.xfbsyvxxe8;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.abtest.HistoryDatabaseManager;
+import app.ads.core.DataCache;
+import app.core.CountObjectHistory;
+import app.core3.ServiceManager;
+
+/**
+ * Object counting from the counting camera: the rebar sample is counted from its bundled answer, the
+ * result page shows the count, saving puts it in the count history, and deleting takes it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CountFlowTest {
+
+    @Before
+    public void setUp() {
+        // as the utility library's provider and the Application do at start-up
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        HistoryDatabaseManager.getInstance().initSession(RuntimeEnvironment.getApplication());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = done.getAsBoolean();
+        for (int i = 0; i < 200 && !reached; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            reached = done.getAsBoolean();
+        }
+        assertTrue(reached);
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void sampleIsCountedSavedListedAndDeleted() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), plgvxg2.class).putExtra("countTypeId", 1201);
+        plgvxg2 camera = Robolectric.buildActivity(plgvxg2.class, open).setup().get();
+        camera.findViewById(hfdx3.id.sample_view).performClick();
+        Intent crop = next(camera);
+        assertTrue(crop.getBooleanExtra("isSample", false));
+        assertEquals(1201, crop.getIntExtra("countTypeId", 0));
+
+        CountCropActivity cropPage = Robolectric.buildActivity(CountCropActivity.class, crop).setup().get();
+        cropPage.findViewById(hfdx3.id.tv_start_count).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent result = next(cropPage);
+        assertEquals(CountResultActivity.class.getName(), result.getComponent().getClassName());
+
+        CountResultActivity resultPage = Robolectric.buildActivity(CountResultActivity.class, result).setup().get();
+        assertEquals("6", ((TextView) resultPage.findViewById(hfdx3.id.tv_count_number)).getText().toString());
+        resultPage.findViewById(hfdx3.id.ll_save).performClick();
+        await(() -> HistoryDatabaseManager.getInstance().groupHistoryByDate() != null);
+        List<iaapaltar0> days = HistoryDatabaseManager.getInstance().groupHistoryByDate();
+        CountObjectHistory saved = days.get(0).getResultList().get(0);
+        assertEquals(1201, saved.getCountType());
+        assertEquals(6, saved.getLocationBeans().size());
+
+        DataCache.getInstance().put("COUNT_OBJECT_HISTORY_DETAIL_DATA", saved);
+        xfbsyvxxe8 detail = Robolectric.buildActivity(xfbsyvxxe8.class).setup().get();
+        assertEquals("6", ((TextView) detail.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_total_count)).getText().toString());
+        detail.findViewById(com.alipay.sdk.m.s.hfdx3.id.ll_delete).performClick();
+        await(detail::isFinishing);
+        List<iaapaltar0> after = HistoryDatabaseManager.getInstance().groupHistoryByDate();
+        assertTrue(after == null || after.isEmpty() || after.get(0).getResultList().isEmpty());
+    }
+}
