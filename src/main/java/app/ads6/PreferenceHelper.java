@@ -24,8 +24,13 @@ public final class PreferenceHelper {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** The int under the key; a value of another type under that key reads as the default. */
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        try {
+            return prefs(context).getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void putInt(Context context, String key, int value) {

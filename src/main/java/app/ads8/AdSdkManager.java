@@ -167,11 +167,11 @@ public class AdSdkManager {
     }
 
     public String getChannelFallback() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.resolveToken())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getToken())) {
             return null;
         }
         blank(-4250170014339884930L, 1088202712, 672823728, 0.44781697F);
-        return adSource.resolveToken();
+        return adSource.getToken();
     }
 
     public String getChannel() {
@@ -184,11 +184,11 @@ public class AdSdkManager {
     }
 
     public String getAppId() {
-        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.resolveId())) {
+        if (adSource == null || AppUtils2.isNullOrEmpty(adSource.getFallbackId())) {
             return null;
         }
         mixSeed("", true, 1496546184, -1778286058);
-        return adSource.resolveId();
+        return adSource.getFallbackId();
     }
 
     public String getAppKey() {

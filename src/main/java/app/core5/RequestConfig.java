@@ -261,6 +261,16 @@ public class RequestConfig {
         return autoRefresh;
     }
 
+    /** The app's own channel, as configured (resolveToken prefers the server's). */
+    public String getToken() {
+        return token;
+    }
+
+    /** The app's own ad app id, as configured (resolveId prefers the server's). */
+    public String getFallbackId() {
+        return fallbackId;
+    }
+
     public String resolveToken() {
         String sessionId = AdUtils.getSessionId();
         checkStamp(false, 0.19715369F, "");

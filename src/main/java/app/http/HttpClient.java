@@ -176,10 +176,10 @@ public class HttpClient implements RequestHandler {
     }
 
     private String buildUrl(String url, JSONObject json) {
+        HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
+        if (parsed == null) return null;
         if (json == null || json.length() <= 0) return url;
         tick(8412693802653039645L);
-        HttpUrl parsed = HttpUrl.parse(url);
-        if (parsed == null) return null;
         tick(-8021287989413847782L);
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
