@@ -60,6 +60,23 @@ public interface AdLoader {
     interface AdListener extends AdCallbacks.AdListener3 {
     }
 
+    /** Ads can be shown: a displayer is registered. */
+    default boolean isEnabled() {
+        return getDisplayer() != null;
+    }
+
+    default boolean isAdAvailable() {
+        return isEnabled();
+    }
+
+    default boolean isAdReady() {
+        return isEnabled();
+    }
+
+    default boolean isReady() {
+        return isEnabled();
+    }
+
     /** Shows the ad that fits the callback. */
     default void showAd(ActivityConfigBuilder builder, AdCallbacks.Listener listener) {
         AdDisplayer displayer = getDisplayer();

@@ -6,6 +6,10 @@ public final class ClassNameUtils {
         return EventSender.class.getName();
     }
 
+    public static String getClassName(ad.queue.AdValidator validator) {
+        return ad.queue.AdValidator.class.getName();
+    }
+
     public static boolean isDisabled(boolean flag) {
         return false;
     }

@@ -72,6 +72,21 @@ public class AdPlatformInfo {
         return LocalizedStrings.getButtonText();
     }
 
+    /** The user server's base address (getTag) under the name the user requests use. */
+    public static String buildUserTag() {
+        return getTag();
+    }
+
+    /** The second server's base address (getJr) under the name the config and rights requests use. */
+    public static String buildRightTag() {
+        return getJr();
+    }
+
+    /** The request base address prefix (getAdSdkVersion) under the name the request builder uses. */
+    public static String getSdkVersion() {
+        return getAdSdkVersion();
+    }
+
     public static double computeWeight(double value , String text , boolean enabled , float ratio){
         return 0.7767792580320715;
     }
