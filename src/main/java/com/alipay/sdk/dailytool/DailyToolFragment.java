@@ -6,15 +6,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.app.DailyToolAdapter;
+import com.alipay.sdk.m.tabs.igcugqu2;
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.m.identify6.FlashLightFragment;
-import com.alipay.sdk.identify.ui.CertificateScanActivity;
+import com.alipay.sdk.m.i0.rayji0;
+import com.alipay.sdk.m.k.orfwnclufm6;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.m.r0.IdentifyLimitDialog;
 import com.alipay.sdk.download.SpaceItemDecoration;
-import com.alipay.sdk.m.identify9.ImageIdentifyActivity;
-import com.alipay.sdk.m.newcomer.PermissionTipDialog;
+import com.alipay.sdk.m.x.ihlnnkiys5;
+import com.alipay.sdk.m.e0.mqgvr6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.eooi9;
@@ -32,10 +32,10 @@ import listener.ItemClickListener;
 
 public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
-    private DailyToolAdapter adapter;
+    private igcugqu2 adapter;
     private IdentifyLimitDialog reachedLimitDialog;
 
-    private PermissionTipDialog permissionTipDialog;
+    private mqgvr6 permissionTipDialog;
 
     /**
      * These five arrays run in parallel and must keep the same length and order. loadItems reads
@@ -105,7 +105,7 @@ public class DailyToolFragment extends BaseFragment {
         // The 12dp spacing uses 2 spans, which matches the span count of the layout manager above.
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
 
-        adapter = new DailyToolAdapter();
+        adapter = new igcugqu2();
         adapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int type) {
@@ -113,7 +113,7 @@ public class DailyToolFragment extends BaseFragment {
                 // checkPermissionThenOpen.
                 if (type == 5) {
                     // 跳转手电筒
-                    Intent intent = new Intent(getContext(), FlashLightFragment.class);
+                    Intent intent = new Intent(getContext(), rayji0.class);
                     startActivity(intent);
                 } else {
                     // 检测权限
@@ -158,8 +158,8 @@ public class DailyToolFragment extends BaseFragment {
      */
     private void requestCameraPermission(final int type) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new PermissionTipDialog();
-            permissionTipDialog.setStateListener(new StateListener() {
+            permissionTipDialog = new mqgvr6();
+            permissionTipDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {
                     // The feature opens only when the listener reports true. False does nothing.
@@ -229,8 +229,8 @@ public class DailyToolFragment extends BaseFragment {
                 break;
             case 100:
                 // 跳转 证件扫描 功能
-                    if (IdentifyHelper.getInstance().hasScanQuota(100)){
-                        Intent intent2 = new Intent(getContext(), CertificateScanActivity.class);
+                    if (IdentifyHelper.getInstance().hasRemainingCardScans(100)){
+                        Intent intent2 = new Intent(getContext(), orfwnclufm6.class);
                         intent2.putExtra("certificate_type", 100);
                         intent2.putExtra("isDailyTool", true);
                         startActivity(intent2);
@@ -240,7 +240,7 @@ public class DailyToolFragment extends BaseFragment {
                 break;
             case 6:
                 // 跳转 车辆识别 功能
-                Intent intent3 = new Intent(getContext(), ImageIdentifyActivity.class);
+                Intent intent3 = new Intent(getContext(), ihlnnkiys5.class);
                 // Type 6 is passed twice: as a single-element typeIds array and as IDENTIFY_TYPE.
                 intent3.putExtra("typeIds", new int[]{6});
                 intent3.putExtra("isFromDailyTool", true);

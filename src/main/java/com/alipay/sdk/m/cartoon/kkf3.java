@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.identify.adapter.whprfqgrg8;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.ui2.xtlgyy4;
+import com.alipay.sdk.m.guide.ThermalImageActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -70,19 +70,19 @@ public class kkf3 extends ilmcjef3 {
             public void onBindView(whprfqgrg8 holder, Integer data, int position, int size) {
                 // A null entry is skipped and that item keeps the image from its inflated layout.
                 if (data != null) {
-                    holder.Ṙ.setImageResource(data);
+                    holder.contentImage.setImageResource(data);
                 }
             }
         });
     }
 
     /**
-     * Opens xtlgyy4 when the service is ready, otherwise the check-in flow. The dialog is
+     * Opens the thermal camera when the service is ready, otherwise the check-in flow. The dialog is
      * dismissed in both cases.
      */
     private void onExperienceClicked() {
-        if (ServiceManager.getInstance().isReady()) {
-            startActivity(new Intent(getContext(), xtlgyy4.class));
+        if (ServiceManager.getInstance().isInitialized()) {
+            startActivity(new Intent(getContext(), ThermalImageActivity.class));
         } else {
             CheckInManager.getInstance().open(getContext(), false);
         }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.identify4.ProtractorActivity;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify9.ihlnnkiys5;
+import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.eooi9;
