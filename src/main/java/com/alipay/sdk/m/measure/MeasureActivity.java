@@ -23,14 +23,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.m.captcha.AdTipDialogFragment;
+import com.alipay.sdk.m.i.wuvrhuuh2;
 import com.alipay.sdk.m.dailytool.Resources2;
 import com.alipay.sdk.m.identify.MeasureResultActivity;
-import com.alipay.sdk.identify2.AdTipDialog;
+import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify6.SwitchMeasureModeDialog;
+import com.alipay.sdk.identify6.nhkaladx7;
 import com.alipay.sdk.m.redpacket.CameraView;
-import com.alipay.sdk.m.ui2.HeightInputDialog;
+import com.alipay.sdk.m.ui2.tkhd1;
 import com.alipay.sdk.tid.MeasureStepView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,9 +49,9 @@ import app.bridge.IdentifyHelper;
 
 import app.core2.ActivityConfigBuilder;
 
-import request.CheckInManager;
+import app.request.AdCallbacks;
 
-import reward.RewardCallbackHelper;
+import app.device.result.AdCallbackAdapter;
 
 import app.core3.ServiceManager;
 
@@ -614,13 +614,13 @@ public class MeasureActivity extends BaseActivity {
 
 
     // 显示提示的对话框
-    private AdTipDialogFragment tipDialog;
+    private wuvrhuuh2 tipDialog;
 
     private void showExitDialog() {
 
         if (tipDialog == null) {
-            tipDialog = new AdTipDialogFragment();
-            tipDialog.setListener(new AdTipDialogFragment.Listener() {
+            tipDialog = new wuvrhuuh2();
+            tipDialog.setListener(new wuvrhuuh2.Listener() {
                 @Override
                 public void confirm() {
 
@@ -682,7 +682,7 @@ public class MeasureActivity extends BaseActivity {
         if (ServiceManager.getAdSupport() != null && ServiceManager.getAdSupport().isAvailable()) {
 
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this, "phototop_interaction");
-            ServiceManager.getAdService().showAd(builder, new CheckInManager.AdListener3() {
+            ServiceManager.getAdService().showAd(builder, new AdCallbacks.AdListener3() {
                 @Override
                 public void onSkip() {
                     CallbackHelper.releaseAd(this);
@@ -720,7 +720,7 @@ public class MeasureActivity extends BaseActivity {
      * 展示激励视频
      */
     private void loadRewardVideo() {
-        IdentifyHelper.getInstance().showRewardVideo(7, this, new CheckInManager.RewardVideoListener() {
+        IdentifyHelper.getInstance().showRewardVideo(7, this, new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 measuring = true;
@@ -728,12 +728,12 @@ public class MeasureActivity extends BaseActivity {
 
             @Override
             public void onAdVideoBarClick() {
-                RewardCallbackHelper.onAdVideoBarClick(this);
+                AdCallbackAdapter.onAdVideoBarClick(this);
             }
 
             @Override
             public void onRewardVerify() {
-                RewardCallbackHelper.onRewardVerify(this);
+                AdCallbackAdapter.onRewardVerify(this);
             }
 
             @Override
@@ -742,7 +742,7 @@ public class MeasureActivity extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                RewardCallbackHelper.onVideoSkip(this);
+                AdCallbackAdapter.onVideoSkip(this);
             }
         });
     }
@@ -754,21 +754,21 @@ public class MeasureActivity extends BaseActivity {
         if (ServiceManager.getAdSupport().isAvailable() && !TaskManager.getInstance().isRunning() && MMKV.defaultMMKV().decodeInt("measure_number_of_use", 0) % 3 == 0) {
             MMKV.defaultMMKV().encode("measure_number_of_use", 0);
             if (hintDialog == null) {
-                hintDialog = new AdTipDialog();
+                hintDialog = new wgvrgfpqcj1();
             }
             if (getSupportFragmentManager().isDestroyed()) return;
             if (!hintDialog.isAdded()) {
-                hintDialog.showDialog(getSupportFragmentManager(), 7);
+                hintDialog.ឳ(getSupportFragmentManager(), 7);
             }
         }
     }
 
-    private AdTipDialog hintDialog;
+    private wgvrgfpqcj1 hintDialog;
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new HeightInputDialog();
-            heightDialog.setHeightListener(new HeightInputDialog.HeightListener() {
+            heightDialog = new tkhd1();
+            heightDialog.setHeightListener(new tkhd1.HeightListener() {
                 @Override
                 public void setHeight(int height) {
                     // Choosing the same height again skips the write and the toast.
@@ -793,7 +793,7 @@ public class MeasureActivity extends BaseActivity {
         }
     }
 
-    private HeightInputDialog heightDialog;
+    private tkhd1 heightDialog;
 
     private static final int PERMISSION_REQUEST_CODE = 800;
 
@@ -903,11 +903,11 @@ public class MeasureActivity extends BaseActivity {
     }
 
 
-    private SwitchMeasureModeDialog changeModeDialog;
+    private nhkaladx7 changeModeDialog;
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new SwitchMeasureModeDialog();
+            changeModeDialog = new nhkaladx7();
             changeModeDialog.setOnChangeListener(() -> toggleGroundMode());
         }
 
