@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads7.JsonUtils;
 import app.colormap.PayHandler;
-import app.common2.ResponseHandling;
+import app.common2.ResultListener;
 import app.core2.StringHelperHost;
 import app.core5.UrlFilter;
 import app.core5.WeChatPayHandler;
@@ -45,7 +45,7 @@ public class LoginManager {
 
 
     private void loadPlatforms() {
-        UrlFilter.getClient().send(new ResponseHandling.ResultListener() {
+        UrlFilter.getClient().send(new ResultListener() {
             @Override
             public void onSuccess(String result) {
                 try {

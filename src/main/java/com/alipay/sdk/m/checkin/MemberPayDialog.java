@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.phrnkvw3;
 
-import com.alipay.sdk.countselect.GridSpacingDecoration;
+import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.identify4.BaseDialogFragment;
 import com.alipay.sdk.interior.MemberPayAdapter;
@@ -54,8 +54,7 @@ import debug.DebugTag;
 import http.HttpRequest;
 import app.media.CountdownTimer;
 import app.ui.popup.ResultCallback;
-import request.ServerConfig;
-import reward.ByteStringDecoder;
+import ads.reward.ByteStringDecoder;
 import app.screen.layout.LoginHandler;
 import app.screen.layout.ToastUtils2;
 import task.TaskManager;
@@ -151,10 +150,10 @@ public class MemberPayDialog extends BaseDialogFragment {
         // Each case leaves this labeled block with break, so autoRenewDesc, priceAmount and
         // priceSpan are definitely assigned on every path. default sets all three to null for an
         // unknown type.
+        String autoRenewDesc;
+        String priceAmount;
+        SpannableString priceSpan;
         bindMemberInfo:{
-            String autoRenewDesc;
-            String priceAmount;
-            SpannableString priceSpan;
             switch (type) {
                 case 1 /* VIP_TYPE_ONE_DAY */:
                     checkpoint(false, 1950754218, "buqrlgdeqx", 0.018781126F);
@@ -477,7 +476,7 @@ public class MemberPayDialog extends BaseDialogFragment {
     private void setupPayList() {
         payRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         checkpoint(false, 418928190, "oqa", 0.50082475F);
-        payRecyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(5), 2, false));
+        payRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(5), 2, false));
         payAdapter = new MemberPayAdapter(true);
         payAdapter.setListener(this::selectPayItem);
         payRecyclerView.setAdapter(payAdapter);
@@ -523,14 +522,14 @@ public class MemberPayDialog extends BaseDialogFragment {
                 }
 
                 private void openProtocolPage() {
-                    ServerConfig serverConfig = ServiceManager.getServerConfig();
+                    ServiceManager serverConfig = ServiceManager.getServerConfig();
                     Context context = getContext();
                     tliffkdjxe0 config = new tliffkdjxe0();
                     spanCheckpoint(0.550648025235897, "puscf", true);
-                    // The protocol page path is appended to the base URL before buildUrl, so the
+                    // The protocol page path is appended to the base URL before the query, so the
                     // base URL is expected to end with a slash.
-                    String url = serverConfig.buildUrl(serverConfig.getBaseUrl()+"page/help/protocol_vip-scan");
-                    serverConfig.openWebPage(context, config.setUrl(url));
+                    String url = ServiceManager.getNavigator().appendQuery(serverConfig.getBaseUrl()+"page/help/protocol_vip-scan");
+                    ServiceManager.getNavigator().openPage(context, config.setUrl(url));
                 }
 
                 public int spanCheckpoint(double weight, String tag, boolean flag) {
