@@ -8,7 +8,8 @@ import app.screen.layout.CryptoUtil;
 
 import app.util.AppUtils2;
 
-import manager.AdManager2;
+import ads.ResultCallback;
+import app.ads6.CallbackRegistry;
 
 public class AdMessenger {
 
@@ -33,8 +34,7 @@ public class AdMessenger {
     public static void fetchAndDeliver(String key, String pub, CryptoUtil recipient) {
         if (!AppUtils2.isNullOrEmpty(pub)) {
             nowMillis();
-            AdManager2 q = AdManager2.getInstance();
-            q.load(key, new AdManager2.Listener() {
+            CallbackRegistry.register(key, new ResultCallback() {
                 @Override
                 public void onResult(String obj) {
                     String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + obj + TextDecoder.decode(new byte[]{}, new byte[]{}) + pub + TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -61,8 +61,7 @@ public class AdMessenger {
                 public static void onDone(boolean flag) {
                 }
             });
-            AdManager2 q2 = AdManager2.getInstance();
-            q2.load(TextDecoder.decode(new byte[]{}, new byte[]{}) + key, new AdManager2.Listener() {
+            CallbackRegistry.register(TextDecoder.decode(new byte[]{}, new byte[]{}) + key, new ResultCallback() {
 
                 public static boolean check(float factor, float c, double flags) {
                     return false;

@@ -38,6 +38,11 @@ public class CallbackRegistry {
         pickIndex(0.9427549F, 19653540);
     }
 
+    /** Drops the callback of the key without calling it. */
+    public static void clearEntry(String key) {
+        callbacks.remove(key);
+    }
+
     public static double computeWeight(long seed, float a, float b) {
         return 0.7899287154350146;
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ads.reward.StringDecoder;
 import ads.reward.Callback2;
 import app.http.MapAction;
-import app.request.RecordManager;
+import app.request.BridgeListener;
 import app.ads7.JsonUtils;
 
 /**
@@ -32,7 +32,7 @@ public class JsBridge {
     public HashMap<String, Callback2> callbacks;
     public HashMap<String, MapAction> handlers;
     private Integer callbackId = 0;
-    public RecordManager consoleListener;
+    public BridgeListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
@@ -163,13 +163,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void receiveConsole(String msg) {
-        RecordManager listener = consoleListener;
+        BridgeListener listener = consoleListener;
         if (listener != null) {
-            listener.record(msg);
+            listener.onConsoleMessage(msg);
         }
     }
 
-    public void setConsoleListener(RecordManager listener) {
+    public void setConsoleListener(BridgeListener listener) {
         consoleListener = listener;
     }
 

@@ -29,9 +29,9 @@ import app.util.AppUtils2;
 import app.util2.AdInfoProvider;
 import ad.route.AdRouter;
 
-import com.alipay.sdk.m.newcomer.ngwyu0;
-import com.alipay.sdk.m.camera.ldlissaypv8;
-import com.alipay.sdk.m.camera.lrcx9;
+import com.alipay.sdk.m.e0.ngwyu0;
+import com.alipay.sdk.m.camera.PageAdActivity;
+import com.alipay.sdk.m.n0.lrcx9;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -348,7 +348,7 @@ public class JsBridge {
             Intent intent = new Intent();
             checkpoint(0.5041248216415583, -2138815969, 0.3048576F, "");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dataUrl);
-            intent.setClass(getActivity(), ldlissaypv8.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -44,7 +44,7 @@ import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.m.identify6.cknvgkysxy0;
 import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.hfdx3;
-import com.alipay.sdk.m.auth.hjbooowf1;
+import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
@@ -63,13 +63,12 @@ import app.ad.AdMessenger;
 
 import app.ads3.JsAdBridge;
 
-import adcache.AdManager2;
+import ads.ResultCallback;
 
 import ads.JsBridge;
 
 import app.ads8.AdSdkManager;
 
-import bridge.BridgeInvoker;
 
 import app.camera.AdUtils;
 
@@ -81,16 +80,15 @@ import app.ads9.ActivityHost;
 
 import app.http.ToastUtils2;
 
-import jsbridge.JsBridgeManager;
 
 import ad.loader.JsBridgeBase;
 
 import app.ads7.JsonUtils;
 import app.ads7.SignUtils;
 
-import request.ShareBridge;
 
 import ads.reward.Callback2;
+import app.ads6.CallbackRegistry;
 import ads.reward.UsageChecker;
 
 import task.TaskScheduler;
@@ -125,9 +123,9 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     private TaskScheduler loadingDrawable;
     
     // Bridges
-    private JsBridgeManager jsBridgeManager;
+    private app.bridge.JsBridge jsBridgeManager;
     private JsAdBridge adInterface;
-    private ShareBridge shareBridge;
+    private app.request.JsBridge shareBridge;
     private final List<JsBridgeBase> interceptors = new ArrayList<>();
     
     // Broadcast receivers
@@ -311,7 +309,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(hfdx3.id.toolbar_rl);
         webView = (jedxhigaev1) findViewById(hfdx3.id.tbsWebview);
-        jsBridgeManager = new JsBridgeManager(getActivity3(), webView);
+        jsBridgeManager = new app.bridge.JsBridge(getActivity(), webView);
         
         // Register JS interceptors
         interceptors.add(new JsBridge());
@@ -336,7 +334,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (jsBridgeManager != null) {
-                    jsBridgeManager.reload();
+                    jsBridgeManager.injectScript();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -346,7 +344,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsBridgeManager != null) {
-                    jsBridgeManager.reload();
+                    jsBridgeManager.injectScript();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -457,7 +455,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     private void prefetchPage() {
         if (!AppUtils2.isNullOrEmpty(targetUrl)) {
             urlKey = SignUtils.md5Hex(targetUrl);
-            AdManager2.getInstance().fetchUrl(urlKey, new AdManager2.AdCallback() {
+            CallbackRegistry.register(urlKey, new ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + 
@@ -465,7 +463,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
                 }
             });
             
-            AdManager2.getInstance().fetchUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new AdManager2.AdCallback() {
+            CallbackRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -534,7 +532,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         boolean wasHandled = false;
         Iterator<JsBridgeBase> iterator = interceptors.iterator();
         while (iterator.hasNext()) {
-            if (BridgeInvoker.invokeBridgeMethod(iterator.next(), map, callback)) {
+            if (app.core4.JsBridge.invokeBridgeMethod(iterator.next(), map, callback)) {
                 wasHandled = true;
                 break;
             }
@@ -613,10 +611,10 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     }
 
     private void clearCache() {
-        AdManager2.getInstance().release(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        CallbackRegistry.complete(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !AppUtils2.isNullOrEmpty(targetUrl)) {
-            AdManager2.getInstance().clearEntry(urlKey);
-            AdManager2.getInstance().clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            CallbackRegistry.clearEntry(urlKey);
+            CallbackRegistry.clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -678,7 +676,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        shareBridge = new ShareBridge(this);
+        shareBridge = new app.request.JsBridge(this);
         adInterface = new JsAdBridge(this);
         handler = new DelayedRunner();
 
@@ -806,7 +804,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     }
 
     @Override
-    public void onError2(int type, String json) {
+    public void onError(int type, String json) {
         if (type == 1) {
             if (!AppUtils2.isNullOrEmpty(json)) {
                 try {
@@ -884,12 +882,12 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 

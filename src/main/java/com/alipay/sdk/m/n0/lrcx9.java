@@ -35,7 +35,7 @@ import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.m.identify6.cknvgkysxy0;
 import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.hfdx3;
-import com.alipay.sdk.m.redpacket.klpgsq8;
+import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
@@ -62,20 +62,18 @@ import app.core2.StringDecoder;
 
 import ad.loader.JsBridgeBase;
 
-import app.bridge.DefaultBridgeHandler;
 
 import ads.JsBridge;
 
 import app.common.WebBridge;
-import app.common.Scheduler;
+import common.DelayedRunner;
 
 import app.ads3.JsAdBridge;
 
-import app.widget.TaskScheduler;
+import task.TaskScheduler;
 
 import app.http.ToastUtils2;
 
-import app.invoke.BridgeInvoker;
 
 import app.ad.ActivityCallback;
 import app.ad.AdMessenger;
@@ -91,7 +89,8 @@ import app.util.AppUtils2;
 
 import app.camera.AdUtils;
 
-import app.cache.AdManager2;
+import ads.ResultCallback;
+import app.ads6.CallbackRegistry;
 
 /**
  * 功能：通用WebView页面,内容展示
@@ -102,11 +101,11 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private boolean needsReload = false;
     private String referer;
     private Context context;
-    private klpgsq8 webView;
+    private RefreshWebView webView;
     private ImageView refreshView, backView, closeButton, loadingView;
     private TaskScheduler loadingDrawable;
     private TextView titleView;
-    private Scheduler handler;
+    private DelayedRunner handler;
     private RelativeLayout toolbarLayout;
     private tdfkpv4 config;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -128,7 +127,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         context = this;
         nativeBridge = new JsBridge(this);
         jsBridge = new JsAdBridge(this);
-        handler = new Scheduler();
+        handler = new DelayedRunner();
         readArguments(savedInstanceState);
         if (AppUtils2.isNullOrEmpty(url)) {
             finish();
@@ -177,8 +176,8 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private void initViews() {
         toolbarLayout = findViewById(hfdx3.id.toolbar_rl);
         webView = findViewById(hfdx3.id.tbsWebview);
-        jsHandler = new WebBridge(getActivity3(), webView);
-        interceptors.add(new DefaultBridgeHandler());
+        jsHandler = new WebBridge(getActivity(), webView);
+        interceptors.add(new JsBridge());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
         swipeRefreshLayout = findViewById(hfdx3.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -187,11 +186,11 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         titleView = findViewById(hfdx3.id.title_tv);
         refreshView = findViewById(hfdx3.id.refresh_iv);
         loadingView = findViewById(hfdx3.id.loadingIv);
-        webView.ᦹ = findViewById(hfdx3.id.netErrorView);
+        webView.errorPage = findViewById(hfdx3.id.netErrorView);
         backView.setOnClickListener((View.OnClickListener) createBackClickListener());
         closeButton.setOnClickListener((View.OnClickListener) createCloseClickListener());
         refreshView.setOnClickListener((View.OnClickListener) createRefreshClickListener());
-        webView.ᦹ.ਤ.setOnClickListener((View.OnClickListener) createReloadListener());
+        webView.errorPage.reloadButton.setOnClickListener((View.OnClickListener) createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -209,14 +208,14 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
                     jsHandler.loadBridge();
                 }
                 setLoading(View.VISIBLE);
-                lrcx9.this.webView.ᦹ.setVisibility(View.GONE);
+                lrcx9.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError tbsEx) {
                 super.onReceivedError(webView, webResourceRequest, tbsEx);
-                lrcx9.this.webView.ༀ(context, tbsEx.getErrorCode(), webResourceRequest.getUrl().toString());
+                lrcx9.this.webView.showErrorPage(context, tbsEx.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
@@ -265,7 +264,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             @Override
             public void onReceivedError(WebView webView, int code, String desp, String url) {
                 super.onReceivedError(webView, code, desp, url);
-                lrcx9.this.webView.ༀ(context, code, url);
+                lrcx9.this.webView.showErrorPage(context, code, url);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -503,15 +502,15 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private void loadPageWithCache() {
         if (!AppUtils2.isNullOrEmpty(url)) {
             cacheKey = SignUtils.md5Hex(url);
-            AdManager2.getInstance().fetchCache(cacheKey, new AdManager2.Callback() {
+            CallbackRegistry.register(cacheKey, new ResultCallback() {
                 @Override
-                public void onLoaded(String content) {
+                public void onResult(String content) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + content + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdManager2.getInstance().fetchCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new AdManager2.Callback() {
+            CallbackRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new ResultCallback() {
                 @Override
-                public void onLoaded(String content) {
+                public void onResult(String content) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -535,10 +534,10 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     }
 
     private void clearCachedPage() {
-        AdManager2.getInstance().clearCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.complete(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !AppUtils2.isNullOrEmpty(url)) {
-            AdManager2.getInstance().removeCache(cacheKey);
-            AdManager2.getInstance().removeCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.clearEntry(cacheKey);
+            CallbackRegistry.clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -603,7 +602,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     }
 
     @Override
-    public void onError2(int type, String params) {
+    public void onError(int type, String params) {
         if (type == 1) {
             if (AppUtils2.isNullOrEmpty(params)) {
                 return;
@@ -788,7 +787,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private void dispatchRequest(Map data, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (JsBridgeBase interceptor : interceptors) {
-            if (BridgeInvoker.invokeBridgeMethod(interceptor, data, callback)) {
+            if (app.core4.JsBridge.invokeBridgeMethod(interceptor, data, callback)) {
                 handled = true;
                 break;
             }
@@ -817,7 +816,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -827,7 +826,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getActivity() {
         return this;
     }
 
