@@ -2,7 +2,7 @@ package app.core3;
 
 import ad.load.ByteStrings;
 import ad.queue.AdValidator;
-import ad.queue.ClassNameUtil;
+import ad.loader.ClassNameUtils;
 import ads.fullscreen.FullscreenChecker;
 
 public class ServiceInfo implements AdValidator {
@@ -34,6 +34,6 @@ public class ServiceInfo implements AdValidator {
 
     @Override
     public String getName() {
-        return ClassNameUtil.getClassName(this);
+        return ClassNameUtils.getClassName(this);
     }
 }
