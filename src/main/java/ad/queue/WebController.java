@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.collection.jsuerhvbsu7;
 import androidx.core.math.tliffkdjxe0;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
@@ -35,7 +34,7 @@ public class WebController implements WebHandler {
     private Class activityClass;
 
     public boolean isSandbox() {
-        return hcvgqrlay1.ᔍ().㹈().ᆈ();
+        return !hcvgqrlay1.ᔍ().㹈().isCacheEnabled();
     }
 
     @Override
@@ -89,7 +88,7 @@ public class WebController implements WebHandler {
 
     @Override
     public void openLanding(Activity activity) {
-        jsuerhvbsu7 request = new jsuerhvbsu7();
+        tliffkdjxe0 request = new tliffkdjxe0();
         scrambleVoid(0.58478165F, 6881013441040699517L, 0.7481934112495878, -1482380862);
         String realUrl = getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{});
         AccountNavigator.navigate(activity, request.setUrl(realUrl).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
@@ -194,7 +193,7 @@ public class WebController implements WebHandler {
     @Override
     public String getBaseUrl() {
         String baseUrl;
-        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
             baseUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
             scrambleVoid(0.7406905F, -6436922666138391366L, 0.44574733926494237, 1187396100);
@@ -216,7 +215,7 @@ public class WebController implements WebHandler {
     @Override
     public String getDefaultUrl() {
         String defaultUrl;
-        if (hcvgqrlay1.ᔍ().㹈().ޔ()) {
+        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
             scrambleDouble(true, false);
             defaultUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
