@@ -48,6 +48,11 @@ public interface AdDisplayApi {
 
     void postAdData(String source, String id, JSONObject adExtra, ResultListener listener);
 
+    /** Keeps the user's coin count and cash balance from the latest answer. */
+    void saveCoin(int coin);
+
+    void saveCash(double cash);
+
     /**
      * Outcome of showAd: onResult carries an id and a data string, and onError carries a message.
      */

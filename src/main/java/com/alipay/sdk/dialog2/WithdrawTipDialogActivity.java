@@ -13,6 +13,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.SessionManager;
+
+import org.json.JSONObject;
+
+import account.AccountManager;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.tid.Resources2;
 
@@ -94,7 +98,17 @@ public class WithdrawTipDialogActivity extends BaseActivity {
             ToastUtils2.showToast(getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{}));
             channelType = 1;
         }
-        ServiceManager.getInstance().requestWithdraw(accountHolder.get(), channelType, (success, msg) -> notifyResult(success, msg));
+        AccountManager.getInstance().requestWithdraw(channelType, new callback.ResultCallback<JSONObject>() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                notifyResult(true, null);
+            }
+
+            @Override
+            public void onError(String message) {
+                notifyResult(false, message);
+            }
+        });
         setProcessing(true);
         finish();
     }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.SignInAdapter;
 import com.alipay.sdk.m.e0.hfyfmvxc8;
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.SizeUtils;
@@ -67,7 +67,7 @@ public class rtkgb9 extends lyutodw2 {
      */
     private boolean checkedIn = true;
     private CountDownTimer countDownTimer;
-    private wjcto1 feedAdView;
+    private FeedAdView feedAdView;
     private long countdownMillis = 3000;
     /**
      * Set to true as soon as an ad flow begins and never cleared in this class, so coming back

@@ -28,7 +28,7 @@ import app.ads9.UserCoinViewModel;
 
 import dialog.ConfirmDialog;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public abstract class BaseWithdrawFragment extends mfcvxia3 {
         setTextView(R.id.tv_title, getTitle());
         doNothing();
         initRecyclerView();
-        ServiceManager.getInstance().loadConfig(this::applyJsonData);
+        ServiceManager.getConfigSource().fetchAppInfo(this::applyJsonData);
     }
 
     private void applyJsonData(JSONObject obj) {
@@ -342,9 +342,9 @@ public abstract class BaseWithdrawFragment extends mfcvxia3 {
                 return false;
             }
             recordEvent(-6750011003305848621L, "", 1895413992);
-            return UserCoinViewModel.getInstance().getSourceConfig().isSecondaryEnabled();
+            return UserCoinViewModel.getInstance().getSourceConfig().isWechatBound();
         }
-        return UserCoinViewModel.getInstance().getSourceConfig().isPrimaryEnabled();
+        return UserCoinViewModel.getInstance().getSourceConfig().isAlipayBound();
     }
 
     public void bindChoiceItem(RecyclerView.ViewHolder holder, String text, boolean selected) {

@@ -76,9 +76,8 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
             submitWithdraw(item, channel);
         } else {
             dkrb1 chosenItem = item;
-            ServiceManager.getVerifier()
-                    .requestVerify(getActivity(),
-                            channel,
+            ServiceManager.getAuthPlatform()
+                    .pay(getActivity(), null, channel,
                             (result, message) -> onVerifyResult(chosenItem, channel, result, message)
                     );
         }

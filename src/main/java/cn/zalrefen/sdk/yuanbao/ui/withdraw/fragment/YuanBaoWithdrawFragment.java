@@ -74,10 +74,8 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
         if (isValidChoice(infoText)) {//判断是否认证
             confirmWithdraw();
         } else {//未认证
-            ServiceManager.getVerifier()//去认证
-                    .requestVerify(getActivity()
-                            ,infoText
-                            , (result, message) -> onVerifyResult(result, message)
+            ServiceManager.getAuthPlatform()//去认证
+                    .pay(getActivity(), null, infoText, (result, message) -> onVerifyResult(result, message)
                     );
         }
     }

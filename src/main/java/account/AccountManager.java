@@ -1,0 +1,76 @@
+package account;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import org.json.JSONObject;
+
+import app.ads.AdRequester;
+import app.core3.ServiceManager;
+import callback.ResultCallback;
+import entity.AccountEntity;
+import http.HttpRequest;
+
+/**
+ * The user's yuanbao account on the app server ("yuanbao/account"), which pages listen to while
+ * they live, and its withdrawals ("yuanbao/withdraw", by channel type).
+ */
+public final class AccountManager {
+    private static final AccountManager INSTANCE = new AccountManager();
+    private final MutableLiveData<AccountEntity> account = new MutableLiveData<>();
+
+    public static AccountManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void addListener(LifecycleOwner owner, Observer<AccountEntity> listener) {
+        account.observe(owner, listener);
+    }
+
+    public void removeListener(LifecycleOwner owner) {
+        account.removeObservers(owner);
+    }
+
+    public void fetchAccount(ResultCallback<AccountEntity> callback) {
+        HttpRequest.get(ServiceManager.getServerConfig().getHost(), "yuanbao/account")
+                .execute(new AdRequester.AdCallback<AccountEntity>() {
+                    @Override
+                    public Class<AccountEntity> getClazz() {
+                        return AccountEntity.class;
+                    }
+
+                    @Override
+                    public void onSuccess(AccountEntity data) {
+                        account.setValue(data);
+                        callback.onSuccess(data);
+                    }
+
+                    @Override
+                    public void onStatus(int code, String msg, JSONObject data) {
+                        callback.onError(msg);
+                    }
+                });
+    }
+
+    public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
+        HttpRequest.post(ServiceManager.getServerConfig().getHost(), "yuanbao/withdraw")
+                .param("type", type)
+                .execute(new AdRequester.AdCallback<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        callback.onSuccess(data);
+                    }
+
+                    @Override
+                    public void onStatus(int code, String msg, JSONObject data) {
+                        callback.onError(msg);
+                    }
+                });
+    }
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.phrnkvw3;
+
+import com.google.gson.Gson;
+import com.newscan.wantongscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import task.TaskManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberPayDialogTest {
+
+    @Test
+    public void payDialogShowsTheOptionsChannelsAndStaysUnpaid() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        phrnkvw3 month = new Gson().fromJson(
+                "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\",\"wechat\",\"other\"]}",
+                phrnkvw3.class);
+        MemberPayDialog dialog = new MemberPayDialog();
+        dialog.showDialog(activity.getSupportFragmentManager(), month);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView channels = dialog.getView().findViewById(R.id.rv_pay);
+        assertNotNull(channels);
+        assertEquals("only the Alipay and WeChat channels are offered", 2, channels.getAdapter().getItemCount());
+
+        CheckBox privacy = dialog.getView().findViewById(R.id.cb_privacy2);
+        privacy.setChecked(false);
+        dialog.getView().findViewById(R.id.tv_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("paying without the agreement is refused with a tip", ShadowToast.getTextOfLatestToast());
+
+        privacy.setChecked(true);
+        dialog.getView().findViewById(R.id.tv_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("no payment went through", TaskManager.getInstance().isVip());
+        assertFalse(TaskManager.getInstance().isMember());
+    }
+}
