@@ -29,7 +29,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.ads.AdDisplayer;
 import app.ads8.AdSdkManager;
+import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
 import app.device.result.AdListener2;
 import app.common.UpdateSdk;
@@ -79,6 +83,18 @@ public class AdPlacementsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(heard.toString(), heard.contains("shown"));
         assertEquals("reward true", heard.get(heard.size() - 1));
+    }
+
+    /** A feature asks the registered ad loader (as the Application registers it) for a reward video. */
+    @Test
+    public void aFeatureAskingTheAdLoaderGetsItsReward() {
+        ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+        List<String> heard = new ArrayList<>();
+        ServiceManager.getAdLoader().showRewardAd(new ActivityConfigBuilder(activity, "reward_code"),
+                (AdCallbacks.AdListener2) (success, message) -> heard.add("reward " + success));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[reward true]", heard.toString());
     }
 
     @Test
