@@ -54,7 +54,7 @@ public class HttpRequester implements AdRequester {
     @Override
     public <T> void requestSplashAd(String host, String path, String flag, JSONObject json, AdRequester.AdCallback<T> callback) {
         String adKey = host + path;
-        UpdateSdk.getStorageService().fetch(host, path, json, createCallback(adKey, flag, json, callback));
+        UpdateSdk.getStorageService().loadSplashAd(host, path, json, createCallback(adKey, flag, json, callback));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class HttpRequester implements AdRequester {
     @Override
     public <T> void requestFullscreen(String host, String path, String flag, JSONObject json, AdRequester.AdCallback<T> callback) {
         String adKey = host + path;
-        UpdateSdk.getStorageService().fetchAsync(host, path, json, createCallback(adKey, flag, json, callback));
+        UpdateSdk.getStorageService().loadRewardAd(host, path, json, createCallback(adKey, flag, json, callback));
     }
 
     public class JsonCallback<T> extends byqdabrtv2.ResponseCallback<T> {
