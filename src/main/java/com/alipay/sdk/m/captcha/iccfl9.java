@@ -29,9 +29,8 @@ import app.ads8.AdSdkManager;
 
 import decoder.StringDecoder;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 
-import invoker.BridgeMethodInvoker;
 
 import app.core5.UrlFilter;
 
@@ -142,7 +141,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void performRequest(Map data, Callback2 responseCallback) throws Throwable {
-        if (!BridgeMethodInvoker.invokeBridgeMethod(new u6c6(this), data, responseCallback)) {
+        if (!app.core4.JsBridge.invokeBridgeMethod(new u6c6(this), data, responseCallback)) {
             throw new IllegalArgumentException();
         }
     }
