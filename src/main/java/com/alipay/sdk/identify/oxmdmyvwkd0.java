@@ -1,7 +1,11 @@
 package com.alipay.sdk.identify;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.SparseArray;
+import android.view.ViewGroup;
 
+import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.m.ui.syfrj5;
 
 import java.util.ArrayList;
@@ -9,18 +13,20 @@ import java.util.List;
 import java.util.Set;
 
 import app.request.AdCallbacks;
-
+import callback.ExitCallback;
+import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * The start-up's splash manager: gives the splash settings of the running Application and starts
- * the maker's SDK services for the callbacks that wait on them.
+ * The start-up's splash manager: gives the splash settings of the running Application, shows the
+ * splash ad in the splash screen, and starts the maker's SDK services for the callbacks that wait on them.
  */
 public class oxmdmyvwkd0 {
     private static final oxmdmyvwkd0 INSTANCE = new oxmdmyvwkd0();
     /** The code the start-up answers for a service it cannot start. */
     public static final int CODE_UNAVAILABLE = -1;
     private final List<AdCallbacks.InitCallback> initCallbacks = new ArrayList<>();
+    private final SparseArray<ExitCallback> exitCallbacks = new SparseArray<>();
 
     public static oxmdmyvwkd0 getInstance() {
         return INSTANCE;
@@ -32,6 +38,42 @@ public class oxmdmyvwkd0 {
 
     public thngop9 ᢈ() {
         return syfrj5.ᆈ.ᢈ();
+    }
+
+    /** The splash screen registered under id hears its end. */
+    public void register(int id, ExitCallback callback) {
+        exitCallbacks.put(id, callback);
+    }
+
+    /**
+     * Shows the splash ad of adCode in the container (when showAd), then ends the splash screens; an
+     * ad that fails or closes ends them too.
+     */
+    public void launch(Activity activity, ViewGroup container, String adCode, boolean showAd, boolean autoFinish) {
+        if (!showAd) {
+            finishSplash();
+            return;
+        }
+        ptjdsj6.showSplashAd(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                finishSplash();
+            }
+
+            @Override
+            public void onClose() {
+                finishSplash();
+            }
+        });
+    }
+
+    private void finishSplash() {
+        for (int i = exitCallbacks.size() - 1; i >= 0; i--) {
+            int id = exitCallbacks.keyAt(i);
+            ExitCallback callback = exitCallbacks.valueAt(i);
+            exitCallbacks.removeAt(i);
+            callback.onFinish(id);
+        }
     }
 
     /** Hears the answer of the next service start (Ҕ). */

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.tid.hfdx3;
 
@@ -15,10 +16,12 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * Base of the main screen: asks for the privacy consent until the user agreed, then shows the
- * modules in the bottom-tab pager (㹶). Refusing the consent closes the screen.
+ * modules in the bottom-tab pager (㹶) under the splash screen, which covers them once per run.
+ * Refusing the consent closes the screen.
  */
 public abstract class BaseTabActivity extends ubutwyucv9 {
     public QfqPagerView 㹶;
+    private static boolean splashShown;
     private boolean tabsShown;
 
     @Override
@@ -49,6 +52,10 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
     }
 
     private void showTabs() {
+        if (!splashShown) {
+            splashShown = true;
+            womisum5.start(this, "", true, false);
+        }
         㹶.initData(this);
         tabsShown = true;
         ༀ(㹶.getCurPageIndex());

@@ -20,7 +20,7 @@ import crypto.StringDecrypter;
 
 import annotation.NullableTag;
 
-import startup.SdkBootstrap;
+import app.common.UpdateSdk;
 
 public class womisum5 extends FragmentActivity {
     private String launchTarget;
@@ -45,7 +45,7 @@ public class womisum5 extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @NullableTag Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        SdkBootstrap.attach(this);
+        UpdateSdk.attach(getApplication());
         logStep(-942148356, 0.69457304f);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
