@@ -51,6 +51,14 @@ public final class AdRouter {
         return AdSdkManager.getInstance().isPrivacyAllowed();
     }
 
+    /** A page asks to close its popup: the popup page in front is finished. */
+    public static void closeDialog(String message) {
+        Activity front = com.alipay.sdk.m.identify3.rfsibxqsjp5.㭐().ᖞ();
+        if (front != null && !front.isFinishing()) {
+            front.finish();
+        }
+    }
+
     public static void logEvent(String tag, String message) {
         Log.d(TextUtils.isEmpty(tag) ? TAG : tag, String.valueOf(message));
     }

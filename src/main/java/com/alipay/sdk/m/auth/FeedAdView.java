@@ -23,7 +23,7 @@ import app.core2.ActivityConfigBuilder;
 
 import app.core3.ServiceManager;
 
-import ads5.AdSdkWrapper;
+import ad.queue.ScreenUtils2;
 
 import app.request.AdCallbacks;
 
@@ -62,12 +62,12 @@ public class FeedAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
         // 默认广告圆角大小
         TypedArray typedArray = context.obtainStyledAttributes(attrs, Resources2.styleable.pub_feed_ad_view);
-        radius = typedArray.getDimensionPixelSize(Resources2.styleable.pub_feed_ad_view_pub_radius, AdSdkWrapper.dpToPx(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(Resources2.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dpToPx(context, 6.0F));
         getRatio();
         centerHorizontal = typedArray.getBoolean(Resources2.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(Resources2.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(Resources2.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(Resources2.styleable.pub_feed_ad_view_android_padding, AdSdkWrapper.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(Resources2.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
         getRatio();
         boolean autoLoad = typedArray.getBoolean(Resources2.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = typedArray.getBoolean(Resources2.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -82,7 +82,7 @@ public class FeedAdView extends FrameLayout {
             getRatio();
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
         }
-        adWidth = AdSdkWrapper.getScreenWidth(context) - AdSdkWrapper.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         getRatio();
         if (autoLoad) {
             loadAd();
@@ -145,7 +145,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceManager.getInstance().isAvailable()) {
+        if (!ignoreAppOpen && !ServiceManager.getInstance().isInitialized()) {
             getRatio();
             return;
         }

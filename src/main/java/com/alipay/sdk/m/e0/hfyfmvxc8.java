@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.ptjdsj6;
+import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,7 +51,7 @@ public class hfyfmvxc8 extends lyutodw2 {
             finish();
             return;
         }
-        ptjdsj6.䅖(this, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+        ptjdsj6.showSplashAd(this, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adxName, String configId) {
                 hfyfmvxc8.this.㵵();
