@@ -1,0 +1,24 @@
+package com.alipay.sdk.download;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.core.math.tliffkdjxe0;
+
+import app.core3.ServiceManager;
+import app.request.WebHandler;
+
+/**
+ * The help page of the main screen: the app's service page, opened in its web page.
+ */
+public class foervun5 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebHandler web = ServiceManager.getNavigator();
+        if (web != null) {
+            web.openPage(this, new tliffkdjxe0().setUrl(web.getServiceUrl()));
+        }
+        finish();
+    }
+}
