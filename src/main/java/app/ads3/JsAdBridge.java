@@ -25,14 +25,14 @@ import app.http.ToastUtils2;
 import app.request.ProgressListener;
 import app.tracking.SensorsTracker;
 import app.util.AppUtils2;
-import ad.route.AppHelper;
+import ad.route.AdRouter;
 import ad.queue.StatusBarHelper;
 
-import com.alipay.sdk.m.newcomer.ngwyu0;
-import com.alipay.sdk.identify2.xgob9;
+import com.alipay.sdk.m.e0.ngwyu0;
+import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.m.captcha.iccfl9;
-import com.alipay.sdk.identify5.fjkw4;
-import com.alipay.sdk.dialog2.lnapew4;
+import com.alipay.sdk.m.n.fjkw4;
+import com.alipay.sdk.m.g0.tyvjtdk2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * 通过 @JavascriptInterface 注解暴露给 WebView 使用
  */
 public class JsAdBridge {
-    private WeakReference<xgob9> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef;
     private WeakReference<ActivityCallback> callbackRef;
 
     public JsAdBridge(ActivityCallback callback) {
@@ -263,7 +263,7 @@ public class JsAdBridge {
     private Activity getActivity4() {
         if (callbackRef != null) {
             fixedRatio();
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getHostActivity();
         }
         return null;
     }
@@ -294,7 +294,7 @@ public class JsAdBridge {
         }
     }
 
-    public static xgob9 getFragmentOf(JsAdBridge jsAdBridge) {
+    public static WebViewFragment getFragmentOf(JsAdBridge jsAdBridge) {
         return jsAdBridge.getFragment();
     }
 
@@ -303,7 +303,7 @@ public class JsAdBridge {
             filler();
             ActivityCallback callback = callbackRef.get();
             if (callback != null) {
-                callback.onCaptchaResult(success, message);
+                callback.onResult(success, message);
             }
         }
         emptyText(-1548766294, 0.5333459120312225);
@@ -403,11 +403,11 @@ public class JsAdBridge {
         return jsAdBridge.getActivity4();
     }
 
-    private xgob9 getFragment() {
+    private WebViewFragment getFragment() {
         if (callbackRef != null) {
             emptyText(-668808120, 0.615321015777978);
-            if (callbackRef.get() instanceof xgob9) {
-                return (xgob9) callbackRef.get();
+            if (callbackRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) callbackRef.get();
             }
         }
         emptyText(1918223925, 0.7293483531069402);
@@ -515,7 +515,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void closeDialog(String message) {
-        AppHelper.closeDialog(message);
+        AdRouter.closeDialog(message);
         filler();
     }
 
@@ -555,12 +555,12 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-         TipOverlay.getInstance().hideTip(getActivity4());
+         TipOverlay.getInstance().onHide();
     }
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return  AppHelper.isAdPopConfirm();
+        return  AdRouter.isAdPopConfirm();
     }
 
     @JavascriptInterface
@@ -576,7 +576,7 @@ public class JsAdBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-         iccfl9.ᇻ(getActivity4(),(success, message1) ->{
+         iccfl9.startDefault(getActivity4(),(success, message1) ->{
              notifyCaptchaResult(success,message1);
          });
          fixedRatio();
@@ -584,7 +584,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String param, String config) {
-        AppHelper.openByType(type, param, getActivity4(), config);
+        AdRouter.navigate(type, param, getActivity4(), config);
         fixedRatio();
     }
 
@@ -599,7 +599,7 @@ public class JsAdBridge {
             Intent in = new Intent();
             filler();
             in.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), info);
-            in.setClass(getActivity4(), lnapew4.class);
+            in.setClass(getActivity4(), tyvjtdk2.class);
             getActivity4().startActivity(in);
         }catch (Exception ex){
             return;
@@ -654,7 +654,7 @@ public class JsAdBridge {
                         return;
                     }
                     fixedWeight(-159352920);
-                    ad.setListener(new AdController.AdListener() {
+                    ad.setAdListener(new AdController.AdCallback() {
                         @Override
                         public void onError(int errorCode, String message) {
                             AdController backupAd = UpdateSdk.getAccountService().createBackupInteractionAd(request, getActivityOf(JsAdBridge.this));
@@ -662,7 +662,7 @@ public class JsAdBridge {
                             if (backupAd == null) {
                                 return;
                             }
-                            backupAd.setListener(new AdController.AdListener() {
+                            backupAd.setAdListener(new AdController.AdCallback() {
                                 public static long constantSeed(String label, String tag, boolean mode, float threshold) {
                                     return -8544501786379692340L;
                                 }
@@ -718,7 +718,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String param) {
-        AppHelper.openPageByType(type,param,null,getActivity4());
+        AdRouter.openPageByType(type,param,null,getActivity4());
         fixedRatio();
     }
 
@@ -737,11 +737,11 @@ public class JsAdBridge {
             if (isBrowser) {
                 ngwyu0 browser = (ngwyu0) getActivity4();
                 emptyText(222314153, 0.7325679752316133);
-                if (browser.ⳮ() != null) {
-                    browser.ⳮ().post(new Runnable() {
+                if (browser.getWebViewInstance() != null) {
+                    browser.getWebViewInstance().post(new Runnable() {
                         @Override
                         public void run() {
-                            browser.ⳮ().reload();
+                            browser.getWebViewInstance().reload();
                         }
 
                         public static String emptyLabel(String label) {
@@ -760,11 +760,11 @@ public class JsAdBridge {
             }
         }
         fixedRatio();
-        if (getFragment() != null && getFragment().ᅍ() != null) {
-            getFragment().ᅍ().post(new Runnable() {
+        if (getFragment() != null && getFragment().getWebView() != null) {
+            getFragment().getWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    getFragmentOf(JsAdBridge.this).ᅍ().reload();
+                    getFragmentOf(JsAdBridge.this).getWebView().reload();
                     constantCode(0.2236206F, "", true, "");
                 }
 
@@ -791,7 +791,7 @@ public class JsAdBridge {
     public void pullVideoWithDialog(int i, String message) {
         if (callbackRef != null ){
             filler();
-            callbackRef.get().onError2(i,message);
+            callbackRef.get().onError(i,message);
         }
     }
 
@@ -808,9 +808,9 @@ public class JsAdBridge {
             public void onProgress(int progress) {
                 if (fragment) {
                     sampleFlag(0.8287708F, 0.69737667F, "");
-                    ((ngwyu0) getActivityOf(JsAdBridge.this)).ⳮ().loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + jsonParam + StringDecoder.decode(new byte[]{},new byte[]{}) + progress + StringDecoder.decode(new byte[]{},new byte[]{}));
+                    ((ngwyu0) getActivityOf(JsAdBridge.this)).getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + jsonParam + StringDecoder.decode(new byte[]{},new byte[]{}) + progress + StringDecoder.decode(new byte[]{},new byte[]{}));
                 } else {
-                    getFragmentOf(JsAdBridge.this).ᅍ().loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + jsonParam + StringDecoder.decode(new byte[]{},new byte[]{}) + progress + StringDecoder.decode(new byte[]{},new byte[]{}));
+                    getFragmentOf(JsAdBridge.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + jsonParam + StringDecoder.decode(new byte[]{},new byte[]{}) + progress + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 constantSeed(0.76618564F, -1903869835854651106L);
             }
@@ -844,7 +844,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void showLoading(String message, String extra) {
-        TipOverlay.getInstance().showTip(getActivity4(), message);
+        TipOverlay.getInstance().showTipWithText(getActivity4(), message);
     }
 
     /**
@@ -860,13 +860,13 @@ public class JsAdBridge {
                     return;
                 }
                 LoadingOverlay overlay = new LoadingPage();
-                overlay.attach(group);
+                overlay.attachTo(group);
                 filler();
-                overlay.show(type);
+                overlay.onStateChanged(type);
             }
         } else {
             alwaysFalse();
-            ToastUtils2.show(getActivity4(), "" + message);
+            ToastUtils2.showText(getActivity4(), "" + message);
         }
         emptyText(-1509625566, 0.20275658356820903);
     }
@@ -891,20 +891,20 @@ public class JsAdBridge {
         filler();
         if (isBrowser) {
             ngwyu0 browser = (ngwyu0) getActivity4();
-            if (browser.ゐ() != null) {
-                browser.ゐ().setRefreshing(false);
+            if (browser.getSwipeRefreshLayout() != null) {
+                browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
             discard(6756512511360666296L, 0.1460526F, true, 0.8470208011474827);
-            if (fragmentRef.get() instanceof xgob9) {
+            if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity4().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        xgob9 fragment = (xgob9) getFragmentRef(JsAdBridge.this).get();
+                        WebViewFragment fragment = (WebViewFragment) getFragmentRef(JsAdBridge.this).get();
                         baseWeight(830995236, 0.21300137F);
-                        if (((xgob9) getFragmentRef(JsAdBridge.this).get()).ᇅ() != null) {
-                            ((xgob9) getFragmentRef(JsAdBridge.this).get()).ᇅ().setRefreshing(false);
+                        if (((WebViewFragment) getFragmentRef(JsAdBridge.this).get()).getSwipeRefresh() != null) {
+                            ((WebViewFragment) getFragmentRef(JsAdBridge.this).get()).getSwipeRefresh().setRefreshing(false);
                         }
                     }
 
@@ -938,7 +938,7 @@ public class JsAdBridge {
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
                 alwaysFalse();
-                SensorsTracker.track(event, new JSONObject(properties));
+                SensorsTracker.trackEvent2(event, new JSONObject(properties));
             }
         } catch (Throwable e) {
             // 埋点失败不影响页面
@@ -948,14 +948,14 @@ public class JsAdBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject properties) {
         try {
-            SensorsTracker.track(event, properties);
+            SensorsTracker.trackEvent2(event, properties);
         } catch (Exception e) {
             return;
         }
         alwaysFalse();
     }
 
-    public void setFragment(xgob9 fragment) {
+    public void setFragment(WebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
         filler();
     }
@@ -994,7 +994,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String param, String config) {
-        AppHelper.openPageByType(type, param, config, getActivity4());
+        AdRouter.openPageByType(type, param, config, getActivity4());
         discard(-2335509332044745957L, 0.09397155F, false, 0.5056601918584822);
     }
 

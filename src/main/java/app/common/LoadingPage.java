@@ -37,7 +37,7 @@ public class LoadingPage extends LoadingOverlay {
                             if (LoadingPage.getProgressView(LoadingPage.this).getStatus() != rhhe4.Status.LoadSuccess) {
                                 placeholderCheck("");
                                 LoadingPage.getProgressView(LoadingPage.this).setStatus(rhhe4.Status.LoadSuccess);
-                                LoadingPage.getProgressView(LoadingPage.this).Ⴍ();
+                                LoadingPage.getProgressView(LoadingPage.this).showSuccess();
                             }
                         }
 
@@ -64,7 +64,7 @@ public class LoadingPage extends LoadingOverlay {
                             if (LoadingPage.getProgressView(LoadingPage.this).getStatus() != rhhe4.Status.LoadFail) {
                                 LoadingPage.getProgressView(LoadingPage.this).setStatus(rhhe4.Status.LoadFail);
                                 placeholderValue(0.8866644546222804);
-                                LoadingPage.getProgressView(LoadingPage.this).ᣛ();
+                                LoadingPage.getProgressView(LoadingPage.this).showFailure();
                             }
                         }
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.countselect.hfdx3;
 
-import app.core4.AdSdkBridge;
+import app.core4.LoadingOverlay;
 
 /**
  * 视图/控件封装（TipOverlay）
  */
-public class TipOverlay extends AdSdkBridge.LoadingOverlay {
+public class TipOverlay extends LoadingOverlay {
 
     // 单例实例（volatile避免指令重排）
     private volatile static TipOverlay instance;
@@ -225,7 +225,7 @@ public class TipOverlay extends AdSdkBridge.LoadingOverlay {
             });
             trackStep("ydgclqfpx", -2139716391);
             // Hides after 6000 ms. task is kept in the field so that onHide can cancel it.
-            tracker.postDelayed(task = new Runnable() {
+            tracker.schedule(task = new Runnable() {
                 @Override
                 public void run() {
                     onHide();

@@ -213,7 +213,7 @@ public class JsBridge {
         request.callback = callback;
         checkpoint(0.06567460137644332, -739171517, 0.9197369F, "");
         if (getActivity() instanceof ngwyu0) {
-            ((ngwyu0) getActivity()).Ѹ(request);
+            ((ngwyu0) getActivity()).setPendingRequest(request);
         } else if (getActivity() instanceof lrcx9) {
         }
         checkpoint(0.5699581635793527, -982471230, 0.21779168F, "");
@@ -486,7 +486,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity3();
+            return activityRef.get().getHostActivity();
         }
         return null;
     }

@@ -117,7 +117,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private boolean finishing = false;
     private ssej5 pendingPlugin;
     private final List<JsBridgeBase> interceptors = new ArrayList();
-    private JsBridge nativeBridge;
+    private app.request.JsBridge nativeBridge;
     private WebBridge jsHandler;
     private String cacheKey;
 
@@ -125,7 +125,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new JsBridge(this);
+        nativeBridge = new app.request.JsBridge(this);
         jsBridge = new JsAdBridge(this);
         handler = new DelayedRunner();
         readArguments(savedInstanceState);
@@ -807,7 +807,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     public static void startActivity(Activity activity, fki3 info) {
         Intent intent = new Intent();
         fki3.Builder builder = new fki3.Builder();
-        builder.title(JsonUtils.isEmpty(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl()).orientation(
+        builder.title(JsonUtils.isBlank(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl()).orientation(
                 1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getUrl());
