@@ -187,7 +187,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
     }
 
     private void onContinueClicked() {
-        if (IdentifyHelper.getInstance().hasScanQuota(certificateType)) {
+        if (IdentifyHelper.getInstance().hasRemainingCardScans(certificateType)) {
             Intent intent = new Intent(this, orfwnclufm6.class);
             intent.putExtra("certificate_type", certificateType);
             startActivity(intent);

@@ -178,7 +178,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
                 }
 
                 //切换类型后检查今日使用次数是否已达上限
-                if (IdentifyHelper.getInstance().hasScanQuota(certificateType)) {
+                if (IdentifyHelper.getInstance().hasRemainingCardScans(certificateType)) {
                     trace();
                     if (certificateType == 100) {
                         maskView.setMaskType(1);

@@ -679,7 +679,7 @@ public class MeasureActivity extends BaseActivity {
      */
     private void showInteractionAd() {
 
-        if (ServiceManager.getAdSupport() != null && ServiceManager.getAdSupport().isAvailable()) {
+        if (ServiceManager.getAdSupport() != null && ServiceManager.getAdSupport().isAdAvailable()) {
 
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this, "phototop_interaction");
             ServiceManager.getAdService().showAd(builder, new AdCallbacks.AdListener3() {
@@ -720,7 +720,7 @@ public class MeasureActivity extends BaseActivity {
      * 展示激励视频
      */
     private void loadRewardVideo() {
-        IdentifyHelper.getInstance().showRewardVideo(7, this, new AdCallbacks.RewardVideoListener() {
+        IdentifyHelper.getInstance().loadAndShowAd(7, this, new AdCallbacks.RewardVideoListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 measuring = true;
@@ -751,7 +751,7 @@ public class MeasureActivity extends BaseActivity {
         // The hint is shown when the stored count is a multiple of 3, including 0 when the key is
         // absent, and the count is then set back to 0. It also requires ad support to be available
         // and no task to be running.
-        if (ServiceManager.getAdSupport().isAvailable() && !TaskManager.getInstance().isRunning() && MMKV.defaultMMKV().decodeInt("measure_number_of_use", 0) % 3 == 0) {
+        if (ServiceManager.getAdSupport().isAdAvailable() && !TaskManager.getInstance().isRunning() && MMKV.defaultMMKV().decodeInt("measure_number_of_use", 0) % 3 == 0) {
             MMKV.defaultMMKV().encode("measure_number_of_use", 0);
             if (hintDialog == null) {
                 hintDialog = new wgvrgfpqcj1();
