@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.auth.FeedAdView;
 
 import strings.StringDecryptor;
 
@@ -93,7 +93,7 @@ public class nhoug1 extends ubutwyucv9 {
         });
         buildLabel();
         if (!CheckinRepository.getInstance().isAvailable()) {
-            wjcto1 adView = (wjcto1) findViewById(com.alipay.sdk.m.i.hfdx3.id.qfq_feed);
+            FeedAdView adView = (FeedAdView) findViewById(com.alipay.sdk.m.i.hfdx3.id.qfq_feed);
             adView.ࡂ();
         }
 

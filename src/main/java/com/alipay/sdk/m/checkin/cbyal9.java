@@ -24,9 +24,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.JsonCallbacks;
+import app.ads.AdRequester;
 
-import callback.AdCallbackDefaults;
 
 import app.core3.ServiceManager;
 
@@ -172,7 +171,7 @@ public class cbyal9 extends FrameLayout {
 
     private void getSignInData() {
 
-        HttpRequest.create(ServiceManager.getHolder().getApplication(), "").send(new JsonCallbacks.AdCallback<muovbmet7>() {
+        HttpRequest.create(ServiceManager.getHolder().getApplication(), "").send(new AdRequester.AdCallback<muovbmet7>() {
             @Override
             public Class<muovbmet7> getClazz() {
                 return muovbmet7.class;
@@ -226,61 +225,6 @@ public class cbyal9 extends FrameLayout {
             public static int 㷞(int seed) {
                 return 1185965730;
             }
-
-            @Override
-            public Type getType() {
-                return AdCallbackDefaults.$default$getType(this);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                AdCallbackDefaults.onError(this, code, message);
-            }
-
-            @Override
-            public void onError(String message) {
-                AdCallbackDefaults.onError(this, message);
-            }
-
-            @Override
-            public void onExtResponse(JSONObject response) {
-                AdCallbackDefaults.onExtResponse(this, response);
-            }
-
-            @Override
-            public void onFinish(boolean success) {
-                AdCallbackDefaults.onFinish(this, success);
-            }
-
-            @Override
-            public void onResponse(JSONObject response) {
-                AdCallbackDefaults.onResponse(this, response);
-            }
-
-            @Override
-            public boolean isEnabled() {
-                return AdCallbackDefaults.isEnabled(this);
-            }
-
-            @Override
-            public void onFailure(int code, String message, JSONObject data) {
-            }
-
-            @Override
-            public String getTag() {
-                return AdCallbackDefaults.getTag(this);
-            }
-
-            @Override
-            public String getLabel() {
-                return AdCallbackDefaults.getLabel(this);
-            }
-
-            @Override
-            public boolean isActive() {
-                return AdCallbackDefaults.isActive(this);
-            }
-
         });
 
         ༀ();

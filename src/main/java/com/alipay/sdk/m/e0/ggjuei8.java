@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.fws5;
+import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.m.tpdrtyp2;
-import com.alipay.sdk.countselect.pvfi4;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.tid.nhoug1;
+import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.m.x.nxwafyggw7;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.core2.ActivityConfigBuilder;
 import app.request.AdCallbacks;
 import app.ads7.CheckinRepository;
-import network.HttpRequest;
+import http.HttpRequest;
 import app.sdk.PopupConfig;
 import ad.queue.AdProvider;
 import app.ads.AdDisplayer;
@@ -230,7 +230,7 @@ public class ggjuei8 extends ubutwyucv9 {
             ᣝ(true, money, unit);
         } else {
             ᆈ.postDelayed(() -> 㰰(money, unit), 2000);
-            Intent intent = new Intent(this, fws5.class);
+            Intent intent = new Intent(this, RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money, unit));
             startActivity(intent);
@@ -279,7 +279,7 @@ public class ggjuei8 extends ubutwyucv9 {
                     nativeAdView.㑊();
                 }
             } else {
-                final wjcto1 feedAdView = findViewById(hfdx3.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(hfdx3.id.qfq_feed);
                 if (feedAdView != null) {
                     if (ᅑ.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.SimpleAdListener() {
@@ -344,7 +344,7 @@ public class ggjuei8 extends ubutwyucv9 {
                 public void onSuccess(JSONObject jo) {
                     Intent intent;
                     if (CheckinPopupManager.getInstance().shouldUseLightPage()) {
-                        intent = new Intent(ᦹ.get(), pvfi4.class);
+                        intent = new Intent(ᦹ.get(), nhoug1.class);
                     } else {
                         intent = new Intent(ᦹ.get(), nxwafyggw7.class);
                     }

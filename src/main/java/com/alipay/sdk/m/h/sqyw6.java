@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.auth.FeedAdView;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import ads6.StringDecryptor;
@@ -122,7 +122,7 @@ public class sqyw6 extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), () -> actionButton.performClick());
 
         if (!CheckinRepository.getInstance().isAdDisabled()) {
-            ((wjcto1) findViewById(hfdx3.id.qfq_feed)).ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(hfdx3.id.qfq_feed)).ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(-1838512949, 0.017968308155098867, 4095550222332033573L);
 

@@ -19,9 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.fws5;
+import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.captcha.hfdx3;
-import com.alipay.sdk.identify5.paomx6;
 import com.alipay.sdk.m.n0.oootphjt1;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
@@ -33,7 +32,7 @@ import org.json.JSONObject;
 
 import app.ads.AdDisplayer;
 import app.ads.AdRequester;
-import util.DensityUtils;
+import ad.queue.ScreenUtils2;
 import crypto.StringDecryptor;
 import app.ads7.CheckinRepository;
 import app.core3.ServiceManager;
@@ -41,7 +40,7 @@ import app.request.AdCallbacks;
 import app.sdk.PopupConfig;
 import app.screen.layout.ToastUtils2;
 import ad.reward.RewardPopupInfo;
-import net.HttpRequest;
+import http.HttpRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class bujt8 extends oootphjt1 {
@@ -130,7 +129,7 @@ public class bujt8 extends oootphjt1 {
                 int response = payload != null ? payload.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
                 if (response > 0) {
                     RewardPopupInfo info = new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(response > 10000 ? String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response / 10000f) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response)).setRewardUnit(response > 10000 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).setAdCode(bujt8.Ά(bujt8.this)).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0]));
-                    paomx6.㐢((Activity) bujt8.ˆ(bujt8.this).get(), info.setCloseTime(1).setNoCache(true), bujt8.this.Ț(), result -> 㷞(result));
+                    ServiceManager.getAdDisplayer().launchAd((Activity) bujt8.ˆ(bujt8.this).get(), bujt8.this.Ț(), info.setCloseTime(1).setNoCache(true), result -> 㷞(result));
                 } else {
                     ToastUtils2.show(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     bujt8.ᤓ(bujt8.this);
@@ -189,7 +188,7 @@ public class bujt8 extends oootphjt1 {
                 reward = value > 0 ? String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), value) : StringDecryptor.decrypt(new byte[0], new byte[0]);
                 break;
         }
-        Intent intent = new Intent(ᦹ.get(), fws5.class);
+        Intent intent = new Intent(ᦹ.get(), RedPacketRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), reward);
         startActivity(intent);
@@ -451,7 +450,7 @@ public class bujt8 extends oootphjt1 {
         }
         // 动态设置 marginTop
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
-        params.topMargin = DensityUtils.dpToPx(this, 䅖.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
+        params.topMargin = ScreenUtils2.dpToPx(this, 䅖.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
         㫜.setLayoutParams(params);
         㫜.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(㫜, () -> {
@@ -536,9 +535,9 @@ public class bujt8 extends oootphjt1 {
             JSONObject shareInfo = error.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
             String action = shareInfo != null ? shareInfo.optString(StringDecryptor.decrypt(new byte[0], new byte[0])) : "";
             int bonus = shareInfo != null ? shareInfo.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
-            paomx6.㐢(ᦹ.get(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), Ț(), result -> Ⅶ(action, goldCount, result));
+            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), Ț(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
         } else {
-            paomx6.㐢(ᦹ.get(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), Ț(), result -> ᛦ(result));
+            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), Ț(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
         }
     }
 

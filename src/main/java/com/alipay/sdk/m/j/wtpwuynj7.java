@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.tid.nhoug1;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.m.tpdrtyp2;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.auth.FeedAdView;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import java.util.List;
@@ -112,7 +112,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
                nativeAd.loadAd();
             }
          } else {
-            wjcto1 feedAd = (wjcto1)this.findViewById(hfdx3.id.qfq_feed);
+            FeedAdView feedAd = (FeedAdView)this.findViewById(hfdx3.id.qfq_feed);
             if (feedAd != null) {
                if (this.checkinInfo.isautocheckin) {
                   feedAd.setListener(new AdCallbacks.FeedAdListener() {

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.identify.qjrfchqd2;
+import com.alipay.sdk.m.filescan.HomeActivity;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * Home screen widget whose buttons open qjrfchqd2 with a jumpType and IDENTIFY_TYPE. It also keeps
+ * Home screen widget whose buttons open HomeActivity with a jumpType and IDENTIFY_TYPE. It also keeps
  * an "added" flag in SPUtils.
  */
 public class pjnebtyah7 extends AppWidgetProvider {
@@ -36,7 +36,7 @@ public class pjnebtyah7 extends AppWidgetProvider {
      */
     private PendingIntent createLaunchIntent(Context context, int requestCode, int jumpType,
                                             int listIdentifyType) {
-        Intent launchIntent = new Intent(context, qjrfchqd2.class);
+        Intent launchIntent = new Intent(context, HomeActivity.class);
         Bundle bundle = new Bundle();
         bundle.putInt("jumpType", jumpType);
         bundle.putInt("IDENTIFY_TYPE", listIdentifyType);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aledx2;
 import com.alipay.sdk.m.captcha.hfdx3;
-import com.alipay.sdk.m.auth.wjcto1;
+import com.alipay.sdk.m.auth.FeedAdView;
 
 import app.ad.RequestBuilder;
 import app.ads7.CheckinRepository;
@@ -38,7 +38,7 @@ public class nxwafyggw7 extends aledx2 {
 
     private void onFeedResult(String response) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
-            wjcto1 feedAdView = findViewById(hfdx3.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(hfdx3.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
