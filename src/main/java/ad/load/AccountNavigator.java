@@ -56,4 +56,49 @@ public final class AccountNavigator {
     public static void openHome(Activity activity) {
         openMain(activity);
     }
+
+    /** Opens a page configuration in the app's web page activity. */
+    public static void navigate(Activity activity, tliffkdjxe0 page) {
+        WebHandler navigator = ServiceManager.getNavigator();
+        if (activity != null && navigator != null) {
+            navigator.openPage(activity, page);
+        }
+    }
+
+    /** Opens a module's web page (its url; the page extras are the web page's defaults). */
+    public static void navigate(Activity activity, int type, String url, String ext) {
+        openWeb(activity, url);
+    }
+
+    // The web page activity's lifecycle, forwarded by the WebHandler: the account pages keep no
+    // state across it.
+    public static void onCreate(Activity activity) {
+    }
+
+    public static void onNewIntent(Activity activity) {
+    }
+
+    public static void onStart(Activity activity) {
+    }
+
+    public static void onRestart(Activity activity) {
+    }
+
+    public static void onPause(Activity activity) {
+    }
+
+    public static void onStop(Activity activity) {
+    }
+
+    public static void onDestroy(Activity activity) {
+    }
+
+    public static void onLowMemory(Activity activity) {
+    }
+
+    public static void onSaveInstanceState(Activity activity) {
+    }
+
+    public static void onConfigChanged(Activity activity) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import com.alipay.sdk.m.newcomer.ggjuei8;
+import com.alipay.sdk.m.e0.ggjuei8;
 
 import app.ads.core.CallbackHelper;
 import app.request.AdCallbacks;

@@ -40,6 +40,15 @@ public class gkxp1 {
         return coin;
     }
 
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    /** The cash balance (the web page's bonus cash). */
+    public void setBonusCash(double cash) {
+        this.cash = cash;
+    }
+
     public int getToday() {
         return today;
     }

@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import ads6.StringDecryptor;
 import app.ads7.CheckinRepository;
-import app.common.RewardListenerAdapter;
+import app.request.AdCallbacks;
 import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
 
@@ -66,7 +66,7 @@ public class sqyw6 extends ubutwyucv9 {
                 private void onActionClick(boolean enabled) {
                     if (enabled) {
                         stampFor(-1463446581);
-                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), new RewardListenerAdapter(this));
+                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), (AdCallbacks.AdListener2) this::onResult);
                     } else {
                         weightFor(true);
                         sqyw6.this.finish();

@@ -31,9 +31,9 @@ import ads.AdCallbackUtils;
 
 import app.core3.ServiceManager;
 
-import display.AdSdkWrapper;
+import app.ads5.AdSdkWrapper;
 
-import callbacks.AdCallbacks;
+import app.request.AdCallbacks;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -27,7 +27,6 @@ import app.sdk.PopupConfig;
 
 import app.request.AdCallbacks;
 
-import app.colormap.AdListenerWrapper;
 
 import strings.StringDecryptor;
 
@@ -35,7 +34,7 @@ import app.ads7.CheckinRepository;
 
 import app.core2.ActivityConfigBuilder;
 
-import network.RequestCallbacks;
+import app.ads.AdRequester;
 
 import http.HttpRequest;
 
@@ -166,7 +165,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
 
    private void requestCheckin() {
       this.cancelPendingCallbacks();
-      ServiceManager.getAdService().showAd((new ActivityConfigBuilder(this.activityRef.get())).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerWrapper(this));
+      ServiceManager.getAdService().showAd((new ActivityConfigBuilder(this.activityRef.get())).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), (AdCallbacks.AdListener2) (success, message) -> this.closePage(success));
       this.reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
    }
 
@@ -291,7 +290,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
       }
 
       request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), performCheckin ? 0 : 1);
-      request.send(new RequestCallbacks.ResponseCallback<JSONObject>() {
+      request.send(new AdRequester.AdCallback<JSONObject>() {
          @Override
          public Class<JSONObject> getClazz() {
             return JSONObject.class;
