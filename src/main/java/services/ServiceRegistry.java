@@ -8,9 +8,11 @@ import push.RecordManager;
 
 /**
  * The services UpdateSdk hands out: the ad factory, and the push, configuration, network and storage services
- * that a host app may plug in. This app plugs none in: those four are absent (null).
+ * that a host app may plug in. This app plugs none in: push, configuration and network are absent (null); the storage service is the stand-in host.StorageService.
  */
 public final class ServiceRegistry {
+
+    private static final AdDisplayApi STORAGE = new host.StorageService();
 
     private ServiceRegistry() {
     }
@@ -32,6 +34,6 @@ public final class ServiceRegistry {
     }
 
     public static AdDisplayApi storageService() {
-        return null;
+        return STORAGE;
     }
 }
