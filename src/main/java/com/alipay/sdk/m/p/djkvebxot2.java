@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.tabs.igcugqu2;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
-import com.alipay.sdk.m.identify5.carjnqf7;
+import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.identify4.ProtractorActivity;
@@ -170,7 +170,7 @@ public class djkvebxot2 extends mfcvxia3 {
                     id == 3 ? 4 : 5);
             startActivity(intent);
         } else if (id == 5) {
-            carjnqf7.㔦(getContext());
+            TakePictureActivity.startFromDailyTool(getContext());
         }
     }
 }
