@@ -21,7 +21,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.CheckInManager;
+import app.ads7.CheckinRepository;
 
 import app.core3.ServiceManager;
 
@@ -84,7 +84,7 @@ public class kkf3 extends ilmcjef3 {
         if (ServiceManager.getInstance().isInitialized()) {
             startActivity(new Intent(getContext(), ThermalImageActivity.class));
         } else {
-            CheckInManager.getInstance().open(getContext(), false);
+            CheckinRepository.getInstance().open(getActivity());
         }
         dismiss();
     }
