@@ -29,9 +29,9 @@ import app.util.AppUtils2;
 import app.util2.AdInfoProvider;
 import ad.route.AdRouter;
 
-import com.alipay.sdk.m.newcomer.ngwyu0;
-import com.alipay.sdk.m.camera.ldlissaypv8;
-import com.alipay.sdk.m.camera.lrcx9;
+import com.alipay.sdk.m.e0.ngwyu0;
+import com.alipay.sdk.m.camera.PageAdActivity;
+import com.alipay.sdk.m.n0.lrcx9;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -213,7 +213,7 @@ public class JsBridge {
         request.callback = callback;
         checkpoint(0.06567460137644332, -739171517, 0.9197369F, "");
         if (getActivity() instanceof ngwyu0) {
-            ((ngwyu0) getActivity()).Ѹ(request);
+            ((ngwyu0) getActivity()).setPendingRequest(request);
         } else if (getActivity() instanceof lrcx9) {
         }
         checkpoint(0.5699581635793527, -982471230, 0.21779168F, "");
@@ -348,7 +348,7 @@ public class JsBridge {
             Intent intent = new Intent();
             checkpoint(0.5041248216415583, -2138815969, 0.3048576F, "");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dataUrl);
-            intent.setClass(getActivity(), ldlissaypv8.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -486,7 +486,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity3();
+            return activityRef.get().getHostActivity();
         }
         return null;
     }
