@@ -161,7 +161,7 @@ public class dnmrm8 extends lyutodw2{
         // 初始化热门城市列表 - 3列网格布局
         hotCityRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         hotCityAdapter = new uypwag4();
-        hotCityAdapter.setCityClickListener(new ViewCallback<eunrabww6>() {
+        hotCityAdapter.setCityClickListener(new ViewCallback() {
             @Override
             public void onBind(eunrabww6 cityModel) {
                 if (cityModel != null) {
@@ -181,7 +181,7 @@ public class dnmrm8 extends lyutodw2{
         // 初始化搜索结果列表 - 线性布局
         searchResultRecycler.setLayoutManager(new LinearLayoutManager(this));
         searchResultAdapter = new uoq5();
-        searchResultAdapter.setOnCitySelectedListener(new ViewCallback<eunrabww6>() {
+        searchResultAdapter.setOnCitySelectedListener(new ViewCallback() {
             @Override
             public void onBind(eunrabww6 cityModel) {
                 if (cityModel != null) {
