@@ -50,7 +50,7 @@ public class uovbykawt3 extends DialogFragment {
     public uovbykawt3() {
     }
 
-    public void setListener(com.alipay.sdk.identify4.ResultListener listener) {
+    public void setListener(ResultListener listener) {
         this.listener = listener;
     }
 
