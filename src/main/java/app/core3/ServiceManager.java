@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.loader.AdLoader;
+import ad.loader.EventSender;
 import ad.queue.AdProvider;
 import ad.queue.AdValidator;
 import app.ads.AdDisplayer;
@@ -124,6 +125,8 @@ public class ServiceManager {
     public static AdDisplayer getDisplayer() { return getAdDisplayer(); }
 
     public static AdRequester getAdRequester() { return getInstance().getService(AdRequester.class); }
+
+    public static EventSender getEventSender() { return getInstance().getService(EventSender.class); }
 
     public static UserSession getAccount() { return getUserSession(); }
     public static UserSession getAccountService() { return getUserSession(); }
