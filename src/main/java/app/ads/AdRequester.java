@@ -1,6 +1,10 @@
 package app.ads;
 
+import androidx.core.text.util.qvdkvm2;
+
+import ads.fullscreen.ResponseParser;
 import app.core.NamedVersion;
+import app.core3.ServiceManager;
 
 import java.lang.reflect.Type;
 
@@ -23,6 +27,18 @@ public interface AdRequester extends NamedVersion {
     <T> void requestBanner(String positionId, String adType, JSONObject callbackInfo, AdCallback<T> callback);
 
     <T> void requestFullscreen(String positionId, String adType, String adCode, JSONObject callbackInfo, AdCallback<T> callback);
+
+    /** The requester the Application registered. */
+    static AdRequester getInstance() {
+        return ServiceManager.getAdRequester();
+    }
+
+    /** Asks the app server to sign a cloud API call; the callback gets the signed request headers. */
+    void request(String service, String host, String region, String action, String version, String timestamp, String body,
+                 AdCallback<qvdkvm2> callback);
+
+    /** Sends a signed cloud API call and hands the parsed answer, or the cloud's error, to the listener. */
+    <T> void send(qvdkvm2 headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener);
 
     interface AdListener2<T> {
     }

@@ -21,6 +21,13 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.core.text.util.qvdkvm2;
+
+import com.alipay.sdk.identify.ui.hke0;
+import com.blankj.utilcode.util.ThreadUtils;
+
+import ads.fullscreen.ResponseParser;
+import app.ad.HttpClientUtil;
 import app.ads.AdLoaderHelper;
 import app.ads.AdRequester;
 import app.common.UpdateSdk;
@@ -107,6 +114,37 @@ public class HttpRequester implements AdRequester {
     public <T> void requestFullscreen(String host, String path, String flag, JSONObject json, AdRequester.AdCallback<T> callback) {
         String adKey = host + path;
         UpdateSdk.getStorageService().loadRewardAd(host, path, json, createCallback(adKey, flag, json, callback));
+    }
+
+    @Override
+    public void request(String service, String host, String region, String action, String version, String timestamp,
+                        String body, AdRequester.AdCallback<qvdkvm2> callback) {
+        http.HttpRequest.post((String) null, "")
+                .addParam("service", service).addParam("host", host).addParam("region", region)
+                .addParam("action", action).addParam("version", version).addParam("timestamp", timestamp)
+                .addParam("payload", body)
+                .execute(callback);
+    }
+
+    @Override
+    public <T> void send(qvdkvm2 headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<T>() {
+            @Override
+            public T doInBackground() throws Throwable {
+                return parser.parse(HttpClientUtil.postTencentCloudRequest(headers.getHost(), body, "UTF-8", headers.getAction(),
+                        headers.getRegion(), headers.getVersion(), headers.getTimestamp(), headers.getAuthorization()));
+            }
+
+            @Override
+            public void onSuccess(T result) {
+                listener.onResult(result);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                listener.onError(t instanceof hke0 ? (hke0) t : new hke0("", t.getMessage()));
+            }
+        });
     }
 
     public class JsonCallback<T> extends byqdabrtv2.ResponseCallback<T> {
