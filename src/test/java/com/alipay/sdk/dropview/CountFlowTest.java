@@ -98,6 +98,12 @@ public class CountFlowTest {
         detail.findViewById(com.alipay.sdk.m.s.hfdx3.id.ll_delete).performClick();
         await(detail::isFinishing);
         List<iaapaltar0> after = HistoryDatabaseManager.getInstance().groupHistoryByDate();
-        assertTrue(after == null || after.isEmpty() || after.get(0).getResultList().isEmpty());
+        if (after != null) {
+            for (iaapaltar0 day : after) {
+                for (CountObjectHistory left : day.getResultList()) {
+                    assertTrue(!left.getId().equals(saved.getId()));
+                }
+            }
+        }
     }
 }
