@@ -32,7 +32,7 @@ import app.ads10.BaiduTokenManager;
 
 import app.bridge.IdentifyHelper;
 
-import app.media.CheckInManager;
+import app.ads7.CheckinRepository;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -404,10 +404,10 @@ public class ejt1 extends mfcvxia3 {
             Intent scanRedPacketActivity = new Intent(getContext(), evpaabt7.class);
             startActivity(scanRedPacketActivity);
         } else if (position == 14) {
-            // Code 14 shows the check-in flow while CheckInManager is not enabled, and the guide
+            // Code 14 shows the check-in flow while CheckinRepository is not available, and the guide
             // dialog only once it is.
-            if (!CheckInManager.getInstance().isEnabled()) {
-                CheckInManager.getInstance().show(getContext(), true);
+            if (!CheckinRepository.getInstance().isAvailable()) {
+                CheckinRepository.getInstance().open(getActivity());
             } else {
                 kkf3 dialog = new kkf3();
                 // A new dialog is created per click, so its isAdded check always passes; the
