@@ -1,0 +1,94 @@
+package com.alipay.sdk.m.x;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.tas0;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.core3.ServiceManager;
+
+/**
+ * Plant identification from an album picture: the picture is cropped, saved, compressed and sent to the
+ * recognition service; when the service cannot be reached the screen tells so and stays on the camera.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoIdentifyTest {
+
+    /** The text of the latest toast; the app's toasts carry it in a view of their own. */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void unreachableServiceEndsInTheFailureMessage() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        tas0 token = new tas0();
+        token.setAccess_token("token");
+        token.setExpiresIn(3600);
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
+        MMKV.defaultMMKV().encode("pic_identify_number_of_use", 1);
+        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GREEN);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "plant.jpg");
+        ImageUtils.save(photo, picture, Bitmap.CompressFormat.JPEG);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ihlnnkiys5.class)
+                .putExtra("IDENTIFY_TYPE", 4).putExtra("typeIds", new int[]{4, 5});
+        ihlnnkiys5 camera = Robolectric.buildActivity(ihlnnkiys5.class, open).setup().get();
+        camera.findViewById(hfdx3.id.iv_album).performClick();
+        Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        camera.findViewById(hfdx3.id.tv_confirm).performClick();
+
+        String failure = camera.getString(hfdx3.string.pub_identify_request_fail);
+        for (int i = 0; i < 300 && !failure.equals(toastText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(failure, toastText());
+        Intent started;
+        while ((started = shadowOf(camera).getNextStartedActivity()) != null) {
+            assertNull(started.getComponent());
+        }
+        assertTrue(!camera.isFinishing());
+    }
+}
