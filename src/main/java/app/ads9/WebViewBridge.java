@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.math.tliffkdjxe0;
 
-import com.alipay.sdk.dailytool.rpqhoevmt5;
-import com.alipay.sdk.m.identify10.xnbi8;
+import com.alipay.sdk.m.s.rpqhoevmt5;
+import com.alipay.sdk.m.y.xnbi8;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import ad.loader.JsBridgeBase;
-import app.camera.IntentHelper.ActivityLauncher;
+import app.camera.ActivityLauncher;
 import app.ui.ActivityTasks.ActivityCallback;
 
 public class WebViewBridge implements JsBridgeBase {
@@ -59,7 +59,7 @@ public class WebViewBridge implements JsBridgeBase {
     @JavascriptInterface
     public void openMemberVC(String paras) {
         runOnActivity(activity -> {
-            xnbi8.ⱑ(activity);
+            xnbi8.start(activity);
             getBridgeVersion();
         });
     }

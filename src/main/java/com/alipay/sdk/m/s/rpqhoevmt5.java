@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.m.newcomer.ngwyu0;
+import com.alipay.sdk.m.e0.ngwyu0;
 
-import app.ads.core.KeyboardHeightProvider;
+import app.ads.core.ByteStringDecoder;
 
 import ads.reward.StringDecoder;
 
@@ -20,12 +20,12 @@ import app.core5.RequestConfig;
 
 public class rpqhoevmt5 extends ngwyu0 {
     
-    private KeyboardHeightProvider 㾳;
+    private ByteStringDecoder 㾳;
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㾳 = KeyboardHeightProvider.attachTo(this);
+        㾳 = ByteStringDecoder.attachTo(this);
         WebView webView = ⳮ();
         if (webView != null) {
             㜦(0.44553518f, "", "");
