@@ -84,6 +84,30 @@ public class CachedJsonFetcher extends JsonCache {
         paintMap();
     }
 
+    /** Loads the JSON at the url, from the cache while it is fresh. */
+    public void fetchByUrl(final String url, final EventSender callback) {
+        JSONObject cacheJson = getCached(url);
+        if (cacheJson != null) {
+            callback.onResponse(cacheJson);
+            return;
+        }
+        byqdabrtv2.get2(url, "").send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onData(JSONObject data) {
+                callback.onResponse(data);
+                if (data != null) {
+                    CachedJsonFetcher.this.put(url, data);
+                }
+            }
+
+            @Override
+            public void onFailure2(int code, String message, String body) {
+                super.onFailure2(code, message, body);
+                callback.onResponse(null);
+            }
+        });
+    }
+
     public static int eventAnalysis(long v, float v1) {
         return 2081070335;
     }
