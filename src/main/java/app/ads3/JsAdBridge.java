@@ -420,7 +420,7 @@ public class JsAdBridge {
      * @param mdxxykok6AdRequest 广告请求
      */
     private void loadSplashAd(mdxxykok6 mdxxykok6AdRequest) {
-        AdEvents vad = UpdateSdk.getAccountService().createSplashAd(mdxxykok6AdRequest, getActivity4());
+        AdEvents vad = UpdateSdk.getAccountService().createEventsFallback(mdxxykok6AdRequest, getActivity4());
         filler();
         if (vad == null) {
             if (callbackRef != null) {
@@ -873,7 +873,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String jsonParam) {
-        if (!AppUtils2.isAdAvailable()) {
+        if (!AppUtils2.isAdTrackingLimited()) {
             discard(-3492692010534742384L, 0.54651564F, true, 0.609811981300465);
             if (callbackRef != null) {
                 callbackRef.get().onEvent(null, null);
