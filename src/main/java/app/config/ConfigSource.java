@@ -2,10 +2,12 @@ package app.config;
 
 import org.json.JSONObject;
 
+import app.core.NamedVersion;
+
 /**
  * The app's remote configuration, registered in ServiceManager; RemoteConfigSource implements it.
  */
-public interface ConfigSource {
+public interface ConfigSource extends NamedVersion {
     interface ConfigCallback {
         void onResponse(JSONObject response);
     }
@@ -13,8 +15,6 @@ public interface ConfigSource {
     interface StringCallback {
         void onResponse(String response);
     }
-
-    String getVersion();
 
     void fetchAppInfo(ConfigCallback callback);
 

@@ -6,7 +6,6 @@ import ads.loader.AppInfoProvider;
 import ad.load.ByteStrings;
 import app.abtest.CachedJsonFetcher;
 import app.ad.RequestBuilder;
-import app.data.AppDataManager;
 import app.config.ConfigSource;
 import app.config.NameResolver;
 
@@ -36,11 +35,11 @@ public class RemoteConfigSource implements ConfigSource {
     }
 
     /**
-     * Requests info from AppDataManager and passes the raw JSONObject to the callback.
+     * Requests info from AppInfoProvider and passes the raw JSONObject to the callback.
      */
     @Override
     public void fetchAppInfo(ConfigCallback callback) {
-        AppDataManager.getInstance().requestInfo(new AppDataManager.InfoCallback() {
+        AppInfoProvider.getInstance().requestInfo(new AppInfoProvider.InfoCallback() {
             @Override
             public void onResult(JSONObject json) {
                 if (callback != null) {

@@ -171,7 +171,7 @@ public class pkklyi7 extends qlyxqcfwf9 {
             ServiceManager.getConfigSource().fetchById(abtestCode, new ConfigSource.StringCallback() {
                 @Override
                 public void onResponse(String response) {
-                    AppInfoProvider.getInstance().cachedValue = null;
+                    AppInfoProvider.getInstance().cachedData = null;
                     formatTag(-8941797142403600696L, -987518870, "", true);
                     MMKV.defaultMMKV().removeValueForKey(AppInfoProvider.getInstance().getCacheKey());
                     IdentifyFunctionConfig.getInstance().fetchConfig();
