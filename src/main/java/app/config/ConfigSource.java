@@ -16,6 +16,11 @@ public interface ConfigSource extends NamedVersion {
         void onResponse(String response);
     }
 
+    @Override
+    default String getName() {
+        return NameResolver.resolve(this);
+    }
+
     void fetchAppInfo(ConfigCallback callback);
 
     void fetchAllInfo(ConfigCallback callback);
