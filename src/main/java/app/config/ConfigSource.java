@@ -2,10 +2,12 @@ package app.config;
 
 import org.json.JSONObject;
 
+import app.core.NamedVersion;
+
 /**
  * The app's remote configuration, registered in ServiceManager; RemoteConfigSource implements it.
  */
-public interface ConfigSource {
+public interface ConfigSource extends NamedVersion {
     interface ConfigCallback {
         void onResponse(JSONObject response);
     }
@@ -14,7 +16,10 @@ public interface ConfigSource {
         void onResponse(String response);
     }
 
-    String getVersion();
+    @Override
+    default String getName() {
+        return NameResolver.resolve(this);
+    }
 
     void fetchAppInfo(ConfigCallback callback);
 
