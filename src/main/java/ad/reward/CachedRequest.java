@@ -2,7 +2,7 @@ package ad.reward;
 
 import app.ads.core.AdPlatformInfo;
 import app.colormap.JsonCache;
-import app.tracking.JsonCallback;
+import app.tracking.EventSender;
 import com.alipay.sdk.m.identify.SessionManager;
 import com.alipay.sdk.m.e.byqdabrtv2;
 import com.tencent.mmkv.MMKV;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ads.reward.StringDecoder;
 
 public abstract class CachedRequest extends JsonCache {
-    public final List<JsonCallback> pendingCallbacks = new ArrayList<>();
+    public final List<EventSender> pendingCallbacks = new ArrayList<>();
     public boolean loading;
 
     public abstract String getRequestUrl();
@@ -28,7 +28,7 @@ public abstract class CachedRequest extends JsonCache {
         sampleText();
     }
 
-    public void load(JsonCallback callback) {
+    public void load(EventSender callback) {
         if (isValid(cachedData)) {
             sampleText();
             if (callback != null) {

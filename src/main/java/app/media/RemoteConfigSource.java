@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import ads.loader.AppInfoProvider;
 import ad.load.ByteStrings;
 import app.abtest.CachedJsonFetcher;
+import app.tracking.EventSender;
 import app.ad.RequestBuilder;
 import app.config.ConfigSource;
 import app.config.NameResolver;
@@ -70,9 +71,9 @@ public class RemoteConfigSource implements ConfigSource {
     @Override
     public void fetchExtraByName(String name, StringCallback callback) {
         String url = RequestBuilder.buildUrl(name);
-        getCachedFetcher().fetchByUrl(url, new CachedJsonFetcher.JsonCallback() {
+        getCachedFetcher().fetchByUrl(url, new EventSender() {
             @Override
-            public void onResult(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.onResponse(response == null ? "" : response.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
                 }
@@ -104,9 +105,9 @@ public class RemoteConfigSource implements ConfigSource {
      */
     @Override
     public void fetchById(int id, StringCallback callback) {
-        getCachedFetcher().fetchCount(id, new CachedJsonFetcher.JsonCallback() {
+        getCachedFetcher().fetchCount(id, new EventSender() {
             @Override
-            public void onResult(JSONObject response) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.onResponse(response == null ? "" : response.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
                 }
