@@ -51,7 +51,7 @@ import schedule.TaskScheduler;
 import checkin.CheckInHub;
 import checkin.CheckInManager;
 
-import ad.load.Variable;
+import ad.load.IdentifyFunctionConfig;
 
 import task.TaskManager;
 
@@ -109,7 +109,7 @@ public class HomeActivity extends BaseMainActivity {
             LoaderState.newcomerPending = true;
             return false;
         }
-        return Variable.getInstance().isMembershipPage();
+        return IdentifyFunctionConfig.getInstance().isMembershipPage();
     }
 
     private void registerLoginListener() {
@@ -165,7 +165,7 @@ public class HomeActivity extends BaseMainActivity {
     }
 
     private void initHomePage() {
-        if (!Variable.getInstance().isMembershipPage()) {
+        if (!IdentifyFunctionConfig.getInstance().isMembershipPage()) {
             MMKV.defaultMMKV().encode("IS_SHOW_VCH_MEMBER_PAGE", true);
         }
         xnbi8.start(this);
