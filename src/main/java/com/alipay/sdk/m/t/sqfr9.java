@@ -80,7 +80,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import events.EventHub;
 
-import net.HttpRequest;
+import http.HttpRequest;
 
 import app.ads.AdRequester;
 
@@ -238,13 +238,13 @@ public class sqfr9 extends mfcvxia3 {
         loadCarouselData(8);
         // Each of the three token slots is requested only when the manager reports it is needed.
         // No callback is passed.
-        if (BaiduTokenManager.getInstance().shouldRequest(1)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
-        if (BaiduTokenManager.getInstance().shouldRequest(2)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             BaiduTokenManager.getInstance().requestToken(2, null);
         }
-        if (BaiduTokenManager.getInstance().shouldRequest(3)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
             BaiduTokenManager.getInstance().requestToken(3, null);
         }
     }
@@ -428,7 +428,7 @@ public class sqfr9 extends mfcvxia3 {
         if (cameraPermissionDialog == null) {
             cameraPermissionDialog = new mqgvr6();
         }
-        cameraPermissionDialog.ᅍ((boolean isContinue) -> {
+        cameraPermissionDialog.setCallback((boolean isContinue) -> {
             if (isContinue) {
                 // Only the ground-measure type continues after the user agrees. Other types do
                 // nothing.
@@ -781,10 +781,10 @@ public class sqfr9 extends mfcvxia3 {
         // Delivered on the main thread. Only OPEN_NEWCOMER_WELFARE_EVENT with a logged-in account
         // restarts the welfare flow. Empty names are dropped.
         if (eventMessage != null) {
-            if (StringUtils.isEmpty(eventMessage.eventName)) {
+            if (StringUtils.isEmpty(eventMessage.name)) {
                 return;
             }
-            if (eventMessage.eventName.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
+            if (eventMessage.name.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
                 if (ServiceManager.getAccount().isLogin()) {
                     ༀ(this::showNewcomerWelfareEvent);
                 }
