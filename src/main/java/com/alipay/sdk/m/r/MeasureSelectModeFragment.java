@@ -101,7 +101,7 @@ public class MeasureSelectModeFragment extends BaseDialogFragment {
         recordStep(0.16703870925251618, -719658600, 0.7953432F);
         // Runs on every start. MATCH_PARENT in both directions makes the dialog fill the screen,
         // and setAttributes is needed to apply the changed attributes.
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
 
             Window window = dialog.getWindow();

@@ -1,0 +1,92 @@
+package com.alipay.sdk.identify6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.core.provider.pvooqb9;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.vavs1;
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.f0.ehaebstj4;
+import com.alipay.sdk.m.g.qlqwl4;
+import com.alipay.sdk.m.r.TemperatureFragment;
+import com.alipay.sdk.util.fupk9;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core3.ServiceManager;
+
+/**
+ * The temperature measure leads to the weather page, whose tabs switch between thermometer, air
+ * pressure and humidity; the weather requests take their failure path (the server is hidden).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemperatureWeatherTest {
+
+    private static Fragment shown(qlqwl4 page) {
+        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden() && (fragment instanceof TemperatureFragment || fragment instanceof fupk9 || fragment instanceof vavs1)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The server address the start-up would set: this machine, where nothing answers. */
+    private static void pointAtThisMachine() {
+        ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
+    }
+
+    /** Whether the waiting dialog is still up once the request has had its answer. */
+    private static boolean waiting(FragmentActivity page) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean shown = false;
+            for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+                shown |= fragment instanceof ehaebstj4;
+            }
+            if (!shown) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void measuringOpensTheWeatherPageAndItsTabsSwitch() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        pointAtThisMachine();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        measure.findViewById(hfdx3.id.tv_temprature_measure).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Intent next = shadowOf(measure).getNextStartedActivity();
+        assertEquals(qlqwl4.class.getName(), next.getComponent().getClassName());
+
+        qlqwl4 page = Robolectric.buildActivity(qlqwl4.class, next).setup().get();
+        // the forecast request fails, and the waiting dialog closes
+        assertFalse(waiting(page));
+        assertTrue(shown(page) instanceof TemperatureFragment);
+        page.findViewById(hfdx3.id.rb_air_pressure).performClick();
+        assertTrue(shown(page) instanceof fupk9);
+        page.findViewById(hfdx3.id.rb_humidity).performClick();
+        assertTrue(shown(page) instanceof vavs1);
+        assertFalse(page.isFinishing());
+    }
+}
