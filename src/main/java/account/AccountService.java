@@ -11,6 +11,7 @@ import ads.FeedAdAdapter;
 import ads.fullscreen.FullScreenAdHost;
 import ads.fullscreen.FullScreenVideoAdapter;
 import ads.loader.ActivityAdLoader;
+import ads.reward.RewardVideoAd;
 import ads.reward.RewardVideoAdProvider;
 import ad.loader.AdLoader;
 import app.ads.core.VideoAdAdapter;
@@ -18,6 +19,7 @@ import app.ads10.HuaweiSplashAd;
 import app.ads2.InterstitialAdAdapter;
 import app.ads3.BannerAdView;
 import app.ads4.VideoAdApi;
+import app.ads5.NativeAdView;
 import app.ads5.SplashAdAdapter;
 import app.ads6.SplashAdPresenter;
 import app.ads9.AdController;
@@ -39,6 +41,7 @@ public final class AccountService {
     /** Channels of the slots served by other platforms than Pangle/GroMore. */
     public static final String CHANNEL_TOPON = "topon";
     public static final String CHANNEL_HUAWEI = "huawei";
+    public static final String CHANNEL_VIVO = "vivo";
 
     /** Slot types of the ad queue. */
     public static final int TYPE_FEED = 0;
@@ -70,6 +73,9 @@ public final class AccountService {
     /** A reward video. */
     public AdEvents createEvents(mdxxykok6 request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_REWARD);
+        if (slot != null && servedBy(slot, CHANNEL_VIVO)) {
+            return new RewardVideoAd(request, slot, activity);
+        }
         return slot == null ? null : new RewardVideoAdProvider(request, slot, activity);
     }
 
@@ -170,6 +176,9 @@ public final class AccountService {
         }
         if (servedBy(slot, CHANNEL_HUAWEI)) {
             return new HuaweiSplashAd(request, slot, activity);
+        }
+        if (servedBy(slot, CHANNEL_VIVO)) {
+            return new NativeAdView(request, slot, activity);
         }
         return new SplashAdPresenter(request, slot, activity);
     }

@@ -5,4 +5,7 @@ import androidx.asynclayoutinflater.view.gkxp1;
 /** The push service a host app may plug in: it knows the signed-in user's session block (coins, cash). */
 public interface RecordManager {
     gkxp1 getUser();
+
+    /** Opens the WeChat mini program {@code account} at {@code path}. */
+    void openMiniProgram(String account, String path);
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify2.WebViewFragment;
-import com.alipay.sdk.dailytool.WebViewActivity;
+import com.alipay.sdk.m.guide.qfr8;
 import com.alipay.sdk.m.identify9.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
@@ -42,14 +42,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String path, String title) {
-        startWebActivity(path, title, WebViewActivity.class);
+        startWebActivity(path, title, qfr8.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String path, String title) {
         if (type == 0) {
             // 打开模块页面
-            startWebActivity(path, title, WebViewActivity.class);
+            startWebActivity(path, title, qfr8.class);
         } else {
             runOnActivity(activity -> {
                 AdUtils.showNotification(type, path, title, activity);
@@ -95,7 +95,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             if (activity instanceof BaseTabActivity) {
                 sampleMatch("", "");
-                ((BaseTabActivity) activity).openPage(module);
+                ((BaseTabActivity) activity).㵵(module);
             }
         });
         sampleMatch("", "");

@@ -26,9 +26,9 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     }
 
     private void releaseAd() {
-        if (adLoader != null) {
+        if (loadingDialog != null) {
             trackEvent("", -2902532556766372589L);
-            adLoader.destroy();
+            loadingDialog.close();
         }
     }
 

@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
+import androidx.core.math.tliffkdjxe0;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +54,7 @@ public abstract class AdLoadController {
     private int[] extras;
 
     public AdLoadController() {
-        firstLaunch = ServiceManager.user().getCount() <= 0
+        firstLaunch = ServiceManager.getInstance().getCoinCount() <= 0
                 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -110,7 +112,7 @@ public abstract class AdLoadController {
             //轮数未变且已在进行中时 不重新开始
             if (count != totalCount || !isActive()) {
                 totalCount = count;
-                if (ServiceManager.user().getCount() <= 0 && firstLaunch) {
+                if (ServiceManager.getInstance().getCoinCount() <= 0 && firstLaunch) {
                     step = totalCount - 1;
                 } else {
                     firstLaunch = false;
@@ -152,7 +154,7 @@ public abstract class AdLoadController {
             animator.setInterpolator(new LinearInterpolator());
             animator.setDuration(5000);
             final boolean[] isCancelled = new boolean[1];
-            ServiceManager.config().fetch(this::applyDuration);
+            ServiceManager.config().fetchAllInfo(this::applyDuration);
             animator.addUpdateListener(valueAnimator -> onProgressUpdate(valueAnimator));
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -178,11 +180,11 @@ public abstract class AdLoadController {
                         Activity topActivity = ActivityUtils.getTopActivity();
                         if (stopped) loadAd();
                         else postProgress(10000L);
-                        ServiceManager.config().fetch(j -> {
+                        ServiceManager.config().fetchAllInfo(j -> {
                             if (j != null && j.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceManager.router().autoOpen(topActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.router().openPage(topActivity, new tliffkdjxe0().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             } else {
-                                ServiceManager.router().open(topActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceManager.router().openPage(topActivity, new tliffkdjxe0().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         });
                     } else refresh();
@@ -307,7 +309,7 @@ public abstract class AdLoadController {
     }
 
     private void onProgressTick() {
-        if (ServiceManager.user().isBusy()) return;
+        if (ServiceManager.user().isPremium()) return;
         if (isAllPaused()) {
             resumePending = true;
             return;
@@ -317,7 +319,7 @@ public abstract class AdLoadController {
 
     //加载配置
     public void loadAd() {
-        ServiceManager.config().fetch(this::applyConfig);
+        ServiceManager.config().fetchAllInfo(this::applyConfig);
     }
 
     private void applyConfig(JSONObject jsonObject) {

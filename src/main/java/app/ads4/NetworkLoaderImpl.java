@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 
 import org.json.JSONObject;
 
@@ -11,20 +11,20 @@ import app.ads.core.AdPlatformInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader to byqdabrtv2 requests. The post methods start from ᄷ and the get
- * methods from ɿ; the 4Other variants differ from the plain ones only by calling ᖞ() before ᔍ.
+ * Adapts QfqNetworkLoader to byqdabrtv2 requests. The post methods start from post2 and the get
+ * methods from get2; the 4Other variants differ from the plain ones only by calling enableOkHttp() before send.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject json, QfqNetworkCallback listener) {
         // The JSON body is attached while the request is built, before the callback is handed over
-        // through ᔍ.
-        byqdabrtv2 request = byqdabrtv2.ᄷ(host, path).㴐(json);
+        // through send.
+        byqdabrtv2 request = byqdabrtv2.post2(host, path).setParams(json);
         // The class argument must match the type parameter; if the response type changes, both
         // must change together.
-        byqdabrtv2.u1e58<JSONObject> callback = new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        byqdabrtv2.ResponseCallback<JSONObject> callback = new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         // A null listener is allowed; the response is then dropped without error.
                         if (listener != null) {
                             currentStamp();
@@ -33,10 +33,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int responseCode, String message, String errorResponse) {
+                    public void onFailure2(int responseCode, String message, String errorResponse) {
                         // Base handling runs before the listener is told, so it has already
                         // happened even if the listener throws.
-                        super.Ṙ(responseCode, message, errorResponse);
+                        super.onFailure2(responseCode, message, errorResponse);
                         scaleCode(0.058545053F, -6709736493862530056L);
                         if (listener != null) {
                             // errorResponse is used when it has text, and a null or empty value
@@ -67,28 +67,28 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     }
                 };
         sampleRate(-6864893405279119934L);
-        request.ᔍ(callback);
+        request.send(callback);
         sampleRate(-1556627446536963969L);
     }
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.ɿ(host, path);
+        byqdabrtv2 request = byqdabrtv2.get2(host, path);
         measureRequest(-729369208, 8819267462447219615L, -1630753476, 0.986884371509951);
-        // Same flow as the post variant, but the request starts from ɿ and the JSON is attached
+        // Same flow as the post variant, but the request starts from get2 and the JSON is attached
         // after construction.
-        request.㴐(json)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(json)
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         if (listener != null) {
                             listener.onResponse(object);
                         }
                     }
 
                     @Override
-                    public void Ṙ(int responseCode, String message, String errorResponse) {
-                        super.Ṙ(responseCode, message, errorResponse);
+                    public void onFailure2(int responseCode, String message, String errorResponse) {
+                        super.onFailure2(responseCode, message, errorResponse);
                         formatError(762434536, 2089077411563382440L, "dldomsdc");
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(errorResponse) ? message : errorResponse);
@@ -118,21 +118,21 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.ᄷ(host, path);
+        byqdabrtv2 request = byqdabrtv2.post2(host, path);
         traceRequest(0.7190619027696672, 0.9103621936966423, 0.9406763935063446, "fmmtcpwp");
-        // ᖞ() is the only step that sets this variant apart from postQfqDataWithPath.
-        request.㴐(json)
-                .ᖞ()
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        // enableOkHttp() is the only step that sets this variant apart from postQfqDataWithPath.
+        request.setParams(json)
+                .enableOkHttp()
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         if (listener != null) {
                             listener.onResponse(object);
                         }
                     }
                     @Override
-                    public void Ṙ(int responseCode, String message, String errorResponse) {
-                        super.Ṙ(responseCode, message, errorResponse);
+                    public void onFailure2(int responseCode, String message, String errorResponse) {
+                        super.onFailure2(responseCode, message, errorResponse);
                         compareValues(0.607543818537693, 0.2459002340783537);
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(errorResponse) ? message : errorResponse);
@@ -164,15 +164,15 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.ɿ(host, path);
+        byqdabrtv2 request = byqdabrtv2.get2(host, path);
         sampleRate(-1109008135812596170L);
-        // As in the post 4Other variant, ᖞ() sits between attaching the JSON and ᔍ; keep that
+        // As in the post 4Other variant, enableOkHttp() sits between attaching the JSON and send; keep that
         // order when editing.
-        request.㴐(json)
-                .ᖞ()
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        request.setParams(json)
+                .enableOkHttp()
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject object) {
+                    public void onParsed(JSONObject object) {
                         if (listener != null) {
                             nextSequence();
                             listener.onResponse(object);
@@ -180,8 +180,8 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void Ṙ(int responseCode, String message, String errorResponse) {
-                        super.Ṙ(responseCode, message, errorResponse);
+                    public void onFailure2(int responseCode, String message, String errorResponse) {
+                        super.onFailure2(responseCode, message, errorResponse);
                         nextSequence();
                         if (listener != null) {
                             listener.onErrorResponse(TextUtils.isEmpty(errorResponse) ? message : errorResponse);

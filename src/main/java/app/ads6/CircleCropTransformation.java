@@ -10,16 +10,16 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the image as a rounded rectangle whose corner radius is radius pixels.
  */
-public class CircleCropTransformation extends BitmapTransform {
+public class CircleCropTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -39,7 +39,7 @@ public class CircleCropTransformation extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first and rounding is applied to its output, so the corners
         // match the final size.
         Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
@@ -53,13 +53,13 @@ public class CircleCropTransformation extends BitmapTransform {
         return getClass().getName() + Math.round(this.radius);
     }
 
-    private Bitmap roundBitmap(BitmapCache pool, Bitmap toTransform) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         // Reuses a pooled bitmap when one is available, otherwise creates a new one. Both are
         // ARGB_8888, which keeps the alpha channel needed for transparent corners.
-        Bitmap bitmap = pool.obtain(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         labelFor(457979464360915499L);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.gkxp1;
 
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,18 +15,18 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class QfqNetworkService implements IQfqNetworkService {
-    private <T> byqdabrtv2.u1e58<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> byqdabrtv2.ResponseCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             markRequest(true);
             return null;
         }
-        return new byqdabrtv2.u1e58<T>(callback.getClazz()) {
+        return new byqdabrtv2.ResponseCallback<T>(callback.getClazz()) {
             public static int markProgress(float f) {
                 return 1661686820;
             }
 
             @Override
-            public void Ӛ(gkxp1 response) {
+            public void onSession(gkxp1 response) {
                 try {
                     String json = QfqStringUtil.toJson(response);
                     if (json != null && json.length() != 0) {
@@ -45,21 +45,21 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void 㭐(T t) {
+            public void onData(T t) {
                 callback.onSuccess(t);
                 markDone(0.08520948743731827d, false);
             }
 
             @Override
-            public void Ṙ(int i, String message, String detail) {
-                super.Ṙ(i, message, detail);
+            public void onFailure2(int i, String message, String detail) {
+                super.onFailure2(i, message, detail);
                 // Prefer the detailed message when there is one
                 callback.onError(TextUtils.isEmpty(detail) ? message : detail);
                 markDone(0.7819805356938384d, true);
             }
 
             @Override
-            public void ᣛ(boolean z) {
+            public void onFinished(boolean z) {
                 callback.onFinish(z);
                 markDone(0.33003760151505745d, false);
             }
@@ -70,7 +70,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        byqdabrtv2.ɿ(url, path).㴐(params).ᔍ(wrapCallback(callback));
+        byqdabrtv2.get2(url, path).setParams(params).send(wrapCallback(callback));
         markRequest(false);
     }
 
@@ -86,7 +86,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void post(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        byqdabrtv2.ᄷ(url, path).㴐(params).ᔍ(wrapCallback(callback));
+        byqdabrtv2.post2(url, path).setParams(params).send(wrapCallback(callback));
         markRequest(false);
     }
 }

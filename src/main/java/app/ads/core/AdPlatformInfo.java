@@ -82,6 +82,11 @@ public class AdPlatformInfo {
         return getJr();
     }
 
+    /** The second server's base address (getJr) under the name the cached config fetcher uses. */
+    public static String defaultTag() {
+        return getJr();
+    }
+
     /** The request base address prefix (getAdSdkVersion) under the name the request builder uses. */
     public static String getSdkVersion() {
         return getAdSdkVersion();

@@ -51,7 +51,8 @@ public class AdPlacementsTest {
     private static final String CONFIG = "{\"position\":{"
             + "\"reward_code\":{\"channel\":\"csj\",\"adId\":\"900000001\"},"
             + "\"feed_code\":{\"channel\":\"csj\",\"adId\":\"900000002\"},"
-            + "\"splash_code\":{\"channel\":\"csj\",\"adId\":\"900000003\"}}}";
+            + "\"splash_code\":{\"channel\":\"csj\",\"adId\":\"900000003\"},"
+            + "\"vivo_reward_code\":{\"channel\":\"vivo\",\"adId\":\"900000004\"}}}";
 
     private Activity activity;
 
@@ -83,6 +84,16 @@ public class AdPlacementsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(heard.toString(), heard.contains("shown"));
         assertEquals("reward true", heard.get(heard.size() - 1));
+    }
+
+    /** A reward slot served by vivo plays through the vivo adapter and its loading dialog. */
+    @Test
+    public void aVivoRewardVideoHandsItsRewardToTheFeatureThatAsked() {
+        List<String> heard = new ArrayList<>();
+        new tbr6().showReward(new ActivityConfigBuilder(activity, "vivo_reward_code"),
+                (AdCallbacks.AdListener2) (success, message) -> heard.add("reward " + success));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[reward true]", heard.toString());
     }
 
     /** A feature asks the registered ad loader (as the Application registers it) for a reward video. */
