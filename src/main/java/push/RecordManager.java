@@ -6,6 +6,6 @@ import androidx.asynclayoutinflater.view.gkxp1;
 public interface RecordManager {
     gkxp1 getUser();
 
-    /** Opens the WeChat mini program {@code account} at {@code path}. */
+    /** Opens a WeChat mini program of the account at the path. */
     void openMiniProgram(String account, String path);
 }
