@@ -5,11 +5,10 @@ import android.webkit.JavascriptInterface;
 
 import app.camera.AdUtils;
 import app.util.AppUtils2;
-import bridge.WebViewBridge;
-import com.alipay.sdk.m.ads.fkx6;
-import com.alipay.sdk.m.ads.ptjdsj6;
+import app.ads9.WebViewBridge;
+import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.m.guide.qfr8;
-import com.alipay.sdk.m.identify10.xnbi8;
+import com.alipay.sdk.m.y.xnbi8;
 import app.ads.AdEventListener;
 import app.ads.core.VideoAdListener;
 
@@ -27,7 +26,7 @@ public class JsBridge extends WebViewBridge {
         this.listener = l;
     }
 
-    public JsBridge(fkx6 frag, AdEventListener l) {
+    public JsBridge(com.alipay.sdk.m.ads.QfqWebFragment frag, AdEventListener l) {
         super(frag, l);
         checkBridge();
         this.eventName = "JavascriptEvent";
@@ -95,7 +94,7 @@ public class JsBridge extends WebViewBridge {
     }
 
     private void onOpenMemberCenter(Activity act) {
-        xnbi8.ⱑ(act);
+        xnbi8.start(act);
         checkBridge();
     }
 

@@ -120,6 +120,18 @@ public class WebViewFragment extends Fragment {
         webView.loadUrl(url);
     }
 
+    /** Keeps the url and the page config as the page's arguments and opens the url again with them. */
+    public void saveUrlAndConfig(String url, String config) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        args.putString("ext_webView_from_url", url);
+        args.putString("ext_webView_pageconfig", config);
+        if (!TextUtils.isEmpty(config)) {
+            pageConfig = new Gson().fromJson(config, tdfkpv4.class);
+            applyButtonInfo(pageConfig);
+        }
+        loadUrl2(url);
+    }
+
     /** One page back in the web view's history, if there is one. */
     public void goBack() {
         if (webView.canGoBack()) {

@@ -14,9 +14,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.uvdc6;
 
-import com.alipay.sdk.identify.ui.vfyk1;
+import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.checkin.yimbdsvmj7;
-import com.alipay.sdk.dailytool.rpqhoevmt5;
+import com.alipay.sdk.m.s.rpqhoevmt5;
 import com.alipay.sdk.tid.hfdx3;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
 
@@ -26,7 +26,7 @@ import ads.AdController;
 
 import ad.load.ByteStrings;
 
-import sdk.AdSdkWrapper;
+import app.ads5.AdSdkWrapper;
 
 import app.core4.AdDisplay;
 

@@ -1,0 +1,33 @@
+package ad.queue;
+
+import androidx.viewpager2.widget.uvdc6;
+
+/**
+ * What a web page's bridge may tell its page host beyond app.ads.AdEventListener; a host answers the ones it
+ * handles.
+ */
+public interface EventQueueListener {
+    default void onRedirect(String url) {
+    }
+
+    default void onLoadUrl(String url) {
+    }
+
+    default void onVideoAd(uvdc6 ad) {
+    }
+
+    default void onResultReceived(uvdc6 ad) {
+    }
+
+    default void onReward() {
+    }
+
+    default void onRefresh() {
+    }
+
+    default void onDismiss() {
+    }
+
+    default void onExit() {
+    }
+}
