@@ -26,8 +26,8 @@ import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.guide.xojwff6;
-import com.alipay.sdk.download.kxsic5;
+import com.alipay.sdk.m.guide.MeasureEnterGuideView;
+import com.alipay.sdk.download.NewcomerWelfareDialog;
 import com.alipay.sdk.m.x.qmsyria3;
 import com.alipay.sdk.m.y.xnbi8;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -479,7 +479,7 @@ public class sqfr9 extends mfcvxia3 {
                 MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
                 // The outcome arrives in onActivityResult under request code 20000. Only result
                 // code 20001 continues the prompt chain there.
-                startActivityForResult(new Intent(getContext(), kxsic5.class), TYPE_IDENTIFY_REQUEST_CODE_1);
+                startActivityForResult(new Intent(getContext(), NewcomerWelfareDialog.class), TYPE_IDENTIFY_REQUEST_CODE_1);
             } else {
                 checkPopupsOnResume();
             }
@@ -550,15 +550,15 @@ public class sqfr9 extends mfcvxia3 {
         Rect rect2 = new Rect();
         childAt.getGlobalVisibleRect(rect2);
         String s = "rect--->" + rect2;
-        xojwff6 guideView = new xojwff6(getContext());
+        MeasureEnterGuideView guideView = new MeasureEnterGuideView(getContext());
         if (getActivity() == null) {
             return;
         }
         // The overlay is added to the activity content view, so it covers the whole screen over
         // this fragment.
-        guideView.ᣛ((ViewGroup) getActivity().findViewById(android.R.id.content), rect2, new xojwff6.u6c6() {
+        guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect2, new MeasureEnterGuideView.Callback2() {
             @Override
-            public void Ṙ() {
+            public void onGuideAction() {
                 ToastUtils2.showToast(getString(hfdx3.string.pub_identify_watch_video_to_experience_function));
                 // Ad type 1 shows a reward ad with three fixed scene names. Otherwise
                 // experienceFunctionAd picks the format. 3 shows a portrait fullscreen ad. 1 shows
