@@ -1,0 +1,98 @@
+package com.alipay.sdk.m.identify5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.tas0;
+import androidx.core.hardware.display.LocalImageBean;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.identify2.AlbumSelectActivity;
+import com.alipay.sdk.m.p0.smdwjj5;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.core3.ServiceManager;
+
+/**
+ * Word recognition: a picture chosen from the album goes to the OCR page, which sends it to the text
+ * recognition service; an unreachable service ends in the failure message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OcrFlowTest {
+
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    @Test
+    public void albumPictureIsSentAndTheFailureShown() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+        tas0 token = new tas0();
+        token.setAccess_token("token");
+        token.setExpiresIn(3600);
+        MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", GsonUtils.toJson(token));
+        MMKV.defaultMMKV().encode("ocr_number_of_use", 1);
+        Bitmap page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.WHITE);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
+        ImageUtils.save(page, picture, Bitmap.CompressFormat.JPEG);
+
+        TakePictureActivity camera = Robolectric.buildActivity(TakePictureActivity.class).setup().get();
+        ArrayList<LocalImageBean> chosen = new ArrayList<>();
+        chosen.add(new LocalImageBean(picture.getAbsolutePath()));
+        camera.findViewById(hfdx3.id.iv_album).performClick();
+        Intent album = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(AlbumSelectActivity.class.getName(), album.getComponent().getClassName());
+        shadowOf(camera).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", chosen));
+        shadowOf(camera).getNextStartedActivity();
+        TextView complete = camera.findViewById(hfdx3.id.tv_complete);
+        for (int i = 0; i < 100 && !complete.getText().toString().contains("(1)"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        complete.performClick();
+        Intent ocr = shadowOf(camera).getNextStartedActivity();
+        assertEquals(smdwjj5.class.getName(), ocr.getComponent().getClassName());
+
+        smdwjj5 ocrPage = Robolectric.buildActivity(smdwjj5.class, ocr).setup().get();
+        ocrPage.findViewById(hfdx3.id.tv_operation).performClick();
+        String failure = ocrPage.getString(hfdx3.string.pub_identify_request_fail);
+        for (int i = 0; i < 300 && !failure.equals(toastText()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(failure, toastText());
+        assertTrue(!ocrPage.isFinishing());
+    }
+}
