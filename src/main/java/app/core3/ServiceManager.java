@@ -128,6 +128,8 @@ public class ServiceManager {
 
     public static EventSender getEventSender() { return getInstance().getService(EventSender.class); }
 
+    public static MessageService getMessageService() { return getInstance().getService(MessageService.class); }
+
     public static UserSession getAccount() { return getUserSession(); }
     public static UserSession getAccountService() { return getUserSession(); }
     public static UserSession getUserService() { return getUserSession(); }

@@ -8,6 +8,7 @@ import java.util.List;
 public class muovbmet7 {
     private int todayindex;
     private List<neaeewsl1> checkinList;
+    private Extra extra;
 
     public int getTodayindex() {
         return todayindex;
@@ -15,5 +16,18 @@ public class muovbmet7 {
 
     public List<neaeewsl1> getCheckinList() {
         return checkinList;
+    }
+
+    public Extra getExtra() {
+        return extra;
+    }
+
+    /** Whether today's check-in reward was already granted. */
+    public static class Extra {
+        private boolean isAward;
+
+        public boolean isIsAward() {
+            return isAward;
+        }
     }
 }

@@ -94,7 +94,7 @@ public class nhoug1 extends ubutwyucv9 {
         buildLabel();
         if (!CheckinRepository.getInstance().isAvailable()) {
             FeedAdView adView = (FeedAdView) findViewById(com.alipay.sdk.m.i.hfdx3.id.qfq_feed);
-            adView.ࡂ();
+            adView.loadAd();
         }
 
     }

@@ -859,7 +859,7 @@ public class CheckinPopupManager {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onStatus(int code, String message, JSONObject data) {
                 if (callback != null) {
                     callback.onEvent(null);
                 }

@@ -134,7 +134,7 @@ public class ggjuei8 extends ubutwyucv9 {
             ᆈ.postDelayed(this::䂌, 2000L);
         }
 
-        ServiceManager.getConfigHolder().addListener(config -> ᤖ(config));
+        ServiceManager.getConfigSource().fetchAppInfo(config -> ᤖ(config));
     }
 
     private void 㿣(int reward, float result, String unit) {
@@ -276,7 +276,7 @@ public class ggjuei8 extends ubutwyucv9 {
                             nativeAdView.setVisibility(View.GONE);
                         }
                     });
-                    nativeAdView.㑊();
+                    nativeAdView.loadAd();
                 }
             } else {
                 final FeedAdView feedAdView = findViewById(hfdx3.id.qfq_feed);
@@ -290,7 +290,7 @@ public class ggjuei8 extends ubutwyucv9 {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ࡂ();
+                    feedAdView.loadAd();
                 }
             }
         } else {

@@ -18,6 +18,7 @@ import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import ads6.StringDecryptor;
 import app.ads7.CheckinRepository;
 import app.request.AdCallbacks;
+import app.ads9.UserCoinViewModel;
 import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
 
@@ -54,7 +55,7 @@ public class sqyw6 extends ubutwyucv9 {
         setTextView(hfdx3.id.tv_money, money);
         setTextView(hfdx3.id.tv_unit, reward);
 
-        String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceManager.getRewardInfo().getRewardCount(), ServiceManager.getRewardInfo().getRewardValue());
+        String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinCount(), UserCoinViewModel.getInstance().getCashBalance());
         setTextView(hfdx3.id.tv_desc, desc);
         ImageView actionButton = (ImageView) findViewById(hfdx3.id.btn_action);
         // Counts down once per second before the action button becomes usable
@@ -122,7 +123,7 @@ public class sqyw6 extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), () -> actionButton.performClick());
 
         if (!CheckinRepository.getInstance().isAdDisabled()) {
-            ((FeedAdView) findViewById(hfdx3.id.qfq_feed)).ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(hfdx3.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(-1838512949, 0.017968308155098867, 4095550222332033573L);
 

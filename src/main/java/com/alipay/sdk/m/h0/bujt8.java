@@ -76,33 +76,33 @@ public class bujt8 extends oootphjt1 {
     }
 
     private void Ω() {
-        if (ㄲ <= 0 || ἧ) {
+        if (countdownSeconds <= 0 || countdownCancelled) {
             Ԅ(true);
             return;
         }
-        ㄲ--;
-        ᆈ.postDelayed(ᰙ, 1000L);
+        countdownSeconds--;
+        ᆈ.postDelayed(countdownRunnable, 1000L);
     }
 
 
     private void Ԅ(boolean automatic) {
-        if (ޔ) {
+        if (checkinInProgress) {
             if (automatic) {
-                ࠁ = true;
+                pendingRefresh = true;
             }
             return;
         }
-        ࠁ = false;
-        if (ᰙ != null) {
-            ᆈ.removeCallbacks(ᰙ);
+        pendingRefresh = false;
+        if (countdownRunnable != null) {
+            ᆈ.removeCallbacks(countdownRunnable);
         }
-        if (䅖.isEnableCheckin()) {
-            ᣗ(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        if (checkinInfo.isEnableCheckin()) {
+            reportCheckin(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
             㣩();
             return;
         }
-        ᣗ(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        Ѫ();
+        reportCheckin(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        exitPage();
     }
 
     private String ࠒ() {
@@ -120,7 +120,7 @@ public class bujt8 extends oootphjt1 {
                 return JSONObject.class;
             }
             @Override
-            public void ࡂ(int colorWidth, String toastStyle, JSONObject toastBg) {
+            public void onStatus(int colorWidth, String toastStyle, JSONObject toastBg) {
                 ToastUtils2.show(toastStyle);
                 bujt8.㔩(bujt8.this);
             }
@@ -129,7 +129,7 @@ public class bujt8 extends oootphjt1 {
                 int response = payload != null ? payload.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
                 if (response > 0) {
                     RewardPopupInfo info = new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(response > 10000 ? String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response / 10000f) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response)).setRewardUnit(response > 10000 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).setAdCode(bujt8.Ά(bujt8.this)).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0]));
-                    ServiceManager.getAdDisplayer().launchAd((Activity) bujt8.ˆ(bujt8.this).get(), bujt8.this.Ț(), info.setCloseTime(1).setNoCache(true), result -> 㷞(result));
+                    ServiceManager.getAdDisplayer().launchAd((Activity) bujt8.ˆ(bujt8.this).get(), bujt8.this.tag, info.setCloseTime(1).setNoCache(true), result -> 㷞(result));
                 } else {
                     ToastUtils2.show(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     bujt8.ᤓ(bujt8.this);
@@ -144,14 +144,14 @@ public class bujt8 extends oootphjt1 {
 
     private void ၒ(boolean success, String channel) {
         if (success) {
-            㰰(false, false, channel);
+            sendCheckinTip(false, false, channel);
         } else {
-            Ѫ();
+            exitPage();
         }
     }
 
     private int ᆦ() {
-        return CheckinRepository.getInstance().isDisabled() ? -1 : 䅖.checkVideoType;
+        return CheckinRepository.getInstance().isDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void ᐴ() {
@@ -160,22 +160,22 @@ public class bujt8 extends oootphjt1 {
     }
 
     private void ᖎ() {
-        if (䅖.noVideo4Checkin()) {
+        if (checkinInfo.noVideo4Checkin()) {
             CheckinRepository.getInstance().release(ᦹ.get());
-            㰰(false, false, null);
+            sendCheckinTip(false, false, null);
             return;
         }
 
-        㾜();
-        㞥 = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(ࠒ()).setContent(㳨()).setToken(㖩());
-        if (㤊 == null) {
-            ServiceManager.getAdRequester().registerAd(㞥);
+        loadVideoAd();
+        request = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(ࠒ()).setContent(㳨()).setToken(㖩());
+        if (pendingRequest == null) {
+            ServiceManager.getAdProvider().setAdListener(request);
         }
         ᆈ.postDelayed(() -> {
             㵳();
         }, 2000L);
         String reward;
-        switch (䅖.checkinKeepDays) {
+        switch (checkinInfo.checkinKeepDays) {
             case 4:
                 reward = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 break;
@@ -183,8 +183,8 @@ public class bujt8 extends oootphjt1 {
                 reward = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 break;
             default:
-                int index = 䅖.checkinKeepDays - 1;
-                int value = 䅖.checkinCoinList.get(index);
+                int index = checkinInfo.checkinKeepDays - 1;
+                int value = checkinInfo.checkinCoinList.get(index);
                 reward = value > 0 ? String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), value) : StringDecryptor.decrypt(new byte[0], new byte[0]);
                 break;
         }
@@ -195,11 +195,11 @@ public class bujt8 extends oootphjt1 {
     }
 
     private void ᛦ(String colors) {
-        Ѫ();
+        exitPage();
     }
 
     public static void ᤓ(bujt8 dialog) {
-        dialog.Ѫ();
+        dialog.exitPage();
     }
 
     public static void ᤖ(bujt8 dialog, String param) {
@@ -261,7 +261,7 @@ public class bujt8 extends oootphjt1 {
         ᆈ.postDelayed(䂅, ṯ * 1000);
     }
     public static void ᦽ(bujt8 dialog) {
-        dialog.Ѫ();
+        dialog.exitPage();
     }
 
     private String ᰔ() {
@@ -298,45 +298,45 @@ public class bujt8 extends oootphjt1 {
     }
 
     public static void ℓ(bujt8 dialog) {
-        dialog.Ѫ();
+        dialog.exitPage();
     }
 
     private void Ⅶ(String colors, int index, String iconColor) {
         if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(iconColor)) {
             ᴻ(colors);
-            ᣗ(index, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            reportCheckin(index, StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else {
-            Ѫ();
+            exitPage();
         }
     }
 
     private void ⱜ(boolean muted) {
-        if (ޔ) {
+        if (checkinInProgress) {
             if (muted) {
-                ࠁ = true;
+                pendingRefresh = true;
             }
             return;
         }
-        ࠁ = false;
-        if (ᰙ != null) {
-            ᆈ.removeCallbacks(ᰙ);
+        pendingRefresh = false;
+        if (countdownRunnable != null) {
+            ᆈ.removeCallbacks(countdownRunnable);
         }
-        if (!䅖.isEnableCheckin()) {
-            Ѫ();
+        if (!checkinInfo.isEnableCheckin()) {
+            exitPage();
             return;
         }
         CheckinRepository.getInstance().bind(ᦹ.get());
-        ᣗ(0, muted ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
-        ᎋ();
+        reportCheckin(0, muted ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
+        onReportClick();
     }
 
     private void 㓎() {
-        if (ㄲ <= 0 || ἧ) {
+        if (countdownSeconds <= 0 || countdownCancelled) {
             ⱜ(true);
             return;
         }
-        ㄲ--;
-        ᆈ.postDelayed(ᰙ, 1000L);
+        countdownSeconds--;
+        ᆈ.postDelayed(countdownRunnable, 1000L);
     }
 
     public static void 㔦(bujt8 dialog) {
@@ -344,7 +344,7 @@ public class bujt8 extends oootphjt1 {
     }
 
     public static void 㔩(bujt8 dialog) {
-        dialog.Ѫ();
+        dialog.exitPage();
     }
 
     public static WeakReference 㖕(bujt8 dialog) {
@@ -366,7 +366,7 @@ public class bujt8 extends oootphjt1 {
     }
 
     private void 㲗() {
-        㞥.setCallback(new AdCallbacks.DismissCallback() {
+        request.setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean success, String param) {
                 bujt8.䂌(bujt8.this, success, param);
@@ -381,7 +381,7 @@ public class bujt8 extends oootphjt1 {
                 onResponse(true, null);
             }
         });
-        ServiceManager.getDisplayer().onConfigured(㞥);
+        ServiceManager.getDisplayer().onConfigured(request);
     }
 
     private String 㳨() {
@@ -393,9 +393,9 @@ public class bujt8 extends oootphjt1 {
     }
 
     private void 㵳() {
-        if (㤊 != null) {
-            ServiceManager.getAdRequester().registerAd(㞥);
-            㤊.setCallback(new AdCallbacks.DismissCallback() {
+        if (pendingRequest != null) {
+            ServiceManager.getAdProvider().setAdListener(request);
+            pendingRequest.setCallback(new AdCallbacks.DismissCallback() {
                 @Override
                 public void onResponse(boolean success, String param) {
                     if (!success) {
@@ -414,35 +414,35 @@ public class bujt8 extends oootphjt1 {
                     bujt8.㔦(bujt8.this);
                 }
             });
-            ServiceManager.getDisplayer().onConfigured(㤊);
+            ServiceManager.getDisplayer().onConfigured(pendingRequest);
             return;
         }
         㲗();
     }
 
     private void 㼧() {
-        boolean show = 䅖.ischeckin && (!䅖.isDisplayRPBtn || 䅖.isEnableCheckin());
+        boolean show = checkinInfo.ischeckin && (!checkinInfo.isDisplayRPBtn || checkinInfo.isEnableCheckin());
         if (!show) {
             㫜.setVisibility(View.GONE);
             return;
         }
-        if (䅖.isDisplayRPBtn) { // 显示btn_red_packet时
+        if (checkinInfo.isDisplayRPBtn) { // 显示btn_red_packet时
             㫜.setBackground(null);
-            if (䅖.checkinFromGeneral > 0) {
-                㫜.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), 䅖.checkinFromGeneral));
+            if (checkinInfo.checkinFromGeneral > 0) {
+                㫜.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), checkinInfo.checkinFromGeneral));
             } else {
                 㫜.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         } else { // 隐藏btn_red_packet时
             int bgRes;
-            if (!䅖.isEnableCheckin()) {
+            if (!checkinInfo.isEnableCheckin()) {
                 bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
             } else {
                 bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
                 animScaleIn(㫜);
-                if (䅖.isautocheckin) {
-                    ㄲ = 5;
-                    ᆈ.post(ᰙ = () -> 㓎());
+                if (checkinInfo.isautocheckin) {
+                    countdownSeconds = 5;
+                    ᆈ.post(countdownRunnable = () -> 㓎());
                 }
             }
             㫜.setBackgroundResource(bgRes);
@@ -450,7 +450,7 @@ public class bujt8 extends oootphjt1 {
         }
         // 动态设置 marginTop
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
-        params.topMargin = ScreenUtils2.dpToPx(this, 䅖.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
+        params.topMargin = ScreenUtils2.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
         㫜.setLayoutParams(params);
         㫜.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(㫜, () -> {
@@ -463,7 +463,7 @@ public class bujt8 extends oootphjt1 {
     }
 
     public static CheckinConfig 㿣(bujt8 dialog) {
-        return dialog.䅖;
+        return dialog.checkinInfo;
     }
     public static void 䂌(bujt8 dialog, boolean success, String channel) {
         dialog.ၒ(success, channel);
@@ -471,18 +471,18 @@ public class bujt8 extends oootphjt1 {
 
     private void 䄝() {
         // 是否显示红包按钮
-        if (!䅖.isDisplayRPBtn) { // 如果不允许显示红包按钮
+        if (!checkinInfo.isDisplayRPBtn) { // 如果不允许显示红包按钮
             ඨ.setVisibility(View.GONE);
             return;
         }
 
-        if (䅖.isEnableCheckin()) { // 如果启用了签到
+        if (checkinInfo.isEnableCheckin()) { // 如果启用了签到
             ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(ඨ); // 启动动画
-            if (䅖.isautocheckin) { // 如果启用了自动签到
-                ㄲ = 5; // 倒计时次数
+            if (checkinInfo.isautocheckin) { // 如果启用了自动签到
+                countdownSeconds = 5; // 倒计时次数
                 // 开始倒计时
-                ᆈ.post(ᰙ = () -> Ω());
+                ᆈ.post(countdownRunnable = () -> Ω());
             }
         } else { // 如果没有启用签到
             ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -499,13 +499,13 @@ public class bujt8 extends oootphjt1 {
     @Override
     public void onResume() {
         super.onResume();
-        if (ޔ) {
+        if (checkinInProgress) {
             return;
         }
-        if (ࠁ) {
+        if (pendingRefresh) {
             String flag1 = StringDecryptor.decrypt(new byte[0], new byte[0]);
-            String flag2 = StringDecryptor.decrypt(new byte[0], new byte[0]) + 䅖.isDisplayRPBtn;
-            if (䅖.isDisplayRPBtn) {
+            String flag2 = StringDecryptor.decrypt(new byte[0], new byte[0]) + checkinInfo.isDisplayRPBtn;
+            if (checkinInfo.isDisplayRPBtn) {
                 Ԅ(true);
             } else {
                 ⱜ(true);
@@ -514,7 +514,7 @@ public class bujt8 extends oootphjt1 {
     }
 
     @Override
-    public void म() {
+    public void refreshCheckinUi() {
         // 初始化红包按钮
         ඨ = findViewById(hfdx3.id.btn_red_packet);
 
@@ -526,7 +526,7 @@ public class bujt8 extends oootphjt1 {
     }
 
     @Override
-    public void ს(boolean qqCode, JSONObject error) {
+    public void onCheckinResult(boolean qqCode, JSONObject error) {
         findViewById(hfdx3.id.ll_parent).setVisibility(View.INVISIBLE);
 
         int goldCount = error.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -535,9 +535,9 @@ public class bujt8 extends oootphjt1 {
             JSONObject shareInfo = error.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
             String action = shareInfo != null ? shareInfo.optString(StringDecryptor.decrypt(new byte[0], new byte[0])) : "";
             int bonus = shareInfo != null ? shareInfo.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
-            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), Ț(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
+            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
         } else {
-            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), Ț(), new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
+            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
         }
     }
 
@@ -547,8 +547,8 @@ public class bujt8 extends oootphjt1 {
     }
 
     @Override
-    public void Ṵ(int position, int coinNum) {
-        View child = ᅑ[position - 1];
+    public void updateDayCoin(int position, int coinNum) {
+        View child = dayViews[position - 1];
         String dayText;
         TextView tv_day_title = child.findViewById(hfdx3.id.tv_day_title);
         ImageView iv_day_bg = child.findViewById(hfdx3.id.iv_day_bg);
@@ -562,10 +562,10 @@ public class bujt8 extends oootphjt1 {
             tv_day_coin.setText(String.valueOf(coinNum));
         }
 
-        if (position == 䅖.checkinKeepDays && 䅖.checkinRemain > 0) {
+        if (position == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
             //1 当前天数
             tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tv_day_title.setText(StringDecryptor.decrypt(new byte[0], new byte[0])+ 䅖.checkinRemain + StringDecryptor.decrypt(new byte[0], new byte[0]));
+            tv_day_title.setText(StringDecryptor.decrypt(new byte[0], new byte[0])+ checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[0], new byte[0]));
 
             //播放动画
             LottieAnimationView animationView = child.findViewById(hfdx3.id.lv_day);
@@ -583,7 +583,7 @@ public class bujt8 extends oootphjt1 {
                 iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
-            if (position > 䅖.checkinKeepDays) {
+            if (position > checkinInfo.checkinKeepDays) {
                 //2 未来天数
                 dayText = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), position);
                 tv_day_title.setText(dayText);
@@ -617,27 +617,27 @@ public class bujt8 extends oootphjt1 {
     }
 
     @Override
-    public void 㵵() {
+    public void afterFeedLoaded() {
     }
 
     @Override
-    public void 㫗() {
-        super.㫗();
+    public void initDayViews() {
+        super.initDayViews();
         TextView tv_check_in_info = findViewById(hfdx3.id.tv_check_in_info);
-        long countdown = 䅖.getReallyCheckInCountdown();
-        if (countdown > 0 || 䅖.checkinRemain <= 0) {
+        long countdown = checkinInfo.getReallyCheckInCountdown();
+        if (countdown > 0 || checkinInfo.checkinRemain <= 0) {
             tv_check_in_info.setVisibility(View.VISIBLE);
-            if (䅖.checkinRemain <= 0) {
+            if (checkinInfo.checkinRemain <= 0) {
                 tv_check_in_info.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             } else {
-                if (㞑 != null) {
-                    㞑.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
                 // 仅当有倒计时时显示
-                㞑 = new CountDownTimer(countdown * 1000 + 300, 1000) {
+                countdownTimer = new CountDownTimer(countdown * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long miliUntilFinished) {
-                        String secondStr = bujt8.this.㩷((int) miliUntilFinished / 1000);
+                        String secondStr = bujt8.this.formatCountdown((int) miliUntilFinished / 1000);
                         tv_check_in_info.setText(StringDecryptor.decrypt(new byte[0], new byte[0]) + secondStr);
                     }
                     @Override

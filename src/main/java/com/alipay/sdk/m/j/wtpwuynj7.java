@@ -27,7 +27,6 @@ import ads.HttpCallbacks;
 
 import app.screen.layout.ToastUtils2;
 
-import ads.JsonCallbacks;
 
 import app.core3.ServiceManager;
 
@@ -151,7 +150,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
         if (rewardReceived) {
             ᣝ(-440066184, -687672149, true, -2007281732);
             if (!CheckinRepository.getInstance().isLoggedIn()) {
-                ServiceManager.getServiceManager().clearCache(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                CheckinRepository.getInstance().clearCache(ᦹ.get());
             }
             HttpRequest.request(ServiceManager.getConfigHolder().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCallback(new HttpCallbacks.AdCallback<JSONObject>() {
@@ -202,56 +201,6 @@ public class wtpwuynj7 extends ubutwyucv9 {
                         public static boolean ɿ() {
                             return true;
                         }
-
-                        @Override
-                        public Type getType() {
-                            return JsonCallbacks.$default$getType(this);
-                        }
-
-                        @Override
-                        public void onError(int code, String message) {
-                            JsonCallbacks.onError(this, code, message);
-                        }
-
-                        @Override
-                        public void onError(String message) {
-                            JsonCallbacks.onError(this, message);
-                        }
-
-                        @Override
-                        public void onExtResponse(JSONObject object) {
-                            JsonCallbacks.onExtResponse(this, object);
-                        }
-
-                        @Override
-                        public void onFinish(boolean success) {
-                            JsonCallbacks.onFinish(this, success);
-                        }
-
-                        @Override
-                        public void onResponse(JSONObject object) {
-                            JsonCallbacks.onResponse(this, object);
-                        }
-
-                        @Override
-                        public boolean isEnabled() {
-                            return JsonCallbacks.isEnabled(this);
-                        }
-
-                        @Override
-                        public String getTag() {
-                            return JsonCallbacks.getTag(this);
-                        }
-
-                        @Override
-                        public String getKey() {
-                            return JsonCallbacks.getKey(this);
-                        }
-
-                        @Override
-                        public boolean isCancelled() {
-                            return JsonCallbacks.isCancelled(this);
-                        }
                     }
                 );
         } else {
@@ -270,7 +219,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
         PopupConfig configured = popupConfig.setUrl(url)
             .setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .setListener(new ActivityConfigBuilder(ᦹ.get()).build(false));
+            .setListener(new ActivityConfigBuilder(ᦹ.get()));
         AdCallbacks.DismissCallback callback = new AdCallbacks.DismissCallback() {
 
             @Override

@@ -88,7 +88,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
         if (㹔.npShowSplash && !CheckinRepository.getInstance().isReady()) {
             // 展示开屏广告
             ធ("");
-            ServiceManager.getShared().showSplash(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShared().loadSplash(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -217,9 +217,9 @@ public class tpdrtyp2 extends FrameLayout {
         }
         loadFinished = false;
         fixedStamp("alqsjha");
-        // Loading goes ahead only when ignoreAppOpen or isDebugAllowed() is true. Otherwise it
+        // Loading goes ahead only when ignoreAppOpen is set or the app has started. Otherwise it
         // fails with 404.
-        if (ignoreAppOpen || ServiceManager.getAppState().isDebugAllowed()) {
+        if (ignoreAppOpen || ServiceManager.getInstance().isInitialized()) {
             fixedSeed(1255704828, -6802127268908717836L, 931234550);
             Activity activity = null;
             if (getContext() instanceof Activity) {
@@ -299,9 +299,9 @@ public class tpdrtyp2 extends FrameLayout {
                                             callToActionImage.setVisibility(feedAd.getInteractionType() == 4 ? View.VISIBLE : View.GONE);
                                         }
                                     }
-                                    if (callToActionLav != null && !callToActionLav.ਤ()) {
+                                    if (callToActionLav != null && !callToActionLav.isAnimating()) {
                                         callToActionLav.setVisibility(VISIBLE);
-                                        callToActionLav.㹶();
+                                        callToActionLav.playAnimation();
                                     }
                                     if (listener != null) {
                                         listener.onAdShow(ad);

@@ -43,14 +43,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class oootphjt1 extends ubutwyucv9 {
-   public boolean checkinDone;
-   public boolean checkinPending;
-   public int retryCount;
-   public PopupConfig adRequest;
-   public PopupConfig videoRequest;
-   public CountDownTimer countDownTimer;
+   public boolean countdownCancelled;
+   public boolean pendingRefresh;
+   public boolean checkinInProgress;
+   public int countdownSeconds;
+   public PopupConfig request;
+   public PopupConfig pendingRequest;
+   public CountDownTimer countdownTimer;
    public View[] dayViews;
-   public Runnable pendingTask;
+   public Runnable countdownRunnable;
    public CheckinConfig checkinInfo;
    public static boolean launched;
    public final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -103,7 +104,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
                   @Override
                   public <T> void onAdShow(T ad) {
                      if (oootphjt1.this.checkinInfo.isautocheckin) {
-                        oootphjt1.this.checkinDone = true;
+                        oootphjt1.this.countdownCancelled = true;
                      }
 
                   }
@@ -117,7 +118,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
                   feedAd.setListener(new AdCallbacks.FeedAdListener() {
                      @Override
                      public void onAdShow() {
-                        oootphjt1.this.checkinDone = true;
+                        oootphjt1.this.countdownCancelled = true;
                      }
                   });
                }
@@ -127,7 +128,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
             }
          }
       } else {
-         this.checkinDone = true;
+         this.countdownCancelled = true;
       }
 
       this.afterFeedLoaded();
@@ -148,7 +149,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
 
             this.reportCheckin(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             this.initDayViews();
-            ServiceManager.getCheckinService().addCallback((data) -> {
+            ServiceManager.getConfigSource().fetchAppInfo((data) -> {
                this.showFeedAd(data);
             });
             this.refreshCheckinUi();
@@ -174,8 +175,8 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          this.mainHandler.removeCallbacksAndMessages(null);
       }
 
-      if (this.countDownTimer != null) {
-         this.countDownTimer.cancel();
+      if (this.countdownTimer != null) {
+         this.countdownTimer.cancel();
       }
 
    }
@@ -321,11 +322,11 @@ public abstract class oootphjt1 extends ubutwyucv9 {
 
    public void loadVideoAd() {
       if (this.checkinInfo != null && this.checkinInfo.beforeCheckVideo != -1) {
-         this.videoRequest = (new PopupConfig(this.activityRef.get(), this.checkinInfo.beforeCheckVideo)).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         this.pendingRequest = (new PopupConfig(this.activityRef.get(), this.checkinInfo.beforeCheckVideo)).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          byte[] source = new byte[]{};
          byte[] key = new byte[]{};
-         this.videoRequest = this.videoRequest.setUrl(StringDecryptor.decrypt(source, key));
-         ServiceManager.getAdLoader().loadRequest(this.videoRequest);
+         this.pendingRequest = this.pendingRequest.setUrl(StringDecryptor.decrypt(source, key));
+         ServiceManager.getAdProvider().setAdListener(this.pendingRequest);
       }
    }
 }

@@ -127,7 +127,7 @@ public class qehk0 extends oootphjt1 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (pendingRequest != null) {
-            ServiceManager.getRequestQueue().add(request);
+            ServiceManager.getAdProvider().setAdListener(request);
             pendingRequest.setCallback(new AdCallbacks.DismissCallback() {
                 @Override
                 public void onResponse(boolean success, String msg) {
@@ -149,7 +149,7 @@ public class qehk0 extends oootphjt1 {
                     handler.postDelayed(() -> requestCheckin2(), 3000);
                 }
             });
-            ServiceManager.getInstance().submit(pendingRequest);
+            ServiceManager.getDisplayer().onConfigured(pendingRequest);
             return;
         }
         request.setCallback(new AdCallbacks.DismissCallback() {
@@ -169,7 +169,7 @@ public class qehk0 extends oootphjt1 {
                 CheckinRepository.getInstance().clearCache((Activity) activityRef.get());
             }
         });
-        ServiceManager.getInstance().submit(request);
+        ServiceManager.getDisplayer().onConfigured(request);
     }
 
     private int getVideoType() {
@@ -309,7 +309,7 @@ public class qehk0 extends oootphjt1 {
             loadVideoAd();
             request = new PopupConfig(activityRef.get(), getVideoType()).setUrl(getApiName()).setContent(getRequestTag()).setToken(getRequestName());
             if (pendingRequest == null) {
-                ServiceManager.getRequestQueue().add(request);
+                ServiceManager.getAdProvider().setAdListener(request);
             }
         } else {
             CheckinRepository.getInstance().showVideo(activityRef.get());

@@ -9,7 +9,6 @@ import com.alipay.android.app.aledx2;
 import com.alipay.sdk.m.captcha.hfdx3;
 import com.alipay.sdk.m.auth.FeedAdView;
 
-import app.ad.RequestBuilder;
 import app.ads7.CheckinRepository;
 import app.core3.ServiceManager;
 import crypto.StringDecryptor;
@@ -30,7 +29,7 @@ public class nxwafyggw7 extends aledx2 {
         super.onInit(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.btn_action), () -> exitPage());
         if (!CheckinRepository.getInstance().isCheckedIn()) {
-            ServiceManager.getInstance().send(RequestBuilder.build(requestSupplier.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), response -> {
+            ServiceManager.getConfigSource().fetchExtraByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response -> {
                 onFeedResult(response);
             });
         }

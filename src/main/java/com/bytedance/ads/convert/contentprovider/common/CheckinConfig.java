@@ -23,6 +23,12 @@ public class CheckinConfig {
     public int checkinTimes;
     public List<Integer> checkinCoinList;
     public int beforeCheckVideo = -1;
+    public int checkVideoType = -1;
+    public boolean ischeckin;
+    public boolean isDisplayRPBtn;
+    public boolean isDoubleCheckin;
+    public boolean showFullScreen4Checkin;
+    public int checkinFromGeneral;
 
     public boolean npIsOpen;
     public boolean isNpCloseBtn;
@@ -70,6 +76,14 @@ public class CheckinConfig {
 
     public boolean noVideo4Newcomer() {
         return npVideoType < 0;
+    }
+
+    public boolean noVideo4Checkin() {
+        return checkVideoType < 0;
+    }
+
+    public boolean showFullScreen4Checkin() {
+        return showFullScreen4Checkin;
     }
 
     public boolean isDisplayCloseBtn() {
