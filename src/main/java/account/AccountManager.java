@@ -9,12 +9,13 @@ import org.json.JSONObject;
 import app.ads.AdRequester;
 import app.core3.ServiceManager;
 import callback.ResultCallback;
+import decoder.StringDecoder;
 import entity.AccountEntity;
 import http.HttpRequest;
 
 /**
- * The user's yuanbao account on the app server ("yuanbao/account"), which pages listen to while
- * they live, and its withdrawals ("yuanbao/withdraw", by channel type).
+ * The user's yuanbao account on the app server, which pages listen to while they live, and its
+ * withdrawals by channel type. Paths and the parameter name are hidden as in the pages that call it.
  */
 public final class AccountManager {
     private static final AccountManager INSTANCE = new AccountManager();
@@ -33,7 +34,7 @@ public final class AccountManager {
     }
 
     public void fetchAccount(ResultCallback<AccountEntity> callback) {
-        HttpRequest.get(ServiceManager.getServerConfig().getHost(), "yuanbao/account")
+        HttpRequest.get(ServiceManager.getServerConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new AdRequester.AdCallback<AccountEntity>() {
                     @Override
                     public Class<AccountEntity> getClazz() {
@@ -54,8 +55,8 @@ public final class AccountManager {
     }
 
     public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
-        HttpRequest.post(ServiceManager.getServerConfig().getHost(), "yuanbao/withdraw")
-                .param("type", type)
+        HttpRequest.post(ServiceManager.getServerConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
                 .execute(new AdRequester.AdCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.l.rtkgb9;
+import com.newscan.wantongscan.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads5.LoginState;
+import vch.qqf.common.utils.Base64Utils;
+
+/** The sign-in entrance and the daily check-in popup it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinPopupTest {
+
+    @Test
+    public void entranceShowsTheSignStateAndOpensThePopupWhichKeepsTodaySignedUntilAListArrives() {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        cbyal9 entrance = new cbyal9(home);
+        home.setContentView(entrance);
+        entrance.setSignData(home);
+        ImageView icon = entrance.findViewById(R.id.iv_check_in);
+
+        LoginState.getInstance().signedState.setValue(false);
+        assertEquals(R.drawable.pub_identify_4_sign_in_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        LoginState.getInstance().signedState.setValue(true);
+        assertEquals(R.drawable.pub_identify_4_signed_in_icon, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        icon.performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(rtkgb9.class.getName(), started.getComponent().getClassName());
+
+        // the check-in list comes from the app server, which no test reaches: the popup keeps today as signed
+        rtkgb9 popup = Robolectric.buildActivity(rtkgb9.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(R.id.tv_operation).performClick();
+        assertEquals(Base64Utils.decodeStr(popup.getString(R.string.pub_identify_signed_in_of_today_tip)), ShadowToast.getTextOfLatestToast());
+
+        popup.onBackPressed();
+        assertEquals(30001, shadowOf(popup).getResultCode());
+        assertTrue(popup.isFinishing());
+    }
+}
