@@ -44,6 +44,12 @@ public final class AccountNavigator {
         openWeb(context, navigator == null ? null : navigator.getAboutUrl());
     }
 
+    /** The customer service page. */
+    public static void openContact(Context context) {
+        WebHandler navigator = ServiceManager.getNavigator();
+        openWeb(context, navigator == null ? null : navigator.getServiceUrl());
+    }
+
     /** The privacy policy was agreed to: the app's launcher screen replaces the caller. */
     public static void openMain(Activity activity) {
         Intent main = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

@@ -59,6 +59,11 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
         this.listener = listener;
     }
 
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
     public kgnyj3(Context context, int itemWidth) {
         this.context = context;
         this.itemWidth = itemWidth;

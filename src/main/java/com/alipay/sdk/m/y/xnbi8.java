@@ -31,18 +31,18 @@ import androidx.databinding.adapters.rxbjspar7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.mfdl6;
-import androidx.room.util.udsyit1;
+import androidx.room.util.CommentItem;
 import androidx.swiperefreshlayout.widget.phrnkvw3;
 
-import com.alipay.sdk.interior.bpxbynkix5;
+import com.alipay.sdk.interior.MemberPayAdapter;
 import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.camera.fqfupwb0;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.captcha.kgnyj3;
 import com.alipay.sdk.m.l.rtkgb9;
-import com.alipay.sdk.m.checkin.vskmdmpi5;
+import com.alipay.sdk.m.checkin.MemberPayDialog;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.m.r.sajxgl7;
+import com.alipay.sdk.m.r.CommentAdapter;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -80,6 +80,7 @@ import annotation.NonNull2;
 import ad.load.IdentifyFunctionConfig;
 
 import app.core3.GradientSpan;
+import ad.load.AccountNavigator;
 import app.core3.ServiceManager;
 
 import image.ImageLoader;
@@ -148,7 +149,7 @@ public class xnbi8 extends lyutodw2 {
     private int selectedOptionIndex = 0;
 
     private List<poorkfat6> payChannelList;
-    private bpxbynkix5 payChannelAdapter;
+    private MemberPayAdapter payChannelAdapter;
     private int selectedChannelIndex = 0;
 
     private boolean subscribeDialogShown = false;
@@ -168,7 +169,7 @@ public class xnbi8 extends lyutodw2 {
             hfdx3.string.pub_identify_cartoon_pic,
             hfdx3.string.pub_identify_change_face
     };
-    private vskmdmpi5 subscribeDialog;
+    private MemberPayDialog subscribeDialog;
     private List<rxbjspar7.BannerItemData> bannerList;
 
     @Override
@@ -326,7 +327,7 @@ public class xnbi8 extends lyutodw2 {
     }
 
     private void onContactClick() {
-        ServiceManager.getManager().openContact(this);
+        AccountNavigator.openContact(this);
     }
 
     private void onSubscribeDialogClosed() {
@@ -354,15 +355,15 @@ public class xnbi8 extends lyutodw2 {
      */
     private void showSubscribeDialog() {
         if (subscribeDialog == null) {
-            subscribeDialog = new vskmdmpi5();
+            subscribeDialog = new MemberPayDialog();
             // The dialog is created once and reused. Closing it finishes this page.
-            subscribeDialog.ゐ(this::onSubscribeDialogClosed);
+            subscribeDialog.setCloseCallback(this::onSubscribeDialogClosed);
         }
         // 页面未销毁且弹窗未添加时，非订阅商品才显示
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
             phrnkvw3 selectedOption = getSelectedOption();
             if (selectedOption != null && selectedOption.getSubscribe() == null) {
-                subscribeDialog.㹅(getSupportFragmentManager(), selectedOption);
+                subscribeDialog.showDialog(getSupportFragmentManager(), selectedOption);
             }
             // Set whenever the show attempt runs, even when the option is null or is a
             // subscription and no dialog appears. needsSubscribe() is false from then on.
@@ -416,7 +417,7 @@ public class xnbi8 extends lyutodw2 {
                                 return !CollectionUtils.isEmpty(option.getChannels());
                             }
                             option.setChannels(new ArrayList<>());
-                            CollectionUtils.forAllDo(LoginManager.getInstance().getChannelList(), (index, channelInfo) -> {
+                            CollectionUtils.forAllDo(LoginManager.getInstance().getPlatforms(), (index, channelInfo) -> {
                                 String platform;
                                 if (channelInfo != null) {
                                     platform = channelInfo.getPlatform();
@@ -461,7 +462,7 @@ public class xnbi8 extends lyutodw2 {
                             optionList.addAll(response.getOptions());
                             CollectionUtils.filter(optionList, option -> isValidOption(option));
                             if (optionAdapter != null) {
-                                optionAdapter.㦽(optionList);
+                                optionAdapter.setItems(optionList);
                             }
                             // Prices and pay channels appear only after a successful load. Until
                             // then pay() returns at its first guard.
@@ -484,7 +485,7 @@ public class xnbi8 extends lyutodw2 {
             items.add(new pgppi1(getString(resId)));
         }
         // 设置items
-        functionAdapter.㷞(items);
+        functionAdapter.setItems(items);
     }
 
     private void bindCouponText() {
@@ -528,7 +529,7 @@ public class xnbi8 extends lyutodw2 {
         // 一行显示3个，减去边距和间距
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
         optionAdapter = new kgnyj3(this, itemWidth);
-        optionAdapter.㯩(this::selectOption);
+        optionAdapter.setListener(this::selectOption);
         priceRecycler.setAdapter(optionAdapter);
     }
 
@@ -538,8 +539,8 @@ public class xnbi8 extends lyutodw2 {
     private void initPayChannels() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
         payRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(5), LinearLayoutManager.VERTICAL, false));
-        payChannelAdapter = new bpxbynkix5(false);
-        payChannelAdapter.㦽(this::selectPayChannel);
+        payChannelAdapter = new MemberPayAdapter(false);
+        payChannelAdapter.setListener(this::selectPayChannel);
         payRecycler.setAdapter(payChannelAdapter);
     }
 
@@ -568,7 +569,7 @@ public class xnbi8 extends lyutodw2 {
             payChannelList.get(selectedChannelIndex).setSelect(true);
         }
         // May be null when no earlier option produced a channel list.
-        payChannelAdapter.㷞(payChannelList);
+        payChannelAdapter.setItems(payChannelList);
     }
 
     /**
@@ -633,7 +634,7 @@ public class xnbi8 extends lyutodw2 {
                     // 保持选择框状态
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                     // 打开协议页面
-                    ServiceManager.getManager().openPage((Context) ᦹ.get(),
+                    ServiceManager.getNavigator().openPage((Context) ᦹ.get(),
                             new tliffkdjxe0().setUrl(url));
                 }
             };
@@ -649,8 +650,8 @@ public class xnbi8 extends lyutodw2 {
         if (index == selectedOptionIndex) {
             return;
         }
-        if (optionAdapter.Ṙ() != null && index >= 0 && index < optionAdapter.Ṙ().size()) {
-            List<phrnkvw3> options = optionAdapter.Ṙ();
+        if (optionAdapter.getItems() != null && index >= 0 && index < optionAdapter.getItems().size()) {
+            List<phrnkvw3> options = optionAdapter.getItems();
             options.get(selectedOptionIndex).setSelect(false);
             optionAdapter.notifyItemChanged(selectedOptionIndex, "更新选中");
             selectedOptionIndex = index;
@@ -703,17 +704,17 @@ public class xnbi8 extends lyutodw2 {
     @SuppressWarnings("unchecked")
     private void initComments() {
         commentRecycler.setLayoutManager(new LinearLayoutManager(this));
-        sajxgl7 commentAdapter = new sajxgl7();
+        CommentAdapter commentAdapter = new CommentAdapter();
         commentRecycler.setAdapter(commentAdapter);
 
         String jsonStr = FileUtil.readAsset("data/memberCommentData.json");
-        Type listType = new TypeToken<List<udsyit1>>() {
+        Type listType = new TypeToken<List<CommentItem>>() {
         }.getType();
         // Comments come from a bundled asset, not from the network.
-        List<udsyit1> objects = (List<udsyit1>) JsonUtil.fromJsonType(jsonStr, listType);
+        List<CommentItem> objects = (List<CommentItem>) JsonUtil.fromJsonType(jsonStr, listType);
 
         // 设置items
-        commentAdapter.㷞(objects);
+        commentAdapter.setItems(objects);
     }
 
     private void initBanner() {

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.y;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.l.rtkgb9;
+import com.newscan.wantongscan.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads5.LoginState;
+import task.TaskManager;
+
+/** The VIP page: member benefits listed, a signed-out user sent on, membership locked without a payment. */
+@RunWith(RobolectricTestRunner.class)
+public class VipPageTest {
+
+    @Test
+    public void vipPageListsTheBenefitsAndStaysLockedWithoutPayment() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        LoginState.getInstance().loggedIn.setValue(false);
+        xnbi8 page = Robolectric.buildActivity(xnbi8.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView benefits = page.findViewById(R.id.rv_vip_function);
+        benefits.measure(0, 0);
+        benefits.layout(0, 0, 1080, 4000);
+        assertEquals(10, benefits.getAdapter().getItemCount());
+        assertEquals(page.getString(R.string.pub_identify_scan_count),
+                ((TextView) benefits.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("a signed-out user is sent to the check-in popup", rtkgb9.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        // no pay options came from the server: opening membership pays nothing
+        page.findViewById(R.id.tv_open).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(TaskManager.getInstance().isVip());
+    }
+}
