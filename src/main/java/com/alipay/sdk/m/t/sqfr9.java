@@ -26,8 +26,8 @@ import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.guide.xojwff6;
-import com.alipay.sdk.download.kxsic5;
+import com.alipay.sdk.m.guide.MeasureEnterGuideView;
+import com.alipay.sdk.download.NewcomerWelfareDialog;
 import com.alipay.sdk.m.x.qmsyria3;
 import com.alipay.sdk.m.y.xnbi8;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -80,7 +80,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import events.EventHub;
 
-import net.HttpRequest;
+import http.HttpRequest;
 
 import app.ads.AdRequester;
 
@@ -238,13 +238,13 @@ public class sqfr9 extends mfcvxia3 {
         loadCarouselData(8);
         // Each of the three token slots is requested only when the manager reports it is needed.
         // No callback is passed.
-        if (BaiduTokenManager.getInstance().shouldRequest(1)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
-        if (BaiduTokenManager.getInstance().shouldRequest(2)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             BaiduTokenManager.getInstance().requestToken(2, null);
         }
-        if (BaiduTokenManager.getInstance().shouldRequest(3)) {
+        if (BaiduTokenManager.getInstance().isTokenExpired(3)) {
             BaiduTokenManager.getInstance().requestToken(3, null);
         }
     }
@@ -428,7 +428,7 @@ public class sqfr9 extends mfcvxia3 {
         if (cameraPermissionDialog == null) {
             cameraPermissionDialog = new mqgvr6();
         }
-        cameraPermissionDialog.ᅍ((boolean isContinue) -> {
+        cameraPermissionDialog.setCallback((boolean isContinue) -> {
             if (isContinue) {
                 // Only the ground-measure type continues after the user agrees. Other types do
                 // nothing.
@@ -479,7 +479,7 @@ public class sqfr9 extends mfcvxia3 {
                 MMKV.defaultMMKV().encode("IS_SHOW_NEWCOMER_WELFARE", true);
                 // The outcome arrives in onActivityResult under request code 20000. Only result
                 // code 20001 continues the prompt chain there.
-                startActivityForResult(new Intent(getContext(), kxsic5.class), TYPE_IDENTIFY_REQUEST_CODE_1);
+                startActivityForResult(new Intent(getContext(), NewcomerWelfareDialog.class), TYPE_IDENTIFY_REQUEST_CODE_1);
             } else {
                 checkPopupsOnResume();
             }
@@ -550,15 +550,15 @@ public class sqfr9 extends mfcvxia3 {
         Rect rect2 = new Rect();
         childAt.getGlobalVisibleRect(rect2);
         String s = "rect--->" + rect2;
-        xojwff6 guideView = new xojwff6(getContext());
+        MeasureEnterGuideView guideView = new MeasureEnterGuideView(getContext());
         if (getActivity() == null) {
             return;
         }
         // The overlay is added to the activity content view, so it covers the whole screen over
         // this fragment.
-        guideView.ᣛ((ViewGroup) getActivity().findViewById(android.R.id.content), rect2, new xojwff6.u6c6() {
+        guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect2, new MeasureEnterGuideView.Callback2() {
             @Override
-            public void Ṙ() {
+            public void onGuideAction() {
                 ToastUtils2.showToast(getString(hfdx3.string.pub_identify_watch_video_to_experience_function));
                 // Ad type 1 shows a reward ad with three fixed scene names. Otherwise
                 // experienceFunctionAd picks the format. 3 shows a portrait fullscreen ad. 1 shows
@@ -781,10 +781,10 @@ public class sqfr9 extends mfcvxia3 {
         // Delivered on the main thread. Only OPEN_NEWCOMER_WELFARE_EVENT with a logged-in account
         // restarts the welfare flow. Empty names are dropped.
         if (eventMessage != null) {
-            if (StringUtils.isEmpty(eventMessage.eventName)) {
+            if (StringUtils.isEmpty(eventMessage.name)) {
                 return;
             }
-            if (eventMessage.eventName.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
+            if (eventMessage.name.equals("OPEN_NEWCOMER_WELFARE_EVENT")) {
                 if (ServiceManager.getAccount().isLogin()) {
                     ༀ(this::showNewcomerWelfareEvent);
                 }
