@@ -62,4 +62,44 @@ public final class JsonCallbacks {
 
     public static void waitFor(long p1) {
     }
+
+    // What each AdRequester.AdCallback default does, for implementations that hand on to it by these names.
+
+    public static void onErrorMessage(AdRequester.AdCallback callback, String message) {
+    }
+
+    public static void onErrorWithCode(AdRequester.AdCallback callback, int code, String message) {
+    }
+
+    public static Type $default$getType(AdRequester.AdCallback callback) {
+        return null;
+    }
+
+    public static void onExtResponse(AdRequester.AdCallback callback, JSONObject data) {
+    }
+
+    public static void onFinish(AdRequester.AdCallback callback, boolean finish) {
+    }
+
+    public static void onResponse(AdRequester.AdCallback callback, JSONObject data) {
+    }
+
+    public static boolean isAutoParse(AdRequester.AdCallback callback) {
+        return false;
+    }
+
+    public static void onFailure(AdRequester.AdCallback callback, int code, String message, JSONObject data) {
+    }
+
+    public static String getDataKey(AdRequester.AdCallback callback) {
+        return null;
+    }
+
+    public static String getMessageKey(AdRequester.AdCallback callback) {
+        return null;
+    }
+
+    public static boolean isShowErrorToast(AdRequester.AdCallback callback) {
+        return false;
+    }
 }

@@ -90,6 +90,25 @@ public interface AdRequester extends NamedVersion {
         @Deprecated
         default void onError(String message) {
         }
+
+        default void onFailure(int code, String message, JSONObject data) {
+        }
+
+        default boolean isAutoParse() {
+            return false;
+        }
+
+        default String getDataKey() {
+            return null;
+        }
+
+        default String getMessageKey() {
+            return null;
+        }
+
+        default boolean isShowErrorToast() {
+            return false;
+        }
     }
 
     interface Callback<T> extends AdCallback<T> {
