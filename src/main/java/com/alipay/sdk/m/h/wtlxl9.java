@@ -75,7 +75,7 @@ public class wtlxl9 extends ubutwyucv9 {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
-        Object data = DataCache.getInstance().get("");
+        Object data = DataCache.getInstance().get("HISTORY_DETAIL_DATA");
         if (data instanceof HistoryRecord) {
             historyItem = (HistoryRecord) data;
         }
@@ -360,7 +360,7 @@ public class wtlxl9 extends ubutwyucv9 {
                 track(1082131274413651136L, -3080668640049304083L, 0.7559210577410719, "");
 
                 Intent intent = new Intent(this, mjngfjktti5.class);
-                intent.putExtra("", historyItem.getImagePath());
+                intent.putExtra("filePath", historyItem.getImagePath());
                 startActivity(intent);
             }
         }
