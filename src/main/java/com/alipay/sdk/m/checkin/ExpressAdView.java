@@ -2,8 +2,8 @@ package com.alipay.sdk.m.checkin;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.AdSlotConfig;
-import androidx.viewpager2.widget.AdViewParams;
+import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.viewpager2.widget.uvdc6;
 
 import com.alipay.sdk.camera.BaseAdView;
 
@@ -21,27 +21,27 @@ public class ExpressAdView extends BaseAdView {
     private   AdDisplay.AdListener2 adListener;
     private   AdDisplay adLoader;
 
-    public ExpressAdView(Activity context, AdViewParams builder) {
+    public ExpressAdView(Activity context, uvdc6 builder) {
         super(context, builder);
     }
 
     @Override
-    public void loadAd(AdViewParams builder) {
+    public void loadAd(uvdc6 builder) {
         // Loading is skipped once the host activity is gone.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         // The accepted width is the screen width less the dp margin converted to px, with 0 given
         // for the height.
-        AdSlotConfig adSlot = new AdSlotConfig.Builder()
+        mdxxykok6 adSlot = new mdxxykok6.Builder()
                 .adCode(builder.adCode) //广告位ID
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext())- QfqDensityUtil.dip2px(getContext(),builder.margin), 0)
                 .build();
-        adLoader = UpdateSdk.getAccountService().createAd(adSlot,activity);
+        adLoader = UpdateSdk.getAccountService().createDisplay(adSlot,activity);
         if(adLoader==null){
             // With no loader the view is hidden and no listener callbacks follow.
             hideAd();
             return;
         }
-        adLoader.load(this, new AdDisplay.AdListener2() {
+        adLoader.show(this, new AdDisplay.AdListener2() {
             @Override
             public void onAdShow() {
                 // closeAdvert hides the view even after a successful show, but onAdShow is still

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.viewpager2.widget.uvdc6;
 
-import com.alipay.sdk.camera.dxn5;
+import com.alipay.sdk.camera.BaseAdView;
 
 import ads.AdController;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 广告View
  */
-public class vfyk1 extends dxn5 {
+public class vfyk1 extends BaseAdView {
 
 
     private AdController adLoader;
@@ -25,7 +25,7 @@ public class vfyk1 extends dxn5 {
 
     public vfyk1(Activity activity, uvdc6 adSlot) {
         super(activity, adSlot);
-        ਤ = activity;
+        this.activity = activity;
     }
 
 
@@ -36,21 +36,21 @@ public class vfyk1 extends dxn5 {
 
 
     @Override
-    public void 㯩(uvdc6 adSlot) {
+    public void loadAd(uvdc6 adSlot) {
         // Nothing is requested for a destroyed or finishing activity. The requested width is
         // screen width minus adSlot.margin converted from dp: a 1080 px screen with a 16 dp margin
         // at density 3 gives 1032 px. The height is 0.
-        if (ਤ == null || ਤ.isDestroyed() || ਤ.isFinishing()) {
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         //创建请求
         mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(adSlot.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adSlot.margin), 0).build();
         //广告工具
-        adLoader = UpdateSdk.getAccountService().createAd(adRequest, ਤ);
+        adLoader = UpdateSdk.getAccountService().createController(adRequest, activity);
         // With a null loader this returns before attachAd, so no callbacks are registered.
         if (adLoader == null) {
             //移除广告视图
-            Ṙ();
+            hideAd();
             return;
         }
         // Each callback forwards to adListener only if it is set. It is read at event time, so
@@ -67,7 +67,7 @@ public class vfyk1 extends dxn5 {
             public void onAdClose() {
 
                 //移除广告视图
-                vfyk1.this.Ṙ();
+                vfyk1.this.hideAd();
                 if (adListener != null) {
                     adListener.onAdClose();
                 }
@@ -78,10 +78,10 @@ public class vfyk1 extends dxn5 {
                 // With closeAdvert the ad is removed as soon as it shows, but the outer listener
                 // still gets onAdShow.
                 if (adSlot.closeAdvert) {
-                    vfyk1.this.Ṙ();
+                    vfyk1.this.hideAd();
                 } else {
                     //显示广告视图
-                    vfyk1.this.ۆ();
+                    vfyk1.this.showAd();
                 }
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -91,7 +91,7 @@ public class vfyk1 extends dxn5 {
             @Override
             public void onError(int errorCode, String error) {
                 //移除广告视图
-                vfyk1.this.Ṙ();
+                vfyk1.this.hideAd();
                 if (adListener != null) {
                     adListener.onError(errorCode, error);
                 }
@@ -100,7 +100,7 @@ public class vfyk1 extends dxn5 {
             @Override
             public void onAdDestroyed() {
                 //移除广告视图
-                vfyk1.this.Ṙ();
+                vfyk1.this.hideAd();
                 if (adListener != null) {
                     adListener.onAdDestroyed();
                 }

@@ -199,6 +199,42 @@ public class AdPlacementsTest {
         assertTrue(containsText(listItem, "Ad"));
     }
 
+    /** A web page's banner ad (as the page's host makes it) is put into its ad view and reports shown. */
+    @Test
+    public void aPagesBannerAdShowsInItsAdView() {
+        androidx.viewpager2.widget.uvdc6 params = new androidx.viewpager2.widget.uvdc6();
+        params.adCode = "feed_code";
+        com.alipay.sdk.m.k.vfyk1 view = new com.alipay.sdk.m.k.vfyk1(activity, params);
+        List<String> heard = new ArrayList<>();
+        view.setListen(new ads.AdController.AdListener2() {
+            @Override
+            public void onAdShow() {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onAdDestroyed() {
+            }
+        });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[shown]", heard.toString());
+        assertTrue(containsText(view, "Ad"));
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
