@@ -44,7 +44,6 @@ import app.core5.EventHub;
 import app.util2.AppConfigHolder;
 import app.sdk.EventMessage;
 
-import ads.AdSdkHolder;
 
 import schedule.TaskScheduler;
 
@@ -428,8 +427,8 @@ public class HomeActivity extends BaseMainActivity {
 
         IdentifyHelper.getInstance().setActivity(HomeActivity.this);
         isPageShown = true;
-        if (AdSdkHolder.isEnabled().getConfig() != null) {
-            String mg = AdSdkHolder.isEnabled().getConfig().getMg();
+        if (IdentifyFunctionConfig.getInstance().getConfig() != null) {
+            String mg = IdentifyFunctionConfig.getInstance().getConfig().getMg();
             if (!StringUtils.isEmpty(mg) && "1".equals(mg)) {
                 showNewcomerWelfare = true;
             }
