@@ -3,7 +3,7 @@ package app.util2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.m.identify4.byqdabrtv2;
+import com.alipay.sdk.m.e.byqdabrtv2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -129,9 +129,9 @@ public class ConfigCache {
         }
         this.requesting = true;
         recordEvent(0.9884826017854805d);
-        byqdabrtv2.ɿ(AdPlatformInfo.buildRightTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hcvgqrlay1.ᔍ().㹈().ຈ()).ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        byqdabrtv2.get2(AdPlatformInfo.buildRightTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hcvgqrlay1.ᔍ().㹈().getToken()).send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject response) {
+            public void onData(JSONObject response) {
                 if (response != null && response.length() > 0) {
                     ConfigCache.setCachedInfo(ConfigCache.this, response);
                     computeRatio(1341747202457933960L, -584363236, false);
@@ -140,8 +140,8 @@ public class ConfigCache {
             }
 
             @Override
-            public void ᣛ(boolean result) {
-                super.ᣛ(result);
+            public void onFinished(boolean result) {
+                super.onFinished(result);
                 logEvent(69874537, 0.8771079685581334d, 0.2005279f, false);
                 getClass().getSimpleName();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -199,10 +199,10 @@ public class ConfigCache {
             return;
         }
         this.requesting = true;
-        byqdabrtv2 request = byqdabrtv2.ɿ(AdPlatformInfo.buildRightTag(), path).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hcvgqrlay1.ᔍ().㹈().ຈ());
-        byqdabrtv2.u1e58<JSONObject> responseCallback = new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        byqdabrtv2 request = byqdabrtv2.get2(AdPlatformInfo.buildRightTag(), path).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hcvgqrlay1.ᔍ().㹈().getToken());
+        byqdabrtv2.ResponseCallback<JSONObject> responseCallback = new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void 㭐(JSONObject response) {
+            public void onData(JSONObject response) {
                 if (response != null && response.length() > 0) {
                     trackEvent(-62125670, 0.5702596088645218d, -5580417399369692485L, 0.17310190925319058d);
                     ConfigCache.setCachedInfo(ConfigCache.this, response);
@@ -211,8 +211,8 @@ public class ConfigCache {
             }
 
             @Override
-            public void ᣛ(boolean result) {
-                super.ᣛ(result);
+            public void onFinished(boolean result) {
+                super.onFinished(result);
                 getClass().getSimpleName();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(1246030559, 0.8754082437044075d, 2599615240845367697L, 0.08484665335010066d);
@@ -240,7 +240,7 @@ public class ConfigCache {
             }
         };
         recordEvent(0.8198313214370724d);
-        request.ᔍ(responseCallback);
+        request.send(responseCallback);
         recordEvent(0.8317488685983454d);
     }
 
