@@ -155,13 +155,21 @@ public class StartRunner {
     /** The device's sensors, cameras and torch. */
     /**
      * Step {@code ads} (applied before the launch): plays the ad server, which the device cannot reach, by
-     * handing AdSdkManager the configuration it would answer: one slot on the stand-in Pangle SDK under the
-     * ad code that the app's hidden ad codes read as here (empty), so every placement gets a placeholder ad.
+     * handing AdSdkManager the configuration it would answer: a slot on the stand-in Pangle SDK under every ad
+     * code (the plain ones and the hidden ones, which read empty here), so every placement gets a placeholder ad.
      */
     private static void serveAdConfig() throws Exception {
-        Object model = new com.google.gson.Gson().fromJson(
-                "{\"position\":{\"\":{\"channel\":\"csj\",\"adId\":\"900000000\"}}}",
-                androidx.core.graphics.wlxmj0.AdConfigModel.class);
+        Object model = new com.google.gson.Gson().fromJson("{}", androidx.core.graphics.wlxmj0.AdConfigModel.class);
+        androidx.localbroadcastmanager.content.fryxxij6 slot =
+                new androidx.localbroadcastmanager.content.fryxxij6("csj", "900000000");
+        java.lang.reflect.Field position = model.getClass().getDeclaredField("position");
+        position.setAccessible(true);
+        position.set(model, new java.util.HashMap<String, Object>() {
+            @Override
+            public Object get(Object code) {
+                return slot;
+            }
+        });
         java.lang.reflect.Field config = app.ads8.AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(app.ads8.AdSdkManager.getInstance(), model);
