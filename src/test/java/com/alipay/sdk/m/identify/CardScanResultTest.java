@@ -1,0 +1,74 @@
+package com.alipay.sdk.m.identify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dropview.rspundfg8;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.ads.core.DataCache;
+import app.ads7.StringCipher;
+import app.core3.ServiceManager;
+import app.device.result.StringDecryptor;
+
+/**
+ * Card scans: the ID card answer is read into its fields and shown (and copied) on the result page;
+ * the bank card reader reads the card type and passes the service's errors on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardScanResultTest {
+
+    @Test
+    public void idCardFieldsAreShownAndCopied() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+        String answer = "{\"words_result_num\":6,\"words_result\":{\"姓名\":{\"words\":\"张三\"},\"性别\":{\"words\":\"男\"},"
+                + "\"民族\":{\"words\":\"汉\"},\"出生\":{\"words\":\"19900101\"},\"住址\":{\"words\":\"北京\"},"
+                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}}}";
+        DataCache.getInstance().put("IDENTIFY_ID_CARD_DATA", new StringDecryptor("front").parse(answer));
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), IdentifyScanResultActivity.class).putExtra("certificateType", 100);
+        IdentifyScanResultActivity page = Robolectric.buildActivity(IdentifyScanResultActivity.class, open).setup().get();
+        RecyclerView list = page.findViewById(hfdx3.id.rv_content);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 2000);
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(hfdx3.id.tv_content)).getText().toString());
+
+        page.findViewById(hfdx3.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("110101199001011234"));
+    }
+
+    @Test
+    public void bankCardTypeIsReadAndErrorsPassedOn() throws Exception {
+        StringCipher reader = new StringCipher();
+        assertEquals(androidx.core.view.inputmethod.acq6.BankCardType.Credit, reader.parse(
+                "{\"result\":{\"bank_card_number\":\"6222 0000\",\"bank_card_type\":2,\"bank_name\":\"B\"}}").getBankCardType());
+        try {
+            reader.parse("{\"error_code\":110,\"error_msg\":\"Access token invalid\"}");
+            throw new AssertionError("no error");
+        } catch (rspundfg8 e) {
+            assertEquals(110, e.getError_code());
+        }
+    }
+}
