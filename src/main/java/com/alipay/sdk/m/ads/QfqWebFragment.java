@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.uvdc6;
 
-import com.alipay.sdk.m.filescan.HostActivity;
+import com.alipay.sdk.m.filescan.HomeActivity;
 import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 
@@ -144,9 +144,9 @@ public class QfqWebFragment extends WebViewFragment {
 
             @Override
             public void onResultReceived(uvdc6 adResult) {
-                // Results are dispatched only when the host is HostActivity; otherwise they are
+                // Results are dispatched only when the host is the main screen (HomeActivity); otherwise they are
                 // dropped.
-                if (QfqWebFragment.this.getActivity() instanceof HostActivity) {
+                if (QfqWebFragment.this.getActivity() instanceof HomeActivity) {
                     computeDelay(false, -640297912, 0.09867728F);
                     dispatchResult(QfqWebFragment.this, adResult);
                 }

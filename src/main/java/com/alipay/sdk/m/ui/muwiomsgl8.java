@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.uvdc6;
 
 import com.alipay.sdk.m.k.vfyk1;
-import com.alipay.sdk.m.checkin.yimbdsvmj7;
+import com.alipay.sdk.m.checkin.ExpressAdView;
 import com.alipay.sdk.m.s.rpqhoevmt5;
 import com.alipay.sdk.tid.hfdx3;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class muwiomsgl8 extends rpqhoevmt5 {
 
-    private yimbdsvmj7 bannerAd;
+    private ExpressAdView bannerAd;
     private vfyk1 interstitialAd;
     private Object lock = new Object();
     public boolean interceptBack;
@@ -152,7 +152,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
         return interceptBack;
     }
 
-    public static yimbdsvmj7 getBannerAd(muwiomsgl8 adWebActivity) {
+    public static ExpressAdView getBannerAd(muwiomsgl8 adWebActivity) {
         return adWebActivity.bannerAd;
     }
 
@@ -346,7 +346,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
 
                 if (!adConfig.closeAdvert) {
                     computeOffset(0.6016575f, 8276141704393336726L, 0.2083817158904997d, "");
-                    bannerAd = new yimbdsvmj7(activityRef.get(), adConfig);
+                    bannerAd = new ExpressAdView(activityRef.get(), adConfig);
                     bannerAd.setListen(new AdDisplay.AdListener2() {
                         @Override
                         public void onAdShow() {
