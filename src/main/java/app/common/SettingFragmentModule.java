@@ -13,7 +13,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return rrbyru4.ⰲ();
+        return rrbyru4.newInstance();
     }
 
     public static int stubIntFlags(long seed, boolean b, boolean flag) {

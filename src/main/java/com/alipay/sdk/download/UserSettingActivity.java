@@ -43,7 +43,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return UserSettingFragment.newDefaultInstance();
     }
 
     public static void trackEvent(String tag, float a, float b) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.uhsop7;
+import com.alipay.sdk.m.identify.UserSettingFragment;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.tid.hfdx3;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -15,7 +15,7 @@ import ad.load.ByteStrings;
 public class tsy5 extends ubutwyucv9 {
 
     public Fragment createContentFragment() {
-        return uhsop7.ಒ();
+        return UserSettingFragment.newDefaultInstance();
     }
 
     @Override

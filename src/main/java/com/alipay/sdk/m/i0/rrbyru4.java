@@ -45,7 +45,7 @@ public class rrbyru4 extends smjyswkfo9 {
 
             @Override
             public void onTriggerClick(View v) {
-                lsyc6.ᇻ(getActivity());
+                lsyc6.start(getActivity());
                 constantFlag(0.93333626F, -306532218, "anrk", 0.79911816F);
             }
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.ksbenrytv5;
 import androidx.core.math.tliffkdjxe0;
 import androidx.cradview.widget.bypw6;
 
-import com.alipay.sdk.m.newcomer.UserCenterSettingsActivity;
+import com.alipay.sdk.m.e0.smjyswkfo9;
 import com.alipay.sdk.tid.lsyc6;
 import com.alipay.sdk.tid.Resources2;
 import com.blankj.utilcode.util.ClickUtils;
@@ -26,7 +26,7 @@ import app.core3.ServiceManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class UserSettingFragment extends UserCenterSettingsActivity {
+public class UserSettingFragment extends smjyswkfo9 {
 
     public static UserSettingFragment newDefaultInstance() {
         return newInstance(null);
@@ -51,7 +51,7 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
     public void onCreateView(Bundle savedInstanceState) {
         bindUserInfo();
         bindWealthEntry();
-        setupList();
+        ҩ();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
     }
 
     @Override
-    public int getItemLayoutRes() {
+    public int 㽗() {
         return Resources2.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
