@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.module.identify6.BaseIdentifyActivity;
-import com.alipay.sdk.m.newcomer.RewardSplashActivity;
+import com.alipay.sdk.m.e0.hfyfmvxc8;
 
 import annotation.NonNull2;
 
@@ -176,7 +176,7 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
         if (adType == 1) {
             ActivityConfigBuilder builder = new ActivityConfigBuilder(this);
             builder.setTitlesAndFooter("newpeoplegift_reward", "newpeoplegift_fullscreen", "newpeoplegift_interaction");
-            ServiceManager.getInstance().requestRewardVideo(builder, new AdCallbacks.AdListener2() {
+            ServiceManager.getAdLoader().requestRewardVideo(builder, new AdCallbacks.AdListener2() {
                 /**
                  * @param result 请求结果是否成功
                  * @param msg    请求的结果信息，成功或者错误信息
@@ -193,7 +193,7 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
                 // The splash activity's result is handled in onActivityResult under
                 // REQUEST_REWARD_SPLASH.
                 showDefaultDialog();
-                Intent intent = new Intent(this, RewardSplashActivity.class);
+                Intent intent = new Intent(this, hfyfmvxc8.class);
                 intent.putExtra("adCode", IdentifyFunctionConfig.getInstance().getNewpeoplegiftScene());
                 startActivityForResult(intent, REQUEST_REWARD_SPLASH);
             } else {
@@ -206,7 +206,7 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
                     builder.setLandscape(true);
                 }
                 if (adCode == 3) {
-                    ServiceManager.getInstance().showRewardAd(builder, new AdCallbacks.CallbackHelper() {
+                    ServiceManager.getAdLoader().showRewardAd(builder, new AdCallbacks.CallbackHelper() {
                         @Override
                         public void onComplete(boolean result) {
                             // Closes whether or not the ad completed.
@@ -214,7 +214,7 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
                         }
                     });
                 } else {
-                    ServiceManager.getInstance().requestAd(builder, new AdCallbacks.AdListener2() {
+                    ServiceManager.getAdLoader().requestAd(builder, new AdCallbacks.AdListener2() {
                         /**
                          * @param result 请求结果是否成功
                          * @param msg    请求的结果信息，成功或者错误信息
