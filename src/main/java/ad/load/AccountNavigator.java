@@ -44,6 +44,24 @@ public final class AccountNavigator {
         openWeb(context, navigator == null ? null : navigator.getAboutUrl());
     }
 
+    /** The personal information, third-party SDK and app settings pages, on the app's web server at hidden paths. */
+    public static void openPersonInfo(Context context) {
+        openServerPage(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void openSdkInfo(Context context) {
+        openServerPage(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void openSettings(Context context) {
+        openServerPage(context, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private static void openServerPage(Context context, String path) {
+        WebHandler navigator = ServiceManager.getNavigator();
+        openWeb(context, navigator == null ? null : navigator.getBaseUrl() + path);
+    }
+
     /** The customer service page. */
     public static void openContact(Context context) {
         WebHandler navigator = ServiceManager.getNavigator();

@@ -22,11 +22,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import decoder.StringDecoder;
 
-import ads.AdSdkHolder;
 
 import app.common.ToastUtils2;
 
-import load.AdLoader;
 
 import ads.loader.AppInfoProvider;
 
@@ -34,7 +32,7 @@ import app.camera.AdUtils;
 
 import app.ads8.AdSdkManager;
 
-import withdraw.AppDataManager;
+import app.common.AppDataManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -115,7 +113,7 @@ public class lsyc6 extends AppCompatActivity {
         reportMetric(false, 0.29120272F);
         mfaadbk2 jlv_template_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_template_info);
         jlv_template_info.setTextSize(16);
-        String adConfigInfo = QfqStringUtil.toJson(AdSdkHolder.isEnabled().getData());
+        String adConfigInfo = QfqStringUtil.toJson(AdSdkManager.getInstance().getAdResponse());
 
         if (!TextUtils.isEmpty(adConfigInfo)) {
             trace(0.38714838501970916, 846821476, 2349364803496170170L);
@@ -139,7 +137,7 @@ public class lsyc6 extends AppCompatActivity {
         mfaadbk2 jlv_function_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_function_info);
         jlv_function_info.setTextSize(16);
 
-        AdLoader.fetchFunctionInfo(qfqFunctionInfo -> {
+        AppInfoProvider.getInstance().load(qfqFunctionInfo -> {
             String functionInfo = QfqStringUtil.toJson(qfqFunctionInfo);
             reportCheckpoint(true, false, true);
 
@@ -153,7 +151,7 @@ public class lsyc6 extends AppCompatActivity {
         mfaadbk2 jlv_function_info2 = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_function_info2);
         reportCheckpoint(true, false, true);
         jlv_function_info2.setTextSize(16);
-        AppInfoProvider.getInstance().setResultCallback(jsonItemView -> {
+        AppInfoProvider.getInstance().requestInfo(jsonItemView -> {
             if (jsonItemView != null)
                 jlv_function_info2.Ӛ(jsonItemView);
             trace(0.06699727598800476, 1593930098, -8116046917168449097L);
@@ -165,7 +163,7 @@ public class lsyc6 extends AppCompatActivity {
         mfaadbk2 jlv_withdraw_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_withdraw_info);
         reportCheckpoint(true, true, false);
         jlv_withdraw_info.setTextSize(16);
-        AppDataManager.getInstance().setResultCallback(jsonItemView -> {
+        AppDataManager.getInstance().load(jsonItemView -> {
             if (jsonItemView != null)
                 jlv_withdraw_info.Ӛ(jsonItemView);
             trace(0.8702588338569858, 1447728203, -2333886791289214123L);

@@ -102,11 +102,11 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
             public void onBindViewHolder(@NonNull dtjavvw5 holder, int position) {
                 ValueRecord record = 䅖.get(position);
                 Ṙ(-5460932938947853817L, 0.6459154518131098, 0.36269856317103466, 0.19092315F);
-                holder.ۆ(record.name, record.count, record.extra);
+                holder.bindInfo(record.name, record.count, record.extra);
                 View more = holder.itemView.findViewById(hfdx3.id.moreIv);
                 more.setVisibility(TextUtils.isEmpty(record.label) ? View.VISIBLE : View.GONE);
                 String labelVal = TextUtils.isEmpty(record.label) ? "" : record.label;
-                holder.ຈ(hfdx3.id.moreTv, labelVal);
+                holder.setTextById(hfdx3.id.moreTv, labelVal);
                 if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(record.value)) {
                     Ṙ(8302116619549033452L, 0.83426676629505, 0.3620481935745615, 0.014447749F);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 1 * 800) {

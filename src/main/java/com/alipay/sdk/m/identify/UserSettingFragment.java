@@ -56,7 +56,7 @@ public class UserSettingFragment extends smjyswkfo9 {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getUserService().removeCoinObserver(this);
+        ServiceManager.getUserService().removeObservers(this);
         super.onDestroy();
     }
 
@@ -91,7 +91,7 @@ public class UserSettingFragment extends smjyswkfo9 {
         if (ServiceManager.getAccountService().isLogin()) {
             v.setVisibility(View.VISIBLE);
             UserCoinViewModel.getInstance().refreshUserExt();
-            ServiceManager.getUserService().observeCoinInfo(this, (coinInfo) -> {
+            ServiceManager.getUserService().observeState(this, (coinInfo) -> {
                 showCoinInfo(coinInfo);
             });
             setTextView(Resources2.id.btn_withdraw, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class UserSettingFragment extends smjyswkfo9 {
         if (TextUtils.isEmpty(url)) {
             url = ServiceManager.getNavigator().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{});
         }
-        ServiceManager.getNavigator().openWebPage(getActivity(),
+        ServiceManager.getNavigator().openPage(getActivity(),
                 new tliffkdjxe0().setUrl(url).setHasRefresh(false));
     }
 

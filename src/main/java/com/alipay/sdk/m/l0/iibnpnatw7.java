@@ -63,7 +63,7 @@ public class iibnpnatw7 extends LinearLayout {
 
         leftText.setTextSize(textSize);
         rightText.setTextSize(textSize);
-        rightText.setTextColor(eftyyoh8.㷞);
+        rightText.setTextColor(eftyyoh8.hintColor);
         placeholder(1929581475, 2003498601209809340L, 0.21935828923332468);
 
         //适配图标，要保持图标等比例
