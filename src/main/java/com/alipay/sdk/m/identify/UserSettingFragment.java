@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.ksbenrytv5;
 import androidx.core.math.tliffkdjxe0;
 import androidx.cradview.widget.bypw6;
 
-import com.alipay.sdk.m.newcomer.UserCenterSettingsActivity;
+import com.alipay.sdk.m.e0.smjyswkfo9;
 import com.alipay.sdk.tid.lsyc6;
 import com.alipay.sdk.tid.Resources2;
 import com.blankj.utilcode.util.ClickUtils;
@@ -26,7 +26,7 @@ import app.core3.ServiceManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class UserSettingFragment extends UserCenterSettingsActivity {
+public class UserSettingFragment extends smjyswkfo9 {
 
     public static UserSettingFragment newDefaultInstance() {
         return newInstance(null);
@@ -51,12 +51,12 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
     public void onCreateView(Bundle savedInstanceState) {
         bindUserInfo();
         bindWealthEntry();
-        setupList();
+        ҩ();
     }
 
     @Override
     public void onDestroy() {
-        ServiceManager.getUserService().removeCoinObserver(this);
+        ServiceManager.getUserService().removeObservers(this);
         super.onDestroy();
     }
 
@@ -91,7 +91,7 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
         if (ServiceManager.getAccountService().isLogin()) {
             v.setVisibility(View.VISIBLE);
             UserCoinViewModel.getInstance().refreshUserExt();
-            ServiceManager.getUserService().observeCoinInfo(this, (coinInfo) -> {
+            ServiceManager.getUserService().observeState(this, (coinInfo) -> {
                 showCoinInfo(coinInfo);
             });
             setTextView(Resources2.id.btn_withdraw, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -122,12 +122,12 @@ public class UserSettingFragment extends UserCenterSettingsActivity {
         if (TextUtils.isEmpty(url)) {
             url = ServiceManager.getNavigator().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{});
         }
-        ServiceManager.getNavigator().openWebPage(getActivity(),
+        ServiceManager.getNavigator().openPage(getActivity(),
                 new tliffkdjxe0().setUrl(url).setHasRefresh(false));
     }
 
     @Override
-    public int getItemLayoutRes() {
+    public int 㽗() {
         return Resources2.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
