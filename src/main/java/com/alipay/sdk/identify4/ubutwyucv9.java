@@ -34,13 +34,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
             setTheme(theme);
         }
         super.onCreate(savedInstanceState);
-        if (ಒ()) {
-            getWindow().getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-            getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (ᇻ() != 0) {
-            getWindow().setStatusBarColor(ᇻ());
-        }
+        prepareContent();
         getWindow().addFlags(getWindowFlags());
         if (getBackgroundColor() != 0) {
             getWindow().setBackgroundDrawable(new ColorDrawable(getBackgroundColor()));
@@ -53,6 +47,17 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
             setTitle(getTitleRes());
         }
         б(savedInstanceState);
+    }
+
+    /** Styles the status bar: full screen under a transparent bar, or the bar's colour. */
+    public void prepareContent() {
+        if (ಒ()) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        } else if (ᇻ() != 0) {
+            getWindow().setStatusBarColor(ᇻ());
+        }
     }
 
     /** Layout of the screen; 0 for none. */

@@ -29,7 +29,7 @@ import androidx.startup.InitializationProvider;
 
 import com.alipay.android.app.helper.dbvvdglnj5;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.m.popad.wsxtwml6;
+import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.identify.oxmdmyvwkd0;
 import com.alipay.sdk.m.captcha.tqskxg0;
 import com.alipay.sdk.m.ui2.vctlrs7;
@@ -611,14 +611,14 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             pageModule = pager.getPageModule(pager.getCurPageIndex());
         }
         if (pageModule != null && pageModule.getFragment() != null) {
-            if (pageModule.getFragment() instanceof wsxtwml6) {
-                wsxtwml6 adFragment = (wsxtwml6) pageModule.getFragment();
-                WebView webView = adFragment.ᅍ();
+            if (pageModule.getFragment() instanceof WebViewFragment) {
+                WebViewFragment adFragment = (WebViewFragment) pageModule.getFragment();
+                WebView webView = adFragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
-                if (adFragment.㳑()) {
+                if (adFragment.isInterceptBack()) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+import android.content.Context;
+
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.ui.syfrj5;
 
@@ -32,6 +34,11 @@ public class hcvgqrlay1 {
         } else {
             listeners.add(listener);
         }
+    }
+
+    /** Forgets the privacy answer (the debug page's switch): the dialog asks again at the next start. */
+    public void ᇅ(Context context) {
+        tqskxg0.ensurePrivacyAgreed(context);
     }
 
     /** The user answered the privacy dialog. */
