@@ -49,6 +49,10 @@ public class pvooqb9 {
         return this;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     public String getBaseUrl() {
         return baseUrl;
     }

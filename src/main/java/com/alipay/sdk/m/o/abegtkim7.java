@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.dialog2.udxdlxpo7;
+import com.alipay.sdk.dialog2.WithdrawTipDialogActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -33,12 +33,12 @@ import app.login.LoginCallback;
 
 import app.ads8.AuthPlatform;
 import app.ads8.LoginManager;
-import app.ads8.NameResolver;
+import ad.queue.ProviderNames;
 
 import app.ads9.FlagHolder;
 import app.ads9.UserCoinViewModel;
+import app.core3.ServiceManager;
 
-import config.SdkContext;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -101,7 +101,7 @@ public class abegtkim7 implements AuthPlatform {
             if (platform != 3 && platform != 10) {
                 AuthRequester requester = AuthRequester.getInstance();
                 recordMetric(true, -1133334536, 0.78971565f, 0.8710846577218694d);
-                requester.request(activity, SdkContext.getInstance().getConfig().getAppId(), platform, (isSuccess, info) -> onAuthResult(platform, callback, isSuccess, info));
+                requester.request(activity, ServiceManager.getInstance().getConfig().getAppId(), platform, (isSuccess, info) -> onAuthResult(platform, callback, isSuccess, info));
                 logStep(0.28523153f);
                 return;
             }
@@ -199,7 +199,7 @@ public class abegtkim7 implements AuthPlatform {
     }
 
     @Override
-    public void bindAccount(Activity activity, String type, SimpleResultCallback callback) {
+    public void share(Activity activity, String type, SimpleResultCallback callback) {
         if (TextUtils.isEmpty(type)) {
             logTrace(7804161938247249918L, true, "", 399098041);
             if (callback != null) {
@@ -212,7 +212,7 @@ public class abegtkim7 implements AuthPlatform {
         // two of the types need a usable WeChat environment before going on
         if (!ByteStrings.decode(new byte[]{}, new byte[]{}).equals(type)
                 && !ByteStrings.decode(new byte[]{}, new byte[]{}).equals(type) || checkWeChatAvailable(activity, identify, callback)) {
-            SdkContext.getConfigService().fetchConfig(remoteConfig -> dispatchBind(activity, type, callback, identify, remoteConfig));
+            ServiceManager.getConfigSource().fetchAllInfo(remoteConfig -> dispatchBind(activity, type, callback, identify, remoteConfig));
             logTrace(5987483823302869941L, false, "", -1622881025);
             return;
         }
@@ -261,7 +261,7 @@ public class abegtkim7 implements AuthPlatform {
             }
         } else {
             trackEvent(0.19171727f, "");
-            udxdlxpo7.ԭ(activity, type, (isSuccess, info) -> {
+            WithdrawTipDialogActivity.start(activity, type, (isSuccess, info) -> {
                 if (callback != null) {
                     callback.onResult(isSuccess, info);
                 }
@@ -336,7 +336,7 @@ public class abegtkim7 implements AuthPlatform {
 
     private void updateLoginFlag(boolean isSuccess) {
         if (isSuccess && UserCoinViewModel.getInstance().getSourceConfig() != null) {
-            UserCoinViewModel.getInstance().getSourceConfig().type = 1;
+            UserCoinViewModel.getInstance().getSourceConfig().alipay = 1;
             logStep(0.4594152f);
             hcvgqrlay1.ᔍ().㫜(null);
         }
@@ -353,7 +353,7 @@ public class abegtkim7 implements AuthPlatform {
     }
 
     public void startAuthFlow(Activity activity, SimpleResultCallback callback) {
-        AuthRequester.getInstance().requestLogin(activity, SdkContext.getInstance().getConfig().getAppId(), 2, (isSuccess, info) -> notifyResult(callback, isSuccess, info));
+        AuthRequester.getInstance().requestLogin(activity, ServiceManager.getInstance().getConfig().getAppId(), 2, (isSuccess, info) -> notifyResult(callback, isSuccess, info));
         logStep(0.27324718f);
     }
 
@@ -408,6 +408,6 @@ public class abegtkim7 implements AuthPlatform {
 
     @Override
     public String getName() {
-        return NameResolver.resolve(this);
+        return ProviderNames.nameOf(this);
     }
 }
