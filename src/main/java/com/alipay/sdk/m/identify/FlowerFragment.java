@@ -19,7 +19,7 @@ import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify8.hrstjh8;
-import com.alipay.sdk.m.identify9.eip3;
+import com.alipay.sdk.m.e0.mqgvr6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,9 +33,9 @@ import java.util.List;
 
 import annotation.DebugTag;
 
-import app.http.AssetReader;
+import app.ads3.FileUtil;
 
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +48,7 @@ public class FlowerFragment extends mfcvxia3 {
     private RecyclerView recyclerView;
     private TextView answerText;
     private wrhid1 flowerAdapter;
-    private eip3 permissionDialog;
+    private mqgvr6 permissionDialog;
     private hrstjh8 answerDialog;
 
     public static FlowerFragment newInstance() {
@@ -86,7 +86,7 @@ public class FlowerFragment extends mfcvxia3 {
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), LinearLayout.VERTICAL,
                 false));
         flowerAdapter = new wrhid1();
-        flowerAdapter.㖩(new OnItemClickListener() {
+        flowerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @DebugTag BaseQuickAdapter<?, ?> adapter, @NonNull @DebugTag View view, int position) {
                 nfebskx2 flowerData = flowerAdapter.getItem(position);
@@ -112,7 +112,7 @@ public class FlowerFragment extends mfcvxia3 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<nfebskx2>>() {
             @Override
             public List<nfebskx2> doInBackground() throws Throwable {
-                String json = AssetReader.readText(getContext(), "flower/flowerData.json");
+                String json = FileUtil.readAsset("flower/flowerData.json");
                 getDummyRatio();
                 List<nfebskx2> flowerDatas = GsonUtils.fromJson(json, new
                         TypeToken<List<nfebskx2>>() {
@@ -137,7 +137,7 @@ public class FlowerFragment extends mfcvxia3 {
             public void onSuccess(List<nfebskx2> flowerDatas) {
                 // The fragment may have torn down the list before the task finished.
                 if (flowerAdapter != null) {
-                    flowerAdapter.ˆ(flowerDatas);
+                    flowerAdapter.setList(flowerDatas);
                 }
                 getDummyRatio();
             }
@@ -202,9 +202,9 @@ public class FlowerFragment extends mfcvxia3 {
         // One dialog instance is reused. The grant callback is registered again on every call.
         if (permissionDialog == null) {
             logPageView();
-            permissionDialog = new eip3();
+            permissionDialog = new mqgvr6();
         }
-        permissionDialog.ᅍ(granted -> {
+        permissionDialog.setCallback(granted -> {
             startCameraActivity(granted);
         });
         getDummyCode(0.17075354827811284, 0.020629546561184764, 0.0024463534F);

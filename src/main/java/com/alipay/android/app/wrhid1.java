@@ -1,0 +1,24 @@
+package com.alipay.android.app;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.motion.utils.nfebskx2;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/**
+ * The plant guide's list: each plant's cover and name.
+ */
+public class wrhid1 extends BaseQuickAdapter<nfebskx2, BaseViewHolder> {
+
+    public wrhid1() {
+        super(hfdx3.layout.pub_identify_4_item_flower);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, nfebskx2 item) {
+        holder.setText(hfdx3.id.tv_name, item.getName());
+        holder.setImageDrawable(hfdx3.id.iv_cover, item.getCoverDrawable());
+    }
+}

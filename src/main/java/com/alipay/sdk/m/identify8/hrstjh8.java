@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.identify8;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.identify4.ilmcjef3;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Shows a piece of plant care text (a plant's description or the planting tips); its close icon
+ * dismisses it.
+ */
+public class hrstjh8 extends ilmcjef3 {
+
+    private String answer;
+
+    @Override
+    public int ᔍ() {
+        return hfdx3.layout.pub_identify_4_dialog_fragment_flower_answer;
+    }
+
+    @Override
+    public void 㞥() {
+        ((TextView) ᆈ.findViewById(hfdx3.id.tv_content)).setText(answer);
+        QfqFunctionUtil.setClickEvent((ImageView) ᆈ.findViewById(hfdx3.id.iv_close), this::dismiss);
+    }
+
+    /** Shows the dialog with this text. */
+    public void 䂅(FragmentManager manager, String answer) {
+        this.answer = answer;
+        ㄲ(manager);
+    }
+}
