@@ -489,17 +489,17 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void handleRewardType(int newpeoplegiftAd, String newpeoplegiftScene) {
-        // Codes 1, 2 and 3 open photo, video and file with the given scene. Any other code,
+        // Codes 1 and 2 preload the scene's reward video, 3 its full-screen ad. Any other code,
         // including 0, does nothing.
         switch (newpeoplegiftAd) {
             case 1:
-                ServiceManager.getIdentifyService().openPhoto(getActivity(), newpeoplegiftScene);
+                ServiceManager.getAdProvider().loadRewardVideo(getActivity(), newpeoplegiftScene);
                 break;
             case 2:
-                ServiceManager.getIdentifyService().openVideo(getActivity(), newpeoplegiftScene);
+                ServiceManager.getAdProvider().loadRewardVideo(getActivity(), newpeoplegiftScene);
                 break;
             case 3:
-                ServiceManager.getIdentifyService().openFile(getActivity(), newpeoplegiftScene);
+                ServiceManager.getAdProvider().loadFullScreen(getActivity(), newpeoplegiftScene);
                 break;
             default:
                 break;
