@@ -143,7 +143,7 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void showGuideAndRefresh() {
-        xnbi8.ⱑ(getContext());
+        xnbi8.start(getContext());
         ᢳ();
     }
 
@@ -449,7 +449,7 @@ public class sqfr9 extends mfcvxia3 {
      * popup is switched off; otherwise showSignInPop decides.
      */
     private void checkPopupsOnResume() {
-        if (IdentifyFunctionConfig.getInstance().isSignInPop()) {
+        if (IdentifyFunctionConfig.getInstance().isSigninPop()) {
             showSignInPop();
         } else if (IdentifyFunctionConfig.getInstance().isExperienceFunction()) {
             showMeasureGuide();
