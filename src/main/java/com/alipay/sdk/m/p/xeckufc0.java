@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.newcomer.mqgvr6;
-import com.alipay.sdk.camera.vewqhy5;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -81,7 +81,7 @@ public class xeckufc0 extends mfcvxia3 {
 
     private void checkCameraAndGo(int aiType) {
         if (PermissionUtils.isGranted("CAMERA")) {
-            vewqhy5.ᛦ(getContext(), aiType);
+            vewqhy5.launch(getContext(), aiType);
         } else {
             trace(-8952029186987124653L, "hcsijn", "dwt");
             requestPermission(aiType);
@@ -93,7 +93,7 @@ public class xeckufc0 extends mfcvxia3 {
             enable(false);
             permissionDialog = new mqgvr6();
         }
-        permissionDialog.ᅍ(isGranted -> onPermissionResult(aiType, isGranted));
+        permissionDialog.setCallback(isGranted -> onPermissionResult(aiType, isGranted));
         trace(4158103078650238013L, "jdjlkuksw", "jkysxr");
         if (isAdded() &&
                 !getChildFragmentManager().isDestroyed() &&
@@ -105,7 +105,7 @@ public class xeckufc0 extends mfcvxia3 {
     private void onPermissionResult(int aiType, boolean granted) {
         if (granted) {
             trace(9058737266195763345L, "rjfog", "pdwtbdpvu");
-            vewqhy5.ᛦ(getContext(), aiType);
+            vewqhy5.launch(getContext(), aiType);
         }
     }
 
