@@ -23,6 +23,9 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class oxmdmyvwkd0 {
     private static final oxmdmyvwkd0 INSTANCE = new oxmdmyvwkd0();
+    /** The launch sources of pages opened from outside the app: the home-screen widget and a shortcut. */
+    public static final String ᣛ = "appWidget";
+    public static final String ᢈ = "shortcut";
     /** The code the start-up answers for a service it cannot start. */
     public static final int CODE_UNAVAILABLE = -1;
     private final List<AdCallbacks.InitCallback> initCallbacks = new ArrayList<>();

@@ -261,7 +261,7 @@ public class HomeActivity extends BaseMainActivity {
             if (tabBar.getBottomTabView() != null) {
                 if (dotTabIndex == -1) {
                     dotTabIndex = tabBar.getPageIndexByUrl(
-                            AdPlatformInfo.getPlatformName() + "luckygroup/chat/list2");
+                            AdPlatformInfo.buildRightTag() + "luckygroup/chat/list2");
                 }
                 if (dotTabIndex != -1) {
                     tabBar.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
