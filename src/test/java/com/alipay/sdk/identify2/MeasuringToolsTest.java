@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
@@ -208,5 +210,44 @@ public class MeasuringToolsTest {
         // 20 * log10(10000) = 80 dB, approached step by step; from 80 dB hearing suffers
         assertEquals("80dB", text(hfdx3.id.tv_decibel_value));
         assertEquals("环境聒噪\n听力受损", text(hfdx3.id.tv_status));
+    }
+
+    /** A camera that zooms in ten steps and keeps the zoom it is set to. */
+    @Implements(Camera.class)
+    public static class ShadowZoomCamera extends ShadowCamera {
+        static int zoom;
+
+        @Implementation
+        protected Camera.Parameters getParameters() {
+            Camera.Parameters parameters = super.getParameters();
+            parameters.set("zoom-supported", "true");
+            parameters.set("max-zoom", "10");
+            parameters.setZoom(zoom);
+            return parameters;
+        }
+
+        @Implementation
+        protected void setParameters(Camera.Parameters parameters) {
+            super.setParameters(parameters);
+            zoom = parameters.getZoom();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowZoomCamera.class)
+    public void magnifierZoomsTheBackCameraInAndOut() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowZoomCamera.zoom = 0;
+        open(11);
+        activity.findViewById(hfdx3.id.iv_zoom_in).performClick();
+        activity.findViewById(hfdx3.id.iv_zoom_in).performClick();
+        assertEquals(2, ShadowZoomCamera.zoom);
+        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
+        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
+        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
+        assertEquals(0, ShadowZoomCamera.zoom);
     }
 }
