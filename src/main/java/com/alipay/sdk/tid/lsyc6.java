@@ -91,7 +91,7 @@ public class lsyc6 extends AppCompatActivity {
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         reportCheckpoint(false, true, true);
-        appInfo.append(label).append(hcvgqrlay1.ᔍ().㹈().Ṙ()).append("\n")
+        appInfo.append(label).append(hcvgqrlay1.ᔍ().㹈().resolveId()).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(AdUtils.getPackageName()).append("\n")
@@ -106,7 +106,7 @@ public class lsyc6 extends AppCompatActivity {
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trace(0.28221859588591247, 162154400, -8470039823591238985L);
-        tv_app_info.setText(appInfo.append(label).append(hcvgqrlay1.ᔍ().㹈().Ӛ()));
+        tv_app_info.setText(appInfo.append(label).append(hcvgqrlay1.ᔍ().㹈().resolveToken()));
         bindCopyListener(tv_app_info);
 
         /// 模板配置信息

@@ -47,7 +47,7 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 hfdx3.drawable.user_coin_feedback,
                 "",
-                ServiceManager.getSettings().isVisible() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ""));
+                ServiceManager.getAccountService().isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ""));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
