@@ -4,6 +4,8 @@ import android.content.Context;
 
 /** Screen measures for laying out ad views. */
 public final class AdSdkWrapper {
+    private static auth.AuthRequester.Callback authCallback;
+
     private AdSdkWrapper() {
     }
 
@@ -13,5 +15,10 @@ public final class AdSdkWrapper {
 
     public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The sign-in SDK's result callback the Application hands in. */
+    public static void setAuthCallback(auth.AuthRequester.Callback callback) {
+        authCallback = callback;
     }
 }

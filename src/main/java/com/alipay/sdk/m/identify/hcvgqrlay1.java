@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.identify;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.sdk.m.i.tqskxg0;
@@ -8,6 +9,8 @@ import com.alipay.sdk.m.ui.syfrj5;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads9.UserCoinViewModel;
+import app.core3.ServiceManager;
 import app.core5.RequestConfig;
 import app.hook.ResultListener;
 
@@ -25,6 +28,16 @@ public class hcvgqrlay1 {
 
     public RequestConfig 㹈() {
         return syfrj5.ᆈ.Ӛ();
+    }
+
+    /** The app id the WeChat sign-in, pay and mini programs are opened with: the app's configured id. */
+    public String ᦹ(Activity activity) {
+        return ServiceManager.getInstance().getConfig().getAppId();
+    }
+
+    /** Reloads the signed-in user (after a sign-in changed it). */
+    public void 㫜(ResultListener listener) {
+        UserCoinViewModel.getInstance().loadUserModel();
     }
 
     /** Hears the privacy answer: at once when the user agreed before, else when the user answers. */
