@@ -1,6 +1,6 @@
 package app.core;
 
-import app.camera.IntentHelper;
+import app.camera.AdUtils;
 import vch.qqf.common.loader.QfqDataLoader;
 
 /**
@@ -11,7 +11,7 @@ public class ConfigLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
         // Returns the cached device id as the config string.
-        return IntentHelper.AdUtils.getCachedDeviceId();
+        return AdUtils.getCachedDeviceId();
     }
 
     public static float getDefaultScale() {

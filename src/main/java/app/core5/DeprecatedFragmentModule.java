@@ -2,7 +2,7 @@ package app.core5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dailytool.qarpdrwn8;
+import com.alipay.sdk.m.s.qarpdrwn8;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
