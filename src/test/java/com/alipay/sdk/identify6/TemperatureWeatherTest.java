@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.core.provider.pvooqb9;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vavs1;
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.g.qlqwl4;
+import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.m.r.TemperatureFragment;
 import com.alipay.sdk.util.fupk9;
 import com.tencent.mmkv.MMKV;
@@ -87,6 +90,23 @@ public class TemperatureWeatherTest {
         assertTrue(shown(page) instanceof fupk9);
         page.findViewById(hfdx3.id.rb_humidity).performClick();
         assertTrue(shown(page) instanceof vavs1);
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void citySearchTakesItsFailurePathAndKeepsThePageOpen() throws Exception {
+        pointAtThisMachine();
+        dnmrm8 page = Robolectric.buildActivity(dnmrm8.class).setup().get();
+        // the hot cities fail to load: an empty grid and no waiting dialog
+        assertFalse(waiting(page));
+        assertEquals(0, ((RecyclerView) page.findViewById(hfdx3.id.rv_hot_city)).getAdapter().getItemCount());
+        ((EditText) page.findViewById(hfdx3.id.et_search)).setText("Beijing");
+        page.findViewById(hfdx3.id.iv_search_icon).performClick();
+        page.getSupportFragmentManager().executePendingTransactions();
+        // the search shows the waiting dialog until its request fails
+        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ehaebstj4));
+        assertFalse(waiting(page));
+        assertEquals(0, ((RecyclerView) page.findViewById(hfdx3.id.rv_search_result)).getAdapter().getItemCount());
         assertFalse(page.isFinishing());
     }
 }
