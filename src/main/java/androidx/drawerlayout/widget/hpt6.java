@@ -13,6 +13,7 @@ public class hpt6 implements Serializable {
     private long log_id;
     private int result_num;
     private List<exihvgrwic5> result;
+    private String originFilePath;
 
     public List<exihvgrwic5> getResult() {
         return result;
@@ -21,5 +22,9 @@ public class hpt6 implements Serializable {
     /** The best candidate, or null when there is none. */
     public exihvgrwic5 getMaxData() {
         return result == null || result.isEmpty() ? null : result.get(0);
+    }
+
+    public void setOriginFilePath(String originFilePath) {
+        this.originFilePath = originFilePath;
     }
 }

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
  * subclass overrides whichever it names.
  */
 public abstract class ubutwyucv9 extends AppCompatActivity {
-    public final Handler ᆈ = new Handler(Looper.getMainLooper());
+    public Handler ᆈ = new Handler(Looper.getMainLooper());
     public Handler handler = ᆈ, mainHandler = ᆈ;
     public WeakReference<Activity> ᦹ, ਤ, activityRef, accountHolder;
 

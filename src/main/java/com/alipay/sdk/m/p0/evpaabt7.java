@@ -24,8 +24,9 @@ import androidx.core.widget.espgp7;
 import androidx.drawerlayout.widget.hpt6;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.lntcemsikq4;
 import com.alipay.sdk.m.popad.yyolgbisr5;
+import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
+import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.d.injjvp2;
 import com.alipay.sdk.identify.ui.hfdx3;
@@ -55,7 +56,7 @@ import app.ads.core.AdPlatformInfo;
 import app.core3.ResultCallback;
 import app.core3.ServiceManager;
 import annotations.NonNull2;
-import callback.ByteStringDecoder;
+import ads.reward.ByteStringDecoder;
 import app.media.CameraController;
 import app.ads4.ImageClassifyApi;
 import app.ads9.UserCoinViewModel;
@@ -65,7 +66,7 @@ import http.HttpRequest;
 import ad.load.IdentifyFunctionConfig;
 import app.ads2.StateListener;
 import app.ads8.LocalizedStrings;
-import parser.ResponseParser;
+import app.common.ResponseParser;
 import app.hook.ImagePicker;
 import app.ads.AdRequester;
 import app.ads3.FileUtil;
@@ -441,7 +442,7 @@ public class evpaabt7 extends lyutodw2 {
         ImageCompressor.compress(evpaabt7.this, originFile, fileDir, new ImageCompressor.CompressCallback() {
 
             @Override
-            public void onResult(File compressFile) {
+            public void onSuccess(File compressFile) {
                 String afterFile = "afterFile--->";
                 afterFile += compressFile;
                 㵵();
@@ -552,7 +553,7 @@ public class evpaabt7 extends lyutodw2 {
     }
 
     private void showResult(double coin, boolean isSuccess, exihvgrwic5 maxData) {
-        lntcemsikq4.ᎋ(this, coin, isSuccess, maxData, screenLocation);
+        RedPacketRewardActivity.start(this, DisplayUtils.formatDecimal(coin, 2, RoundingMode.FLOOR), screenLocation);
     }
 
     /**
