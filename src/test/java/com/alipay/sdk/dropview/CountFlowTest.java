@@ -48,6 +48,7 @@ public class CountFlowTest {
         // as the utility library's provider and the Application do at start-up
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        HistoryDatabaseManager.getInstance().setDaoSession(null);
         HistoryDatabaseManager.getInstance().initSession(RuntimeEnvironment.getApplication());
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
     }
