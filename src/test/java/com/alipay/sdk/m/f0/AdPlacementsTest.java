@@ -1,12 +1,9 @@
 package com.alipay.sdk.m.f0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -35,10 +32,9 @@ import app.ads.AdDisplayer;
 import app.ads8.AdSdkManager;
 import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
-import app.device.result.AdListener2;
-import app.common.UpdateSdk;
-import androidx.core.graphics.drawable.mdxxykok6;
 import app.request.AdCallbacks;
+import callback.ExitCallback;
+import com.alipay.sdk.identify.oxmdmyvwkd0;
 
 /**
  * Placements through the project's own ad displayer (tbr6) and ad factory, on the stand-in ad SDKs, with the
@@ -118,8 +114,8 @@ public class AdPlacementsTest {
     }
 
     /**
-     * The splash placement as SplashAdActivity runs it (its ad code travels in an intent extra whose hidden key
-     * reads empty here, so the screen is driven through the same factory call): shown, ends, home follows.
+     * The splash placement as the splash cover runs it: the splash manager shows the splash ad in the cover's
+     * container; when the ad has run its time, the manager ends the cover (which then finishes, uncovering home).
      */
     @Test
     public void theSplashAdEndsAndHomeFollows() {
@@ -129,51 +125,23 @@ public class AdPlacementsTest {
                 Robolectric.buildActivity(Activity.class).create();
         screen.get().setContentView(container);
         screen.start().resume().visible();
-        ShadowLooper.idleMainLooper();
-        activity = screen.get();
-        AdListener2 splash = UpdateSdk.getAccountService().createSplashAd(
-                new mdxxykok6.Builder().adCode("splash_code").adViewAcceptedSize(1080, 1920).build(), activity);
-        assertNotNull(splash);
-        splash.show(container, new AdListener2.SplashAdCallback() {
+        oxmdmyvwkd0.getInstance().register(0, new ExitCallback() {
             @Override
-            public void onAdShow(String slotId, String ecpm) {
-                heard.add("shown");
+            public void onMessage(String key, String className, String message) {
             }
 
             @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onAdClose() {
-                heard.add("closed");
-                // what the splash screen does when its ad ends: home follows
-                activity.startActivity(new Intent(activity, Activity.class).putExtra("home", true));
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                heard.add("error " + code);
-            }
-
-            @Override
-            public void onSkip() {
-            }
-
-            @Override
-            public void onTimeout() {
-                heard.add("timeout");
+            public void onFinish(int id) {
+                heard.add("cover ends");
             }
         });
+        oxmdmyvwkd0.getInstance().launch(screen.get(), container, "splash_code", true, true);
         ShadowLooper.idleMainLooper();
-        assertEquals("[shown]", heard.toString());
         assertTrue(containsText(container, "Ad"));
+        assertTrue(heard.isEmpty());
 
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("[shown, closed]", heard.toString());
-        Intent home = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(home);
-        assertTrue(home.getBooleanExtra("home", false));
+        assertEquals("[cover ends]", heard.toString());
     }
 
     @Test
