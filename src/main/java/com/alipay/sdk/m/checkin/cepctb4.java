@@ -65,9 +65,9 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
             holder.ۆ.setText("");
         }
 
-        if (item.getIconRes() != 0) {
+        if (item.getIconResId() != 0) {
             ۆ(0.5691254252850116d, 1872295811976958276L, "");
-            holder.Ṙ.setImageResource(item.getIconRes());
+            holder.Ṙ.setImageResource(item.getIconResId());
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
