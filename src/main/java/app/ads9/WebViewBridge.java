@@ -78,6 +78,10 @@ public class WebViewBridge implements JsBridgeBase {
         });
     }
 
+    public Activity getActivity() {
+        return activityRef == null ? null : activityRef.get();
+    }
+
     /**
      * Runs the callback on the UI thread while the referenced activity is still alive.
      */

@@ -19,7 +19,7 @@ public class JsBridge extends WebViewBridge {
     private final String eventName;
 
     public JsBridge(qfr8 act, AdEventListener l) {
-        super(act, l);
+        super(act);
         checkBridge();
         this.eventName = "JavascriptEvent";
         checkBridge();
@@ -27,7 +27,7 @@ public class JsBridge extends WebViewBridge {
     }
 
     public JsBridge(com.alipay.sdk.m.ads.QfqWebFragment frag, AdEventListener l) {
-        super(frag, l);
+        super(frag.getActivity());
         checkBridge();
         this.eventName = "JavascriptEvent";
         checkBridge();
@@ -38,15 +38,14 @@ public class JsBridge extends WebViewBridge {
     public void openRewardPop(String pop) {
     }
 
-    @Override
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        if (!isReleased()) {
+        if (getActivity() != null) {
             checkBridge();
             if (type == 0) {
                 openWebPage(url, title, qfr8.class);
             } else {
-                withActivity((Activity act) -> {
+                runOnActivity((Activity act) -> {
                     openWebModule(type, url, title, act);
                 });
             }
@@ -61,12 +60,12 @@ public class JsBridge extends WebViewBridge {
 
     @JavascriptInterface
     public void openMemberCenter() {
-        withActivity((Activity act) -> onOpenMemberCenter(act));
+        runOnActivity((Activity act) -> onOpenMemberCenter(act));
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String adKey, String n2) {
-        withActivity((Activity act) -> showFullscreenVideoAd(adKey, act));
+        runOnActivity((Activity act) -> showFullscreenVideoAd(adKey, act));
         checkBridge();
     }
 
@@ -85,7 +84,7 @@ public class JsBridge extends WebViewBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String adKey, String n) {
-        withActivity((Activity act) -> showRewardVideoAd(adKey, act));
+        runOnActivity((Activity act) -> showRewardVideoAd(adKey, act));
         checkBridge();
     }
 
@@ -99,7 +98,7 @@ public class JsBridge extends WebViewBridge {
     }
 
     private void finishSpeedup() {
-        withActivity((Activity act) -> onSpeedupDone(act));
+        runOnActivity((Activity act) -> onSpeedupDone(act));
     }
 
     private void onSpeedupDone(Activity act) {
@@ -114,7 +113,7 @@ public class JsBridge extends WebViewBridge {
             return;
         }
         checkBridge();
-        ptjdsj6.Ӛ(getActivity(), adKey, new VideoAdListener() {
+        ptjdsj6.showVideoAd(getActivity(), adKey, new VideoAdListener() {
             private boolean skipped = false;
 
             @Override
@@ -140,7 +139,7 @@ public class JsBridge extends WebViewBridge {
             }
 
             @Override
-            public void onAdEvent() {
+            public void notifyShown() {
             }
         });
     }
@@ -150,7 +149,7 @@ public class JsBridge extends WebViewBridge {
             return;
         }
         checkBridge();
-        ptjdsj6.㹔(getActivity(), adKey, new VideoAdListener() {
+        ptjdsj6.showRewardVideoByCode(getActivity(), adKey, new VideoAdListener() {
             private boolean skipped;
 
             {
@@ -186,7 +185,7 @@ public class JsBridge extends WebViewBridge {
             }
 
             @Override
-            public void onAdEvent() {
+            public void notifyShown() {
             }
         });
         checkBridge();
@@ -202,7 +201,7 @@ public class JsBridge extends WebViewBridge {
     }
 
     private void runWithActivity(boolean success, String token, boolean flag) {
-        withActivity((Activity act) -> notifyResult(success, token, flag, act));
+        runOnActivity((Activity act) -> notifyResult(success, token, flag, act));
     }
 
     public static void dispatchResult(JsBridge bridge, boolean success, String token, boolean flag) {

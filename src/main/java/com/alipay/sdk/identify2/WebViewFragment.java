@@ -11,13 +11,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.uvdc6;
 
+import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
 import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.JsBridgeBase;
+import app.ad.AdMessenger;
 
 /**
  * A web page as a fragment (the app's tab and module pages): a RefreshWebView in a pull-to-refresh layout with
@@ -28,11 +36,13 @@ public class WebViewFragment extends Fragment {
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefresh;
     private tdfkpv4 pageConfig;
+    private FrameLayout content;
+    private final List<JsBridgeBase> jsBridges = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         swipeRefresh = new SwipeRefreshLayout(inflater.getContext());
-        FrameLayout content = new FrameLayout(inflater.getContext());
+        content = new FrameLayout(inflater.getContext());
         webView = new RefreshWebView(inflater.getContext(), null);
         webView.errorPage = new hjbooowf1(inflater.getContext(), null);
         webView.errorPage.setVisibility(View.GONE);
@@ -130,6 +140,25 @@ public class WebViewFragment extends Fragment {
             applyButtonInfo(pageConfig);
         }
         loadUrl2(url);
+    }
+
+    /** Adds a bridge of the page (as the browser page's addInterceptor does). */
+    public void addJsBridge(JsBridgeBase bridge) {
+        if (!jsBridges.contains(bridge)) {
+            jsBridges.add(bridge);
+        }
+    }
+
+    /** Tells the page, as the browser page's onCancel does. */
+    public void onCancel() {
+        AdMessenger.deliverDefault(webView);
+    }
+
+    /** A page ad the page asks for: its view (which loads the ad when made) over the page. */
+    public void showAd(uvdc6 ad) {
+        if (content != null && getActivity() != null) {
+            content.addView(new vfyk1(getActivity(), ad));
+        }
     }
 
     /** One page back in the web view's history, if there is one. */

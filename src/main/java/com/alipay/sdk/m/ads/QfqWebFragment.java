@@ -231,7 +231,7 @@ public class QfqWebFragment extends WebViewFragment {
     }
 
     public static void forwardRefresh(QfqWebFragment fragment) {
-        fragment.markFinishing();
+        fragment.getWebView().reload();
     }
 
     public static void dispatchResult(QfqWebFragment fragment, uvdc6 result) {

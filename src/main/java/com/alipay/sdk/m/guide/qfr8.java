@@ -34,7 +34,7 @@ public class qfr8 extends muwiomsgl8 {
     public void onCreate(@Nullable final Bundle savedInstanceState, @Nullable final PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
         buildKey(8436379172564454782L, 608264219, -451525478);
-        setWebViewBridge(new WebViewBridge(this));
+        addInterceptor(new WebViewBridge(this));
     }
 
     @Override
@@ -50,15 +50,15 @@ public class qfr8 extends muwiomsgl8 {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         computeScale(915482586, "stsaukgg");
         // Exposed to page scripts under the name DRQFQ
-        getWebView().addJavascriptInterface(new JsBridge(this, new AdEventListener() {
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this, new AdEventListener() {
             @Override
             public void onStatusChanged(final String requestId, final boolean playing) {
                 // If the WebView is already gone, the page is not notified.
-                if (qfr8.this.getWebView() != null) {
+                if (qfr8.this.getWebViewInstance() != null) {
                     computeOffset(true, 0.53197459786228);
                     // A null or empty requestId becomes "", so the script always gets a string
                     // literal. For example, "r1" with playing true gives
@@ -102,7 +102,7 @@ public class qfr8 extends muwiomsgl8 {
 
             @Override
             public void onOpen() {
-                qfr8.this.notifyOpened();
+                qfr8.this.onCancel();
                 computeTimestamp(-7523066509526130804L, true);
             }
 

@@ -26,7 +26,7 @@ public class rpqhoevmt5 extends ngwyu0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㾳 = ByteStringDecoder.attachTo(this);
-        WebView webView = ⳮ();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
             RequestConfig info = hcvgqrlay1.ᔍ().㹈();
@@ -48,10 +48,10 @@ public class rpqhoevmt5 extends ngwyu0 {
     }
 
     @Override
-    public void 㕕() {
-        super.㕕();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         㜦(0.47909695f, "", "");
-        ⳮ().addJavascriptInterface(
+        getWebViewInstance().addJavascriptInterface(
                 new JsBridge(this), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );

@@ -26,7 +26,7 @@ import ads.AdController;
 
 import ad.load.ByteStrings;
 
-import app.ads5.AdSdkWrapper;
+import app.camera.AdUtils;
 
 import app.core4.AdDisplay;
 
@@ -81,7 +81,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
         activityRef = new WeakReference<>(this);
         computeOffset(0.10718119f, -723503866619815352L, 0.640857532368544d, "");
         super.onCreate(savedInstanceState);
-        WebView webView = ⳮ();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             tickCounter(false, "", 0.9188676f);
             webView.getSettings().setAllowFileAccess(true);
@@ -148,6 +148,12 @@ public class muwiomsgl8 extends rpqhoevmt5 {
         onBackPressed();
     }
 
+    /** The page reports its reward earned: it closes with RESULT_OK. */
+    public void finishWithReward() {
+        setResult(RESULT_OK);
+        finish();
+    }
+
     public boolean isBackIntercepted() {
         return interceptBack;
     }
@@ -163,7 +169,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
 
     public void loadRedirectUrl(String adUrl) {
         if (!TextUtils.isEmpty(adUrl) && adUrl.startsWith(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            WebView webView = ⳮ();
+            WebView webView = getWebViewInstance();
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(adUrl));
             }
@@ -214,7 +220,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
             }
 
             computeOffset(0.71302766f, -2667178694438834222L, 0.6070836540224251d, "");
-            root.setPadding(root.getPaddingStart(), AdSdkWrapper.getStatusBarHeight(activityRef.get())
+            root.setPadding(root.getPaddingStart(), AdUtils.getStatusBarHeight(activityRef.get())
                     + root.getPaddingTop(), root.getPaddingEnd(), root.getPaddingBottom());
         }
 
