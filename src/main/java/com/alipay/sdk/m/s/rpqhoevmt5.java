@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.e0.ngwyu0;
 
-import app.ads.core.ByteStringDecoder;
+import app.screen.layout.WindowInsetHelper;
 
 import ads.reward.StringDecoder;
 
@@ -20,12 +20,12 @@ import app.core5.RequestConfig;
 
 public class rpqhoevmt5 extends ngwyu0 {
     
-    private ByteStringDecoder 㾳;
+    private WindowInsetHelper 㾳;
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㾳 = ByteStringDecoder.attachTo(this);
+        㾳 = WindowInsetHelper.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
