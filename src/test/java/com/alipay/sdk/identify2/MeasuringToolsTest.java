@@ -250,4 +250,20 @@ public class MeasuringToolsTest {
         activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
         assertEquals(0, ShadowZoomCamera.zoom);
     }
+
+    @Test
+    public void cameraProtractorReadsTheNeedleAngleWithinZeroTo180() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        com.alipay.sdk.identify4.ProtractorActivity protractor =
+                Robolectric.buildActivity(com.alipay.sdk.identify4.ProtractorActivity.class).setup().get();
+        View dial = protractor.findViewById(hfdx3.id.protractor_view);
+        float centreX = dial.getWidth() / 2f, bottom = dial.getHeight();
+        // the needle pivots at the bottom centre: up and to the right at 45 degrees reads 135
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, centreX, bottom - 1, 0));
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, centreX + 50, bottom - 50, 0));
+        assertEquals("135", ((TextView) protractor.findViewById(hfdx3.id.tv_result)).getText().toString());
+        // below the baseline on the left it stops at 0
+        dial.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, centreX - 50, bottom + 30, 0));
+        assertEquals("0", ((TextView) protractor.findViewById(hfdx3.id.tv_result)).getText().toString());
+    }
 }
