@@ -33,6 +33,15 @@ public final class AccountManager {
         account.removeObservers(owner);
     }
 
+    /** Adds a won amount to the known balance; nothing is known before the first fetch. */
+    public void addYuanBao(int yuanbao) {
+        AccountEntity entity = account.getValue();
+        if (entity != null) {
+            entity.yuanbao += yuanbao;
+            account.setValue(entity);
+        }
+    }
+
     public void fetchAccount(ResultCallback<AccountEntity> callback) {
         HttpRequest.get(ServiceManager.getServerConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new AdRequester.AdCallback<AccountEntity>() {

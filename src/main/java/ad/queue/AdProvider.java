@@ -11,6 +11,11 @@ import app.sdk.PopupConfig;
 public interface AdProvider extends NamedVersion {
     void cacheMixVideo(Activity activity, String rewardCode, String splashCode);
 
+    /** Shows the cached mix video of the code: the placement's reward video. */
+    default void showAd(Activity activity, String adCode) {
+        loadRewardVideo(activity, adCode);
+    }
+
     void loadRewardVideo(Activity activity, String adCode);
 
     void loadSplash(Activity activity, String adCode);

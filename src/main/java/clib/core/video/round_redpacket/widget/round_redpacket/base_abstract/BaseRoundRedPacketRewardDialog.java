@@ -61,6 +61,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
+        return getLayoutRes();
+    }
+
+    /** The page's layout; each round's dialog gives its own. */
+    public int getLayoutRes() {
         return R.layout.dialog_round_redpacket_reward;
     }
 
@@ -104,6 +109,11 @@ public abstract class BaseRoundRedPacketRewardDialog extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
             ToastUtils2.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
+        onViewReady(savedInstanceState);
+    }
+
+    /** Runs once the page is set up. */
+    public void onViewReady(@Nullable Bundle savedInstanceState) {
     }
 
     public static String getDefaultText() {
