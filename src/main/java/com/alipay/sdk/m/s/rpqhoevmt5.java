@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.e0.ngwyu0;
 
-import app.ads.core.ByteStringDecoder;
+import app.screen.layout.WindowInsetHelper;
 
 import ads.reward.StringDecoder;
 
@@ -20,13 +20,13 @@ import app.core5.RequestConfig;
 
 public class rpqhoevmt5 extends ngwyu0 {
     
-    private ByteStringDecoder 㾳;
+    private WindowInsetHelper 㾳;
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㾳 = ByteStringDecoder.attachTo(this);
-        WebView webView = ⳮ();
+        㾳 = WindowInsetHelper.attach(this);
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
             RequestConfig info = hcvgqrlay1.ᔍ().㹈();
@@ -48,10 +48,10 @@ public class rpqhoevmt5 extends ngwyu0 {
     }
 
     @Override
-    public void 㕕() {
-        super.㕕();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         㜦(0.47909695f, "", "");
-        ⳮ().addJavascriptInterface(
+        getWebViewInstance().addJavascriptInterface(
                 new JsBridge(this), 
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
