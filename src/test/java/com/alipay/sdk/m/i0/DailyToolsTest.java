@@ -27,8 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.dailytool.DailyToolFragment;
+import com.alipay.sdk.identify6.TemperatureMeasureActivity;
+import com.alipay.sdk.m.e0.mqgvr6;
+import com.tencent.mmkv.MMKV;
+
 /**
- * The daily tools: flashlight and SOS, tally counter, slide ruler.
+ * The daily tools: their grid, flashlight and SOS, tally counter, slide ruler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyToolsTest {
@@ -83,5 +91,28 @@ public class DailyToolsTest {
         activity.findViewById(hfdx3.id.rule_view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xdpi, 10, 0));
         // one inch
         assertEquals("2.5", text(activity, hfdx3.id.tv_result));
+    }
+
+    @Test
+    public void dailyToolsGridOpensTheFlashlightAtOnceAndCameraToolsOnceGranted() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        DailyToolFragment grid = DailyToolFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        RecyclerView list = grid.getView().findViewById(hfdx3.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        // AR measure, temperature, car, card scan, flashlight
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(rayji0.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        idle(1000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle(1000);
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertTrue(grid.getChildFragmentManager().findFragmentByTag("permissionTip") instanceof mqgvr6);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(TemperatureMeasureActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
