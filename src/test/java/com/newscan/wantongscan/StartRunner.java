@@ -230,8 +230,11 @@ public class StartRunner {
             Activity activity = top().get();
             ShadowActivity shadow = shadowOf(activity);
             ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
-            Intent next = forResult != null ? shadow.getNextStartedActivityForResult().intent
-                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (forResult != null) {
+                // a start for a result is logged twice: for the activity and for the app
+                next = shadow.getNextStartedActivityForResult().intent;
+            }
             if (next != null) {
                 if (next.getComponent() == null) {
                     System.out.println("(started, no Activity of the app handles it) " + next);

@@ -53,7 +53,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.ByteStringDecoder;
+import app.screen.layout.WindowInsetHelper;
 
 import app.core2.ActivityConfigBuilder;
 
@@ -87,7 +87,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     private static boolean mIsInitedSdk;
     // Tasks that run one at a time; the head is the one currently running
     private List<Runnable> mTaskQueue;
-    private ByteStringDecoder mLoader;
+    private WindowInsetHelper mLoader;
     // Tasks held back until the app comes to the foreground
     private List<Runnable> mForegroundQueue = new ArrayList<>();
     public WeakReference<Activity> mActivityRef;
@@ -470,7 +470,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         mHandler = new Handler(getMainLooper());
         mActivityRef = new WeakReference<>(this);
         super.ড(savedInstanceState);
-        mLoader = ByteStringDecoder.attachTo(mActivityRef.get());
+        mLoader = WindowInsetHelper.attach(mActivityRef.get());
         boolean trackable = tqskxg0.ᇅ(getApplicationContext());
         if (trackable) {
             reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -1,0 +1,63 @@
+package com.alipay.sdk.m.filescan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.i.tqskxg0;
+import com.alipay.sdk.m.identify.adapter.womisum5;
+import com.alipay.sdk.tid.hfdx3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The start: the manifest's launcher asks the privacy consent before it shows the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Opens the launcher as Android does and answers its privacy dialog with the given clicks. */
+    private Activity startAndAnswer(int... clicks) {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
+        assertEquals(launch.getComponent().getClassName(), HomeActivity.class.getName());
+        ShadowActivity.IntentForResult asked = shadowOf(home.get()).getNextStartedActivityForResult();
+        assertEquals(tqskxg0.class.getName(), asked.intent.getComponent().getClassName());
+        tqskxg0 privacy = Robolectric.buildActivity(tqskxg0.class, asked.intent).setup().get();
+        for (int id : clicks) {
+            privacy.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(privacy.isFinishing());
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(home.get()).receiveResult(asked.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.get();
+    }
+
+    @Test
+    public void acceptedPrivacyShowsTheSplashOverHome() {
+        Activity home = startAndAnswer(hfdx3.id.tv_positive);
+        assertFalse(home.isFinishing());
+        assertTrue(tqskxg0.isPrivacyAgreed(app));
+        assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedPrivacyClosesTheAppAfterTheSecondAsk() {
+        Activity home = startAndAnswer(hfdx3.id.tv_negative, hfdx3.id.tv_exit_app);
+        assertTrue(home.isFinishing());
+        assertFalse(tqskxg0.isPrivacyAgreed(app));
+    }
+}
