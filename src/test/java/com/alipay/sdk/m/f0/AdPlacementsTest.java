@@ -48,7 +48,8 @@ public class AdPlacementsTest {
             + "\"reward_code\":{\"channel\":\"csj\",\"adId\":\"900000001\"},"
             + "\"feed_code\":{\"channel\":\"csj\",\"adId\":\"900000002\"},"
             + "\"splash_code\":{\"channel\":\"csj\",\"adId\":\"900000003\"},"
-            + "\"vivo_reward_code\":{\"channel\":\"vivo\",\"adId\":\"900000004\"}}}";
+            + "\"vivo_reward_code\":{\"channel\":\"vivo\",\"adId\":\"900000004\"},"
+            + "\"interstitial_code\":{\"channel\":\"topon\",\"adId\":\"900000005\"}}}";
 
     private Activity activity;
 
@@ -102,6 +103,25 @@ public class AdPlacementsTest {
                 (AdCallbacks.AdListener2) (success, message) -> heard.add("reward " + success));
         ShadowLooper.idleMainLooper();
         assertEquals("[reward true]", heard.toString());
+    }
+
+    /** A video asked of the ad facade on a TopOn slot plays as an interstitial and ends with its result. */
+    @Test
+    public void anInterstitialEndsWithItsResult() {
+        List<String> heard = new ArrayList<>();
+        com.alipay.sdk.m.k0.ptjdsj6.showVideoAd(activity, "interstitial_code", new app.ad.ValueConfig() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                heard.add("result " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                heard.add("skipped");
+            }
+        });
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[result true]", heard.toString());
     }
 
     @Test
