@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.tabs.pkklyi7;
+import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.tid.hfdx3;
 
 import org.junit.Test;
@@ -31,7 +35,12 @@ public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Opens the launcher as Android does and answers its privacy dialog with the given clicks. */
-    private Activity startAndAnswer(int... clicks) {
+    private Activity startAndAnswer(int... clicks) throws Exception {
+        // Android creates the manifest's providers at start: androidx.startup's runs the route initializers
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
         assertEquals(launch.getComponent().getClassName(), HomeActivity.class.getName());
@@ -50,15 +59,30 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void acceptedPrivacyShowsTheSplashOverHome() {
+    public void acceptedPrivacyShowsTheSplashOverHomeWithItsTabs() throws Exception {
         Activity home = startAndAnswer(hfdx3.id.tv_positive);
         assertFalse(home.isFinishing());
         assertTrue(tqskxg0.isPrivacyAgreed(app));
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
+        assertEquals(4, pager.getPageSize());
+        assertTrue(pager.getPageModule(pager.getCurPageIndex()).getFragment().isVisible());
     }
 
     @Test
-    public void refusedPrivacyClosesTheAppAfterTheSecondAsk() {
+    public void tappingABottomTabShowsItsPageInsteadOfTheHomePage() throws Exception {
+        QfqPagerView pager = startAndAnswer(hfdx3.id.tv_positive).findViewById(hfdx3.id.qfq_pager_view);
+        Fragment first = pager.getPageModule(pager.getCurPageIndex()).getFragment();
+        int tools = pager.getModuleTmpPos("QFQ_MEASURE_TOOL");
+        ((ViewGroup) ((ViewGroup) pager.getBottomTabView()).getChildAt(tools)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(tools, pager.getCurPageIndex());
+        assertTrue(pager.getPageModule(tools).getFragment().isVisible());
+        assertFalse(first.isVisible());
+    }
+
+    @Test
+    public void refusedPrivacyClosesTheAppAfterTheSecondAsk() throws Exception {
         Activity home = startAndAnswer(hfdx3.id.tv_negative, hfdx3.id.tv_exit_app);
         assertTrue(home.isFinishing());
         assertFalse(tqskxg0.isPrivacyAgreed(app));
