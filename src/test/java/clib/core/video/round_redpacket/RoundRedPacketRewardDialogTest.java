@@ -31,7 +31,7 @@ import app.core3.ServiceManager;
 public class RoundRedPacketRewardDialogTest {
 
     @Test
-    public void theRoundOpensItsRewardPageWhichClosesWhenTheRewardCannotBeAsked() {
+    public void theRoundOpensItsRewardPageWhichClosesWhenTheRewardCannotBeAsked() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
@@ -43,7 +43,10 @@ public class RoundRedPacketRewardDialogTest {
 
         // nothing answers the reward request at this machine's address: the page takes its failure path
         RoundRedPacketRewardDialog page = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(page.isFinishing());
         assertFalse("closed, so the next round may open it again", BaseRoundRedPacketRewardDialog.isShowing());
     }
