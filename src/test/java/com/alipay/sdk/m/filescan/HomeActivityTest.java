@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
-import com.alipay.sdk.m.tabs.pkklyi7;
 import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.tid.hfdx3;
 
@@ -25,12 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The start: the manifest's launcher asks the privacy consent before it shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = pkklyi7.class)
 public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
