@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.guide.qfr8;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common2.JsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTabPageTest {
+
+    private static QfqWebFragment open(FragmentActivity activity) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"file:///android_asset/help.html\",\"ext\":{\"buttonInfo\":{\"hasPullToRefresh\":true}}}", QfqModuleConfig.class);
+        QfqWebFragment page = QfqWebFragment.newInstance(config);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void theTabPageLoadsItsModuleAndItsBridgeOpensAModulePageInTheWebPage() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        QfqWebFragment page = open(activity);
+
+        android.webkit.WebView system = (android.webkit.WebView) page.getWebView().getView();
+        assertEquals("file:///android_asset/help.html", shadowOf(system).getLastLoadedUrl());
+        JsBridge bridge = (JsBridge) shadowOf(system).getJavascriptInterface("DRQFQ");
+
+        bridge.openWebModuleWithType(0, "file:///android_asset/about.html", "About");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(qfr8.class.getName(), started.getComponent().getClassName());
+        assertEquals("file:///android_asset/about.html", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void onlyTheRoundResultOfItsOwnPlacementReachesThePage() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        QfqWebFragment page = open(activity);
+        android.webkit.WebView system = (android.webkit.WebView) page.getWebView().getView();
+
+        QfqWebFragment.getAdListener(page).onResult(true, false, "another page");
+        assertEquals("file:///android_asset/help.html", shadowOf(system).getLastLoadedUrl());
+        QfqWebFragment.getAdListener(page).onResult(true, false, QfqWebFragment.getPlacementId(page));
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 0)", shadowOf(system).getLastLoadedUrl());
+    }
+}
