@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,10 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.abtest.HistoryDatabaseManager;
+import app.ads.core.DataCache;
+import app.event.MessageBus;
+import app.sdk.EventMessage;
+import history.HistoryRecord;
 
 /**
- * The AI tab's feature grid: a tile opens its feature once the camera may be used, and asks for the
- * camera first when it may not.
+ * The AI tab: its feature grid opens a feature once the camera may be used (asking for the camera
+ * first when it may not), and its recent history lists saved recognitions and opens their detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureGridTest {
@@ -45,6 +50,7 @@ public class FeatureGridTest {
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        HistoryDatabaseManager.getInstance().setDaoSession(null);
         HistoryDatabaseManager.getInstance().initSession(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
@@ -74,5 +80,27 @@ public class FeatureGridTest {
         grid.getChildAt(1).performClick();
         Intent redPacket = shadowOf(host).getNextStartedActivity();
         assertEquals(evpaabt7.class.getName(), redPacket.getComponent().getClassName());
+    }
+
+    @Test
+    public void savedRecognitionShowsInTheRecentHistoryAndOpensItsDetail() {
+        RecyclerView recent = host.findViewById(hfdx3.id.rv_history);
+        assertEquals(View.GONE, host.findViewById(hfdx3.id.ll_record).getVisibility());
+        HistoryRecord record = new HistoryRecord();
+        record.setDate("2024-05-01");
+        record.setType(4);
+        record.setImagePath("/tmp/rose.jpg");
+        HistoryDatabaseManager.getInstance().getHistoryDao().insert(record);
+        MessageBus.getInstance().post(new EventMessage("REFRESH_RECORD_DATA", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, host.findViewById(hfdx3.id.ll_record).getVisibility());
+        assertEquals(1, recent.getAdapter().getItemCount());
+
+        recent.measure(0, 0);
+        recent.layout(0, 0, 480, 200);
+        recent.getChildAt(0).performClick();
+        Intent detail = shadowOf(host).getNextStartedActivity();
+        assertEquals(wtlxl9.class.getName(), detail.getComponent().getClassName());
+        assertEquals(record.getId(), ((HistoryRecord) DataCache.getInstance().get("HISTORY_DETAIL_DATA")).getId());
     }
 }
