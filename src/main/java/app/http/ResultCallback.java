@@ -1,6 +1,6 @@
 package app.http;
 
-import com.alipay.sdk.identify.twqq5;
+import com.alipay.sdk.m.f0.twqq5;
 
 /**
  * Single-method callback that receives one result; usable as a lambda target.
