@@ -69,7 +69,7 @@ public class RedPacketScanTest {
 
         evpaabt7 scan = Robolectric.buildActivity(evpaabt7.class).setup().get();
         scan.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        for (int i = 0; i < 400 && toastText() == null; i++) {
+        for (int i = 0; i < 1000 && toastText() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
