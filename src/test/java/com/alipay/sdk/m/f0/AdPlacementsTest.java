@@ -164,6 +164,29 @@ public class AdPlacementsTest {
         assertEquals("[cover ends]", heard.toString());
     }
 
+    /**
+     * The reward splash screen, started for a result as the check-in popup starts it: it shows the ad and, when
+     * the ad has run its time, answers the reward earned; a code without a slot answers none.
+     */
+    @Test
+    public void theRewardSplashAnswersWhetherTheRewardWasEarned() {
+        org.robolectric.android.controller.ActivityController<com.alipay.sdk.m.e0.hfyfmvxc8> earned = Robolectric
+                .buildActivity(com.alipay.sdk.m.e0.hfyfmvxc8.class, new android.content.Intent(activity,
+                        com.alipay.sdk.m.e0.hfyfmvxc8.class).putExtra("adCode", "splash_code")).setup().visible();
+        ShadowLooper.idleMainLooper();
+        assertTrue(containsText(earned.get().getWindow().getDecorView(), "Ad"));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(earned.get().isFinishing());
+        assertTrue(org.robolectric.Shadows.shadowOf(earned.get()).getResultIntent().getBooleanExtra("isSuccess", false));
+
+        com.alipay.sdk.m.e0.hfyfmvxc8 none = Robolectric.buildActivity(com.alipay.sdk.m.e0.hfyfmvxc8.class,
+                new android.content.Intent(activity, com.alipay.sdk.m.e0.hfyfmvxc8.class).putExtra("adCode", "no_such_code"))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(none.isFinishing());
+        assertTrue(!org.robolectric.Shadows.shadowOf(none).getResultIntent().getBooleanExtra("isSuccess", true));
+    }
+
     @Test
     public void aFeedPlacementPutsTheAdViewIntoTheList() {
         FrameLayout listItem = new FrameLayout(activity);
