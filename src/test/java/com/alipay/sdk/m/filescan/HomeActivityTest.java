@@ -2,6 +2,8 @@ package com.alipay.sdk.m.filescan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,8 @@ import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.tid.hfdx3;
 
+import app.abtest.HistoryDatabaseManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +37,7 @@ public class HomeActivityTest {
 
     /** Opens the launcher as Android does and answers its privacy dialog with the given clicks. */
     private Activity startAndAnswer(int... clicks) throws Exception {
+        HistoryDatabaseManager.getInstance().setDaoSession(null);
         // Android creates the manifest's providers at start: androidx.startup's runs the route initializers
         for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 android.content.pm.PackageManager.GET_PROVIDERS).providers) {
@@ -60,6 +65,7 @@ public class HomeActivityTest {
         Activity home = startAndAnswer(hfdx3.id.tv_positive);
         assertFalse(home.isFinishing());
         assertTrue(tqskxg0.isPrivacyAgreed(app));
+        assertNotNull("the SDK start-up opened the history database", HistoryDatabaseManager.getInstance().getDaoSession());
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
         assertEquals(4, pager.getPageSize());
@@ -83,5 +89,6 @@ public class HomeActivityTest {
         Activity home = startAndAnswer(hfdx3.id.tv_negative, hfdx3.id.tv_exit_app);
         assertTrue(home.isFinishing());
         assertFalse(tqskxg0.isPrivacyAgreed(app));
+        assertNull("no SDK start-up without the consent", HistoryDatabaseManager.getInstance().getDaoSession());
     }
 }
