@@ -152,7 +152,6 @@ public class StartRunner {
             "accelerometer", Sensor.TYPE_ACCELEROMETER, "magnetic", Sensor.TYPE_MAGNETIC_FIELD,
             "rotation", Sensor.TYPE_ROTATION_VECTOR);
 
-    /** The device's sensors, cameras and torch. */
     /**
      * Step {@code ads} (applied before the launch): plays the ad server, which the device cannot reach, by
      * handing AdSdkManager the configuration it would answer: a slot on the stand-in Pangle SDK under every ad
@@ -175,6 +174,7 @@ public class StartRunner {
         config.set(app.ads8.AdSdkManager.getInstance(), model);
     }
 
+    /** The device's sensors, cameras and torch. */
     private static void setUpDevice(Application app) throws Exception {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         for (int type : SENSORS.values()) {
