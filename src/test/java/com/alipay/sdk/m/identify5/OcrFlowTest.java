@@ -2,6 +2,8 @@ package com.alipay.sdk.m.identify5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.newscan.wantongscan.IdentifyTestSupport.prepare;
+import static com.newscan.wantongscan.IdentifyTestSupport.toastText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,17 +11,13 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.activity.result.tas0;
 import androidx.core.hardware.display.LocalImageBean;
 
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.p0.smdwjj5;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -27,14 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import ad.loader.AdLoader;
-import ads.loader.ActivityAdLoader;
-import app.core3.ServiceManager;
 
 /**
  * Word recognition: a picture chosen from the album goes to the OCR page, which sends it to the text
@@ -43,25 +36,9 @@ import app.core3.ServiceManager;
 @RunWith(RobolectricTestRunner.class)
 public class OcrFlowTest {
 
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView().findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
-    }
-
     @Test
     public void albumPictureIsSentAndTheFailureShown() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA);
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
-        tas0 token = new tas0();
-        token.setAccess_token("token");
-        token.setExpiresIn(3600);
-        MMKV.defaultMMKV().encode("OCR_TOKEN_KEY", GsonUtils.toJson(token));
+        prepare("OCR_TOKEN_KEY");
         MMKV.defaultMMKV().encode("ocr_number_of_use", 1);
         Bitmap page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.WHITE);

@@ -1,23 +1,18 @@
 package com.alipay.sdk.m.p0;
 
 import static org.junit.Assert.assertEquals;
+import static com.newscan.wantongscan.IdentifyTestSupport.prepare;
+import static com.newscan.wantongscan.IdentifyTestSupport.toastText;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.activity.result.tas0;
-
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -25,14 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
-
-import ad.loader.AdLoader;
-import ads.loader.ActivityAdLoader;
-import app.core3.ServiceManager;
 
 /**
  * The red packet scan: an album picture is compressed, searched and sent to the recognition
@@ -41,27 +31,10 @@ import app.core3.ServiceManager;
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketScanTest {
 
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView().findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
-    }
-
     @Test
     public void albumPictureIsRecognizedAndTheFailureShown() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+        prepare("IMG_TOKEN_KEY");
         MMKV.defaultMMKV().encode("isShowRareTip", true);
-        tas0 token = new tas0();
-        token.setAccess_token("token");
-        token.setExpiresIn(3600);
-        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
         Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "packet.jpg");

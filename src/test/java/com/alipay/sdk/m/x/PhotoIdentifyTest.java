@@ -3,24 +3,19 @@ package com.alipay.sdk.m.x;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.newscan.wantongscan.IdentifyTestSupport.prepare;
+import static com.newscan.wantongscan.IdentifyTestSupport.toastText;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.activity.result.tas0;
 
 import com.alipay.sdk.dailytool.hfdx3;
-import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -28,13 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-
-import ad.loader.AdLoader;
-import ads.loader.ActivityAdLoader;
-import app.core3.ServiceManager;
 
 /**
  * Plant identification from an album picture: the picture is cropped, saved, compressed and sent to the
@@ -43,27 +33,9 @@ import app.core3.ServiceManager;
 @RunWith(RobolectricTestRunner.class)
 public class PhotoIdentifyTest {
 
-    /** The text of the latest toast; the app's toasts carry it in a view of their own. */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView().findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
-    }
-
     @Test
     public void unreachableServiceEndsInTheFailureMessage() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        tas0 token = new tas0();
-        token.setAccess_token("token");
-        token.setExpiresIn(3600);
-        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", GsonUtils.toJson(token));
+        prepare("IMG_TOKEN_KEY");
         MMKV.defaultMMKV().encode("pic_identify_number_of_use", 1);
         Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GREEN);
