@@ -1,23 +1,11 @@
 /*
  * Stand-in for the vivo ads SDK class of this name, here under a renamed package (not served by any registry):
- * only the members the app calls; no network.
+ * the same error as adrequest.AdError, which the app imports under the other renamed package.
  */
 package ads.request;
 
-public class AdError {
-    private final int code;
-    private final String message;
-
+public class AdError extends adrequest.AdError {
     public AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
+        super(code, message);
     }
 }
