@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,21 +58,31 @@ import java.util.Map;
  * Android creates the manifest's Application, then the runner opens the launcher Activity (or the first
  * {@code open:} step), prints the visible texts of the screen in front and writes target/start/step-N.png
  * after every step. Steps, separated by ';':
- * {@code open:<Activity class>}, {@code click:<text or id name>}, {@code type:<id name>=<text>},
+ * {@code open:<Activity class>}, {@code click:<text or id name>} ({@code click:<text or id name>[n]}: the n-th
+ * such view), {@code type:<id name>=<text>},
  * {@code back}, {@code wait:<milliseconds>}, and for the device: {@code sensor:<type>=<v1,v2,...>}
  * (light, accelerometer, magnetic, rotation or a Sensor type number), {@code mic:<amplitude>},
- * {@code grant:<permission>} (CAMERA, RECORD_AUDIO ...). The device has those sensors, a back and a
- * front camera, and a torch.
+ * {@code grant:<permission>} (CAMERA, RECORD_AUDIO ...), {@code camera:<file>} (the camera's shots are that
+ * JPEG from then on), {@code album:<file>} (the file is put into the device's media store, as one taken or
+ * saved earlier), {@code pick:<file>} (the gallery answers the app's pending outside request with that file,
+ * put into the media store first), {@code drag:<id name>=<dx>,<dy>} (a finger presses the view, moves by
+ * the pixels given and lets go). The device has those sensors, a back and a front camera, a torch and a
+ * media store. Toasts are printed after the step that showed them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-hdpi", shadows = StartRunner.ShadowMicrophone.class)
+@Config(qualifiers = "w360dp-h640dp-hdpi", shadows = {StartRunner.ShadowMicrophone.class,
+        StartRunner.ShadowDeviceCamera.class})
 public class StartRunner {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<Integer> requestCodes = new ArrayDeque<>();
     private final File out = new File("target/start");
-    private String lastToast;
+    private int toastsShown;
+    private DeviceMediaStore media;
+    /** The Activity waiting for an answer from outside the app (a gallery, a document picker), and its request. */
+    private Activity outsideCaller;
+    private Intent outsideRequest;
 
     @Test
     public void start() throws Exception {
@@ -84,6 +94,7 @@ public class StartRunner {
             app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
         setUpDevice(app);
+        media = Robolectric.setupContentProvider(DeviceMediaStore.class, "media");
         String[] steps = System.getProperty("start", "").trim().split("\\s*;\\s*");
         if (java.util.Arrays.asList(steps).contains("ads")) {
             serveAdConfig();
@@ -122,7 +133,9 @@ public class StartRunner {
             ((EditText) view).setText(pair[1]);
         } else if (step.equals("back")) {
             Dialog dialog = dialog();
-            if (dialog != null) {
+            if (outsideRequest != null) {
+                answerOutside(Activity.RESULT_CANCELED, null);
+            } else if (dialog != null) {
                 dialog.onBackPressed();
             } else {
                 top().get().onBackPressed();
@@ -141,8 +154,25 @@ public class StartRunner {
             ShadowMicrophone.amplitude = Integer.parseInt(arg);
         } else if (step.startsWith("grant:")) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+        } else if (step.startsWith("camera:")) {
+            ShadowDeviceCamera.shot = java.nio.file.Files.readAllBytes(new File(arg).toPath());
+        } else if (step.startsWith("album:")) {
+            media.add(new File(arg));
+        } else if (step.startsWith("pick:")) {
+            if (outsideRequest == null) {
+                throw new IllegalStateException("the app is waiting for no picture");
+            }
+            answerOutside(Activity.RESULT_OK, new Intent().setData(media.add(new File(arg))));
+        } else if (step.startsWith("drag:")) {
+            String[] pair = arg.split("=", 2);
+            String[] by = pair[1].split(",");
+            drag(pair[0], Float.parseFloat(by[0].trim()), Float.parseFloat(by[1].trim()));
         } else if (step.startsWith("wait:")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            // time passes on the device's clock and for the app's background work alike
+            for (long left = Long.parseLong(arg); left > 0; left -= 20) {
+                Thread.sleep(Math.min(left, 20));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 20)));
+            }
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
@@ -188,6 +218,63 @@ public class StartRunner {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+    }
+
+    /** The outside app returns to the waiting Activity with its answer. */
+    private void answerOutside(int resultCode, Intent data) {
+        top().restart();
+        shadowOf(outsideCaller).receiveResult(outsideRequest, resultCode, data);
+        outsideRequest = null;
+        top().resume();
+        settle();
+    }
+
+    /** A finger presses the view's centre, moves by dx, dy in ten steps and lets go. */
+    private void drag(String key, float dx, float dy) {
+        View view = find(front(), key);
+        if (view == null) {
+            throw new IllegalArgumentException("no view with text or id " + key);
+        }
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float part = Math.min(i, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    action, x + dx * part, y + dy * part, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        settle();
+    }
+
+    /** The device's camera: once a {@code camera:} step gave it a picture, every shot is that JPEG. */
+    @Implements(Camera.class)
+    public static class ShadowDeviceCamera extends ShadowCamera {
+        static byte[] shot;
+        @org.robolectric.annotation.RealObject
+        private Camera camera;
+
+        @Implementation
+        @Override
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            if (shot == null) {
+                super.takePicture(shutter, raw, jpeg);
+                return;
+            }
+            if (shutter != null) {
+                shutter.onShutter();
+            }
+            if (jpeg != null) {
+                jpeg.onPictureTaken(shot.clone(), camera);
+            }
+        }
     }
 
     /** The device's microphone: its level is what the last {@code mic:} step set. */
@@ -236,6 +323,14 @@ public class StartRunner {
                 next = shadow.getNextStartedActivityForResult().intent;
             }
             if (next != null) {
+                if (next.getComponent() == null && forResult != null) {
+                    // another app (the gallery, a document picker) comes to the front: pick: or back answers it
+                    System.out.println("(outside the app, waiting for its answer) " + next);
+                    outsideCaller = activity;
+                    outsideRequest = next;
+                    top().pause().stop();
+                    return;
+                }
                 if (next.getComponent() == null) {
                     System.out.println("(started, no Activity of the app handles it) " + next);
                     continue;
@@ -276,24 +371,27 @@ public class StartRunner {
         return dialog != null ? dialog.getWindow().getDecorView() : top().get().getWindow().getDecorView();
     }
 
+    /** The first shown view with that text or id name, or with {@code key[n]} the n-th one (1, 2, ...). */
     private static View find(View view, String key) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)\\[(\\d+)]").matcher(key);
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(view, nth.matches() ? nth.group(1) : key, found);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    private static void collect(View view, String key, java.util.List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (key.equals(idName(view))
                 || view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
+            return;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), key, found);
         }
-        return null;
     }
 
     private static String idName(View view) {
@@ -332,10 +430,11 @@ public class StartRunner {
             return;
         }
         System.out.println("screen: " + top().get().getClass().getName());
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("toast: " + toast);
-            lastToast = toast;
+        java.util.List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            android.widget.Toast toast = toasts.get(toastsShown);
+            Object text = org.robolectric.util.ReflectionHelpers.getField(Shadow.extract(toast), "text");
+            System.out.println("toast: " + (text != null ? text : texts(toast.getView())));
         }
         View root = front();
         print(root);
@@ -355,6 +454,18 @@ public class StartRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("png: " + png.getPath());
+    }
+
+    /** The texts a toast's own view shows. */
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts.length() > 0 ? " " : "").append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString().trim();
     }
 
     private static void print(View view) {
