@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -86,8 +87,10 @@ public class CountFlowTest {
 
         CountResultActivity resultPage = Robolectric.buildActivity(CountResultActivity.class, result).setup().get();
         assertEquals("6", ((TextView) resultPage.findViewById(hfdx3.id.tv_count_number)).getText().toString());
+        int toasts = ShadowToast.shownToastCount();
         resultPage.findViewById(hfdx3.id.ll_save).performClick();
-        await(() -> HistoryDatabaseManager.getInstance().groupHistoryByDate() != null);
+        // the save ends with its toast, once the count and each object's place are written
+        await(() -> ShadowToast.shownToastCount() > toasts);
         List<iaapaltar0> days = HistoryDatabaseManager.getInstance().groupHistoryByDate();
         CountObjectHistory saved = days.get(0).getResultList().get(0);
         assertEquals(1201, saved.getCountType());
