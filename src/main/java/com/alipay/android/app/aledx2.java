@@ -88,6 +88,8 @@ public abstract class aledx2 extends ubutwyucv9 {
         });
 
         setFlag(-1477743428046715161L, true);
+        // the subclasses' readable init hook (onInit) runs after the page's own init
+        super.б(savedInstanceState);
     }
 
     // 倒计时结束状态

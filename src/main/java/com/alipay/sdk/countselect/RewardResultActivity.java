@@ -4,18 +4,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.BaseRewardResultActivity;
+import com.alipay.android.app.aledx2;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.module.newcomer.R;
 
 import crypto.StringDecryptor;
 import app.ads7.CheckinRepository;
-import app.ad.RequestBuilder;
 import app.core3.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends BaseRewardResultActivity {
+public class RewardResultActivity extends aledx2 {
 
     @Override
     public int getLayoutId() {
@@ -37,12 +36,12 @@ public class RewardResultActivity extends BaseRewardResultActivity {
         super.onInit(savedInstanceState);
         if (remainingSeconds > 0) {
             toggle(false);
-            actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        QfqFunctionUtil.setClickEvent(actionButton, () -> exitPage());
+        QfqFunctionUtil.setClickEvent(countdownText, () -> exitPage());
         if (!CheckinRepository.getInstance().isCheckedIn()) {
             toggle(false);
-            ServiceManager.getRequestManager().request(RequestBuilder.build(urlSupplier.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s -> handleResult(s));
+            ServiceManager.getConfigSource().fetchExtraByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleResult(s));
         }
     }
 
@@ -60,7 +59,7 @@ public class RewardResultActivity extends BaseRewardResultActivity {
     public void showFinalState() {
         super.showFinalState();
         toggle(false);
-        actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void exitPage() {

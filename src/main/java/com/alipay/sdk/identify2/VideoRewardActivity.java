@@ -13,7 +13,7 @@ import com.alipay.sdk.identify3.ResourceIds;
 
 import app.ads.reward.StringDecoder;
 
-import bootstrap.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -34,7 +34,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceStat) {
-        SdkBootstrap.init(this, 0);
+        SdkBootstrap.initTbs(getApplication());
 
         getAnimTag();
         super.onCreate(savedInstanceStat);

@@ -106,7 +106,7 @@ public class PullDialogActivity extends AppCompatActivity {
             }
             this.countdownTimer = new TaskScheduler();
             measureOffset(0.9434375f, "", "");
-            this.countdownTimer.postDelayed(new Runnable() {
+            this.countdownTimer.schedule(new Runnable() {
                 @Override
                 public void run() {
                     PullDialogActivity.closeActivity(PullDialogActivity.this);

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import strings.StringDecoder;
 
-import bootstrap.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import app.common2.AdListenerBase;
 
@@ -49,7 +49,7 @@ public class rkxladyv5 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkBootstrap.init(this, 0);
+        SdkBootstrap.initTbs(getApplication());
         trackEvent("");
         super.onCreate(savedInstanceState);
         setContentView(hfdx3.layout.activity_qfq_newcomer_reward);
@@ -71,7 +71,7 @@ public class rkxladyv5 extends AppCompatActivity {
 
         adContainer = findViewById(hfdx3.id.ad_container);
         recordStep(true, -974318973, 0.48707986f);
-        ptjdsj6.㷞(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
+        ptjdsj6.showNativeAd(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
                 getAdContainer(rkxladyv5.this).setBackgroundResource(hfdx3.drawable.qfq_shape_dialog_white_bg);

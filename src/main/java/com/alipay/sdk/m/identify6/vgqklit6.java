@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.tyvj5;
+import androidx.core.widget.wkuc6;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
@@ -35,15 +35,15 @@ import ad.queue.ScreenUtils2;
  * 福袋统一页
  */
 public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListener {
-    public tyvj5 adInfo;
+    public wkuc6 adInfo;
     public RelativeLayout adContainer2;
     public TextView titleView;
     public ImageView closeView2;
 
     private void animateClick(final View view, final String title) {
-        if (ᅑ) {
+        if (adShown) {
             markStep("");
-            ࠁ = title;
+            this.title = title;
             try {
                 int measuredWidth = view.getMeasuredWidth();
                 markStep("");
@@ -80,20 +80,20 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     }
 
     private void loadAdInfoFromIntent() {
-        adInfo = (tyvj5) getIntent().getSerializableExtra(
+        adInfo = (wkuc6) getIntent().getSerializableExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             finish();
         } else {
             if (!AppUtils2.isNullOrEmpty(adInfo.fromUrl)) {
                 markStep("");
-                ਤ = SignUtils.md5Hex(adInfo.fromUrl);
+                adCode = SignUtils.md5Hex(adInfo.fromUrl);
             }
         }
     }
 
     @Override
-    public void ᅍ() {
+    public void onAdFailed() {
         if (!AppUtils2.isAdTrackingLimited()) {
             closeView2.setVisibility(View.VISIBLE);
             closeView2.setEnabled(true);
@@ -102,7 +102,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     }
 
     @Override
-    public void ঝ() {
+    public void onAfterShowAd() {
 
     }
 
@@ -112,7 +112,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     }
 
     @Override
-    public void ᗊ() {
+    public void onBeforeFinish() {
 
     }
 
@@ -121,7 +121,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
         closeView2.setEnabled(false);
         long millis = leaveTime > 0 ? (leaveTime + 1) * 1000L : 4000L;
         trackStep(true, false);
-        ޔ = new CountDownTimer(millis, 1000L) {
+        countDownTimer = new CountDownTimer(millis, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int time = (int) millisUntilFinished / 1000;
@@ -162,7 +162,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
 
             public static void logTick(int tick, String tag, boolean visible) {}
         };
-        return ޔ;
+        return countDownTimer;
     }
 
     public abstract int getLayoutId();
@@ -176,7 +176,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
         int id = v.getId();
         markStep("");
         if (id == hfdx3.id.packRewardOpenIv || id == hfdx3.id.packRewardOpenFl) {
-            ࠆ(adInfo.topButtonInfo.data);
+            handleAdResult(adInfo.topButtonInfo.data);
         } else {
             trackStep(true, true);
             if (id == hfdx3.id.packRewardCloseIv) {
@@ -188,25 +188,25 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
                 if (!AppUtils2.isNullOrEmpty(dataStr)) {
                     if (dataStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         markStep("");
-                        if (㞑) {
-                            ࠆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (adClicked) {
+                            handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
-                        } else if (㞥 == 0) {
+                        } else if (countdownSeconds == 0) {
                             markStep("");
-                            ࠆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             // 广告没有被点击
-                            if (!ㄲ) {
+                            if (!isLoading) {
                                 markStep("");
-                                ㄲ = true;
+                                isLoading = true;
                                 animateClick(v, dataStr);
                             } else {
-                                ࠆ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         markStep("");
-                        ࠆ(dataStr);
+                        handleAdResult(dataStr);
                     }
                 }
             }
@@ -224,13 +224,13 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
         trackStep(false, false);
         loadAdInfoFromIntent();
         initViews();
-        ᓟ();
+        loadAd();
         markStep("");
         initData();
     }
 
     @Override
-    public void 㾳() {
+    public void onAdLoading() {
         closeView2.setVisibility(View.INVISIBLE);
         trackStep(false, false);
         if (adInfo.closeButton != null) {
@@ -265,31 +265,31 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
             titleView.setText(style);
             trackStep(false, true);
             int width = ScreenUtils2.dpToPx(this, viewWidth);
-            㤊 = new mdxxykok6.Builder()
+            adSpec = new mdxxykok6.Builder()
                     .adCode(adInfo.adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
-            ἧ = AdInfoProvider.loadAdRequest(㤊.getAdCode(), 0);
+            adRequest = AdInfoProvider.loadAdRequest(adSpec.getAdCode(), 0);
             markStep("");
-            fryxxij6 adRequest = ἧ;
+            fryxxij6 adRequest = this.adRequest;
             if (adRequest == null || AppUtils2.isNullOrEmpty(adRequest.getAdId())) {
                 return;
             }
             trackStep(true, false);
-            if (!AppUtils2.isNullOrEmpty(ἧ.getChannel())) {
-                㞥 = AdInfoProvider.getCountdown(adInfo.adCode,
-                        ἧ.getChannel());
+            if (!AppUtils2.isNullOrEmpty(this.adRequest.getChannel())) {
+                countdownSeconds = AdInfoProvider.getCountdown(adInfo.adCode,
+                        this.adRequest.getChannel());
             }
             RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
             markStep("");
             contentParams.width = ScreenUtils2.dpToPx(this, viewWidth);
-            㱟(adContainer2);
+            showAd(adContainer2);
         }
     }
 
     // Lets the delayed callback hand the result to the activity
     public static void deliverResult(vgqklit6 activity, String data) {
-        activity.ࠆ(data);
+        activity.handleAdResult(data);
     }
 
     public static double trackStep(boolean first, boolean second) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.tyvj5;
+import androidx.core.widget.wkuc6;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.vgqklit6;
@@ -36,29 +36,29 @@ public class pvvfl4 extends vgqklit6 {
     }
 
     @Override
-    public void ഖ() {
-        㫜 = findViewById(hfdx3.id.packRewardTv);
+    public void initViews() {
+        titleView = findViewById(hfdx3.id.packRewardTv);
         rewardText = findViewById(hfdx3.id.packRewardText1Tv);
         getLabel(9084015175039508381L, 495370121);
         openIcon = findViewById(hfdx3.id.packRewardOpenIv);
-        ṯ = (RelativeLayout) findViewById(hfdx3.id.packRewardAdContainer);
-        䂅 = (ImageView) findViewById(hfdx3.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) findViewById(hfdx3.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(hfdx3.id.packRewardCloseIv);
 
         Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.qfq_breathe_anim);
         computeSeed("");
         openIcon.startAnimation(animation);
         openIcon.setOnClickListener(this);
-        䂅.setOnClickListener(this);
+        closeView2.setOnClickListener(this);
 
         getTimeoutMs();
-        㫜.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ឳ() {
-        super.㜚(1.8f, 265);
-        tyvj5 adInfo = ඨ;
+    public void initData() {
+        super.applyTitleAndLoadAd(1.8f, 265);
+        wkuc6 adInfo = this.adInfo;
         if (adInfo != null) {
             if (adInfo.text1 != null) {
                 rewardText.setText(adInfo.text1);
@@ -68,7 +68,7 @@ public class pvvfl4 extends vgqklit6 {
     }
 
     @Override
-    public int 㟅() {
+    public int getLayoutId() {
         return hfdx3.layout.qfq_activity_pack_pop;
     }
 
