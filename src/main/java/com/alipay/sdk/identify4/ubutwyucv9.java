@@ -180,6 +180,10 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     public int getBarType() {
+        return getTitleBarMode();
+    }
+
+    public int getTitleBarMode() {
         return 0;
     }
 
@@ -228,6 +232,10 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     public boolean isToolbarVisible() {
+        return isTitleBarEnabled();
+    }
+
+    public boolean isTitleBarEnabled() {
         return false;
     }
 

@@ -22,10 +22,10 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.sqlite.exihvgrwic5;
 import androidx.drawerlayout.widget.hpt6;
 
-import com.alipay.sdk.m.response.ErrorResponse;
+import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.identify.IdentifyResultActivity;
 import com.alipay.sdk.identify.ui.R2;
-import com.alipay.sdk.m.base.BaseDialogActivity;
+import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -38,9 +38,11 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
+import org.json.JSONObject;
+
 import app.abtest.HistoryDatabaseManager;
 
-import event.EventSender;
+import app.tracking.EventSender;
 
 import app.hook.ImagePicker;
 
@@ -48,7 +50,7 @@ import app.ads2.StateListener;
 
 import annotation.NonNull2;
 
-import parser.ResponseParser;
+import app.common.ResponseParser;
 
 import app.ads3.FileUtil;
 
@@ -69,7 +71,7 @@ import compress.ReportService;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraActivity extends BaseDialogActivity {
+public class CameraActivity extends BaseActivity {
     private ConstraintLayout takePictureContainer;
     private ConstraintLayout cropContainer;
 
@@ -139,7 +141,7 @@ public class CameraActivity extends BaseDialogActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
 
@@ -203,7 +205,7 @@ public class CameraActivity extends BaseDialogActivity {
         @Override
         public void onClick(View v) {
             if (cameraView != null){
-                cameraView.release();
+                cameraView.takePicture();
             }
         }
     };
@@ -371,7 +373,7 @@ public class CameraActivity extends BaseDialogActivity {
             @Override
             public void onSuccess(Boolean result) {
                 if (callback != null) {
-                    callback.result(null);
+                    callback.onResponse(null);
                 }
             }
 
@@ -379,7 +381,7 @@ public class CameraActivity extends BaseDialogActivity {
             public void onFail(Throwable throwable) {
                 super.onFail(throwable);
                 if (callback != null) {
-                    callback.result(null);
+                    callback.onResponse(null);
                 }
             }
         });
@@ -487,6 +489,10 @@ public class CameraActivity extends BaseDialogActivity {
                 public void success() {
                     recognizeImage();
                 }
+
+                @Override
+                public void error() {
+                }
             });
         } else {
             recognizeImage();
@@ -498,7 +504,7 @@ public class CameraActivity extends BaseDialogActivity {
         // Recognition starts only after the local record insert has finished or failed.
         insertRecordAsync(new EventSender() {
             @Override
-            public void result(Object result) {
+            public void onResponse(JSONObject result) {
                 ImageClassifyApi.getInstance().recognize(
                         13,
                         imageFile.getAbsolutePath(),
@@ -525,7 +531,7 @@ public class CameraActivity extends BaseDialogActivity {
                             }
 
                             @Override
-                            public void onError(ErrorResponse errorResponse) {
+                            public void onError(rspundfg8 errorResponse) {
                                 dismissDialog();
                                 // A null error gets the generic failure toast instead of a code
                                 // and message.
