@@ -28,8 +28,7 @@ import androidx.core.view.animation.vwlufasvtp2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e.byqdabrtv2;
-import com.alipay.sdk.m.filescan.rifhsfcsum2;
-import com.alipay.sdk.identify2.fws5;
+import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.identify3.hfdx3;
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.m.p.sncqt9;
@@ -57,9 +56,9 @@ import app.ads9.UserCoinViewModel;
 
 import app.ads10.AdHelper;
 
-import dimen.DpUtils;
+import ad.queue.ScreenUtils2;
 
-import bootstrap.SdkBootstrap;
+import app.sdk.SdkBootstrap;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -158,7 +157,7 @@ public class gij0 extends AppCompatActivity {
                 logTag("", 689256724);
                 LottieAnimationView lottieView = lvDays[index];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.㹶();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 logMark(803989372);
@@ -218,7 +217,7 @@ public class gij0 extends AppCompatActivity {
     }
 
     private void requestCheckInResult() {
-        ptjdsj6.സ(activityRef.get(),
+        ptjdsj6.showRewardVideo(activityRef.get(),
                 new AdRequestBuilder().setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setExpress(false), new BaseListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -309,7 +308,7 @@ public class gij0 extends AppCompatActivity {
     }
 
     private void requestSignIn(String signDate, String userId, String codeId) {
-        ptjdsj6.സ(activityRef.get(),
+        ptjdsj6.showRewardVideo(activityRef.get(),
                 new AdRequestBuilder().setCodeId(userId).setExpress(false),
                 new BaseListener() {
                     @Override
@@ -395,7 +394,7 @@ public class gij0 extends AppCompatActivity {
         }
 
         logMark(-428477737);
-        ptjdsj6.㷞(activityRef.get(), adContainer,
+        ptjdsj6.showNativeAd(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         btnClose.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         btnClose.setOnClickListener(v -> onCloseClicked(v));
@@ -515,7 +514,7 @@ public class gij0 extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), fws5.class);
+        Intent intent = new Intent(activityRef.get(), RedPacketRewardActivity.class);
         intent.addFlags(65536);
         logMark(-1461120391);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -569,21 +568,21 @@ public class gij0 extends AppCompatActivity {
         String deviceId = StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId;
 
         logTag("", 1920123788);
-        byqdabrtv2 request = byqdabrtv2.ᄷ(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        byqdabrtv2 request = byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(sessionId)) {
             String sceneKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            request.㑊(sceneKey, sessionId);
+            request.addParam(sceneKey, sessionId);
             logMark(736032305);
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDimensionPx(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDimensionPx(4));
         }
 
-        request.ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        request.send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void Ṙ(int code, String desc, String message) {
-                super.Ṙ(code, desc, message);
+            public void onFailure2(int code, String desc, String message) {
+                super.onFailure2(code, desc, message);
                 tick(0.35362380016896855d);
                 ToastUtils2.showToast(gij0.this.getApplicationContext(),
                         TextUtils.isEmpty(desc) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
@@ -591,7 +590,7 @@ public class gij0 extends AppCompatActivity {
             }
 
             @Override
-            public void 㭐(JSONObject data) {
+            public void onData(JSONObject data) {
                 if (data != null) {
                     ratio();
                     int rank = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -601,7 +600,7 @@ public class gij0 extends AppCompatActivity {
 
                     JsonPayload payload = new JsonPayload();
                     ratio();
-                    rifhsfcsum2.㽗(activity,
+                    ptjdsj6.showDialog(activity,
                             payload.setRank(rank)
                                     .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setAddress(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -708,17 +707,17 @@ public class gij0 extends AppCompatActivity {
         AdHelper.displayAd(activityRef.get(), ruleContent);
 
         logTrace(0.5655221142637956d, "", 0.059832275f, -353024557360511913L);
-        byqdabrtv2.ᄷ(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᣛ(boolean success) {
-                        super.ᣛ(success);
+                    public void onFinished(boolean success) {
+                        super.onFinished(success);
                         noopInt(1517541931);
                     }
 
                     @Override
-                    public void 㭐(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null) {
                             labelOf(false, "");
                             int rank = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -747,8 +746,8 @@ public class gij0 extends AppCompatActivity {
                                     .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSecure(true)
                                     .setEnabled(true);
-                            rifhsfcsum2.Ѹ(activity,
-                                    payload, gij0.this.getActivityName(),
+                            ptjdsj6.showDialogWithCallback(activity,
+                                    gij0.this.getActivityName(), payload,
                                     phoneNumber -> onSignInResult(sessionId, rank, phoneNumber));
                             noopFloat(0.4270156f);
                             MMKV.defaultMMKV()
@@ -776,8 +775,8 @@ public class gij0 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void Ṙ(int code, String desc, String message) {
-                        super.Ṙ(code, desc, message);
+                    public void onFailure2(int code, String desc, String message) {
+                        super.onFailure2(code, desc, message);
                         scaleOf(0.71803725f, 2118576121);
                         ToastUtils2.showToast(gij0.this.getApplicationContext(),
                                 TextUtils.isEmpty(desc) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : desc);
@@ -812,12 +811,12 @@ public class gij0 extends AppCompatActivity {
             e.printStackTrace();
         }
         logTrace(0.5329856840202543d, "", 0.96184856f, 1504105959280709818L);
-        byqdabrtv2.ᄷ(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(payload)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(payload)
+                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᢈ(JSONObject data) {
-                        super.ᢈ(data);
+                    public void onParsed(JSONObject data) {
+                        super.onParsed(data);
                         try {
                             noopTrace(0.5200661678141207d, 0.5234081f, "");
                             int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -837,7 +836,7 @@ public class gij0 extends AppCompatActivity {
                                                 redPacket.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 redPacket.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setEnabled(true);
-                                rifhsfcsum2.㽗(gij0.this.activityRef.get(), jsonPayload);
+                                ptjdsj6.showDialog(gij0.this.activityRef.get(), jsonPayload);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -847,8 +846,8 @@ public class gij0 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void Ṙ(int code, String desc, String message) {
-                        super.Ṙ(code, desc, message);
+                    public void onFailure2(int code, String desc, String message) {
+                        super.onFailure2(code, desc, message);
                         gij0.this.finish();
                         codeOf(0.8946247110360606d, 0.8315108f);
                     }
@@ -921,7 +920,7 @@ public class gij0 extends AppCompatActivity {
                     btnNormal.setVisibility(View.VISIBLE);
                     logMark(-864725430);
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) btnNormal.getLayoutParams();
-                    params.topMargin = DpUtils.dpToPx(this, 2.0f);
+                    params.topMargin = ScreenUtils2.dpToPx(this, 2.0f);
                     btnNormal.setLayoutParams(params);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -938,7 +937,7 @@ public class gij0 extends AppCompatActivity {
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) btnNormal.getLayoutParams();
                 logTag("", 1318202333);
-                params.topMargin = DpUtils.dpToPx(this, 18.0f);
+                params.topMargin = ScreenUtils2.dpToPx(this, 18.0f);
                 btnNormal.setLayoutParams(params);
                 btnNormal.setVisibility(View.VISIBLE);
                 logTrace(0.1444944312153904d, "", 0.4969139f, -1656721430940219723L);
@@ -963,7 +962,7 @@ public class gij0 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        SdkBootstrap.init(this, 0);
+        SdkBootstrap.initTbs(getApplication());
 
         logTrace(0.4226666547754824d, "", 0.21107858f, 5284592573162927172L);
         super.onCreate(savedInstanceState);
