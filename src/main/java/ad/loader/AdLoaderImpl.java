@@ -102,14 +102,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     //自定义广告拉取展示
     @Override
     public void loadVideoWithDialog(final Activity activity, int adType, final String adCode, String text1, String text2, final QfqVideoCallback callback) {
-        ptjdsj6.ἧ(activity, adType, adCode, text1, text2, new TextDialogCallback(callback));
+        ptjdsj6.reportClick(activity, adType, adCode, text1, text2, new TextDialogCallback(callback));
         defaultRatio(1525870807, "");
     }
 
     //自定义广告拉取展示
     @Override
     public void loadVideoWithDialog(final Activity activity, int adType, final String adCode, String dialogCountDownPreDesc, int dialogCountDownPostKey, String dialogCountDownTimeUnit, final QfqVideoCallback callback) {
-        ptjdsj6.ㄲ(activity, adType, adCode, dialogCountDownPreDesc, dialogCountDownPostKey, dialogCountDownTimeUnit, new CountDownDialogCallback(callback));
+        ptjdsj6.reportShow(activity, adType, adCode, dialogCountDownPreDesc, dialogCountDownPostKey, dialogCountDownTimeUnit, new CountDownDialogCallback(callback));
         defaultRatio(-1969041802, "");
     }
 
@@ -652,10 +652,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         defaultCode();
         if (config.getDialogType() == 1) {
-            ptjdsj6.ㄲ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            ptjdsj6.reportShow(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), listener);
         } else {
-            ptjdsj6.ἧ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            ptjdsj6.reportClick(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), listener);
         }
     }

@@ -7,4 +7,13 @@ public interface ValueConfig {
     void onResponse(boolean success, String message);
 
     void onVideoSkip();
+
+    /** The video came on screen. */
+    default void onAdShow() {
+    }
+
+    /** The video came on screen, with the slot that showed it; by default the plain show event. */
+    default void onVideoShow(String posId) {
+        onAdShow();
+    }
 }

@@ -317,6 +317,7 @@ public class ptjdsj6 {
                 if (listener != null) {
                     if (listener instanceof BaseListener) ((BaseListener) listener).notifyShown();
                     else if (listener instanceof IAdCallback.IVideoCallback) ((IAdCallback.IVideoCallback) listener).onVideoShow(id);
+                    else listener.onVideoShow(id);
                 }
             }
 
@@ -805,6 +806,7 @@ public class ptjdsj6 {
                 if (listener != null) {
                     if (listener instanceof BaseListener) ((BaseListener) listener).notifyShown();
                     else if (listener instanceof IAdCallback.IVideoCallback) ((IAdCallback.IVideoCallback) listener).onVideoShow(id);
+                    else listener.onVideoShow(id);
                 }
             }
 
