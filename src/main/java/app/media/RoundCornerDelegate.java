@@ -37,7 +37,7 @@ public class RoundCornerDelegate implements RoundedView {
         // The general radius defaults to defaultRadius converted to pixels. The corners default to
         // the raw defaultRadius, so the checks below can spot an unset corner. A corner set to
         // exactly that value also counts as unset.
-        radius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubRadius, AdSdkWrapper.toPixels(context, defaultRadius));
+        radius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubRadius, AdSdkWrapper.dp2px(context, defaultRadius));
         topLeftRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         topRightRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         bottomLeftRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);

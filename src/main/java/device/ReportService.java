@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * The report service a device item is collected for.
+ */
+public class ReportService {
+}

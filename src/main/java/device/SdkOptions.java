@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * The options the reporting SDK was started with.
+ */
+public class SdkOptions {
+}
