@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify5.bdgxaaxdx3;
+import com.alipay.sdk.m.h.bdgxaaxdx3;
 
 import app.core2.StringDecoder;
 import navigation.ActivityCallback;

@@ -1,0 +1,7 @@
+package app.ads8;
+
+/**
+ * The answer to a reported app.ads8.ReportEvent.
+ */
+public class ReportResult {
+}

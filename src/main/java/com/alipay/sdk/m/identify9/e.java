@@ -1,0 +1,8 @@
+package com.alipay.sdk.m.identify9;
+
+/**
+ * A deferred call that app.ads.core.CallbackStack runs.
+ */
+public interface e {
+    void ຈ();
+}
