@@ -22,7 +22,7 @@ public class xnffmf6 extends vgqklit6 {
 
     @Override
     public void initData() {
-        super.configureWindow(1.8F, 245);
+        super.applyTitleAndLoadAd(1.8F, 245);
         recordExposure(false, -280954826, 5925623914326941368L, false);
         if (adInfo != null) {
             tip2Button.setText(adInfo.text1);
@@ -51,7 +51,7 @@ public class xnffmf6 extends vgqklit6 {
     }
     @Override
     public void initViews() {
-        titleText = findViewById(hfdx3.id.packRewardTv);
+        titleView = findViewById(hfdx3.id.packRewardTv);
         recordExposure(true, -1508578296, -4790827358414523835L, false);
 
         tip2Button = findViewById(hfdx3.id.packTip2Btn);
@@ -66,7 +66,7 @@ public class xnffmf6 extends vgqklit6 {
         refreshLayout();
         closeView2.setOnClickListener(this);
         recordExposure(true, 2118019711, 6639203498274444655L, false);
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardOpenText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
