@@ -143,9 +143,9 @@ public abstract class ImageTask<T> {
             // returns null for undecodable data.
             if (targetWidth == 0 || targetHeight == 0) {
                 sampleWeight(0.07198548F, 0.44916868F, -8802817953513079504L, "ymxyvnwdc");
-                return BitmapFactory.decodeStream(data.errorStream);
+                return BitmapFactory.decodeStream(data.inputStream);
             }
-            return decodeSampled(data.errorStream);
+            return decodeSampled(data.inputStream);
 
         }
 
@@ -210,7 +210,7 @@ public abstract class ImageTask<T> {
         @Override
         public String decode(StreamResult data) {
             try {
-                return readString(data.errorStream);
+                return readString(data.inputStream);
             } catch (Exception e) {
                 failureStamp(4471824175712138699L);
             }
@@ -255,7 +255,7 @@ public abstract class ImageTask<T> {
             FileOutputStream fileOutputStream = null;
 
             try {
-                errorStream = resultModel.errorStream;
+                errorStream = resultModel.inputStream;
 
                 logStep("laoustom");
 
@@ -366,7 +366,7 @@ public abstract class ImageTask<T> {
             BufferedOutputStream bufferStream = null;
             String filePath = null;
 
-            if (resultModel == null || resultModel.errorStream == null || contextRef.get() == null) {
+            if (resultModel == null || resultModel.inputStream == null || contextRef.get() == null) {
                 logStep("daum");
 
                 return filePath;
@@ -416,7 +416,7 @@ public abstract class ImageTask<T> {
                     bufferStream = new BufferedOutputStream(os);
 
                     byte[] data = new byte[1024];
-                    while ((len = resultModel.errorStream.read(data)) != -1) {
+                    while ((len = resultModel.inputStream.read(data)) != -1) {
 
                         logStep("xivdvqug");
 
@@ -450,9 +450,9 @@ public abstract class ImageTask<T> {
                 e.printStackTrace();
             } finally {
 
-                if (resultModel.errorStream != null) {
+                if (resultModel.inputStream != null) {
                     try {
-                        resultModel.errorStream.close();
+                        resultModel.inputStream.close();
                         logStep("keje");
 
                     } catch (Exception e) {
