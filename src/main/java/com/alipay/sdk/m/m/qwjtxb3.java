@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.identify2.rvoqd5;
+import com.alipay.sdk.identify2.MeasureHelpAdapter;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.dailytool.hfdx3;
 
@@ -34,7 +34,7 @@ public class qwjtxb3 extends ilmcjef3 {
     private TextView descView;
     private TextView knowButton;
     private u1e58 closeListener;
-    private rvoqd5 helper;
+    private MeasureHelpAdapter helper;
     private boolean groundMode;
 
     /**

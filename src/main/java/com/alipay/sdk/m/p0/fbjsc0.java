@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.r.eeioii3;
+import com.alipay.sdk.m.r.MeasureErrorPicFragment;
 import com.alipay.sdk.dailytool.hfdx3;
-import com.alipay.sdk.m.identify8.eorjfxhe2;
+import com.alipay.sdk.m.identify8.MeasureErrorAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -30,8 +30,8 @@ public class fbjsc0 extends ubutwyucv9 {
     private ImageView backView;
     private RecyclerView contentView;
     private List<wvfdllbgvb3> errorItems;
-    private eorjfxhe2 measureAdapter;
-    private eeioii3 errorPicDialog;
+    private MeasureErrorAdapter measureAdapter;
+    private MeasureErrorPicFragment errorPicDialog;
 
     @Override
     public int ᅍ() {
@@ -74,10 +74,10 @@ public class fbjsc0 extends ubutwyucv9 {
         contentView.setLayoutManager(new LinearLayoutManager(this));
         contentView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15f), LinearLayoutManager.VERTICAL, false));
         track("yxpyjtlgsu", 0.10166252F, 487147589);
-        measureAdapter = new eorjfxhe2();
-        measureAdapter.㯩(new eorjfxhe2.u1e58() {
+        measureAdapter = new MeasureErrorAdapter();
+        measureAdapter.setOnErrorSelectedListener(new MeasureErrorAdapter.OnErrorSelectedListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onErrorSelected(int position) {
                 if (position != -1) {
                     hintText(true, 688147853);
                     showErrorPicFrom(fbjsc0.this, position);
@@ -138,7 +138,7 @@ public class fbjsc0 extends ubutwyucv9 {
             stamp();
             errorItems.add(erroItem);
         }
-        measureAdapter.㦽(errorItems);
+        measureAdapter.setErrors(errorItems);
     }
 
     private CharSequence buildErrorTitle(int stringRes, String keyStr) {
@@ -171,10 +171,10 @@ public class fbjsc0 extends ubutwyucv9 {
     private void showErrorPic(int position) {
         if (errorPicDialog == null) {
             sample(0.6188844F, 68834839, 0.23309588F, 0.6948179934948588);
-            errorPicDialog = new eeioii3();
+            errorPicDialog = new MeasureErrorPicFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !errorPicDialog.isAdded()) {
-            errorPicDialog.䂅(getSupportFragmentManager(), "measureErrorPic", position);
+            errorPicDialog.showWithImage(getSupportFragmentManager(), "measureErrorPic", position);
         }
         sample(0.9857395F, -2112139101, 0.3188855F, 0.9788344567711185);
     }
