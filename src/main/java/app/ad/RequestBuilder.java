@@ -1,5 +1,7 @@
 package app.ad;
 
+import android.content.Context;
+
 import com.blankj.utilcode.util.Utils;
 
 import java.math.BigDecimal;
@@ -50,6 +52,11 @@ public class RequestBuilder {
         } catch (NumberFormatException e) {
             return -1;
         }
+    }
+
+    /** The configuration name the application's meta-data gives under key ("" when there is none). */
+    public static String buildRequest(Context context, String key) {
+        return ChannelUtils.readMetaData(context, key);
     }
 
     public static String buildUrl(String name) {

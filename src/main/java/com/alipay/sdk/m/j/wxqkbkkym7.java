@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.dailytool.jhepoisw5;
+import com.alipay.sdk.identify4.ubutwyucv9;
+import com.alipay.sdk.m.s.jhepoisw5;
 import com.alipay.sdk.tid.hfdx3;
 import com.tencent.mmkv.MMKV;
 
@@ -76,14 +77,14 @@ public class wxqkbkkym7 extends ubutwyucv9 {
         }
 
         if (!showRandomFake ||
-            TextUtils.isEmpty(hcvgqrlay1.ᔍ().㹈().㹈())
+            TextUtils.isEmpty(hcvgqrlay1.ᔍ().㹈().getPageToken())
         ) {
             㰀("");
 
             // 请求后端，返回为空或与预期值相同时弹窗
             if (isScreenRecordOpen && !TextUtils.isEmpty(ChannelUtils.readMetaData(context,
                 ByteStrings.decrypt(new byte[]{}, new byte[]{})))) {
-                ServiceManager.getRequestService().requestValue(RequestBuilder
+                ServiceManager.getConfigSource().fetchExtraByName(RequestBuilder
                     .buildRequest(context, ByteStrings.decrypt(new byte[]{}, new byte[]{})), responseValue -> {
                         if (TextUtils.isEmpty(responseValue)
                             || ByteStrings.decrypt(new byte[]{}, new byte[]{}).equals(responseValue)
