@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.tqskxg0;
-import com.alipay.sdk.dailytool.rpqhoevmt5;
+import com.alipay.sdk.m.s.rpqhoevmt5;
 
 import decoder.StringDecoder;
 
@@ -27,7 +27,7 @@ public class cdy1 extends rpqhoevmt5 {
         super.onCreate(savedInstanceState);
         म(0.7963006728374126, 0.9690181F, true);
 
-        ViewGroup group = ゐ();
+        ViewGroup group = getSwipeRefreshLayout();
         if (group == null) {
             return;
         }
@@ -53,7 +53,7 @@ public class cdy1 extends rpqhoevmt5 {
         Ѫ(false, -2016954122, "");
         QfqFunctionUtil.setClickEvent(btnConfirm, this::ᣡ);
         म(0.1052793302587145, 0.316495F, false);
-        LinearLayout.LayoutParams oldParams = (LinearLayout.LayoutParams) ゐ().getLayoutParams();
+        LinearLayout.LayoutParams oldParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         oldParams.weight = 1;
         oldParams.height = 0;
     }
