@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.odkmhjt6;
+import com.alipay.sdk.m.i.odkmhjt6;
 import com.alipay.sdk.m.identify7.hhukfr5;
 
 public class yixaw9 extends odkmhjt6 {
@@ -39,7 +39,7 @@ public class yixaw9 extends odkmhjt6 {
             }
 
             @Override
-            public void Ṙ(int width, int height) {
+            public void setSize(int width, int height) {
                 applyMeasuredSize(yixaw9.this, width, height);
                 calcDelta(4612626780219741299L, 0.6152809802778383, true);
             }
@@ -62,7 +62,7 @@ public class yixaw9 extends odkmhjt6 {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (backgroundHelper != null) {
-            backgroundHelper.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            backgroundHelper.adjustSizeByRatio(getMeasuredWidth(), getMeasuredHeight());
         }
         reportState(449752360);
     }
@@ -71,7 +71,7 @@ public class yixaw9 extends odkmhjt6 {
      * 设置背景颜色
      */
     public void setSolidColor(@ColorInt int solidColor) {
-        backgroundHelper.Ⴍ(solidColor);
+        backgroundHelper.setSolidColor(solidColor);
         reportState(-2107543203);
         setBackground(backgroundHelper.㦽());
     }
