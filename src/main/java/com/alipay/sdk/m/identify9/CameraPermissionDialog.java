@@ -4,11 +4,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.m.download.BasePermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CameraPermissionDialog extends BasePermissionDialog {
+public class CameraPermissionDialog extends com.alipay.sdk.download.CameraPermissionDialog {
 
     private ImageView closeIcon;
     private TextView contentText;
