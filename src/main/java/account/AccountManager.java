@@ -33,6 +33,11 @@ public final class AccountManager {
         account.removeObservers(owner);
     }
 
+    /** The account last fetched, or null before the first fetch. */
+    public AccountEntity getInfo() {
+        return account.getValue();
+    }
+
     /** Adds a won amount to the known balance; nothing is known before the first fetch. */
     public void addYuanBao(int yuanbao) {
         AccountEntity entity = account.getValue();

@@ -19,13 +19,13 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import checkin.CheckInInfo;
+import entity.AccountEntity;
 
 import app.core2.ActivityConfigBuilder;
 
 import app.screen.layout.ToastUtils2;
 
-import manager.CheckInManager;
+import account.AccountManager;
 
 import decoder.StringDecoder;
 
@@ -33,13 +33,13 @@ import redpacket.RoundRedPacketManager;
 
 import http.HttpRequest;
 
-import sdk.SdkContext;
+import app.core3.ServiceManager;
 
 import app.request.AdCallbacks;
 
 import app.ads.AdRequester;
 
-import reward.RewardResult;
+import redpacket.model.Reward;
 
 import dialog.LoadingDialog;
 
@@ -103,7 +103,7 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
     }
 
     private void init() {
-        CheckInInfo info = CheckInManager.getInstance().getInfo();
+        AccountEntity info = AccountManager.getInstance().getInfo();
         if(info!=null) {
             String yuanbao;
             int yuanbaoNum = info.yuanbao;
@@ -164,14 +164,14 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
         );
         loadingDialog.show();
         HttpRequest.create(
-                SdkContext.getServiceManager().getApplication(),
+                ServiceManager.getInstance().getApplication(),
                 StringDecoder.decodeString(new byte[]{},
 	new byte[]{})
         ).addParam(StringDecoder.decodeString(new byte[]{},
-	new byte[]{}), 1).enqueue(new AdRequester.AdCallback<RewardResult>() {
+	new byte[]{}), 1).enqueue(new AdRequester.AdCallback<Reward>() {
             @Override
-            public Class<RewardResult> getClazz() {
-                return RewardResult.class;
+            public Class<Reward> getClazz() {
+                return Reward.class;
             }
 
             @Override
@@ -183,7 +183,7 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
             }
 
             @Override
-            public void onSuccess(RewardResult obj) {
+            public void onSuccess(Reward obj) {
                 int yuanBao = obj == null ? 0 : obj.yuanbao;
                 if(obj == null || yuanBao <= 0){
                     //请求成功但是没数据
@@ -197,7 +197,7 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
                             .setYuanBao(value)
                             .setAnchorPos(anchorX,anchorY)
                             .setFormatYuanBao(true));
-                    CheckInManager.getInstance().saveYuanBao(yuanBao);
+                    AccountManager.getInstance().addYuanBao(yuanBao);
                 }
             }
             @Override
@@ -222,7 +222,7 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
         ActivityConfigBuilder config = new ActivityConfigBuilder(
                 this,StringDecoder.decodeString(new byte[]{},
 	new byte[]{}));
-        SdkContext.getAdRequest().request(config,new AdCallbacks.AdListener2(){
+        ServiceManager.getAdLoader().showReward(config,new AdCallbacks.AdListener2(){
             @Override
             public void onResponse(boolean ad, String adType) {
                 if(ad){
