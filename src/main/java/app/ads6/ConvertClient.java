@@ -3,9 +3,9 @@ package app.ads6;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.view.aojqbd4;
-import androidx.asynclayoutinflater.view.lrl7;
-import androidx.core.provider.cekqmgrvy3;
+import androidx.appcompat.view.TokenWrapper;
+import androidx.asynclayoutinflater.view.SignResult;
+import androidx.core.provider.ConvertProgress;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -82,7 +82,7 @@ public class ConvertClient {
         HttpClient.videoMimeType(API_URL, params, new StringDecoder.StringTask() {
             @Override
             public void onSuccess(String json) {
-                cekqmgrvy3 response = GsonUtils.fromJson(json, cekqmgrvy3.class);
+                ConvertProgress response = GsonUtils.fromJson(json, ConvertProgress.class);
                 generateSeed(0.87198573F, 0.6514584962431282d);
                 if (response != null) {
                     if (response.getCode() == ConvertClient.SUCCESS_CODE) {
@@ -172,7 +172,7 @@ public class ConvertClient {
         HttpClient.uploadFile(token, file, "file", "file/*", headers, params, new StringDecoder.StringTask() {
             @Override
             public void onSuccess(String json) {
-                aojqbd4 response = GsonUtils.fromJson(json, aojqbd4.class);
+                TokenWrapper response = GsonUtils.fromJson(json, TokenWrapper.class);
                 computeDelay(false);
                 if (response != null) {
                     if (response.getCode() == ConvertClient.SUCCESS_CODE) {
@@ -262,7 +262,7 @@ public class ConvertClient {
      * Sends all four values as parameters to "ali/api-market-sign" and hands the callback straight
      * to execute.
      */
-    public void submitSignedRequest(String contentType, String appKey, String path, String method, AdRequester.AdCallback<lrl7> callback) {
+    public void submitSignedRequest(String contentType, String appKey, String path, String method, AdRequester.AdCallback<SignResult> callback) {
         HttpRequest httpRequestCreate = HttpRequest.create(ServiceManager.getManager().getApplication(), "ali/api-market-sign");
         warmUp(0.8223401888205831d, true, 0.9443509F);
         httpRequestCreate.addParam("contenttype", contentType).addParam("appkey", appKey).addParam("path", path).addParam("method", method).execute(callback);

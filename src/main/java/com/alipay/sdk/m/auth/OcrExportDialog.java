@@ -48,13 +48,13 @@ import com.alipay.sdk.m.camera.OcrExportSuccessDialog;
 
 import com.alipay.sdk.m.camera.VipTipDialog;
 
-import com.alipay.sdk.download.SpaceItemDecoration;
+import com.alipay.sdk.m.captcha.ejvh8;
 
 import com.alipay.sdk.m.dailytool.R;
 
 import com.alipay.sdk.identify4.BaseDialogFragment;
 
-import com.alipay.sdk.identify5.OcrExportFormatAdapter;
+import com.alipay.sdk.m.n.tbdkql1;
 
 import com.blankj.utilcode.util.FileUtils;
 
@@ -96,8 +96,6 @@ import ad.reward.ImageCompressor;
 
 import ads.JsonCallbacks;
 
-import ads.loader.BoundaryUtils;
-
 import ads.reward.ImageTask;
 
 import annotations.DebugTag;
@@ -124,11 +122,11 @@ import app.request.HttpClient;
 
 
 
-import callback.ResultCallback;
+import convert.ConvertCallback;
 
 
 
-import rewardvideo.RewardVideoCallbacks;
+import app.device.result.AdCallbackAdapter;
 
 
 
@@ -166,7 +164,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private List<ExportFormatItem> formatItems;
 
-    private OcrExportFormatAdapter formatAdapter;
+    private tbdkql1 formatAdapter;
 
 
 
@@ -323,11 +321,11 @@ public class OcrExportDialog extends BaseDialogFragment {
 
         formatList.setLayoutManager(layoutManager);
 
-        formatList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(40), 0, false));
+        formatList.addItemDecoration(new ejvh8(SizeUtils.dp2px(40), 0, false));
 
 
 
-        formatAdapter = new OcrExportFormatAdapter(formatClickListener);
+        formatAdapter = new tbdkql1(formatClickListener);
 
         formatList.setAdapter(formatAdapter);
 
@@ -337,7 +335,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
 
-    private OcrExportFormatAdapter.OnFormatClickListener formatClickListener = new OcrExportFormatAdapter.OnFormatClickListener() {
+    private tbdkql1.u1e58 formatClickListener = new tbdkql1.u1e58() {
 
         @Override
 
@@ -534,7 +532,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private void showRewardVideo() {
 
-        showLoading();
+        showDefaultLoading();
 
         IdentifyHelper.getInstance().loadAndShowAd(
 
@@ -574,7 +572,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onAdVideoBarClick() {
 
-                        RewardVideoCallbacks.onAdVideoBarClick(this);
+                        AdCallbackAdapter.onAdVideoBarClick(this);
 
                     }
 
@@ -584,7 +582,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onRewardVerify() {
 
-                        RewardVideoCallbacks.onRewardVerify(this);
+                        AdCallbackAdapter.onRewardVerify(this);
 
                     }
 
@@ -594,7 +592,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onVideoSkip() {
 
-                        RewardVideoCallbacks.onVideoSkip(this);
+                        AdCallbackAdapter.onVideoSkip(this);
 
                     }
 
@@ -692,7 +690,7 @@ public class OcrExportDialog extends BaseDialogFragment {
      */
     private void saveAndUpload() {
 
-        showLoading();
+        showDefaultLoading();
 
 
 
@@ -875,7 +873,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
         // The content type given to the signing request carries the boundary from BoundaryUtils.
         // The path passed with it is the path part of the chosen endpoint.
-        String contentType = "multipart/form-data; BOUNDARY=" + BoundaryUtils.getBoundary();
+        String contentType = "multipart/form-data; BOUNDARY=" + ads.loader.HttpClient.getBoundary();
 
         // A request signature is fetched first; the upload itself needs it
 
@@ -937,7 +935,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onError(int code, String msg) {
 
-                        JsonCallbacks.onError(this, code, msg);
+                        JsonCallbacks.onErrorWithCode(this, code, msg);
 
                     }
 
@@ -947,7 +945,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onError(String msg) {
 
-                        JsonCallbacks.onError(this, msg);
+                        JsonCallbacks.onErrorMessage(this, msg);
 
                     }
 
@@ -985,19 +983,9 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     @Override
 
-                    public boolean isSilent() {
+                    public boolean isAutoParse() {
 
-                        return JsonCallbacks.isSilent(this);
-
-                    }
-
-
-
-                    @Override
-
-                    public void onErrorWithData(int code, String msg, JSONObject object) {
-
-                        JsonCallbacks.onErrorWithData(this, code, msg, object);
+                        return JsonCallbacks.isAutoParse(this);
 
                     }
 
@@ -1005,19 +993,9 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     @Override
 
-                    public String getRequestTag() {
+                    public void onFailure(int code, String msg, JSONObject object) {
 
-                        return JsonCallbacks.getRequestTag(this);
-
-                    }
-
-
-
-                    @Override
-
-                    public String getRequestName() {
-
-                        return JsonCallbacks.getRequestName(this);
+                        JsonCallbacks.onFailure(this, code, msg, object);
 
                     }
 
@@ -1025,9 +1003,29 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     @Override
 
-                    public boolean isRetryEnabled() {
+                    public String getDataKey() {
 
-                        return JsonCallbacks.isRetryEnabled(this);
+                        return JsonCallbacks.getDataKey(this);
+
+                    }
+
+
+
+                    @Override
+
+                    public String getMessageKey() {
+
+                        return JsonCallbacks.getMessageKey(this);
+
+                    }
+
+
+
+                    @Override
+
+                    public boolean isShowErrorToast() {
+
+                        return JsonCallbacks.isShowErrorToast(this);
 
                     }
 
@@ -1041,9 +1039,9 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                                    HashMap<String, String> otherParam, String sign) {
 
-        ConvertClient.getInstance().uploadConvert(requestUrl, file, otherParam,
+        ConvertClient.getInstance().submitFile(requestUrl, file, otherParam,
 
-                sign, new ResultCallback<TokenWrapper.TokenBean>() {
+                sign, new ConvertCallback<TokenWrapper.TokenBean>() {
 
                     @Override
 
@@ -1096,7 +1094,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
 
-        ConvertClient.getInstance().query(token, 1000L, new ResultCallback<ConvertProgress.ConvertProgressBean>() {
+        ConvertClient.getInstance().query(token, 1000L, new ConvertCallback<ConvertProgress.ConvertProgressBean>() {
 
             @Override
 
@@ -1423,7 +1421,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
             if (!exportSuccessDialog.isAdded()) {
 
-                exportSuccessDialog.showWithPath(getChildFragmentManager(), "exportSuccess", filePath);
+                exportSuccessDialog.show3(getChildFragmentManager(), "exportSuccess", filePath);
 
             }
 
@@ -1498,7 +1496,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
 
-        Dialog dialog = currentDialog;
+        Dialog dialog = this.dialog;
 
         if (dialog != null) {
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.hfdx3;
-import com.bytedance.android.live.saas.middleware.alog.wlbjjrakbi2;
+import com.bytedance.android.live.saas.middleware.alog.ExportFormatItem;
 
 import java.util.List;
 
@@ -28,14 +28,14 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
      * selection itself.
      */
     public interface u1e58 {
-        void onItemClick(wlbjjrakbi2 format, int position);
+        void onItemClick(ExportFormatItem format, int position);
     }
 
     /**
      * Null until setItems is called. getItemCount then reports 0, so the bind methods are not
      * reached with a null list.
      */
-    private List<wlbjjrakbi2> items;
+    private List<ExportFormatItem> items;
     private u1e58 listener;
 
     public tbdkql1(u1e58 listener) {
@@ -46,7 +46,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
     /**
      * The given list is kept by reference, and every row is rebound.
      */
-    public void setItems(List<wlbjjrakbi2> items) {
+    public void setItems(List<ExportFormatItem> items) {
         this.items = items;
         notifyDataSetChanged();
         trace(533576698, "bnwbcyvsx");
@@ -63,7 +63,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag OCRExportFormatViewHolder holder, int position) {
-        wlbjjrakbi2 item = items.get(position);
+        ExportFormatItem item = items.get(position);
         trace(-2141635719, "dwkjii");
         OCRExportFormatViewHolder.getNameView(holder).setText(item.getFormatName());
         OCRExportFormatViewHolder.getIconView(holder).setImageResource(item.getIconResId());
@@ -98,7 +98,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
                     if (action.equals("更新状态")) {
                         // 只更新选中状态
                         trace(-1294199967, "nshvy");
-                        wlbjjrakbi2 item = items.get(position);
+                        ExportFormatItem item = items.get(position);
                         OCRExportFormatViewHolder.getStatusView(holder).setImageResource(
                                 item.isSelect() ? hfdx3.drawable.pub_identify_4_select_icon : hfdx3.drawable.pub_identify_4_unselect_icon);
                     }
@@ -121,7 +121,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
      * Taps on the selected row are dropped, so the listener fires only when the choice changes.
      * The listener must update isSelect and notify the adapter itself.
      */
-    private void handleItemClick(wlbjjrakbi2 format, int position) {
+    private void handleItemClick(ExportFormatItem format, int position) {
         if (format.isSelect()) {
             return; // 如果已经选中，不处理
         }
