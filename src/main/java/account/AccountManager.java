@@ -63,6 +63,19 @@ public final class AccountManager {
                 });
     }
 
+    /** Fetches the account again for the pages that listen to it. */
+    public void refresh() {
+        fetchAccount(new ResultCallback<AccountEntity>() {
+            @Override
+            public void onSuccess(AccountEntity result) {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+    }
+
     public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
         HttpRequest.post(ServiceManager.getServerConfig().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .param(StringDecoder.decode(new byte[]{}, new byte[]{}), type)

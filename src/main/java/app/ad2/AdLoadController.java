@@ -257,6 +257,17 @@ public abstract class AdLoadController {
         else openPage(ActivityUtils.getTopActivity(), true, null, extras);
     }
 
+    /** A page to open was held back while every listener was paused. */
+    public boolean isPending() {
+        return resumePending;
+    }
+
+    /** Opens the held-back page now (or holds it again while every listener is paused). */
+    public void runPending() {
+        cancelProgress();
+        resumeAfterDelay();
+    }
+
     public Handler getHandler() {
         if (handler == null)
             handler = new Handler();

@@ -16,11 +16,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import app.screen.layout.ToastUtils2;
 
-import screen.AdSdkWrapper;
+import ad.queue.StatusBarHelper;
 
 import codec.StringDecoder;
 
-import callback.AdListener2;
+import ad.loader.AdLoader;
 
 import logging.Logger;
 
@@ -45,7 +45,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        DrawSdkLoader.getInstance().init(getActivity().getApplication(), new AdListener2() {
+        DrawSdkLoader.getInstance().init(getActivity().getApplication(), new AdLoader.AdLoadListener() {
             @Override
             public void onSuccess() {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
@@ -66,7 +66,7 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
                 }
                 getStubDelay();
                 Fragment fragment = drawWidget.getFragment();
-                setContentFragment(fragment);
+                embedFragment(fragment);
                 if (canShowClose()) {
                     attachLifecycle(fragment);
                 }
@@ -164,8 +164,8 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
 
     public int getTopMargin() {
         //上边距
-        int margin = AdSdkWrapper.hasNotch(getActivity()) ?
-                AdSdkWrapper.getNotchHeight(getActivity()) + 10 : AdSdkWrapper.getStatusBarHeight(getActivity());
+        int margin = StatusBarHelper.getInstance().hasNotch(getActivity().getWindow()) ?
+                StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow()) + 10 : StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         if (margin == 0) {
             logEvent(true, 566724631, 1185589721);
             margin = 20;

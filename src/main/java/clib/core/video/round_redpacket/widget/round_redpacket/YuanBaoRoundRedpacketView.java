@@ -69,15 +69,15 @@ public class YuanBaoRoundRedpacketView extends BaseRoundRedPacketView<RoundRedPa
                 if(handClickAnim.getVisibility()!=View.VISIBLE){
                     handClickAnim.setVisibility(View.VISIBLE);
                 }
-                if(!handClickAnim.ਤ()){
-                    handClickAnim.㹶();
+                if(!handClickAnim.isAnimating()){
+                    handClickAnim.playAnimation();
                 }
             } else {
                 if(handClickAnim.getVisibility()==View.VISIBLE){
                     handClickAnim.setVisibility(View.INVISIBLE);
                 }
-                if(handClickAnim.ਤ()){
-                    handClickAnim.ᣛ();
+                if(handClickAnim.isAnimating()){
+                    handClickAnim.cancelAnimation();
                 }
             }
         }

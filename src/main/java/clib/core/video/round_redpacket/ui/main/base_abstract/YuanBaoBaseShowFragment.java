@@ -28,13 +28,13 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import yuanbao.YuanBaoInfo;
+import entity.AccountEntity;
 
 import app.ads.AdRequester;
 
 import codec.StringDecoder;
 
-import report.RoundReporter;
+import redpacket.RoundRedPacketManager;
 
 import app.core3.ServiceManager;
 
@@ -42,7 +42,7 @@ import redpacket.model.RoundInfo;
 
 import http.HttpRequest;
 
-import source.RoundInfoSource;
+import account.AccountManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -84,13 +84,13 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
 
                     @Override
                     public void onSuccess(RoundInfo mbean) {
-                        if (mbean == null || YuanBaoBaseShowFragment.this.Ҕ()) {
+                        if (mbean == null || YuanBaoBaseShowFragment.this.isDestroyedState()) {
                             requestStamp();
                             return;
                         }
                         requestStamp();
                         // 上报
-                        RoundReporter.getInstance().report(mbean.canDraw(), mbean.roundpercount);
+                        RoundRedPacketManager.getInstance().updateCount(mbean.canDraw(), mbean.roundpercount);
 
                         if (guideShown || RoundRedpacketGuideActivity.isShowing()) {
                             requestStamp();
@@ -135,7 +135,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
 
     @Override
     public void onDestroyView() {
-        ServiceManager.getRoundManager().unregister(getViewLifecycleOwner());
+        AccountManager.getInstance().removeListener(getViewLifecycleOwner());
         super.onDestroyView();
         baseRatio();
     }
@@ -168,24 +168,24 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
     }
 
     @Override
-    public View ޔ() {
+    public View getToolbarView() {
         return findViewById(R.id.cl_withdraw);
     }
 
     @Override
-    public boolean ᗊ() {
+    public boolean isReady() {
         return !RoundRedpacketGuideActivity.isShowing();
     }
 
     @Override
-    public void ↅ(View view) {
+    public void removeFromContent(View view) {
         if (rootView != null && view != null) {
             ((ViewGroup) rootView).removeView(view);
         }
         noop();
     }
 
-    private void updateCoinDisplay(YuanBaoInfo mbean) {
+    private void updateCoinDisplay(AccountEntity mbean) {
         if (mbean == null) {
             return;
         }
@@ -206,7 +206,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
             coinChangeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinTips);
 
             coinChangeText.clearAnimation();
-            㹶.postDelayed(() -> {
+            handler.postDelayed(() -> {
                 playCoinChangeAnim();
             }, 2000L);
         }
@@ -283,7 +283,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
     }
 
     private void initWithdrawEntry() {
-        if (!ServiceManager.getAdConfig().isEnabled()) {
+        if (!ServiceManager.getAdLoader().isEnabled()) {
             baseRatio();
             findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
@@ -330,18 +330,18 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
 
         int withdrawId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdrawId), () -> onWithdrawClicked());
-        Ⴍ(withdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextViewWithText(withdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         noop();
     }
 
     private void fetchYuanbao() {
         noop();
-        RoundInfoSource.getInstance().observe(getViewLifecycleOwner(), yuanbaoInfo -> updateCoinDisplay(yuanbaoInfo));
+        AccountManager.getInstance().addListener(getViewLifecycleOwner(), yuanbaoInfo -> updateCoinDisplay(yuanbaoInfo));
 
         noop();
 
         // 主动触发更新
-        RoundInfoSource.getInstance().refresh();
+        AccountManager.getInstance().refresh();
     }
 
     private YuanBaoRoundRedpacketView redpacketView;

@@ -74,7 +74,7 @@ public abstract class BaseRoundRedPacketView<T extends AdLoadController> extends
         roundCountView = findViewById(R.id.tv_round_count);
         animView = findViewById(R.id.lav_redpacket);
         //红包图
-        animView.ༀ(new AnimatorListenerAdapter() {
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 animView.setFrame(0);
@@ -122,8 +122,8 @@ public abstract class BaseRoundRedPacketView<T extends AdLoadController> extends
         }
         ratio(0.6664864F, 0.16807336F);
         setFullRoundTipVisible(false);
-        if (animView.ਤ()) {
-            animView.ᣛ();
+        if (animView.isAnimating()) {
+            animView.cancelAnimation();
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class BaseRoundRedPacketView<T extends AdLoadController> extends
         if (preEnabled) {
             if (!shouldSuspend() && !getRoundRedPacketManager().isStopped()) {
                 ratio(0.4312027F, 0.89005715F);
-                animView.㹶();
+                animView.playAnimation();
             }
             if (!enabled) {
                 hideView();
