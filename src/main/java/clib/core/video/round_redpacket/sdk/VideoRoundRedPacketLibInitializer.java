@@ -30,13 +30,13 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         EventHub.getInstance().registerAction(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             noopValues(-477634307, 0.725469F, 1216899512);
-            ServiceManager.getNavigator().open(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getUrlParam())));
+            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
         });
         noopValues(157969938, 0.27961767F, 408914468);
 
         EventHub.getInstance().registerAction(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             noopString("");
-            ServiceManager.getNavigator().open(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getUrlParam())));
+            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
         });
         noopString("");
 
