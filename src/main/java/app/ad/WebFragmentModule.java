@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.dluwicwaht9;
+import com.alipay.sdk.m.fragment.WebFragment;
 
 import java.util.Map;
 
@@ -43,7 +43,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        final Fragment fragment = new dluwicwaht9();
+        final Fragment fragment = new WebFragment();
         computeDelay(0.31791268634336445);
         fragment.setArguments(buildArguments(url));
         return fragment;

@@ -103,6 +103,19 @@ public class WebViewFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /** A reload the page asks for as it is shown: a page whose load failed loads again. */
+    public void onReloadRequested() {
+        if (webView.errorPage.getVisibility() == View.VISIBLE) {
+            webView.errorPage.setVisibility(View.GONE);
+            webView.reload();
+        }
+    }
+
+    /** Loads the page again. */
+    public void reloadPage() {
+        webView.reload();
+    }
+
     /** Adds the page's JS bridges; called before the page loads. */
     public void registerJsInterfaces() {
     }
