@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.identify5.IdentifyFunctionFragment;
+import com.alipay.sdk.m.h.ejt1;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.identify5.RewardDialogFragment;
 import com.alipay.sdk.m.auth.FeedAdView;
-import com.alipay.sdk.m.count.ScanAppWidgetProvider;
+import com.alipay.sdk.m.p.pjnebtyah7;
 import com.alipay.sdk.m.dailytool.R;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -147,7 +147,7 @@ public class PubFeedFragment extends BaseFragment {
         if (!useTopFeed) {
             // The tip applies only to the non-top feed, when the service is enabled and the ROM is
             // not one of the two that RomUtils checks exclude.
-            if (ServiceManager.getInstance() != null && ServiceManager.getInstance().isEnabled() && !RomUtils.isVivo() && !RomUtils.isXiaomi()) {
+            if (ServiceManager.getAdLoader() != null && ServiceManager.getAdLoader().isEnabled() && !RomUtils.isVivo() && !RomUtils.isXiaomi()) {
                 showTipDelayed(getContext());
             }
         }
@@ -157,14 +157,14 @@ public class PubFeedFragment extends BaseFragment {
         // getChildFragmentManager needs the fragment to be attached.
         if (isAdded()) {
             //创建并添加Fragment
-            IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(indexStyleType, typeIds, false);
+            ejt1 fragment = ejt1.newInstance(indexStyleType, typeIds, false);
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }
     }
 
     private void showTipDelayed(Context context) {
         // Nothing is shown when the widget is already added.
-        if (ScanAppWidgetProvider.isWidgetAdded(context)) {
+        if (pjnebtyah7.isWidgetAdded(context)) {
 
         } else {
             if (handler == null) {
