@@ -6,11 +6,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.camera.ScanCameraActivity;
-import com.alipay.sdk.m.captcha.SpacingItemDecoration;
+import com.alipay.sdk.m.camera.CameraActivity;
+import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.identify5.AuditScanAdapter;
-import com.alipay.sdk.m.newcomer.PermissionTipDialog;
+import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.identify.ui.R2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,7 +33,7 @@ import app.ads10.BaiduTokenManager;
  */
 public class IdentifyScanFragment extends BaseFragment {
     // 权限提示弹窗
-    private PermissionTipDialog dialogHelper;
+    private mqgvr6 dialogHelper;
     // RecyclerView
     private RecyclerView recyclerView;
     // Adapter
@@ -91,7 +91,7 @@ public class IdentifyScanFragment extends BaseFragment {
     private void initAdapter() {
         adapter = new AuditScanAdapter(new ItemClickListener() {
             @Override
-            public void onItemClicked(int position) {
+            public void onItemClick(int position) {
                 // 当日识别次数是否已达上限
                 boolean isGranted = HistoryDatabaseManager.getInstance().hasEnoughToday(2, 15);
 
@@ -112,7 +112,7 @@ public class IdentifyScanFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         int spacing = SizeUtils.dp2px(13);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(spacing, 1, false));
+        recyclerView.addItemDecoration(new ejvh8(spacing, 1, false));
         recyclerView.setAdapter(adapter);
 
         // This runs after setAdapter because loadItems only pushes the list into the adapter when
@@ -179,7 +179,7 @@ public class IdentifyScanFragment extends BaseFragment {
     private void showPermissionDialog() {
         // The dialog and its callback are created once and reused on later taps.
         if (dialogHelper == null) {
-            dialogHelper = new PermissionTipDialog();
+            dialogHelper = new mqgvr6();
 
             dialogHelper.setCallback(new StateListener() {
                 @Override
@@ -202,7 +202,7 @@ public class IdentifyScanFragment extends BaseFragment {
      * 启动相机
      */
     private void startCameraActivity() {
-        Intent intent = new Intent(getContext(), ScanCameraActivity.class);
+        Intent intent = new Intent(getContext(), CameraActivity.class);
         startActivity(intent);
     }
 }
