@@ -305,7 +305,7 @@ public class TakePictureActivity extends BaseActivity {
         if (cameraView != null) {
             // No item is added here. Items are only added in the PhotoCallback registered in
             // setCameraCallback.
-            cameraView.release();
+            cameraView.takePicture();
         }
     }
     
@@ -455,7 +455,7 @@ public class TakePictureActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
     

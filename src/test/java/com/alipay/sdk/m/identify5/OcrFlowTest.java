@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -25,16 +26,56 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Word recognition: a picture chosen from the album goes to the OCR page, which sends it to the text
- * recognition service; an unreachable service ends in the failure message.
+ * Word recognition: a picture chosen from the album or taken with the shutter goes to the OCR page, which
+ * sends it to the text recognition service; an unreachable service ends in the failure message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OcrFlowTest {
+
+    /** A camera whose picture is a white page. */
+    @Implements(Camera.class)
+    public static class ShadowPageCamera extends ShadowCamera {
+        static ShadowPageCamera shot;
+
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            shot = this;
+            Bitmap page = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+            page.eraseColor(Color.WHITE);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            page.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowPageCamera.class)
+    public void shutterAddsAPageAndStoppingReleasesTheCamera() {
+        prepare("OCR_TOKEN_KEY");
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        ActivityController<TakePictureActivity> controller = Robolectric.buildActivity(TakePictureActivity.class).setup();
+        TakePictureActivity camera = controller.get();
+        camera.findViewById(hfdx3.id.take_photo_button).performClick();
+        TextView complete = camera.findViewById(hfdx3.id.tv_complete);
+        assertEquals(String.format(camera.getString(hfdx3.string.pub_identify_complete_count), 1), complete.getText().toString());
+        complete.performClick();
+        assertEquals(smdwjj5.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop();
+        assertTrue(ShadowPageCamera.shot.isReleased());
+    }
 
     @Test
     public void albumPictureIsSentAndTheFailureShown() throws Exception {
