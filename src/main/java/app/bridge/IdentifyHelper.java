@@ -87,8 +87,8 @@ public class IdentifyHelper {
     public static final String ANIMAL_URL = "https://aip.baidubce.com/rest/2.0/image-classify/v1/animal";
 
     /**
-     * This is the two-entry default list; cachedTypeIds stays null until it is assigned by its
-     * callers.
+     * This is the two-entry default list; cachedTypeIds holds the types of the identify tab's
+     * configuration, set when its module starts, and stays null without one.
      */
     public static int[] defaultTypeIds = new int[]{4, 5};
     public static int[] cachedTypeIds = null;
@@ -417,7 +417,7 @@ public class IdentifyHelper {
      * 打开拍照识别页面
      */
     public void openIdentifyPage(Context context, int identifyType) {
-        openIdentifyActivity(context, identifyType, null);
+        openIdentifyActivity(context, identifyType, cachedTypeIds);
         flag(true);
     }
 

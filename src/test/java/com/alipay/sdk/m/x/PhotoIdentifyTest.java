@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.x;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.newscan.wantongscan.IdentifyTestSupport.prepare;
@@ -15,6 +16,8 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.m.r.QfqRouteInitializer;
+import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -26,9 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import ads.reward.BannerRepository;
+import app.ads3.FileUtil;
+import app.util2.AppConfigHolder;
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
  * Plant identification from an album picture: the picture is cropped, saved, compressed and sent to the
  * recognition service; when the service cannot be reached the screen tells so and stays on the camera.
+ * The home page's identify features open the page with the types of the tab configuration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoIdentifyTest {
@@ -62,5 +71,23 @@ public class PhotoIdentifyTest {
             assertNull(started.getComponent());
         }
         assertTrue(!camera.isFinishing());
+    }
+
+    @Test
+    public void carAndFruitFromHomeOpenTheirPage() throws Exception {
+        prepare("IMG_TOKEN_KEY");
+        // the start-up's routes and the bottom navigation asset, as the home screen loads them
+        new QfqRouteInitializer().create(RuntimeEnvironment.getApplication());
+        AppConfigHolder.getInstance().setBottomNavigation(QfqStringUtil.fromJson(FileUtil.readAsset("local_tab/test.json")
+                .replaceAll(" ", ""), NavigationConfig.BottomNavigationList.class));
+        AppConfigHolder.getInstance().init(RuntimeEnvironment.getApplication());
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        for (int type : new int[]{6, 3}) {
+            BannerRepository.getInstance().openPage(home, type);
+            Intent open = shadowOf(home).getNextStartedActivity();
+            ihlnnkiys5 page = Robolectric.buildActivity(ihlnnkiys5.class, open).setup().get();
+            assertFalse("type " + type + " stays open", page.isFinishing());
+        }
     }
 }
