@@ -1,18 +1,21 @@
 package com.alipay.sdk.m.identify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.hfdx3;
 import com.alipay.sdk.dropview.rspundfg8;
+import com.alipay.sdk.m.k.orfwnclufm6;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +33,7 @@ import app.core3.ServiceManager;
 import app.device.result.StringDecryptor;
 
 /**
- * Card scans: the ID card answer is read into its fields and shown (and copied) on the result page;
+ * Card scans: the card camera switches between ID card and bank card within the day's quota; the ID card answer is read into its fields and shown (and copied) on the result page;
  * the bank card reader reads the card type and passes the service's errors on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +73,34 @@ public class CardScanResultTest {
         } catch (rspundfg8 e) {
             assertEquals(110, e.getError_code());
         }
+    }
+
+    private orfwnclufm6 openCardCamera() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        return Robolectric.buildActivity(orfwnclufm6.class).setup().get();
+    }
+
+    @Test
+    public void cardCameraSwitchesToTheBankCard() {
+        orfwnclufm6 camera = openCardCamera();
+        RadioButton bankCard = camera.findViewById(hfdx3.id.rb_bank_card);
+        bankCard.performClick();
+        assertTrue(bankCard.isChecked());
+        assertFalse(((RadioButton) camera.findViewById(hfdx3.id.rb_id_card)).isChecked());
+        // the group's listener took the bank card: its first-time preview is spent
+        assertFalse(MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true));
+    }
+
+    @Test
+    public void bankCardPastTheDayLimitGoesBackToTheIdCard() {
+        orfwnclufm6 camera = openCardCamera();
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_FIRST_TIME", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", 10);
+        RadioButton bankCard = camera.findViewById(hfdx3.id.rb_bank_card);
+        bankCard.performClick();
+        assertFalse(bankCard.isChecked());
+        assertTrue(((RadioButton) camera.findViewById(hfdx3.id.rb_id_card)).isChecked());
+        assertTrue(MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true));
     }
 }
