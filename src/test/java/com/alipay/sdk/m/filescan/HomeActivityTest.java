@@ -68,7 +68,7 @@ public class HomeActivityTest {
         assertNotNull("the SDK start-up opened the history database", HistoryDatabaseManager.getInstance().getDaoSession());
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
-        assertEquals(4, pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
         assertTrue(pager.getPageModule(pager.getCurPageIndex()).getFragment().isVisible());
     }
 
