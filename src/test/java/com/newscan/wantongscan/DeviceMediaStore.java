@@ -109,9 +109,10 @@ public class DeviceMediaStore extends ContentProvider {
         Object[] where = where(uri, selection, args);
         List<String> columns = null;
         if (projection != null) {
-            // a column whose name is a hidden string reads "" here: it names no column
+            // a column whose name is a hidden string reads "" here: it names no column, and is answered empty
             columns = new ArrayList<>(Arrays.asList(projection));
-            columns.removeIf(column -> column == null || column.isEmpty());
+            columns.removeIf(column -> column == null);
+            columns.replaceAll(column -> column.isEmpty() ? "NULL AS \"\"" : column);
         }
         Cursor cursor = db.query("files", columns == null ? null : columns.toArray(new String[0]),
                 (String) where[0], (String[]) where[1], null, null, sortOrder);

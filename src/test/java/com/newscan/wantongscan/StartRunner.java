@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
@@ -218,6 +219,8 @@ public class StartRunner {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+        // the shared storage volume (Environment.isExternalStorageManager() looks at the first one)
+        ShadowEnvironment.addExternalDir("emulated/0");
     }
 
     /** The outside app returns to the waiting Activity with its answer. */
