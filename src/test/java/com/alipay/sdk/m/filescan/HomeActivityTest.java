@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.dialog2.FileScanManagerFragment;
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
@@ -69,6 +70,7 @@ public class HomeActivityTest {
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
         assertEquals(5, pager.getPageSize());
+        assertTrue(pager.getModuleByName("QFQ_SCAN_AUDIT").getFragment() instanceof FileScanManagerFragment);
         assertTrue(pager.getPageModule(pager.getCurPageIndex()).getFragment().isVisible());
     }
 
