@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.dialog2.FileScanManagerFragment;
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
@@ -68,7 +69,8 @@ public class HomeActivityTest {
         assertNotNull("the SDK start-up opened the history database", HistoryDatabaseManager.getInstance().getDaoSession());
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
-        assertEquals(4, pager.getPageSize());
+        assertEquals(5, pager.getPageSize());
+        assertTrue(pager.getModuleByName("QFQ_SCAN_AUDIT").getFragment() instanceof FileScanManagerFragment);
         assertTrue(pager.getPageModule(pager.getCurPageIndex()).getFragment().isVisible());
     }
 
