@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.newscan.wantongscan.R;
 
@@ -19,10 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.ads5.LoginState;
 import vch.qqf.common.utils.Base64Utils;
 
-/** The sign-in entrance and the daily check-in popup it opens. */
+/** The sign-in entrance, the daily check-in popup it opens, and the check-in result page. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPopupTest {
 
@@ -52,5 +57,22 @@ public class CheckinPopupTest {
         popup.onBackPressed();
         assertEquals(30001, shadowOf(popup).getResultCode());
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void theCheckInResultOpensAndCloseEndsItOnceItsCountdownIsOver() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        sqyw6.start(host, "88", "coins");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(sqyw6.class.getName(), started.getComponent().getClassName());
+
+        sqyw6 page = Robolectric.buildActivity(sqyw6.class, started).setup().get();
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_countdown).getVisibility());
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
     }
 }
