@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.core.math.tliffkdjxe0;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.e0.ngwyu0;
 import com.alipay.sdk.m.guide.qfr8;
 import com.google.gson.Gson;
+import com.newscan.wantongscan.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -17,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.queue.WebController;
 import app.common2.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -56,5 +62,20 @@ public class WebTabPageTest {
         assertEquals("file:///android_asset/help.html", shadowOf(system).getLastLoadedUrl());
         QfqWebFragment.getAdListener(page).onResult(true, false, QfqWebFragment.getPlacementId(page));
         assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 0)", shadowOf(system).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aWebPageWithoutAToolbarTakesItsButtonSettings() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebController navigator = new WebController();
+        navigator.setActivityClass(ngwyu0.class);
+        navigator.openPage(activity, new tliffkdjxe0().setUrl("file:///android_asset/help.html"));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+
+        ngwyu0 page = Robolectric.buildActivity(ngwyu0.class, started).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
 }
