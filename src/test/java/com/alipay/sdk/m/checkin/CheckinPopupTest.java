@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.newscan.wantongscan.R;
@@ -57,6 +58,23 @@ public class CheckinPopupTest {
         popup.onBackPressed();
         assertEquals(30001, shadowOf(popup).getResultCode());
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void theAdCardOfThePopupStaysBelowItsSignInButton() {
+        rtkgb9 popup = Robolectric.buildActivity(rtkgb9.class).setup().get();
+        FeedAdView ad = popup.findViewById(R.id.pub_feed_ad_view);
+        // a tall ad card arrives
+        View card = new View(popup);
+        card.setMinimumHeight(1000);
+        ad.addView(card);
+        View root = popup.findViewById(R.id.cl_parent);
+        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 540, 1600);
+
+        assertTrue(ad.getTop() >= popup.findViewById(R.id.iv_close).getBottom());
+        assertTrue(popup.findViewById(R.id.tv_operation).getBottom() <= ad.getTop());
     }
 
     @Test
