@@ -2,6 +2,7 @@ package com.alipay.sdk.m.y;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads5.LoginState;
 import task.TaskManager;
 
-/** The VIP page: member benefits listed, a signed-out user sent on, membership locked without a payment. */
+/** The VIP page: member benefits listed, a signed-out user sent on, membership locked without a payment, a zero coupon hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPageTest {
 
@@ -46,5 +47,17 @@ public class VipPageTest {
         page.findViewById(R.id.tv_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(TaskManager.getInstance().isVip());
+    }
+
+    @Test
+    public void aZeroCouponHidesItsTextsAndTimer() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        xnbi8 page = Robolectric.buildActivity(xnbi8.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(page.findViewById(R.id.cl_coupon).isShown());
+        assertFalse(page.findViewById(R.id.tv_coupon_content).isShown());
+        assertFalse(page.findViewById(R.id.tv_mm).isShown());
+        assertTrue(page.findViewById(R.id.tv_title).isShown());
     }
 }
