@@ -33,6 +33,11 @@ public final class AccountManager {
         account.removeObservers(owner);
     }
 
+    /** The account last fetched, or null before the first fetch. */
+    public AccountEntity getInfo() {
+        return account.getValue();
+    }
+
     /** Adds a won amount to the known balance; nothing is known before the first fetch. */
     public void addYuanBao(int yuanbao) {
         AccountEntity entity = account.getValue();
@@ -61,6 +66,19 @@ public final class AccountManager {
                         callback.onError(msg);
                     }
                 });
+    }
+
+    /** Fetches the account again for the pages that listen to it. */
+    public void refresh() {
+        fetchAccount(new ResultCallback<AccountEntity>() {
+            @Override
+            public void onSuccess(AccountEntity result) {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
     }
 
     public void requestWithdraw(int type, ResultCallback<JSONObject> callback) {
