@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.l.rtkgb9;
+import com.alipay.sdk.tid.nhoug1;
 import com.newscan.wantongscan.R;
 
 import org.junit.Test;
@@ -91,6 +92,17 @@ public class CheckinPopupTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.tv_countdown).getVisibility());
         page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theLightRewardPageOpensAndCloseEndsItOnceItsCountdownIsOver() {
+        nhoug1 page = Robolectric.buildActivity(nhoug1.class).setup().get();
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+        page.findViewById(R.id.tv_countdown).performClick();
         assertTrue(page.isFinishing());
     }
 }
