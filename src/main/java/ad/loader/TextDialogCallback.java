@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * Hands the result of a video asked for after a dialog with two texts back to the SDK's callback.
  */
-public final class TextDialogCallback implements ValueConfig {
+public class TextDialogCallback implements ValueConfig {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 
