@@ -15,8 +15,8 @@ import annotation.NonNull2;
 
 import app.common.ResourceStrings;
 
-import viewhelper.LifecycleComponent;
-import viewhelper.TextViewProvider;
+import ui.LifecycleComponent;
+import ui.TextViewProvider;
 
 /**
  * Scroll container whose LifecycleComponent methods all hand off to ResourceStrings or
@@ -41,22 +41,22 @@ public class jniilshai1 extends NestedScrollView implements LifecycleComponent {
     }
 
     @Override
-    public String getStringByName(String name) {
+    public String getStringByKey(String name) {
         return ResourceStrings.decodeString(this, name);
     }
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewProvider.setTextView(this, id, text);
+        return TextViewProvider.setText(this, id, text);
     }
 
     @Override
-    public TextView setTextViewByName(int id, String name) {
-        return TextViewProvider.setTextViewByName(this, id, name);
+    public TextView setTextViewWithText(int id, String name) {
+        return TextViewProvider.setString(this, id, name);
     }
 
     @Override
-    public String getString(int id) {
+    public String getString2(int id) {
         return ResourceStrings.getStringRes(this, id);
     }
 
@@ -66,23 +66,23 @@ public class jniilshai1 extends NestedScrollView implements LifecycleComponent {
     }
 
     @Override
-    public Resources getAppResources() {
-        return ResourceStrings.getResources3(this);
+    public Resources getResources2() {
+        return ResourceStrings.getResources(this);
     }
 
     @Override
-    public TextView setTextViewIds(int id, int _id) {
-        return TextViewProvider.setTextViewIds(this, id, _id);
+    public TextView setTextViewRes(int id, int _id) {
+        return TextViewProvider.setResource(this, id, _id);
     }
 
     @Override
-    public String getLabel(boolean matcher, String label, String k) {
+    public String chooseString(boolean matcher, String label, String k) {
         return ResourceStrings.pickDecoded(this, matcher, label, k);
     }
 
     @Override
     public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewProvider.setTextViewFormat(this, id, format, args);
+        return TextViewProvider.setFormat(this, id, format, args);
     }
 
     public static void decoyAction(String arg0, double arg1, boolean arg2, float arg3) {

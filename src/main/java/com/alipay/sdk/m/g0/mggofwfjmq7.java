@@ -85,7 +85,7 @@ public class mggofwfjmq7 extends RelativeLayout implements
         // The adapter is released and dropped on detach. The next bindOwner then creates a new
         // one.
         if (lifecycleAdapter != null) {
-            lifecycleAdapter.Ӛ();
+            lifecycleAdapter.destroy();
         }
         lifecycleAdapter = null;
     }
@@ -116,7 +116,7 @@ public class mggofwfjmq7 extends RelativeLayout implements
         if (lifecycleAdapter == null) {
             lifecycleAdapter = new rno8(owner, this::setAttached);
         } else {
-            lifecycleAdapter.㯩(owner, this::setAttached);
+            lifecycleAdapter.bind(owner, this::setAttached);
         }
     }
 
@@ -127,37 +127,37 @@ public class mggofwfjmq7 extends RelativeLayout implements
 
     @Override
     public void attachContext(Context context) {
-        LifecycleUtils.attachContext(this, context);
+        LifecycleUtils.bindContext(this, context);
     }
 
     @Override
-    public String getString(int resId) {
-        return ResourceStrings.getString(this, resId);
+    public String getResString(int resId) {
+        return ResourceStrings.getStringRes(this, resId);
     }
 
     @Override
     public void onComplete(boolean state) {
-        AdHelper.onComplete(this, state);
+        AdHelper.notifyCallback(this, state);
     }
 
     @Override
-    public TextView setText(int id, String text) {
-        return TextViewProvider.setText(this, id, text);
+    public TextView setTextViewText(int id, String text) {
+        return TextViewProvider.setTextViewText(this, id, text);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewProvider.setTextRes(this, id, resId);
+    public TextView setTextViewRes(int id, int resId) {
+        return TextViewProvider.setTextViewRes(this, id, resId);
     }
 
     @Override
     public String selectString(boolean condition, String first, String second) {
-        return ResourceStrings.selectString(this, condition, first, second);
+        return ResourceStrings.pickDecoded(this, condition, first, second);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextViewProvider.setTextFormat(this, id, format, args);
+    public TextView setTextViewFormat(int id, String format, Object... args) {
+        return TextViewProvider.setTextViewFormat(this, id, format, args);
     }
 
     @Override
@@ -166,17 +166,17 @@ public class mggofwfjmq7 extends RelativeLayout implements
     }
 
     @Override
-    public LifecycleOwner getLifecycleOwner() {
+    public LifecycleOwner getOwner() {
         return LifecycleUtils.getLifecycleOwner(this);
     }
 
     @Override
     public String resolveString(String key) {
-        return ResourceStrings.resolveString(this, key);
+        return ResourceStrings.decodeString(this, key);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceStrings.obtainResources(this);
+    public Resources resources() {
+        return ResourceStrings.getResources(this);
     }
 }

@@ -8,12 +8,12 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.identify2.LifecycleRelativeLayout;
-import com.alipay.sdk.m.identify7.RoundViewDelegate;
+import com.alipay.sdk.m.g0.mggofwfjmq7;
+import com.alipay.sdk.m.identify7.hhukfr5;
 
-public class SolidColorView extends LifecycleRelativeLayout {
+public class SolidColorView extends mggofwfjmq7 {
 
-    private RoundViewDelegate backgroundHelper;
+    private hhukfr5 backgroundHelper;
 
     public SolidColorView(Context context) {
         // These constructors chain down to the four-argument one, which does all the setup.
@@ -35,7 +35,7 @@ public class SolidColorView extends LifecycleRelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The delegate's size requests become this view's measured dimensions, and its layout
         // requests go to this view.
-        backgroundHelper = new RoundViewDelegate(context, attrs, defStyleAttr, getBackground()) {
+        backgroundHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void setSize(int width, int height) {
                 setMeasuredSize(SolidColorView.this, width, height);
