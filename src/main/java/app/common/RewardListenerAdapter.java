@@ -1,14 +1,17 @@
 package app.common;
 
-import com.alipay.sdk.m.h.sqyw6$1;
-
 import app.device.result.AdCallbackAdapter;
 import app.request.AdCallbacks;
 
 public final class RewardListenerAdapter implements AdCallbacks.AdListener2 {
-    public final sqyw6$1 delegate;
+    /** The check-in result page's countdown (sqyw6), which takes the reward video's result. */
+    public interface Delegate extends Runnable {
+        void onRewardResult(boolean success, String message);
+    }
 
-    public RewardListenerAdapter(sqyw6$1 rewardListener) {
+    public final Delegate delegate;
+
+    public RewardListenerAdapter(Delegate rewardListener) {
         this.delegate = rewardListener;
     }
 
@@ -19,7 +22,7 @@ public final class RewardListenerAdapter implements AdCallbacks.AdListener2 {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.delegate.ༀ(success, message);
+        this.delegate.onRewardResult(success, message);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import ads6.StringDecryptor;
 import app.ads7.CheckinRepository;
-import app.request.AdCallbacks;
+import app.common.RewardListenerAdapter;
 import app.ads9.UserCoinViewModel;
 import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
@@ -63,11 +63,11 @@ public class sqyw6 extends ubutwyucv9 {
             TextView countdownView = (TextView) findViewById(hfdx3.id.tv_countdown);
             logEvent(-963804025, 0.6448191877988659, 6089746057116798283L);
             countdownView.setVisibility(View.VISIBLE);
-            countdownView.post(new Runnable() {
+            countdownView.post(new RewardListenerAdapter.Delegate() {
                 private void onActionClick(boolean enabled) {
                     if (enabled) {
                         stampFor(-1463446581);
-                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), (AdCallbacks.AdListener2) this::onResult);
+                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), new RewardListenerAdapter(this));
                     } else {
                         weightFor(true);
                         sqyw6.this.finish();

@@ -13,9 +13,11 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.auth.FeedAdView;
+import com.alipay.sdk.m.f0.tbr6;
 import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.tid.nhoug1;
+import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 import com.newscan.wantongscan.R;
 
 import org.junit.Test;
@@ -26,7 +28,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import ad.loader.AdLoader;
+import ads.loader.ActivityAdLoader;
+import app.ads.AdDisplayer;
 import app.ads5.LoginState;
+import app.common.RewardListenerAdapter;
+import app.core2.ActivityConfigBuilder;
+import app.core3.ServiceManager;
+import app.request.AdCallbacks;
 import vch.qqf.common.utils.Base64Utils;
 
 /** The sign-in entrance, the daily check-in popup it opens, and the check-in result page. */
@@ -93,6 +102,33 @@ public class CheckinPopupTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_countdown).getVisibility());
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void whenTheCheckInSettingsCloseItsAdTheResultPageEndsThroughTheRewardVideoAdapter() {
+        CheckinConfig config = new CheckinConfig();
+        config.checkinCloseAD = true;
+        CheckinPopupManager.getCheckinLiveData(CheckinPopupManager.getInstance()).setValue(config);
+        AdCallbacks.AdListener2[] heard = new AdCallbacks.AdListener2[1];
+        ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6() {
+            @Override
+            public void showReward(ActivityConfigBuilder request, AdCallbacks.AdListener2 callback) {
+                heard[0] = callback;
+                super.showReward(request, callback);
+            }
+        });
+        ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
+        try {
+            sqyw6 page = Robolectric.buildActivity(sqyw6.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            page.findViewById(R.id.iv_close).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(heard[0] instanceof RewardListenerAdapter);
+            assertTrue("the video's result ends the page", page.isFinishing());
+        } finally {
+            CheckinPopupManager.getCheckinLiveData(CheckinPopupManager.getInstance()).setValue(null);
+        }
     }
 
     @Test
