@@ -84,7 +84,7 @@ public class kkf3 extends ilmcjef3 {
         if (ServiceManager.getInstance().isInitialized()) {
             startActivity(new Intent(getContext(), ThermalImageActivity.class));
         } else {
-            CheckinRepository.getInstance().open(getActivity());
+            CheckinRepository.getInstance().showCheckin(getActivity());
         }
         dismiss();
     }

@@ -407,7 +407,7 @@ public class ejt1 extends mfcvxia3 {
             // Code 14 shows the check-in flow while CheckinRepository is not available, and the guide
             // dialog only once it is.
             if (!CheckinRepository.getInstance().isAvailable()) {
-                CheckinRepository.getInstance().open(getActivity());
+                CheckinRepository.getInstance().showCheckin(getActivity());
             } else {
                 kkf3 dialog = new kkf3();
                 // A new dialog is created per click, so its isAdded check always passes; the
