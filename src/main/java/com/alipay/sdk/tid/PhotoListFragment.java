@@ -111,7 +111,7 @@ public class PhotoListFragment extends lewhh6 {
             }
 
             // The item leaves the adapter even when no media row matched the path.
-            getAdapter().remove(deleteItem);
+            removeFile(deleteItem);
         }
 
     }

@@ -107,7 +107,7 @@ public class AudioScanFragment extends lewhh6 {
                 getActivity().getContentResolver().delete(getNotifyUri(),  MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
             double weight = getWeight(0.061498463F, 5775955317121996522L);
-            getAdapter().remove(item);
+            removeFile(item);
         }
     }
 

@@ -185,7 +185,7 @@ public class eeunxbe4 extends lewhh6 {
                 eeunxbe4.markStep();
                 headerCount--;
             }
-            getAdapter().remove(photo);
+            removeFile(photo);
         }
     }
 
