@@ -16,6 +16,7 @@ import com.alipay.sdk.m.h.ejt1;
 import com.alipay.sdk.m.p.pjnebtyah7;
 import com.blankj.utilcode.util.Utils;
 import com.newscan.wantongscan.R;
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
@@ -31,6 +32,7 @@ public class PubFeedFragmentTest {
 
     private static PubFeedFragment show() {
         Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         PubFeedFragment feed = PubFeedFragment.newInstance(2, "1,2");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
