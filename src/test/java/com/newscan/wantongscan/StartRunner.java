@@ -186,10 +186,12 @@ public class StartRunner {
     /**
      * Step {@code ads} (applied before the launch): plays the ad server, which the device cannot reach, by
      * handing AdSdkManager the configuration it would answer: a slot on the stand-in Pangle SDK under every ad
-     * code (the plain ones and the hidden ones, which read empty here), so every placement gets a placeholder ad.
+     * code (the plain ones and the hidden ones, which read empty here), so every placement gets a placeholder ad,
+     * and a captcha address on this machine for the captcha page.
      */
     private static void serveAdConfig() throws Exception {
-        Object model = new com.google.gson.Gson().fromJson("{}", androidx.core.graphics.wlxmj0.AdConfigModel.class);
+        Object model = new com.google.gson.Gson().fromJson(
+                "{\"captchaUrl\":\"http://localhost/captcha\"}", androidx.core.graphics.wlxmj0.AdConfigModel.class);
         androidx.localbroadcastmanager.content.fryxxij6 slot =
                 new androidx.localbroadcastmanager.content.fryxxij6("csj", "900000000");
         java.lang.reflect.Field position = model.getClass().getDeclaredField("position");
