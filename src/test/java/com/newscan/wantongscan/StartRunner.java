@@ -59,7 +59,8 @@ import java.util.Map;
  * Android creates the manifest's Application, then the runner opens the launcher Activity (or the first
  * {@code open:} step), prints the visible texts of the screen in front and writes target/start/step-N.png
  * after every step. Steps, separated by ';':
- * {@code open:<Activity class>}, {@code click:<text or id name>} ({@code click:<text or id name>[n]}: the n-th
+ * {@code open:<Activity class>} ({@code open:<Activity class>?<key>=<value>&...}: with intent extras, whole
+ * numbers as int, true/false as boolean, else text), {@code click:<text or id name>} ({@code click:<text or id name>[n]}: the n-th
  * such view), {@code type:<id name>=<text>},
  * {@code back}, {@code wait:<milliseconds>}, and for the device: {@code sensor:<type>=<v1,v2,...>}
  * (light, accelerometer, magnetic, rotation or a Sensor type number), {@code mic:<amplitude>},
@@ -118,7 +119,19 @@ public class StartRunner {
     private void run(String step) throws Exception {
         String arg = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("open:")) {
-            push(Robolectric.buildActivity(activityClass(arg), new Intent()), -1);
+            String[] target = arg.split("\\?", 2);
+            Intent intent = new Intent();
+            for (String extra : target.length > 1 ? target[1].split("&") : new String[0]) {
+                String[] pair = extra.split("=", 2);
+                if (pair[1].matches("-?\\d+")) {
+                    intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                } else if (pair[1].equals("true") || pair[1].equals("false")) {
+                    intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
+                } else {
+                    intent.putExtra(pair[0], pair[1]);
+                }
+            }
+            push(Robolectric.buildActivity(activityClass(target[0]), intent), -1);
         } else if (step.startsWith("click:")) {
             View view = find(front(), arg);
             if (view == null) {
