@@ -108,7 +108,7 @@ public class LayoutGroup2Test {
 
     @Test
     public void pagesShowTheirControls() {
-        assertUsable(fragment(new sqfr9()), R.id.rv_top, R.id.iv_check_in);
+        assertUsable(fragment(new sqfr9()), R.id.nested_scroll_view, R.id.rv_top, R.id.iv_check_in);
         assertUsable(fragment(new MeasureToolFragment()), R.id.iv_setting, R.id.cl_protractor, R.id.cl_ruler, R.id.cl_compass);
         assertUsable(fragment(new qarpdrwn8()), R.id.ll_bank_card, R.id.ll_id_card);
         Intent count = new Intent().putExtra("countTypeId", 1201);
