@@ -85,7 +85,7 @@ public class LayoutGroup1Test {
         Activity crop = open(com.alipay.sdk.m.count.CountCropActivity.class,
                 new Intent().putExtra("filePath", photo).putExtra("countTypeId", 1201));
         assertUsable(crop, R.id.ll_last_step, R.id.tv_start_count);
-        assertEquals(bounds(crop.findViewById(R.id.crop_view)), bounds(crop.findViewById(R.id.overlay_view)));
+        assertEquals(LayoutChecks.bounds(crop.findViewById(R.id.crop_view)), LayoutChecks.bounds(crop.findViewById(R.id.overlay_view)));
     }
 
     @Test
@@ -121,24 +121,12 @@ public class LayoutGroup1Test {
         return activity;
     }
 
-    private static Rect bounds(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
     /** Each view is shown, has a size and lies within the page. */
     private static void assertShown(Activity page, int... ids) {
-        View root = page.getWindow().getDecorView();
-        Rect screen = new Rect(0, 0, root.getWidth(), root.getHeight());
         for (int id : ids) {
             View view = page.findViewById(id);
-            String name = page.getResources().getResourceEntryName(id);
-            assertNotNull(name, view);
-            assertTrue(name + " is shown", view.isShown());
-            Rect rect = bounds(view);
-            assertTrue(name + " has a size: " + rect, !rect.isEmpty());
-            assertTrue(name + " lies on the screen: " + rect, screen.contains(rect));
+            assertNotNull(page.getResources().getResourceEntryName(id), view);
+            LayoutChecks.assertShown(view);
         }
     }
 
@@ -148,7 +136,7 @@ public class LayoutGroup1Test {
         View root = page.getWindow().getDecorView();
         for (int id : ids) {
             View view = page.findViewById(id);
-            Rect rect = bounds(view);
+            Rect rect = LayoutChecks.bounds(view);
             View top = topmostAt(root, rect.centerX(), rect.centerY());
             for (View part = top; part != view; part = (View) part.getParent()) {
                 assertTrue(page.getResources().getResourceEntryName(id) + " is covered by " + top,
@@ -162,7 +150,7 @@ public class LayoutGroup1Test {
             ViewGroup group = (ViewGroup) view;
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View child = group.getChildAt(i);
-                if (child.getVisibility() == View.VISIBLE && bounds(child).contains(x, y)) {
+                if (child.getVisibility() == View.VISIBLE && LayoutChecks.bounds(child).contains(x, y)) {
                     return topmostAt(child, x, y);
                 }
             }

@@ -79,16 +79,15 @@ public class LayoutGroup2Test {
 
     /** Each view shows whole, at least 24 px each way, inside the 540 x 960 px screen, and none covers another. */
     private static void assertUsable(View root, int... ids) {
-        Rect screen = new Rect(0, 0, 540, 960);
         Rect[] rects = new Rect[ids.length];
         for (int i = 0; i < ids.length; i++) {
             View view = root.findViewById(ids[i]);
             String name = view.getResources().getResourceEntryName(ids[i]);
+            LayoutChecks.assertShown(view);
             rects[i] = new Rect();
-            assertTrue(name + " shows", view.isShown() && view.getGlobalVisibleRect(rects[i]));
-            assertTrue(name + " is usable and whole: " + rects[i], view.getWidth() >= 24 && view.getHeight() >= 24
+            assertTrue(name + " is usable and whole: " + rects[i], view.getGlobalVisibleRect(rects[i])
+                    && view.getWidth() >= 24 && view.getHeight() >= 24
                     && rects[i].width() == view.getWidth() && rects[i].height() == view.getHeight());
-            assertTrue(name + " lies on the screen: " + rects[i], screen.contains(rects[i]));
             for (int j = 0; j < i; j++) {
                 View other = root.findViewById(ids[j]);
                 assertTrue(name + " and " + other.getResources().getResourceEntryName(ids[j]) + " lie apart",

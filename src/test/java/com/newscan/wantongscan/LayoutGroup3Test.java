@@ -37,14 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LayoutGroup3Test {
 
     private static Rect shown(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue(root.getResources().getResourceEntryName(id) + " is shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        Rect rect = new Rect();
-        view.getGlobalVisibleRect(rect);
-        Rect bounds = new Rect();
-        root.getGlobalVisibleRect(bounds);
-        assertTrue(root.getResources().getResourceEntryName(id) + " lies on the screen", bounds.contains(rect));
-        return rect;
+        return LayoutChecks.assertShown(root.findViewById(id));
     }
 
     private static void apart(View root, int... ids) {

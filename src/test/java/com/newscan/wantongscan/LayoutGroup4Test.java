@@ -64,16 +64,7 @@ public class LayoutGroup4Test {
 
     /** Each view shows, has a size and lies on the screen; returns where it lies. */
     private static Rect usable(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        String name = activity.getResources().getResourceEntryName(id);
-        View decor = activity.getWindow().getDecorView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Rect rect = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-        assertTrue(name + " shows", view.isShown());
-        assertFalse(name + " has a size", rect.isEmpty());
-        assertTrue(name + " lies on the screen " + rect, new Rect(0, 0, decor.getWidth(), decor.getHeight()).contains(rect));
-        return rect;
+        return LayoutChecks.assertShown(activity.findViewById(id));
     }
 
     private static void checkin(boolean lightPage) {
