@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,12 +15,14 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.customview.widget.adg6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.r.CheckAllTabView;
 import com.alipay.sdk.tid.PhotoListFragment;
 import com.google.gson.Gson;
 import com.newscan.wantongscan.R;
@@ -126,13 +129,16 @@ public class FileScanManagerTest {
         assertEquals("b", items.get(1).title);
         assertEquals("/sdcard/DCIM/a.jpg", items.get(2).filePath);
 
+        TextView button = photos.getView().findViewById(R.id.btn_optimize);
+        String noneSelected = button.getText().toString();
         RecyclerView list = photos.getView().findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_yes).performClick();
         assertEquals(1, photos.allCount);
         assertEquals(1024L, photos.allSize);
 
-        photos.getView().findViewById(R.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        button.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_confirm).performClick();
         settle();
 
         assertEquals(2, Media.ROWS.size());
@@ -140,5 +146,10 @@ public class FileScanManagerTest {
         items = photos.getAdapter().getData();
         assertEquals(2, items.size());
         assertTrue(items.stream().noneMatch(item -> "/sdcard/DCIM/a.jpg".equals(item.filePath)));
+        // the delete leaves nothing selected: the button without a size, select-all off, no dialog on a press
+        assertEquals(noneSelected, button.getText().toString());
+        assertFalse(((CheckAllTabView) photos.getView().findViewById(R.id.tab_check_all)).isChecked());
+        button.performClick();
+        assertFalse(confirm.isShowing());
     }
 }
