@@ -11,12 +11,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.fragment.CropView;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -81,11 +85,40 @@ public class LayoutGroup1Test {
     }
 
     @Test
-    public void theCountCropFrameLiesOverThePhoto() {
+    public void theCropFramesLieJustInsideThePhoto() {
         Activity crop = open(com.alipay.sdk.m.count.CountCropActivity.class,
                 new Intent().putExtra("filePath", photo).putExtra("countTypeId", 1201));
         assertUsable(crop, R.id.ll_last_step, R.id.tv_start_count);
         assertEquals(LayoutChecks.bounds(crop.findViewById(R.id.crop_view)), LayoutChecks.bounds(crop.findViewById(R.id.overlay_view)));
+        Rect frame = assertFrameJustInsideThePhoto(crop);
+        CropView cropView = crop.findViewById(R.id.crop_view);
+        float scale = cropView.getImageMatrix().mapRadius(1);
+        Bitmap cut = cropView.cropBitmap(frame);
+        assertEquals("the cut is the photo under the frame", frame.width() / scale, cut.getWidth(), 2);
+        assertEquals(frame.height() / scale, cut.getHeight(), 2);
+
+        // the identify page's crop, after a picture from the album and after a turn
+        Activity identify = open(com.alipay.sdk.m.x.ihlnnkiys5.class, new Intent().putExtra("IDENTIFY_TYPE", 6));
+        shadowOf(identify).callOnActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(photo))));
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect landscape = assertFrameJustInsideThePhoto(identify);
+        identify.findViewById(R.id.ll_rotate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the frame follows the turned photo", assertFrameJustInsideThePhoto(identify).height() > landscape.height());
+    }
+
+    /** The crop frame lies just inside the photo as the crop view shows it: one small margin on every side. */
+    private static Rect assertFrameJustInsideThePhoto(Activity page) {
+        ImageView cropView = page.findViewById(R.id.crop_view);
+        RectF photo = new RectF(cropView.getDrawable().getBounds());
+        cropView.getImageMatrix().mapRect(photo);
+        Rect frame = ((com.alipay.sdk.m.ui2.CropView) page.findViewById(R.id.overlay_view)).getFrameRect();
+        float margin = frame.left - photo.left;
+        assertTrue("the frame " + frame + " lies just inside the photo " + photo, margin > 0 && margin < photo.width() / 10);
+        assertEquals(photo.top + margin, frame.top, 1);
+        assertEquals(photo.right - margin, frame.right, 1);
+        assertEquals(photo.bottom - margin, frame.bottom, 1);
+        return frame;
     }
 
     @Test
@@ -93,6 +126,8 @@ public class LayoutGroup1Test {
         Activity ocr = open(com.alipay.sdk.m.identify10.OcrResultActivity.class, new Intent().putExtra("picFilePath", photo));
         assertUsable(ocr, R.id.iv_back, R.id.tv_exit, R.id.tv_content, R.id.rv_content);
         assertTrue("the divider is a line", ocr.findViewById(R.id.divider).getHeight() <= 3);
+        assertToolLabelsWhole(ocr, R.id.rv_content);
+        assertToolLabelsWhole(open(com.alipay.sdk.m.p0.smdwjj5.class, new Intent()), R.id.rv_tool);
         assertUsable(open(com.alipay.sdk.countselect.CountResultActivity.class,
                 new Intent().putExtra("originalFilePath", photo).putExtra("countTypeId", 1201)),
                 R.id.tv_close, R.id.tv_count_number, R.id.iv_tip, R.id.iv_result, R.id.ll_reframe, R.id.tv_recount,
@@ -113,6 +148,18 @@ public class LayoutGroup1Test {
         View container = qr.findViewById(R.id.fl_container);
         assertTrue("the QR page's fragment has the page's height",
                 container.getHeight() > container.getRootView().getHeight() / 2);
+    }
+
+    /** Each tool label in this bar shows whole: neither the bar nor the label's item cuts it. */
+    private static void assertToolLabelsWhole(Activity page, int bar) {
+        ViewGroup tools = page.findViewById(bar);
+        assertTrue("the bar lists its tools", tools.getChildCount() > 0);
+        for (int i = 0; i < tools.getChildCount(); i++) {
+            TextView label = tools.getChildAt(i).findViewById(R.id.tv_tool_name);
+            Rect visible = new Rect();
+            assertTrue(label.getGlobalVisibleRect(visible));
+            assertEquals(label.getText() + " shows whole", label.getHeight(), visible.height());
+        }
     }
 
     private static Activity open(Class<? extends Activity> page, Intent intent) {

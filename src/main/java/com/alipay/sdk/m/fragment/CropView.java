@@ -45,6 +45,12 @@ public class CropView extends AppCompatImageView {
         }
     }
 
+    /** The picture's matrix (where the picture lies in the view), which callers hand to the crop frame. */
+    @Override
+    public Matrix getMatrix() {
+        return getImageMatrix();
+    }
+
     /** The part of the picture under this frame, or null when there is no picture or no overlap. */
     public Bitmap cropBitmap(Rect frame) {
         if (bitmap == null || frame == null) {

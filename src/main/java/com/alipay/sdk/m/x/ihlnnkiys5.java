@@ -393,6 +393,8 @@ public class ihlnnkiys5 extends lyutodw2 {
 
     private void rotateImage() {
         this.cropView.rotate(90);
+        // The turned picture lies elsewhere in the view, so the frame is placed on it again.
+        updateOverlayMatrix();
         paddingInt(true);
     }
 
