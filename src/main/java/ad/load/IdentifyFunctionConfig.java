@@ -190,9 +190,8 @@ public class IdentifyFunctionConfig {
                         signinPopAdMethod = object.optInt("signinPopad_method", 1);
                         signinPopAdType = object.optInt("signinPopad_type", 1);
 
-                        // This key has no fallback, so a response without it sets the flag to
-                        // false, not to the constructor's true.
-                        newpeoplegiftAdFeed = object.optBoolean("newpeoplegiftAD_feed");
+                        // A response without this key sets the flag to the constructor's true.
+                        newpeoplegiftAdFeed = object.optBoolean("newpeoplegiftAD_feed", true);
 
                         newpeoplegiftSecond = object.optInt("newpeoplegift_second", 3);
                         trace(-209521929484089324L, 0.5672167F, -8041532989987047288L, 0.3065822515244512);

@@ -61,6 +61,7 @@ public class IdentifyFunctionConfigTest {
         config.fetchConfig();
         assertEquals(5, config.getScanTime());
         assertFalse(config.isHomepageAd());
+        assertTrue(config.isNewpeoplegiftAdFeed());
         assertEquals(Arrays.asList("rose", "tulip"), config.getKeywords());
         assertTrue(config.isOpenMemberBtn());
         assertEquals(9.5, config.getCouponAmount(), 0);
