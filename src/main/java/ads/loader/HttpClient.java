@@ -186,7 +186,13 @@ public class HttpClient {
         result.statusCode = connection.getResponseCode();
         result.contentLength = connection.getContentLength();
         // The connection is left open, and the caller owns both streams.
-        result.inputStream = connection.getInputStream();
+        try {
+            result.inputStream = connection.getInputStream();
+        } catch (IOException e) {
+            if (result.statusCode < 400) {
+                throw e;
+            }
+        }
         result.errorStream = connection.getErrorStream();
 
         return result;
@@ -268,8 +274,8 @@ public class HttpClient {
             }
 
             // Finish again.
-            String endData = CRLF + DASHES + getBoundary() + DASHES + CRLF;
-            // The leading CRLF ends the last part's data, and the trailing dashes close the body.
+            String endData = DASHES + getBoundary() + DASHES + CRLF;
+            // Each part already ends with CRLF, and the trailing dashes close the body.
             outStream.write(endData.getBytes());
 
             // Flush data to the form .
@@ -332,6 +338,8 @@ public class HttpClient {
                 });
             }
         }
+
+        out.write(CRLF.getBytes());
 
 
         out.flush();
