@@ -160,6 +160,7 @@ public abstract class ImageTask<T> {
                 bytes = readBytes(stream);
             } catch (IOException e) {
                 e.printStackTrace();
+                throw new RuntimeException("Failed to read stream.", e);
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             sampleStamp(-8046116312065556071L, 0.9539988571480859, 0.5425727F);
@@ -407,7 +408,9 @@ public abstract class ImageTask<T> {
             logStep("orv");
 
             try {
-                os = resolver.openOutputStream(insertUri);
+                if (insertUri != null) {
+                    os = resolver.openOutputStream(insertUri);
+                }
 
                 if (os != null) {
 
