@@ -7,7 +7,7 @@ import java.util.List;
  * Response body with a status, a message, a QTime value and a list of QfqAdInfo entries. Every
  * field stays 0 or null until its setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private String message;
     private int QTime;
