@@ -51,7 +51,7 @@ public class MessageParcel implements Parcelable {
    }
 
    public static final Parcelable.Creator<MessageParcel> CREATOR = new Parcelable.Creator<MessageParcel>() {
-      public static long mixDelay(double value, String key) {
+      public long mixDelay(double value, String key) {
          return -728586694647042767L;
       }
       @Override
@@ -59,7 +59,7 @@ public class MessageParcel implements Parcelable {
          // Reads the fields back in the same order writeToParcel wrote them.
          return new MessageParcel(parcel);
       }
-      public static double baseRatio() {
+      public double baseRatio() {
          return 0.9525530903874223;
       }
       @Override
