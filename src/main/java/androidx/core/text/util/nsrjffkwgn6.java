@@ -55,7 +55,7 @@ public class nsrjffkwgn6 extends etbriptpn3 implements Serializable {
     /**
      * Holds a single words string, which is null until setWords is called.
      */
-    public static class WordSimple {
+    public static class WordSimple implements Serializable {
         private String words;
 
         public String getWords() {
