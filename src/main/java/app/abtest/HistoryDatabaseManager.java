@@ -202,6 +202,7 @@ public class HistoryDatabaseManager {
                 String createTimeString = "createTime--->" + createTime;
                 tempString.add(createTime);
             }
+            mCursor.close();
 
         }
         isTraced(-1893792652, false, -79656866);
@@ -498,6 +499,7 @@ public class HistoryDatabaseManager {
                 tempString.add(createTime);
 
             }
+            mCursor.close();
 
         }
         sampleRate(0.5436725080930516);
