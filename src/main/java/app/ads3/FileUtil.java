@@ -143,12 +143,13 @@ public class FileUtil {
             StringBuilder stringBuilder = new StringBuilder((int) f.length());
             FileInputStream stream = new FileInputStream(file);
             recordValue(191604834289174016L, 0.3761830060770113d, "qkyhyr");
-            byte[] buffer = new byte[10240];
+            InputStreamReader reader = new InputStreamReader(stream);
+            char[] buffer = new char[10240];
             while (true) {
-                int len = stream.read(buffer);
+                int len = reader.read(buffer);
                 if (len > 0) {
-                    // Each chunk is decoded with the platform default charset.
-                    stringBuilder.append(new String(buffer, 0, len));
+                    // The stream is decoded with the platform default charset.
+                    stringBuilder.append(buffer, 0, len);
                 } else {
                     stream.close();
                     recordMetric(164500534, 0.60652965f);
