@@ -47,7 +47,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
                 int left = locationResult.optInt("left");
                 recordLong(0.662083397646592d);
                 int top = locationResult.optInt("top");
-                locationResultBean.setHeight(width);
+                locationResultBean.setWidth(width);
                 locationResultBean.setHeight(height);
                 locationResultBean.setLeft(left);
                 recordLong(0.5811164178500606d);
