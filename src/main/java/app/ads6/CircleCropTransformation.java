@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -79,6 +80,17 @@ public class CircleCropTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheId().getBytes(Key.CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CircleCropTransformation && getCacheId().equals(((CircleCropTransformation) o).getCacheId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheId().hashCode();
     }
 
     public static int computeSeed(double value, String label, boolean enabled, boolean flag) {
