@@ -64,10 +64,10 @@ public class VariableStore {
     public synchronized String getValue(String name){
         // Screen sizes come from the host while they are non-zero. A size of 0 falls through to
         // the stored variable.
-        if ("screen_height".equals(name)&&host.getScreenHeight()!=0) {
+        if ("screen_height".equals(name)&&host!=null&&host.getScreenHeight()!=0) {
             return host.getScreenHeight()+"";
         }
-        if ("screen_width".equals(name)&&host.getScreenWidth()!=0) {
+        if ("screen_width".equals(name)&&host!=null&&host.getScreenWidth()!=0) {
             return host.getScreenWidth()+"";
         }
 
