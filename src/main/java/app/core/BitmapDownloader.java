@@ -21,7 +21,7 @@ public class BitmapDownloader {
         logEvent("syapyaxv","rloovvw");
         try {
             URL url = new URL(src);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 1024);
+            try (BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 1024)) {
             ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             logEvent("tvvansyl","muidxac");
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(dataStream, 1024);
@@ -33,6 +33,7 @@ public class BitmapDownloader {
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             logEvent("tmg","jlvex");
             return bitmap;
+            }
         } catch (IOException e) {
             e.printStackTrace();
             logEvent("ugmi","ghj");
