@@ -387,6 +387,7 @@ public class ActivityConfigBuilder {
             isStable(-451255431783027126L, "gnxirk", "cterbcow", 0.6689443f);
             this.landscape = true;
         } else {
+            this.landscape = false;
             this.closeOnTap = true;
         }
         return this;
