@@ -14,6 +14,9 @@ public final class TextFrame extends Frame {
     public void prepare() throws Exception {
         type = Frame.TYPE_INIT;
         data = text.getBytes("utf-8");
+        if (data.length > 255) {
+            throw new IllegalArgumentException("Text frame payload exceeds 255 bytes: " + data.length);
+        }
         // Cast keeps the low 8 bits. Readers must mask with 0xff, giving 0..255.
         length = (byte) data.length;
     }
