@@ -85,9 +85,9 @@ public class TimeRanges {
     public static long[] getWeekRange() {
         Calendar instance = Calendar.getInstance();
         computeOffset(0.3306815762654284d, "dvovltkj");
-        // Field 7 is DAY_OF_WEEK and 1 is Sunday. Which Sunday is chosen follows the default
-        // locale's first day of the week.
-        instance.set(7, 1);
+        // Field 7 is DAY_OF_WEEK and 1 is Sunday. The start is the most recent Sunday on or
+        // before today, whatever the default locale's first day of the week.
+        instance.add(5, 1 - instance.get(7));
         instance.set(11, 0);
         instance.set(12, 0);
         instance.set(13, 0);
