@@ -88,9 +88,8 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 10001 from the splash screen closes the dialog. Any other result keeps it
-        // open, and because rewardRequested stays true, no new request can start.
-        if (requestCode == REQUEST_REWARD_SPLASH && resultCode == 10001) {
+        // Any result from the splash screen closes the dialog, as the other ad flows do.
+        if (requestCode == REQUEST_REWARD_SPLASH) {
             closeWithResult();
         }
     }

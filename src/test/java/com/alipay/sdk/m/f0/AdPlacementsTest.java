@@ -188,6 +188,25 @@ public class AdPlacementsTest {
     }
 
     @Test
+    public void theNewcomerGiftClosesWhenItsRewardSplashIsLeftWithoutAnAnswer() throws Exception {
+        Field code = ad.load.IdentifyFunctionConfig.class.getDeclaredField("newpeoplegiftAd");
+        code.setAccessible(true);
+        code.set(ad.load.IdentifyFunctionConfig.getInstance(), 4);
+        try {
+            com.alipay.sdk.download.NewcomerWelfareDialog gift = Robolectric
+                    .buildActivity(com.alipay.sdk.download.NewcomerWelfareDialog.class).setup().get();
+            gift.findViewById(com.newscan.wantongscan.R.id.tv_get_award).performClick();
+            ShadowLooper.idleMainLooper();
+            android.content.Intent splash = org.robolectric.Shadows.shadowOf(gift).getNextStartedActivity();
+            // the splash screen closed by the back key: no result
+            org.robolectric.Shadows.shadowOf(gift).receiveResult(splash, Activity.RESULT_CANCELED, null);
+            assertTrue(gift.isFinishing());
+        } finally {
+            code.set(ad.load.IdentifyFunctionConfig.getInstance(), 1);
+        }
+    }
+
+    @Test
     public void aFeedPlacementPutsTheAdViewIntoTheList() {
         FrameLayout listItem = new FrameLayout(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(listItem);
