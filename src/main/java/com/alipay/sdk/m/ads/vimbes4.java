@@ -70,8 +70,18 @@ public class vimbes4 extends ilmcjef3 {
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 if (finishListener != null) {
                     // The callback and the self-dismiss happen only when a listener is set and
                     // show2 passed true. Otherwise the dialog stays open at 100.
