@@ -945,6 +945,8 @@ public class OcrExportDialog extends BaseDialogFragment {
 
                     public void onError(String msg) {
 
+                        dismissLoading();
+
                         JsonCallbacks.onErrorMessage(this, msg);
 
                     }
