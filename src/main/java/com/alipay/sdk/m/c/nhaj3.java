@@ -197,10 +197,12 @@ public class nhaj3 extends View {
 		final int bottom = r.bottom;
 
 		// Order matters: fill the mask, stroke the border, then clear inside the same path.
-		canvas.drawColor(mMaskColor);
-		buildMaskPath(left, top, right, bottom, frameRadius, frameRadius, false);
-		canvas.drawPath(maskPath, borderPaint);
-		canvas.drawPath(maskPath, clearPaint);
+		if (mMaskType != MASK_NONE) {
+			canvas.drawColor(mMaskColor);
+			buildMaskPath(left, top, right, bottom, frameRadius, frameRadius, false);
+			canvas.drawPath(maskPath, borderPaint);
+			canvas.drawPath(maskPath, clearPaint);
+		}
 
 		if (maskIcon != null) {
 			if (mMaskType == MASK_FRONT) {
