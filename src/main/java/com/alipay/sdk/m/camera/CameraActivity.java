@@ -481,8 +481,8 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void requestRecognition() {
-        // The token is refreshed only when expired. Only the success callback is handled, so
-        // recognition starts only once a token request succeeds.
+        // The token is refreshed only when expired. Recognition starts only once a token request
+        // succeeds, and a failed request dismisses the dialog.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
@@ -492,6 +492,8 @@ public class CameraActivity extends BaseActivity {
 
                 @Override
                 public void error() {
+                    dismissDialog();
+                    ToastUtils.showShort("识别失败");
                 }
             });
         } else {
