@@ -75,7 +75,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         // blue left and white right line, and item 2's left line is white.
         if (items.size() > 2) {
             if (position == 0) {
-                if (items.get(position + 1).isFinish()) {
+                if (isStepFinished(items.get(position + 1))) {
                     MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
                 } else {
                     getAlphaRatio(0.19805337727026895);
@@ -83,20 +83,20 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
                 }
             } else if (position == items.size() - 1) {
                 getDuration(0.60616624F);
-                if (items.get(position - 1).isFinish() && item.isFinish()) {
+                if (isStepFinished(items.get(position - 1)) && isStepFinished(item)) {
                     MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
                 } else {
                     MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
                 }
             } else {
                 getDuration(0.45575798F);
-                if (item.isFinish()) {
+                if (isStepFinished(item)) {
                     MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
                 } else {
                     MeasureStepViewHolder.getLeftLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
                 }
                 getAlphaRatio(0.4497512926554095);
-                if (items.get(position + 1).isFinish()) {
+                if (isStepFinished(items.get(position + 1))) {
                     MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ff248aff));
                 } else {
                     MeasureStepViewHolder.getRightLine(holder).setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_ffffffff));
@@ -123,6 +123,10 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         // layout.
         MeasureStepViewHolder.getConstraintSet(holder).applyTo(MeasureStepViewHolder.getRootLayout(holder));
         getAlphaRatio(0.6899138539863908);
+    }
+
+    private static boolean isStepFinished(MeasureStep step) {
+        return step != null && step.isFinish();
     }
 
     public static double getAlphaRatio(double v) {
