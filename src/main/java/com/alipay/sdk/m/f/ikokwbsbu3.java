@@ -197,7 +197,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
                 getRatio();
                 file.selected = false;
                 removeI.add(i);
-                if(currentPosition == i) {
+                if(currentPosition >= i) {
                     currentPosition -= 1;
                 }
                 files.remove(file);
