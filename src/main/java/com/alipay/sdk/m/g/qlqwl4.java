@@ -396,7 +396,7 @@ public class qlqwl4 extends lyutodw2 {
                 if (!StringUtils.isEmpty(latitude) && !StringUtils.isEmpty(longitude)) {
                     this.latitude = latitude;
                     this.longitude = longitude;
-                    // cityName is assigned only here, so the first coordinate selection always
+                    // cityName is empty until the first coordinate selection, which always
                     // stores the name and requests.
                     if (StringUtils.isEmpty(cityName)) {
                         cityName = name;
@@ -408,6 +408,7 @@ public class qlqwl4 extends lyutodw2 {
                         // before the request.
                         if (!cityName.equals(name) || needReload) {
                             needReload = false;
+                            cityName = name;
                             requestWeatherData(null, null, null, latitude, longitude);
                         }
                     }
