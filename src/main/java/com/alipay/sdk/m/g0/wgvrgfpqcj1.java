@@ -48,6 +48,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
     private String 㤊=null;
 
     private int Ҕ = -1;
+    private boolean adRequested = false;
 
     @Override
     public int ᔍ() {
@@ -184,10 +185,13 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
     }
 
     /**
-     * Each resume builds a new timer from 㞥. onTick keeps 㞥 at the remaining time, so a pause and
-     * resume continues from the last tick instead of restarting.
+     * Each resume before the countdown finishes builds a new timer from 㞥. onTick keeps 㞥 at the
+     * remaining time, so a pause and resume continues from the last tick instead of restarting.
      */
     private void 㜚() {
+        if (adRequested) {
+            return;
+        }
         ᰙ = new CountDownTimer(㞥, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -198,6 +202,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
 
             @Override
             public void onFinish() {
+                adRequested = true;
                 㹔.setText(String.format(getString(hfdx3.string.pub_identify_automatic_redirection_in_seconds), 0));
                 ActivityConfigBuilder reader = new ActivityConfigBuilder(getActivity());
                 reader.setTitles(ἧ, 㤊);
