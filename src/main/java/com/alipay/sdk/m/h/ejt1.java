@@ -469,11 +469,11 @@ public class ejt1 extends mfcvxia3 {
         } else if (styleType == 5) {
             iconResIds = iconV5ResIds;
             bgResIds = bgV5ResIds;
-            // Styles 5 and 6 grow titleResIds and itemTypes in place, so loadItems must run only
-            // once per instance. A second run would extend them past the 14 entries of
-            // iconV5ResIds or the 13 of iconV6ResIds, and the loop would index past the end.
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 2);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 2);
+            // Styles 5 and 6 size titleResIds and itemTypes from the base table length, so a
+            // repeated run keeps them at the 14 entries of iconV5ResIds or the 13 of
+            // iconV6ResIds instead of growing them past the end.
+            titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 2);
+            itemTypes = Arrays.copyOf(itemTypes, defaultIconResIds.length + 2);
             titleResIds[titleResIds.length - 2] = hfdx3.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 2] = 13;
 
@@ -482,8 +482,8 @@ public class ejt1 extends mfcvxia3 {
         } else if (styleType == 6) {
             iconResIds = iconV6ResIds;
             bgResIds = bgV6ResIds;
-            titleResIds = Arrays.copyOf(titleResIds, titleResIds.length + 1);
-            itemTypes = Arrays.copyOf(itemTypes, itemTypes.length + 1);
+            titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 1);
+            itemTypes = Arrays.copyOf(itemTypes, defaultIconResIds.length + 1);
 
             titleResIds[titleResIds.length - 1] = hfdx3.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 1] = 13;
