@@ -356,7 +356,7 @@ public class srqdan3 extends ubutwyucv9 {
         }
         File originFil = FileUtils.getFileByPath(path);
         // The dialog stays up through compression and identification. It is dismissed on
-        // compression error, on the identify result, or on the identify error.
+        // compression error, on a token error, on the identify result, or on the identify error.
         showProgressDialog();
         ImageCompressor.compress(this, originFil, identifyDir, new ImageCompressor.CompressCallback() {
             @Override
@@ -411,6 +411,7 @@ public class srqdan3 extends ubutwyucv9 {
                 @Override
                 public void error() {
                     MiscUtil.apply(this);
+                    dismissProgressDialog();
                 }
             });
         } else {
