@@ -130,9 +130,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Cancel reloads first so none fires after the ad is destroyed.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
 
         if (ad != null) {
             ad.onAdDestroyed();
@@ -175,6 +186,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context2;
                     int width = DpUtils.toPx(activity.getApplicationContext());
                     AdRequest adRequest = new AdRequest.Builder()
@@ -183,7 +197,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdUtils.getPackageName())
                             .build();
                     ad = UpdateSdk.getAccountService().requestAd(adRequest, activity);
-                    // Registered once. Resume retries the load, still throttled, and pause cancels
+                    // Created once and registered while attached. Resume retries the load, still throttled, and pause cancels
                     // pending reloads.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (lifecycleOwner, event) -> {
