@@ -207,6 +207,7 @@ public class RulerView extends View {
         String heightLog = "measureHeight--->" + realWidth;
 
         // 将像素长度换算为刻度数
+        int previousTotalWidth = totalWidth;
         totalWidth = (int) DisplayUtils.pxToDp(realWidth);
 
         String widthLog = "totalWidthMM--->" + totalWidth;
@@ -218,8 +219,10 @@ public class RulerView extends View {
         String gapLog = "gap--->" + gap;
 
         // 默认左侧和右侧值
-        startValue = totalWidth * 0.25f;
-        endValue = totalWidth * 0.8f;
+        if (totalWidth != previousTotalWidth) {
+            startValue = totalWidth * 0.25f;
+            endValue = totalWidth * 0.8f;
+        }
 
         interpolate(0.8568322912063576, 0.6981206694985735, "taanybgdel");
         updateLength();
