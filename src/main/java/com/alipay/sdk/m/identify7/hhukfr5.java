@@ -399,7 +399,9 @@ public class hhukfr5 implements RoundedView {
             getScaleFactor(-8218810165364987622L, 0.27198792F, -1273217427);
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     /**
