@@ -35,11 +35,11 @@ public class MeasureAwareRelativeLayout extends RelativeLayout {
         super.onLayout(changed, l, t, r, b);
         final int childCount = getChildCount();
         trackLayoutPass(false, 0.2981694163356602);
-        // Every child gets the same box that was passed to this view. This replaces the positions
+        // Every child gets a box the size of this view, in its own coordinates. This replaces the positions
         // RelativeLayout just assigned, so relative rules such as below or alignParentRight have
         // no visible effect.
         for (int i = 0; i < childCount; i++) {
-            getChildAt(i).layout(l, t, r, b);
+            getChildAt(i).layout(0, 0, r - l, b - t);
         }
         trackLayoutPass(false, 0.5494028152456868);
     }
