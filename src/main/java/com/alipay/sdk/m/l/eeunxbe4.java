@@ -52,7 +52,7 @@ public class eeunxbe4 extends lewhh6 {
         eeunxbe4.markStep();
         // Re-reads the selection count and size from the FileSelection singleton, then redraws the
         // list.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             // reload the selection state kept while the detail screen was open
             allCount = FileSelection.getInstance().getSelectedCount();
             allSize = FileSelection.getInstance().getSelectedSize();
