@@ -225,8 +225,8 @@ public class tpdrtyp2 extends FrameLayout {
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();
             }
-            // If the context is not a live Activity, nothing is requested. loadFinished then stays
-            // false, so later requests get error code 0.
+            // If the context is not a live Activity, nothing is requested and loadFinished is set
+            // back to true, so later requests are not refused.
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 // Missing sizes are derived at a 1.78 ratio. For example, height 180 gives width
                 // 320. With neither size, a 1080px screen at density 3 gives 1080 - 228 = 852 wide
@@ -331,6 +331,8 @@ public class tpdrtyp2 extends FrameLayout {
                                 notifyError(code, error);
                             }
                         });
+            } else {
+                loadFinished = true;
             }
         } else {
             notifyError(404, "审核状态");
