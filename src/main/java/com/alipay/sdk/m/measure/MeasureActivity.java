@@ -263,6 +263,9 @@ public class MeasureActivity extends BaseActivity {
             // Only pitch, index 1, is used. getOrientation returns radians, and only this entry is
             // converted to degrees.
             values[1] = (float) Math.toDegrees(values[1]);
+            if (R[8] < 0) {
+                values[1] = (values[1] < 0 ? -180f : 180f) - values[1];
+            }
 
             // hasVibrated doubles as a pending-capture flag. A tap sets it, and the next sensor
             // event that has both readings records its pitch and clears it, so each tap records
@@ -751,7 +754,7 @@ public class MeasureActivity extends BaseActivity {
         // The hint is shown when the stored count is a multiple of 3, including 0 when the key is
         // absent, and the count is then set back to 0. It also requires ad support to be available
         // and no task to be running.
-        if (ServiceManager.getAdSupport().isAdAvailable() && !TaskManager.getInstance().isRunning() && MMKV.defaultMMKV().decodeInt("measure_number_of_use", 0) % 3 == 0) {
+        if (ServiceManager.getAdSupport() != null && ServiceManager.getAdSupport().isAdAvailable() && !TaskManager.getInstance().isRunning() && MMKV.defaultMMKV().decodeInt("measure_number_of_use", 0) % 3 == 0) {
             MMKV.defaultMMKV().encode("measure_number_of_use", 0);
             if (hintDialog == null) {
                 hintDialog = new wgvrgfpqcj1();

@@ -49,8 +49,7 @@ public class MeasureActivityTest {
                 .setSensor(sensorManager.getDefaultSensor(type)).setValues(values).build());
     }
 
-    @Test
-    public void groundModeMeasuresHeightFromTheBottomAndTopAngles() {
+    private MeasureActivity startGroundMode() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // the ad service the Application registers at start-up
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
@@ -59,8 +58,15 @@ public class MeasureActivityTest {
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MeasureActivity.class).putExtra("isGroundMode", true);
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class, start).setup().get();
-        // leave the start page, then aim at the bottom (45 degrees) and the top (60 degrees)
+        // leave the start page
         activity.findViewById(hfdx3.id.iv_confirm).performClick();
+        return activity;
+    }
+
+    @Test
+    public void groundModeMeasuresHeightFromTheBottomAndTopAngles() {
+        MeasureActivity activity = startGroundMode();
+        // aim at the bottom (45 degrees) and the top (60 degrees)
         aimAt(activity, 45);
         aimAt(activity, 60);
         Intent result = shadowOf(activity).getNextStartedActivity();
@@ -70,5 +76,15 @@ public class MeasureActivityTest {
         assertEquals("0.68", result.getStringExtra("measureHeight"));
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
         assertEquals("0.68m", ((TextView) page.findViewById(hfdx3.id.tv_height)).getText().toString());
+    }
+
+    @Test
+    public void aTopAboveEyeLevelAddsToTheBodyHeight() {
+        MeasureActivity activity = startGroundMode();
+        // the top is aimed at 30 degrees above the horizon (120 degrees from straight down)
+        aimAt(activity, 45);
+        aimAt(activity, 120);
+        // 1.60 + tan 30 x 1.6 = 2.52 m
+        assertEquals("2.52", shadowOf(activity).getNextStartedActivity().getStringExtra("measureHeight"));
     }
 }
