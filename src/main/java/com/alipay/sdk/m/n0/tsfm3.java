@@ -211,7 +211,9 @@ public class tsfm3 implements CameraController {
                     e.printStackTrace();
                     // Goes through the permission check so that a missing CAMERA permission is
                     // reported to the listener.
-                    startPreview(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        startPreview(true);
+                    }
                     return;
                 }
             }
@@ -353,7 +355,12 @@ public class tsfm3 implements CameraController {
         @Override
         public void run() {
             // Uses the outer camera field, which stop() may have set to null.
-            camera.takePicture(null, null, new PictureTaskCallback(this));
+            Camera current = camera;
+            if (current == null) {
+                capturing.set(false);
+                return;
+            }
+            current.takePicture(null, null, new PictureTaskCallback(this));
         }
     }
 
@@ -505,7 +512,7 @@ public class tsfm3 implements CameraController {
     @Override
     public void setFrameCallback(FrameCallback callback) {
         // A capture already in flight causes the new request to be ignored.
-        if (capturing.get()) {
+        if (capturing.get() || parameters == null) {
             return;
         }
         // set rotation
