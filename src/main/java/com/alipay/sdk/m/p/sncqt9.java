@@ -19,6 +19,7 @@ public class sncqt9 extends FrameLayout implements LayoutCorners {
 
     public sncqt9(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         label("hhwbmkcsv", -175765074, "dvhjfrom");
     }
 
