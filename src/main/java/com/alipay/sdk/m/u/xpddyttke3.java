@@ -667,7 +667,7 @@ public class xpddyttke3 extends lyutodw2 {
                 cropView.setBitmap(sourceBitmap);
                 showCropPage();
             }
-        } else if (requestCode == 3000) {
+        } else if (requestCode == 3000 && resultCode != 3001) {
             if (Build.VERSION.SDK_INT >= 33) {
                 if (PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                     ImagePicker.getInstance().pickImage(this);
