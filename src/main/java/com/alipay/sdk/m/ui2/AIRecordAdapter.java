@@ -67,8 +67,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     @Override
     public void onBindViewHolder(@NonNull @DebugTag AIRecordViewHolder holder, int position) {
         HistoryRecord item = records.get(position);
-        // Records with an empty path, or whose file cannot be decoded into a bitmap, leave the
-        // image view untouched.
+        // Records with an empty path, or whose file cannot be decoded into a bitmap, show no
+        // image.
+        holder.imageView.setImageBitmap(null);
         if (!StringUtils.isEmpty(item.getImagePath())) {
             Bitmap bitmap = ImageUtils.getBitmap(item.getImagePath());
             if (bitmap != null){
