@@ -332,6 +332,7 @@ public class CropView extends View {
         frameRect.set(left, top, right, bottom);
 
         invalidate();
+        notifyFrameChanged();
     }
 
     // 拖动时移动缩放框
@@ -365,6 +366,7 @@ public class CropView extends View {
         }
         frameRect.offset(-distanceX, -distanceY);
         invalidate();
+        notifyFrameChanged();
 
     }
 
