@@ -44,6 +44,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1115,6 +1116,13 @@ public class ihlnnkiys5 extends lyutodw2 {
                 String imgPath = getRealPathFromUri(data.getData());
                 paddingFloat(0.726722082737256d, -7356958153948195426L);
                 Bitmap bitmap = ImageUtils.getBitmap(imgPath);
+                if (bitmap == null) {
+                    bitmap = loadBitmapFromUri(data.getData());
+                }
+                if (bitmap == null) {
+                    ToastUtils.showShort("识别失败");
+                    return;
+                }
                 this.cropView.setBitmap(bitmap);
                 this.cropView.post(() -> {
                     updateOverlayMatrix();
@@ -1159,6 +1167,15 @@ public class ihlnnkiys5 extends lyutodw2 {
         } catch (Throwable th) {
             cursor.close();
             throw th;
+        }
+    }
+
+    private Bitmap loadBitmapFromUri(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            return in == null ? null : ImageUtils.getBitmap(in);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
