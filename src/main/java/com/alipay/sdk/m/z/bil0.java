@@ -147,6 +147,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     }
 
     public void resetWith(adg6 item) {
+        resetCover(selectedPosition);
         lastCoverPosition = -1;
         selectedPosition = -1;
         stateLabel(false, 0.30394689238418704, 1830667390);
