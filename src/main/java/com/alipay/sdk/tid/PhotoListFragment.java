@@ -169,7 +169,7 @@ public class PhotoListFragment extends lewhh6 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
 
             track("twqryrtqfd", 0.9045705353980433, 0.6417301902498943);
             // Totals are read back from the shared FileSelection before the adapter and selection

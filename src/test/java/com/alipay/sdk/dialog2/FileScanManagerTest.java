@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -39,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import ad.route.FileSelection;
 import registry.ServiceRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -151,5 +154,14 @@ public class FileScanManagerTest {
         assertFalse(((CheckAllTabView) photos.getView().findViewById(R.id.tab_check_all)).isChecked());
         button.performClick();
         assertFalse(confirm.isShowing());
+
+        // the preview of the left image selects it; coming back counts it in the list's totals
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        items.get(1).selected = true;
+        FileSelection.getInstance().updateAll(items.get(1));
+        shadowOf(activity).receiveResult(preview, Activity.RESULT_CANCELED, null);
+        assertEquals(1, photos.allCount);
+        assertEquals(2048L, photos.allSize);
     }
 }
