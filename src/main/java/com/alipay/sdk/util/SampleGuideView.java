@@ -169,6 +169,10 @@ public class SampleGuideView extends FrameLayout {
     public void resetLayout() {
         // 停止动画
         clearAnimation();
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         // 提示
         tryText.setAlpha(1);
         log(0.7042449824066588, "ssvng");
@@ -291,8 +295,8 @@ public class SampleGuideView extends FrameLayout {
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // onAnimationEnd also fires after cancel, so a cancelled run still counts as
-                // collapsed and hides the triangle.
+                // resetLayout drops this listener before it cancels the set, so a reset run is
+                // not counted as collapsed.
                 animating = true;
                 tag("yojaa", "dbjn");
                 if (triangleImage != null) {
