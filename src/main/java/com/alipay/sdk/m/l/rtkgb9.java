@@ -494,9 +494,9 @@ public class rtkgb9 extends lyutodw2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 10000 pairs with the launch in showRewardAd. Only result code 10001 is
-        // handled, and a missing intent or extra counts as failure.
-        if (requestCode == 10000 && resultCode == 10001) {
+        // Request code 10000 pairs with the launch in showRewardAd. A missing intent or extra, as
+        // when the splash screen closes without a result, counts as failure.
+        if (requestCode == 10000) {
             checkFlag(121087471, true);
             boolean result = false;
             if (data != null) {
