@@ -47,6 +47,7 @@ import com.bytedance.android.live.base.api.push.qhmikka9;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -661,9 +662,16 @@ public class xpddyttke3 extends lyutodw2 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000) {
             if (resultCode == RESULT_OK) {
-                // The picked image is decoded from the resolved file path, not from the stream. A
-                // null path leads to a null bitmap being handed to the crop view.
+                // The picked image is decoded from the resolved file path, else from the stream.
+                // A picture that gives no bitmap shows a failure toast and keeps the current page.
                 Bitmap sourceBitmap = ImageUtils.getBitmap(getRealPathFromUri(data.getData()));
+                if (sourceBitmap == null) {
+                    sourceBitmap = loadBitmapFromUri(data.getData());
+                }
+                if (sourceBitmap == null) {
+                    ToastUtils.showShort("识别失败");
+                    return;
+                }
                 cropView.setBitmap(sourceBitmap);
                 showCropPage();
             }
@@ -687,6 +695,15 @@ public class xpddyttke3 extends lyutodw2 {
                     cameraView.ɿ();
                 }
             }
+        }
+    }
+
+    private Bitmap loadBitmapFromUri(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            return in == null ? null : ImageUtils.getBitmap(in);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
