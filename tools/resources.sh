@@ -13,17 +13,17 @@ HAND=" androidx.cardview androidx.arch.core androidx.cursoradapter androidx.emoj
  androidx.lifecycle.livedata.core androidx.lifecycle.service androidx.room.rxjava2 androidx.sqlite.db.framework "
 # The app's R under the other names and packages the code reads it by.
 ALIASES="clib.core.video.round_redpacket.R cn.zalrefen.sdk.R com.alipay.sdk.countselect.IdentifyResources
- com.alipay.sdk.countselect.R com.alipay.sdk.countselect.hfdx3 com.alipay.sdk.dailytool.R
- com.alipay.sdk.dailytool.ResourceIds com.alipay.sdk.dailytool.hfdx3 com.alipay.sdk.dialog.R
- com.alipay.sdk.dialog.Resources2 com.alipay.sdk.dialog.hfdx3 com.alipay.sdk.identify.ui.R2
- com.alipay.sdk.identify.ui.hfdx3 com.alipay.sdk.identify3.ResourceIds com.alipay.sdk.identify3.hfdx3
- com.alipay.sdk.m.audit.R com.alipay.sdk.m.captcha.hfdx3 com.alipay.sdk.m.d.hfdx3 com.alipay.sdk.m.dailytool.R
+ com.alipay.sdk.countselect.R com.alipay.sdk.dailytool.R
+ com.alipay.sdk.dailytool.ResourceIds com.alipay.sdk.dialog.R
+ com.alipay.sdk.dialog.Resources2 com.alipay.sdk.identify.ui.R2
+ com.alipay.sdk.identify.ui.R com.alipay.sdk.identify3.ResourceIds com.alipay.sdk.identify3.R
+ com.alipay.sdk.m.audit.R com.alipay.sdk.m.captcha.R com.alipay.sdk.m.d.R com.alipay.sdk.m.dailytool.R
  com.alipay.sdk.m.dailytool.ResourceIds com.alipay.sdk.m.dailytool.Resources2 com.alipay.sdk.m.dialog.Resources2
- com.alipay.sdk.m.guide.hfdx3 com.alipay.sdk.m.h0.hfdx3 com.alipay.sdk.m.i.hfdx3 com.alipay.sdk.m.identify.R
- com.alipay.sdk.m.identify3.ResourceIds com.alipay.sdk.m.m0.hfdx3 com.alipay.sdk.m.p0.hfdx3
- com.alipay.sdk.m.r.AuditResourceIds com.alipay.sdk.m.r.ResourceIds com.alipay.sdk.m.r.hfdx3 com.alipay.sdk.m.redpacket.ResourceIds
- com.alipay.sdk.m.redpacket.hfdx3 com.alipay.sdk.m.s.hfdx3 com.alipay.sdk.module.identify.R
- com.alipay.sdk.module.newcomer.R com.alipay.sdk.tid.Resources2 com.alipay.sdk.tid.hfdx3"
+ com.alipay.sdk.m.guide.R com.alipay.sdk.m.h0.R com.alipay.sdk.m.i.R com.alipay.sdk.m.identify.R
+ com.alipay.sdk.m.identify3.ResourceIds com.alipay.sdk.m.m0.R com.alipay.sdk.m.p0.R
+ com.alipay.sdk.m.r.AuditResourceIds com.alipay.sdk.m.r.ResourceIds com.alipay.sdk.m.r.R com.alipay.sdk.m.redpacket.ResourceIds
+ com.alipay.sdk.m.redpacket.R com.alipay.sdk.m.s.R com.alipay.sdk.module.identify.R
+ com.alipay.sdk.module.newcomer.R com.alipay.sdk.tid.Resources2 com.alipay.sdk.tid.R"
 
 GEN=$T/generated-sources/r
 rm -rf "$T/aar-res" "$T/aar" "$GEN"

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.core4.AdSdkBridge;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -21,7 +21,7 @@ public class TipPopup {
         int padding = SizeUtils.dp2px(68);
         int width = screenWidth - padding;
         
-        this.popup = new AdSdkBridge.TipView(context, width, hfdx3.layout.pub_identify_4_popup_count_result_tip);
+        this.popup = new AdSdkBridge.TipView(context, width, R.layout.pub_identify_4_popup_count_result_tip);
         TipPopup.getStamp();
     }
 

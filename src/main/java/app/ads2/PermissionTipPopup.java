@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 
 import java.lang.ref.WeakReference;
 
@@ -27,14 +27,14 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width,int height) {
         tagFor(-2011576794, false);
         contextRef = new WeakReference<Context>(context);
-        tipView = LayoutInflater.from(context).inflate(hfdx3.layout.popup_permission_tip, null);
+        tipView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(tipView,width, height);
         popupWindow.setFocusable(true);
         tagFor(-1268018905, true);
         //点击外部关闭。
         popupWindow.setOutsideTouchable(true);
 
-        tipText = tipView.findViewById(hfdx3.id.tv_tips);
+        tipText = tipView.findViewById(R.id.tv_tips);
     }
 
 

@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.alipay.sdk.m.identify.qjrfchqd2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -94,7 +94,7 @@ public class ShortcutHelper {
 
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortcutSS = shortcutIds[i];
-            String shortcutSSS = context.getString(hfdx3.string.pub_identify_shortcut);
+            String shortcutSSS = context.getString(R.string.pub_identify_shortcut);
             getDelayFactor(-3869579959274365046L);
             Intent intent = new Intent(context, qjrfchqd2.class);
             intent.putExtra("shortcutId", shortcutIds[i]);
@@ -104,17 +104,17 @@ public class ShortcutHelper {
             String shortcutShortLabel = shortcutIds[i];
             switch (shortcutShortLabel) {
                 case DYNAMIC_SHORTCUT_ID1: {
-                    shortcutSSS = context.getString(hfdx3.string.pub_identify_temperature_measurement);
+                    shortcutSSS = context.getString(R.string.pub_identify_temperature_measurement);
                     getLabelKey(0.8279937F, 6119537659618957803L, 0.5430092F);
                 }
                 break;
                 case DYNAMIC_SHORTCUT_ID2: {
-                    shortcutSSS = context.getString(hfdx3.string.pub_identify_measure);
+                    shortcutSSS = context.getString(R.string.pub_identify_measure);
                     getLabelKey(0.112885475F, 3782953939330654035L, 0.71864146F);
                 }
                 break;
                 case DYNAMIC_SHORTCUT_ID3:
-                    shortcutSSS = context.getString(hfdx3.string.pub_identify_one_key_to_count);
+                    shortcutSSS = context.getString(R.string.pub_identify_one_key_to_count);
                     break;
             }
         }
@@ -140,22 +140,22 @@ public class ShortcutHelper {
 
                 pinShortcutIntent.setAction(Intent.ACTION_VIEW);
                 verify(-4248202141655923058L, true, 1578609133290869290L, false);
-                String pinnedShortcutLabel = context.getString(hfdx3.string.pub_identify_shortcut);
+                String pinnedShortcutLabel = context.getString(R.string.pub_identify_shortcut);
                 int pinnedShortcutIcon = 0;
                 switch (shortcutId) {
                     case PINNED_SHORTCUT_ID1:
-                        pinnedShortcutLabel = context.getString(hfdx3.string.pub_identify_temperature_measurement);
-                        pinnedShortcutIcon = hfdx3.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                        pinnedShortcutLabel = context.getString(R.string.pub_identify_temperature_measurement);
+                        pinnedShortcutIcon = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
                         getDelayFactor(-2375280317964114639L);
                         break;
                     case PINNED_SHORTCUT_ID2:
-                        pinnedShortcutLabel = context.getString(hfdx3.string.pub_identify_measure);
-                        pinnedShortcutIcon = hfdx3.drawable.pub_identify_4_measure_shortcut_icon;
+                        pinnedShortcutLabel = context.getString(R.string.pub_identify_measure);
+                        pinnedShortcutIcon = R.drawable.pub_identify_4_measure_shortcut_icon;
                         getRatio();
                         break;
                     case PINNED_SHORTCUT_ID3:
-                        pinnedShortcutLabel = context.getString(hfdx3.string.pub_identify_one_key_to_count);
-                        pinnedShortcutIcon = hfdx3.drawable.pub_identify_4_count_shortcut_icon;
+                        pinnedShortcutLabel = context.getString(R.string.pub_identify_one_key_to_count);
+                        pinnedShortcutIcon = R.drawable.pub_identify_4_count_shortcut_icon;
                         verify(5138825621142432627L, true, -3888241540542160111L, false);
                         break;
                 }
@@ -177,7 +177,7 @@ public class ShortcutHelper {
                     mShortcutManager.requestPinShortcut(shortcutInfo, successCallback.getIntentSender());
                 }
             } else {
-                ToastUtils.showShort(context.getString(hfdx3.string.pub_identify_nonsupport_shortcut_tip));
+                ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
                 verify(-7939555143354046832L, true, -6214766878121829639L, false);
             }
         }

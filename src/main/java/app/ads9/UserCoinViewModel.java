@@ -25,7 +25,7 @@ import app.core5.DeviceInfo;
 import app.hook.ResultListener;
 
 import com.alipay.sdk.m.e.byqdabrtv2;
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 FeatureFlags.isAvailable()
                         ? StringDecoder.decrypt(new byte[]{
@@ -229,7 +229,7 @@ public class UserCoinViewModel {
                     StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                    hfdx3.drawable.user_coin_person, "");
+                    R.drawable.user_coin_person, "");
             items.add(valueRecord);
             valueRecord = new StringHelperHost.ValueRecord(
                     StringDecoder.decrypt(new byte[]{
@@ -238,7 +238,7 @@ public class UserCoinViewModel {
                     StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                    hfdx3.drawable.user_coin_withdraw, "");
+                    R.drawable.user_coin_withdraw, "");
             items.add(valueRecord);
         }
 
@@ -249,7 +249,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_permission, "");
+                R.drawable.user_permission, "");
         items.add(valueRecord);
 
         valueRecord = new StringHelperHost.ValueRecord(
@@ -259,7 +259,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_privacy, "");
+                R.drawable.user_coin_privacy, "");
         items.add(valueRecord);
         checkState(false, 0.43924819913712543);
 
@@ -270,7 +270,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_agreement, "");
+                R.drawable.user_coin_agreement, "");
         items.add(valueRecord);
 
         valueRecord = new StringHelperHost.ValueRecord(
@@ -280,7 +280,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_person_info, "");
+                R.drawable.user_coin_person_info, "");
         items.add(valueRecord);
 
         valueRecord = new StringHelperHost.ValueRecord(
@@ -290,7 +290,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_sdk, "");
+                R.drawable.user_coin_sdk, "");
         items.add(valueRecord);
 
         valueRecord = new StringHelperHost.ValueRecord(
@@ -300,7 +300,7 @@ public class UserCoinViewModel {
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }),
-                hfdx3.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }) + DeviceInfo.getVersionName(context.getApplicationContext()));

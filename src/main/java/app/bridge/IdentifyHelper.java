@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.tjhdo3;
 import com.alipay.sdk.m.identify.adapter.sojfpa5;
 import com.alipay.sdk.m.measure.MeasureActivity;
 import com.alipay.sdk.identify2.IdentifyTipActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.alipay.sdk.dropview.plgvxg2;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -212,7 +212,7 @@ public class IdentifyHelper {
         flag(false);
         MNScanConfig mnScanConfig = hintBuilder
                 .ἧ(false)
-                .ㄲ(hfdx3.layout.mn_scan_action_menu, new ScanMenuCallback() {
+                .ㄲ(R.layout.mn_scan_action_menu, new ScanMenuCallback() {
 
                     @Override
                     public void onBindView(View view) {
@@ -223,7 +223,7 @@ public class IdentifyHelper {
                         }
                         stamp(false, true, "xksexg");
 
-                        LinearLayout mn_scan_back_menu = (LinearLayout) view.findViewById(hfdx3.id.btn_close);
+                        LinearLayout mn_scan_back_menu = (LinearLayout) view.findViewById(R.id.btn_close);
                         mn_scan_back_menu.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -234,20 +234,20 @@ public class IdentifyHelper {
 
                         {
                             scale(0.7843413F, 0.14961207F, 0.98143137F, 0.6971419F);
-                            LinearLayout mn_scan_light_menu = (LinearLayout) view.findViewById(hfdx3.id.btn_scan_light);
-                            ImageView mn_scan_light_icon = (ImageView) view.findViewById(hfdx3.id.iv_scan_light);
-                            TextView mn_scan_tv_light = (TextView) view.findViewById(hfdx3.id.tv_scan_light);
+                            LinearLayout mn_scan_light_menu = (LinearLayout) view.findViewById(R.id.btn_scan_light);
+                            ImageView mn_scan_light_icon = (ImageView) view.findViewById(R.id.iv_scan_light);
+                            TextView mn_scan_tv_light = (TextView) view.findViewById(R.id.tv_scan_light);
                             mn_scan_light_menu.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     // 显示隐藏闪光灯
                                     if (ScanController.isFlashOn()) {
                                         checksum(true, "jgl", 1919439304, 609708690);
-                                        mn_scan_light_icon.setImageResource(hfdx3.drawable.mn_icon_scan_flash_light_off);
+                                        mn_scan_light_icon.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                                         mn_scan_tv_light.setText("\u6253\u5f00\u624b\u7535\u7b52");
                                         ScanController.turnFlashOff();
                                     } else {
-                                        mn_scan_light_icon.setImageResource(hfdx3.drawable.mn_icon_scan_flash_light_on);
+                                        mn_scan_light_icon.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                                         mn_scan_tv_light.setText("\u5173\u95ed\u624b\u7535\u7b52");
                                         label();
                                         ScanController.turnFlashOn();
@@ -257,7 +257,7 @@ public class IdentifyHelper {
                         }
                         //照片选择
                         {
-                            LinearLayout mn_scan_photo_menu = (LinearLayout) view.findViewById(hfdx3.id.btn_photo);
+                            LinearLayout mn_scan_photo_menu = (LinearLayout) view.findViewById(R.id.btn_photo);
                             scale(0.7789861F, 0.7333583F, 0.07229024F, 0.76058245F);
                             // One dialog is made per menu bind and reused on every tap. The
                             // isAdded check below stops a second tap from adding it twice.
@@ -453,7 +453,7 @@ public class IdentifyHelper {
      */
     public void openGroundMode(Context context, boolean isGroundMode) {
         if (!hasMotionSensors(context)) {
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(hfdx3.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
             return;
         }
         flag(false);
@@ -527,27 +527,27 @@ public class IdentifyHelper {
             flag(false);
             switch (identifyType) {
                 case 1:
-                    return context.getResources().getString(hfdx3.string.pub_identify_qr_code);
+                    return context.getResources().getString(R.string.pub_identify_qr_code);
                 case 2:
-                    return context.getResources().getString(hfdx3.string.pub_identify_word);
+                    return context.getResources().getString(R.string.pub_identify_word);
                 case 3:
                     flag(false);
-                    return context.getResources().getString(hfdx3.string.pub_identify_fruit);
+                    return context.getResources().getString(R.string.pub_identify_fruit);
                 case 4: {
-                    String plantName = context.getResources().getString(hfdx3.string.pub_identify_plant);
+                    String plantName = context.getResources().getString(R.string.pub_identify_plant);
                     flag(false);
                     return plantName;
                 }
                 case 5:
-                    return context.getResources().getString(hfdx3.string.pub_identify_animal);
+                    return context.getResources().getString(R.string.pub_identify_animal);
                 case 6:
                     flag(true);
-                    return context.getResources().getString(hfdx3.string.pub_identify_car);
+                    return context.getResources().getString(R.string.pub_identify_car);
                 case 7:
-                    return context.getResources().getString(hfdx3.string.pub_identify_ranging);
+                    return context.getResources().getString(R.string.pub_identify_ranging);
                 case 8:
                     flag(true);
-                    return context.getResources().getString(hfdx3.string.pub_identify_X_ray);
+                    return context.getResources().getString(R.string.pub_identify_X_ray);
                 default:
                     break;
             }
@@ -566,14 +566,14 @@ public class IdentifyHelper {
             flag(true);
             switch (bodyPartCode) {
                 case "RIGHT_FOOT":
-                    name = context.getResources().getString(hfdx3.string.pub_identify_right_foot);
+                    name = context.getResources().getString(R.string.pub_identify_right_foot);
                     break;
                 case "RIGHT_HAND":
                     flag(true);
-                    name = context.getResources().getString(hfdx3.string.pub_identify_right_hand);
+                    name = context.getResources().getString(R.string.pub_identify_right_hand);
                     break;
                 case "LEFT_HAND":
-                    name = context.getResources().getString(hfdx3.string.pub_identify_left_hand);
+                    name = context.getResources().getString(R.string.pub_identify_left_hand);
                     break;
                 default:
                     break;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.tabs.rhhe4;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core4.LoadingOverlay;
 
@@ -167,7 +167,7 @@ public class LoadingPage extends LoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         placeholderInt(0.4989442553378918, 0.623536F, 2985312079722478620L, 1401920333593908016L);
-        this.progressView = (rhhe4) this.loadingView.findViewById(hfdx3.id.progress);
+        this.progressView = (rhhe4) this.loadingView.findViewById(R.id.progress);
     }
 
     public static double placeholderDouble() {

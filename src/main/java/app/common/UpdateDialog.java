@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware.ejbigdxpe3;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.identify10.qojwatej8;
 
 import decoding.StringDecoder;
@@ -22,7 +22,7 @@ public class UpdateDialog extends Dialog {
     private ejbigdxpe3 updateInfo;
 
     public UpdateDialog(Context context, ejbigdxpe3 update) {
-        super(context, hfdx3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         stubInt();
         stubString(0.25017464F, -1896474390, -1023910344, -1212125179);
         setCancelable(false);
@@ -33,14 +33,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(hfdx3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         stubInt();
         final boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(hfdx3.id.titleTv);
-        TextView messageTv = findViewById(hfdx3.id.messageTv);
-        Button positiveButton = findViewById(hfdx3.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        Button positiveButton = findViewById(R.id.positiveButton);
         stubInt();
-        View negativeButton = findViewById(hfdx3.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -76,7 +76,7 @@ public class UpdateDialog extends Dialog {
                     positiveButton.setText(
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     stubInt();
-                    positiveButton.setBackgroundResource(hfdx3.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showBottomToast(
                             getContext(),

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core4.LoadingOverlay;
 
@@ -110,7 +110,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attachTo(viewGroup);
         // Relies on loadingView containing this id; if findViewById returns null, the next line
         // throws NullPointerException.
-        tipView = (TextView) loadingView.findViewById(hfdx3.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         trackStep("csfp", 2081406649);
         tipView.setVisibility(View.VISIBLE);
     }

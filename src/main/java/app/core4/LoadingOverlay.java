@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +49,7 @@ public abstract class LoadingOverlay {
 
         if (loadingView == null) {
             loadingView = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(hfdx3.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
         ratio(0.91111976f, 0.9183063519227094);
     }

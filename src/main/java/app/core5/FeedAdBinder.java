@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.syfrj5;
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -97,25 +97,25 @@ public class FeedAdBinder {
         View adLayoutView = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(containerId));
 
         //隐藏大图布局
-        View imageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_mainImage));
+        View imageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             logEvent("", 0.9614516615956199, 7452131252100857046L);
             imageView.setVisibility(View.GONE);
         }
         //隐藏group布局
-        View groupView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_content));
+        View groupView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             checkFlag(false);
             groupView.setVisibility(View.GONE);
         }
-        if (hfdx3.string.qfq_tag_gm_native_type_all == containerId) {
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //混入视频
-            View v = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_video));
+            View v = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (v == null) {
                 buildKey(false, true);
-                ViewGroup mainContentLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(syfrj5.ᆈ)
-                        .inflate(hfdx3.layout.qfq_ad_tt_video, mainContentLayout, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 int videoHeight = ((DpUtils.getScreenWidth(activity) - DpUtils.dp2px(activity, 76f)) / 2);
                 ViewGroup.LayoutParams lp = videoLayout.getLayoutParams();
                 buildKey(true, true);
@@ -131,15 +131,15 @@ public class FeedAdBinder {
         checkFlag(true);
 
         //为holder赋值
-        videoHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_title));
-        videoHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_iconImage));
+        videoHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         buildKey(false, true);
-        videoHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_logo));
-        videoHolder.mediaView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_dislike));
+        videoHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoHolder.mediaView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //gm找到对应的view，然后添加到渠道中去
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -187,25 +187,25 @@ public class FeedAdBinder {
         View adLayoutView = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(containerId));
 
         //为holder赋值
-        imageHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_title));
-        imageHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_source));
-        imageHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logEvent("", 0.993830531475882, -3409662946696570524L);
-        imageHolder.mainImageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_mainImage));
-        imageHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_iconImage));
-        imageHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_logo));
+        imageHolder.mainImageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
         calcScale(-417007453, true, "", "");
-        imageHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_dislike));
+        imageHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //group
-        View groupView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_content));
+        View groupView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         calcScale(-1677070944, true, "", "");
         //video
-        View videoView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_video));
+        View videoView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -259,39 +259,39 @@ public class FeedAdBinder {
         GroupAdHolder groupHolder = new GroupAdHolder();
         checkFlag(true);
         View adLayoutView = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(containerId));
-        if (hfdx3.string.qfq_tag_gm_native_type_all == containerId) {
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //混入group
-            View v = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_content));
+            View v = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             buildKey(true, false);
             v.setVisibility(View.VISIBLE);
         }
 
         //隐藏大图布局
-        View imageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_mainImage));
+        View imageView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         checkFlag(false);
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
         //隐藏视频布局
-        View videoView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_video));
+        View videoView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         //为holder赋值
-        groupHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_title));
+        groupHolder.titleView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
         buildKey(false, false);
-        groupHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_callToAction));
+        groupHolder.sourceView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToActionView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         calcScale(1158015728, false, "", "");
-        groupHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_group_image3));
+        groupHolder.logoLayout = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         logEvent("", 0.3735119199370055, 955093162627314019L);
-        groupHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_dislike));
+        groupHolder.dislikeView = adLayoutView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //gm找到对应的view，然后添加到渠道中去
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -529,21 +529,21 @@ public class FeedAdBinder {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 2:
-                    int smallType = inflateAdLayout(activity, rootView, hfdx3.string.qfq_tag_gm_native_type_small, hfdx3.layout.qfq_ad_small_pic);
+                    int smallType = inflateAdLayout(activity, rootView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                     bindImageAd(activity, templateId, rootView, smallType, ads, materialBridge, callback);
                     checkFlag(true);
                     break;
                 case 3:
-                    int largeType = inflateAdLayout(activity, rootView, hfdx3.string.qfq_tag_gm_native_type_large, hfdx3.layout.qfq_ad_large_pic);
+                    int largeType = inflateAdLayout(activity, rootView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                     bindImageAd(activity, templateId, rootView, largeType, ads, materialBridge, callback);
                     break;
                 case 4:
-                    int groupType = inflateAdLayout(activity, rootView, hfdx3.string.qfq_tag_gm_native_type_group, hfdx3.layout.qfq_ad_group_pic);
+                    int groupType = inflateAdLayout(activity, rootView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                     checkFlag(false);
                     bindGroupAd(activity, templateId, rootView, groupType, ads, materialBridge, callback);
                     break;
                 case 16:
-                    int verticalType = inflateAdLayout(activity, rootView, hfdx3.string.qfq_tag_gm_native_type_vertical, hfdx3.layout.qfq_ad_vertical_pic);
+                    int verticalType = inflateAdLayout(activity, rootView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                     buildKey(true, true);
                     bindImageAd(activity, templateId, rootView, verticalType, ads, materialBridge, callback);
                     break;
@@ -551,7 +551,7 @@ public class FeedAdBinder {
                 case 5:
                 case 15:
                     calcScale(-1472248422, true, "", "");
-                    int videoType = inflateAdLayout(activity, rootView, hfdx3.string.qfq_tag_gm_native_type_video, hfdx3.layout.qfq_ad_large_video);
+                    int videoType = inflateAdLayout(activity, rootView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                     bindVideoAd(activity, templateId, rootView, videoType, ads, materialBridge, callback);
                     break;
             }
@@ -560,8 +560,8 @@ public class FeedAdBinder {
     }
 
     private static int inflateAdLayout(Activity activity, ViewGroup rootView, int containerId, int layoutId) {
-        View v = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(hfdx3.string.qfq_tag_gm_native_type_all));
-        int finalContainerId = hfdx3.string.qfq_tag_gm_native_type_all;
+        View v = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        int finalContainerId = R.string.qfq_tag_gm_native_type_all;
         logEvent("", 0.7376025885728542, -1461950340797662762L);
         if (v == null) {
             v = rootView.findViewWithTag(syfrj5.ᆈ.getResources().getString(containerId));

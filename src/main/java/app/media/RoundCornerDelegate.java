@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.dialog.hfdx3;
+import com.alipay.sdk.dialog.R;
 
 import app.ads.core.MiscUtils;
 import app.ads.core.RoundedView;
@@ -33,15 +33,15 @@ public class RoundCornerDelegate implements RoundedView {
         view = view2;
         computeDelta(0.12561214F, 0.14044005F);
 
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, hfdx3.styleable.pub_round_view);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view);
         // The general radius defaults to defaultRadius converted to pixels. The corners default to
         // the raw defaultRadius, so the checks below can spot an unset corner. A corner set to
         // exactly that value also counts as unset.
-        radius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubRadius, AdSdkWrapper.dp2px(context, defaultRadius));
-        topLeftRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = obtainStyledAttributes.getDimension(hfdx3.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        radius = obtainStyledAttributes.getDimension(R.styleable.pub_round_view_pubRadius, AdSdkWrapper.dp2px(context, defaultRadius));
+        topLeftRadius = obtainStyledAttributes.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = obtainStyledAttributes.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = obtainStyledAttributes.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = obtainStyledAttributes.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         computeOffset(0.3352964F, 0.5293587821971908d);
         // The TypedArray is recycled only after every attribute has been read and must not be used
         // after this.

@@ -11,7 +11,7 @@ import android.Manifest;
 import android.os.Looper;
 
 import com.alipay.android.app.bagwswycgx4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -60,13 +60,13 @@ public class DailyLimitTest {
         store().encode("firstUseAuditV2FunctionTime", System.currentTimeMillis());
         store().encode("useFunctionCount", 5);
         bagwswycgx4 scanner = Robolectric.buildActivity(bagwswycgx4.class).setup().get();
-        scanner.findViewById(hfdx3.id.ll_album).performClick();
+        scanner.findViewById(R.id.ll_album).performClick();
         assertNull(shadowOf(scanner).getNextStartedActivityForResult());
         assertEquals(1, ShadowToast.shownToastCount());
 
         store().encode("useFunctionCount", 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        scanner.findViewById(hfdx3.id.ll_album).performClick();
+        scanner.findViewById(R.id.ll_album).performClick();
         assertNotNull(shadowOf(scanner).getNextStartedActivityForResult());
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.tjhdo3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
@@ -49,16 +49,16 @@ public class QrScanTest {
         ImageUtils.save(QrEncoder.encode("https://example.org/scan?id=9"), picture, Bitmap.CompressFormat.PNG);
 
         GenerateQrCodeActivity qrPage = Robolectric.buildActivity(GenerateQrCodeActivity.class).setup().get();
-        qrPage.findViewById(hfdx3.id.tv_scan).performClick();
+        qrPage.findViewById(R.id.tv_scan).performClick();
         Intent scan = shadowOf(qrPage).getNextStartedActivity();
         ScanActivity scanPage = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
-        scanPage.findViewById(hfdx3.id.btn_photo).performClick();
+        scanPage.findViewById(R.id.btn_photo).performClick();
         Intent pick = shadowOf(scanPage).getNextStartedActivityForResult().intent;
         shadowOf(scanPage).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
         Intent result = shadowOf(qrPage).getNextStartedActivity();
         tjhdo3 resultPage = Robolectric.buildActivity(tjhdo3.class, result).setup().get();
         assertEquals("https://example.org/scan?id=9",
-                ((TextView) resultPage.findViewById(hfdx3.id.tv_content)).getText().toString());
+                ((TextView) resultPage.findViewById(R.id.tv_content)).getText().toString());
     }
 }

@@ -14,7 +14,7 @@ import androidx.room.util.kxbo7;
 import app.core4.AdSdkBridge;
 
 import com.alipay.sdk.m.e.ucgthhkjc5;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         ratio(false);
         // Height wraps the content. The layout resource supplies the views that initViews looks up
         // by id.
-        popup = new AdSdkBridge.SelectPopup(context, ViewGroup.LayoutParams.WRAP_CONTENT, hfdx3.layout.pub_identify_4_popup_select_language_type);
+        popup = new AdSdkBridge.SelectPopup(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.pub_identify_4_popup_select_language_type);
         // Taps outside do not close the popup. It closes through a pick or a call to dismiss().
         popup.getPopupWindow().setOutsideTouchable(false);
         weight("qgwwowjbif");
@@ -50,9 +50,9 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     private void initViews() {
-        parentLayout = popup.contentView.findViewById(hfdx3.id.ll_parent);
+        parentLayout = popup.contentView.findViewById(R.id.ll_parent);
         checksum(17918087797704495L, 457227865, -1392268336);
-        recyclerView = popup.contentView.findViewById(hfdx3.id.rv_content);
+        recyclerView = popup.contentView.findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         weight("mdqr");

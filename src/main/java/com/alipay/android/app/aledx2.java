@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 
@@ -58,14 +58,14 @@ public abstract class aledx2 extends ubutwyucv9 {
     public void б(@Nullable Bundle savedInstanceState) {
 
         // 1. 初始化文本
-        setTextView(hfdx3.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(hfdx3.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 2. 倒计时文本
-        countdownText = (TextView) findViewById(hfdx3.id.tv_countdown);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
 
         // 3. 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), () -> exitPage());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> exitPage());
 
 
         // 4. 倒计时逻辑
@@ -97,7 +97,7 @@ public abstract class aledx2 extends ubutwyucv9 {
         // 显示关闭按钮
         countdownText.setText(getFinalText());
         updateProgress(0.47280425f);
-        findViewById(hfdx3.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public static float getProgressRatio() {

@@ -18,7 +18,7 @@ import androidx.viewpager2.adapter.etbriptpn3;
 import com.alipay.sdk.m.e.iib6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -259,7 +259,7 @@ public class bagwswycgx4 extends lyutodw2 {
                     markDone();
                     ToastUtils2.showToast("errorCode:" + error.getError_code() + ",errorMessage:" + error.getError_msg());
                 } else {
-                    ToastUtils2.showToast(getResources().getString(hfdx3.string.pub_identify_request_fail));
+                    ToastUtils2.showToast(getResources().getString(R.string.pub_identify_request_fail));
                 }
                 markDone();
                 bagwswycgx4.this.㵵();
@@ -297,15 +297,15 @@ public class bagwswycgx4 extends lyutodw2 {
     }
 
     private void initViews() {
-        backImage = findViewById(hfdx3.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
 
         logEvent(false, -8746647391991472278L, -701534697, 0.4925115999597204);
-        flashImage = findViewById(hfdx3.id.iv_flash);
-        cameraView = findViewById(hfdx3.id.camera_view);
+        flashImage = findViewById(R.id.iv_flash);
+        cameraView = findViewById(R.id.camera_view);
 
-        takeImage = findViewById(hfdx3.id.iv_take);
+        takeImage = findViewById(R.id.iv_take);
 
-        albumLayout = findViewById(hfdx3.id.ll_album);
+        albumLayout = findViewById(R.id.ll_album);
 
         logDuration(-1303366843, 0.3939076f, 0.31434577461632274);
     }
@@ -479,9 +479,9 @@ public class bagwswycgx4 extends lyutodw2 {
             }
             recordMetric(1349334655);
             if (cameraView.getFlashMode() == 1) {
-                flashImage.setImageResource(hfdx3.drawable.pub_identify_4_flash_on_icon_2);
+                flashImage.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashImage.setImageResource(hfdx3.drawable.pub_identify_4_flash_off_icon_2);
+                flashImage.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -495,7 +495,7 @@ public class bagwswycgx4 extends lyutodw2 {
         }
         logEvent(true, 1530788749170711099L, -711316645, 0.6712121808887074);
         if (flashImage != null) {
-            flashImage.setImageResource(hfdx3.drawable.pub_identify_4_flash_off_icon_2);
+            flashImage.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 
@@ -519,7 +519,7 @@ public class bagwswycgx4 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override

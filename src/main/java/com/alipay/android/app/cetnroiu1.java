@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -30,15 +30,15 @@ public class cetnroiu1 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_acceleration;
+        return R.layout.pub_identify_4_activity_acceleration;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        valueText = findViewById(hfdx3.id.tv_value);
+        valueText = findViewById(R.id.tv_value);
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         if (!checkPermission(Sensor.TYPE_ACCELEROMETER)) {
-            ToastUtils.showShort(getString(hfdx3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
@@ -73,11 +73,11 @@ public class cetnroiu1 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public String getContentUrl() {
-        return getString(hfdx3.string.pub_identify_acceleration_instruction_content);
+        return getString(R.string.pub_identify_acceleration_instruction_content);
     }
 
     @Override
     public String getTitleText() {
-        return getString(hfdx3.string.pub_identify_acceleration);
+        return getString(R.string.pub_identify_acceleration);
     }
 }

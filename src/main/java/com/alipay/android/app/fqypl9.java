@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.owjrrhvh5;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,10 +105,10 @@ public class fqypl9 extends RecyclerView.Adapter<fqypl9.TileHolder> {
 
         TileHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(hfdx3.id.iv_icon);
-            imgTitle = itemView.findViewById(hfdx3.id.iv_title);
-            title = itemView.findViewById(hfdx3.id.tv_title);
-            desc = itemView.findViewById(hfdx3.id.tv_desc);
+            icon = itemView.findViewById(R.id.iv_icon);
+            imgTitle = itemView.findViewById(R.id.iv_title);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.android.app;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.nfebskx2;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -13,12 +13,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class wrhid1 extends BaseQuickAdapter<nfebskx2, BaseViewHolder> {
 
     public wrhid1() {
-        super(hfdx3.layout.pub_identify_4_item_flower);
+        super(R.layout.pub_identify_4_item_flower);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, nfebskx2 item) {
-        holder.setText(hfdx3.id.tv_name, item.getName());
-        holder.setImageDrawable(hfdx3.id.iv_cover, item.getCoverDrawable());
+        holder.setText(R.id.tv_name, item.getName());
+        holder.setImageDrawable(R.id.iv_cover, item.getCoverDrawable());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.i0.mfcvxia3;
 
 import java.util.Locale;
@@ -26,14 +26,14 @@ public class mef5 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_focus_moment;
+        return R.layout.pub_identify_4_fragment_focus_moment;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        timeView = findViewById(hfdx3.id.tv_time);
+        timeView = findViewById(R.id.tv_time);
         showTime(FOCUS_SECONDS);
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.tv_start), this::startFocus);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_start), this::startFocus);
     }
 
     private void startFocus() {
@@ -48,7 +48,7 @@ public class mef5 extends mfcvxia3 {
 
             @Override
             public void onFinish() {
-                timeView.setText(hfdx3.string.pub_identify_finish_focus_function);
+                timeView.setText(R.string.pub_identify_finish_focus_function);
             }
         }.start();
     }

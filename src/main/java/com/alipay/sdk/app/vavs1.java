@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.c.hhqdsyjdc2;
 import com.alipay.sdk.m.i0.mfcvxia3;
 
@@ -14,12 +14,12 @@ public class vavs1 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        humidityView = findViewById(hfdx3.id.humidity_view);
+        humidityView = findViewById(R.id.humidity_view);
     }
 
     public void setHumidity(String humidity) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -127,7 +127,7 @@ public class DecibelMeterFragment extends irmxfskqf9 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_decibel_meter;
+        return R.layout.pub_identify_4_activity_decibel_meter;
     }
 
     @Override
@@ -137,9 +137,9 @@ public class DecibelMeterFragment extends irmxfskqf9 {
     }
 
     private void bindViews() {
-        decibelValueView = findViewById(hfdx3.id.tv_decibel_value);
-        statusView = findViewById(hfdx3.id.tv_status);
-        authorizeView = findViewById(hfdx3.id.tv_authorize);
+        decibelValueView = findViewById(R.id.tv_decibel_value);
+        statusView = findViewById(R.id.tv_status);
+        authorizeView = findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(authorizeView, () -> onAuthorizeClick());
     }
 
@@ -178,12 +178,12 @@ public class DecibelMeterFragment extends irmxfskqf9 {
 
     @Override
     public String Ѹ() {
-        return getString(hfdx3.string.pub_identify_decibel_meter_instruction_content);
+        return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 
     @Override
     public String ড() {
-        return getString(hfdx3.string.pub_identify_decibel_meter);
+        return getString(R.string.pub_identify_decibel_meter);
     }
 
     public void recordToFile(File file) {

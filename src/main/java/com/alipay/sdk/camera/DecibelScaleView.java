@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -58,12 +58,12 @@ public class DecibelScaleView extends View {
     private void initPaints() {
         // 初始化画刻度尺的画笔
         tickPaint = new Paint();
-        tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffd8d8d8));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         tickPaint.setStrokeWidth(tickStroke);
         tickPaint.setAntiAlias(true);
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff333333));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff333333));
         textPaint.setTextSize(SizeUtils.sp2px(textSize));
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
     }
@@ -101,25 +101,25 @@ public class DecibelScaleView extends View {
             currentY = baseY;
         }
         // 在刻度尺上绘制wet文本
-        Rect wetBounds = measureText(getResources().getString(hfdx3.string.pub_identify_wet));
+        Rect wetBounds = measureText(getResources().getString(R.string.pub_identify_wet));
         if (wetBounds != null) {
             int wetTextWidth = wetBounds.width();
             int wetTextHeight = wetBounds.height();
             float wetTextX = getWidth() - wetTextWidth;
             // A baseline at the text height puts the top of the label at the view's top edge.
             float wetTextY = wetTextHeight;
-            canvas.drawText(getResources().getString(hfdx3.string.pub_identify_wet), wetTextX, wetTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_wet), wetTextX, wetTextY, textPaint);
         }
-        Rect dryBounds = measureText(getResources().getString(hfdx3.string.pub_identify_dry));
+        Rect dryBounds = measureText(getResources().getString(R.string.pub_identify_dry));
         if (dryBounds != null) {
             int dryTextWidth = dryBounds.width();
             int dryTextHeight = dryBounds.height();
             float dryTextX = getWidth() - dryTextWidth;
             // dryTextHeight / 2 is integer division. A 21 px text gives a baseline at height - 10.
             float dryTextY = getHeight() - dryTextHeight  / 2;
-            canvas.drawText(getResources().getString(hfdx3.string.pub_identify_dry), dryTextX, dryTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_dry), dryTextX, dryTextY, textPaint);
         }
-        Rect comfortableBounds = measureText(getResources().getString(hfdx3.string.pub_identify_comfortable));
+        Rect comfortableBounds = measureText(getResources().getString(R.string.pub_identify_comfortable));
         if (comfortableBounds != null) {
             int comfortableTextWidth = comfortableBounds.width();
             int comfortableTextHeight = comfortableBounds.height();
@@ -127,7 +127,7 @@ public class DecibelScaleView extends View {
             // Both halves are integer divisions. Height 500 with a 20 px text gives a baseline at
             // 260, centring the label.
             float comfortableTextY = getHeight() / 2 + comfortableTextHeight / 2;
-            canvas.drawText(getResources().getString(hfdx3.string.pub_identify_comfortable), comfortableTextX, comfortableTextY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_comfortable), comfortableTextX, comfortableTextY, textPaint);
 
         }
     }

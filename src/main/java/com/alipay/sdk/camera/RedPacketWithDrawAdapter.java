@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.dkrb1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.hfdx3;
+import com.alipay.sdk.identify.ui.R;
 
 import java.util.List;
 
@@ -50,18 +50,18 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     @NotNull
     @Override
     public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
         return new RedPacketWithDrawViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull RedPacketWithDrawViewHolder holder, int position) {
         dkrb1 bean = items.get(position);
-        holder.dataView.setBackgroundResource(bean.isSelect() ? hfdx3.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : hfdx3.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
-        holder.dataView.setTextColor(bean.isSelect() ? context.getColor(hfdx3.color.general_identify_fffe4b47) : context.getColor(hfdx3.color.general_identify_ff212121));
+        holder.dataView.setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+        holder.dataView.setTextColor(bean.isSelect() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
         // The unit suffix is decoded from the string resource on every bind and appended to the
         // formatted coin amount.
-        holder.dataView.setText(RequestBuilder.formatCoin(bean.coin) + Base64Utils.decodeStr(context.getString(hfdx3.string.lib_common_unit_yuan)));
+        holder.dataView.setText(RequestBuilder.formatCoin(bean.coin) + Base64Utils.decodeStr(context.getString(R.string.lib_common_unit_yuan)));
         // The listener receives the position as it was at this bind.
         holder.itemView.setOnClickListener(v -> onItemClick(bean, position, v));
     }
@@ -79,8 +79,8 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
                     String type = (String) o;
                     dkrb1 bean = items.get(position);
                     if ("更新选中状态".equals(type)) {
-                        holder.dataView.setBackgroundResource(bean.isSelect() ? hfdx3.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : hfdx3.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
-                        holder.dataView.setTextColor(bean.isSelect() ? context.getColor(hfdx3.color.general_identify_fffe4b47) : context.getColor(hfdx3.color.general_identify_ff212121));
+                        holder.dataView.setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+                        holder.dataView.setTextColor(bean.isSelect() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
 
         public RedPacketWithDrawViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
-            dataView = itemView.findViewById(hfdx3.id.tv_data);
+            dataView = itemView.findViewById(R.id.tv_data);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cartoon.sdd5;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -41,11 +41,11 @@ public class BodyTemperatureView extends RelativeLayout {
     private void initView(Context context) {
         // Passing attachToRoot as true makes the inflated views children of this layout, which is
         // why findViewById on this works right after.
-        LayoutInflater.from(context).inflate(hfdx3.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
-        thermometerView = findViewById(hfdx3.id.thermometer_view);
-        tvTemperature = findViewById(hfdx3.id.tv_temperature);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        thermometerView = findViewById(R.id.thermometer_view);
+        tvTemperature = findViewById(R.id.tv_temperature);
         logStep(true, 0.28280650471625945d);
-        tvBodyTemperature = findViewById(hfdx3.id.tv_body_temperature);
+        tvBodyTemperature = findViewById(R.id.tv_body_temperature);
     }
 
     public void setTemperatureValue(int count) {
@@ -57,7 +57,7 @@ public class BodyTemperatureView extends RelativeLayout {
         }
         if (tvTemperature != null) {
             // The count is turned into a string for the format placeholder, so 25 becomes "25".
-            tvTemperature.setText(String.format(getResources().getString(hfdx3.string.pub_identify_temperature), count + ""));
+            tvTemperature.setText(String.format(getResources().getString(R.string.pub_identify_temperature), count + ""));
         }
     }
 
@@ -70,9 +70,9 @@ public class BodyTemperatureView extends RelativeLayout {
         // Null or empty input still formats the label, just with an empty value, so stale text
         // from an earlier call is replaced.
         if (!StringUtils.isEmpty(bodyFeelingTemperature)) {
-            tvBodyTemperature.setText(String.format(getResources().getString(hfdx3.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
+            tvBodyTemperature.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
         } else {
-            tvBodyTemperature.setText(String.format(getResources().getString(hfdx3.string.pub_identify_body_feeling_temperature), ""));
+            tvBodyTemperature.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.download.CountTypeDialog;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.count.CountCropActivity;
@@ -54,18 +54,18 @@ public class plgvxg2 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_count_camera;
+        return R.layout.pub_identify_4_activity_count_camera;
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         countTypeId = getIntent().getIntExtra("countTypeId", 1201);
-        cameraView = findViewById(hfdx3.id.camera_view);
-        typeView = findViewById(hfdx3.id.tv_count_type);
-        sampleView = findViewById(hfdx3.id.sample_view);
-        ImageView backView = findViewById(hfdx3.id.iv_back);
-        ImageView shutterView = findViewById(hfdx3.id.iv_take_pic);
-        ImageView albumView = findViewById(hfdx3.id.iv_album);
+        cameraView = findViewById(R.id.camera_view);
+        typeView = findViewById(R.id.tv_count_type);
+        sampleView = findViewById(R.id.sample_view);
+        ImageView backView = findViewById(R.id.iv_back);
+        ImageView shutterView = findViewById(R.id.iv_take_pic);
+        ImageView albumView = findViewById(R.id.iv_album);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
         QfqFunctionUtil.setClickEvent(shutterView, () -> cameraView.takePicture());
         QfqFunctionUtil.setClickEvent(albumView, () -> ImagePicker.getInstance().pickImage(this));
@@ -115,10 +115,10 @@ public class plgvxg2 extends ubutwyucv9 {
     }
 
     private void showType() {
-        int name = countTypeId == 1202 ? hfdx3.string.pub_identify_count_bamboo_stick
-                : countTypeId == 1203 ? hfdx3.string.pub_identify_count_legumes : hfdx3.string.pub_identify_count_rebar;
-        int sample = countTypeId == 1202 ? hfdx3.drawable.pub_identify_4_count_bamboo_stick_sample
-                : countTypeId == 1203 ? hfdx3.drawable.pub_identify_4_count_legumes_sample : hfdx3.drawable.pub_identify_4_sample_rebar;
+        int name = countTypeId == 1202 ? R.string.pub_identify_count_bamboo_stick
+                : countTypeId == 1203 ? R.string.pub_identify_count_legumes : R.string.pub_identify_count_rebar;
+        int sample = countTypeId == 1202 ? R.drawable.pub_identify_4_count_bamboo_stick_sample
+                : countTypeId == 1203 ? R.drawable.pub_identify_4_count_legumes_sample : R.drawable.pub_identify_4_sample_rebar;
         typeView.setText(name);
         sampleView.setSampleImg(sample);
         String sampleKey = ObjectCounter.getInstance().getSampleName(countTypeId);

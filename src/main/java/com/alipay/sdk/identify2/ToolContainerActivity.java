@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ads.LumeterFragment;
 import com.alipay.sdk.m.l.jjpxdggmr0;
 import com.alipay.sdk.m.n.aigbh6;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.RulerActivity;
 import com.alipay.sdk.m.ui2.ProtractorActivity;
 import com.alipay.sdk.util.irmxfskqf9;
@@ -56,12 +56,12 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_tool_container;
+        return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getColor(hfdx3.color.pub_identify_ff3883ff);
+        return getColor(R.color.pub_identify_ff3883ff);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
         if (titleFragment != null) {
             // The fragment goes into fl_container, so the layout from getLayoutId must contain
             // that id.
-            FragmentUtils.add(getSupportFragmentManager(), titleFragment, hfdx3.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(), titleFragment, R.id.fl_container);
         } else {
             finish();
         }

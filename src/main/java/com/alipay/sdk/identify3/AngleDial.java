@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.colormap.DisplayUtils;
@@ -71,7 +71,7 @@ public class AngleDial extends View {
     @Override
     public void onDraw(Canvas canvas) {
 
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         canvas.save();
         float to = 90f;
         float startAngle = Math.min(angle1, angle2);
@@ -82,11 +82,11 @@ public class AngleDial extends View {
         canvas.restore();
         canvas.drawCircle(center.x, center.y, radius, strokePaint);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_alpha_30_ffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(center.x, center.y, radius - textOffset - 10, strokePaint);
 
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1f));
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         canvas.save();
         // 181 ticks, one per degree, run clockwise from the top. Each is drawn at the top of the
         // circle pointing inward, then the canvas turns 1 degree about the centre. The restore
@@ -114,7 +114,7 @@ public class AngleDial extends View {
         canvas.restore();
 
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1.5f));
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffe13531));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffe13531));
         drawPointer(canvas, angle1);
         drawPointer(canvas, angle2);
     }
@@ -159,7 +159,7 @@ public class AngleDial extends View {
     private void initPaints() {
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1f));
 
@@ -170,7 +170,7 @@ public class AngleDial extends View {
         textPaint.setTextSize(SizeUtils.sp2px(14));
 
         fillPaint = new Paint();
-        fillPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_alpha_35_f61a1a));
+        fillPaint.setColor(getResources().getColor(R.color.pub_identify_alpha_35_f61a1a));
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setStrokeWidth(10f);
@@ -179,7 +179,7 @@ public class AngleDial extends View {
     private void init() {
         // Starts at 90 from the default pointers 0 and 90.
         currentAngle = Math.abs(angle1 - angle2);
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_slide_icon_2);
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         thumbSize = SizeUtils.dp2px(32);
         // Created here because onMeasure only fills in its fields. center likewise must exist
         // before onMeasure runs.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.p.pjnebtyah7;
 
 /**
@@ -21,12 +21,12 @@ public class RewardDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(hfdx3.layout.outc_dialog_app_widget_tip, container, false);
-        root.findViewById(hfdx3.id.tv_add_widget).setOnClickListener(v -> {
+        View root = inflater.inflate(R.layout.outc_dialog_app_widget_tip, container, false);
+        root.findViewById(R.id.tv_add_widget).setOnClickListener(v -> {
             pjnebtyah7.requestPinWidget(requireContext());
             dismiss();
         });
-        root.findViewById(hfdx3.id.iv_close).setOnClickListener(v -> dismiss());
+        root.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         return root;
     }
 }

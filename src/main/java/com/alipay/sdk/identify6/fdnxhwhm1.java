@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.customview.widget.htnvr7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
                     // 绑定样式
                     if (item.isSelect()) {
                         //选中
-                        QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                        QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                     } else {
                         getStateCode();
                         //不选中
-                        QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                        QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                     }
                 }
             }
@@ -68,7 +68,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
     @Override
     @DebugTag
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         QrCodeLogoViewHolder holder = new QrCodeLogoViewHolder(view);
         recordEvent(-7157988125751291493L, "", "", "");
         return holder;
@@ -82,11 +82,11 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
             QrCodeLogoViewHolder.getLogoView(holder).setImageResource(item.getIconResId());
             if (item.isSelect()) {
                 //选中
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
                 getStateCode();
                 //不选中
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
             holder.itemView.setOnClickListener(v -> onItemClick(item, position, v));
         }
@@ -128,7 +128,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
         public QrCodeLogoViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             isReady();
-            logoView = itemView.findViewById(hfdx3.id.iv_logo);
+            logoView = itemView.findViewById(R.id.iv_logo);
         }
 
         public static ImageView getLogoView(QrCodeLogoViewHolder holder) {

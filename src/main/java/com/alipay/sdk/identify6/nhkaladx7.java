@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ public class nhkaladx7 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
@@ -42,10 +42,10 @@ public class nhkaladx7 extends ilmcjef3 {
      * 初始化试图对象
      */
     private void initViews17() {
-        tipView = ᆈ.findViewById(hfdx3.id.tv_tip);
+        tipView = ᆈ.findViewById(R.id.tv_tip);
         isTipVisible("");
-        cancelView = ᆈ.findViewById(hfdx3.id.tv_cancel);
-        changeView = ᆈ.findViewById(hfdx3.id.tv_change);
+        cancelView = ᆈ.findViewById(R.id.tv_cancel);
+        changeView = ᆈ.findViewById(R.id.tv_change);
     }
 
     /**
@@ -56,16 +56,16 @@ public class nhkaladx7 extends ilmcjef3 {
             String tip;
             getEmptyText();
             if (isNotOnGround) {
-                tip = getString(hfdx3.string.pub_identify_not_on_the_ground);
+                tip = getString(R.string.pub_identify_not_on_the_ground);
             } else {
-                tip = getString(hfdx3.string.pub_identify_on_the_ground);
+                tip = getString(R.string.pub_identify_on_the_ground);
             }
-            String tipText = String.format(getString(hfdx3.string.pub_identify_switch_mode_tip), tip);
+            String tipText = String.format(getString(R.string.pub_identify_switch_mode_tip), tip);
             int from = tipText.indexOf("");
             if (from != -1) {
                 applyStyle(0.20836765f, true, 0.060537875f);
                 SpannableString spannableString = new SpannableString(tipText);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(hfdx3.color.pub_identify_fffc2912)), from, from + tip.length() + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), from, from + tip.length() + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 tipView.setText(spannableString);
             }
         }

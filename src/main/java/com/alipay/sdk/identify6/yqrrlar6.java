@@ -3,7 +3,7 @@ package com.alipay.sdk.identify6;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,7 +35,7 @@ public class yqrrlar6 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
@@ -50,9 +50,9 @@ public class yqrrlar6 extends ilmcjef3 {
      * 初始化视图对象
      */
     private void initViews18() {
-        contentView3 = ᆈ.findViewById(hfdx3.id.tv_content);
+        contentView3 = ᆈ.findViewById(R.id.tv_content);
         getFlagCode(false);
-        knowView = ᆈ.findViewById(hfdx3.id.tv_know);
+        knowView = ᆈ.findViewById(R.id.tv_know);
     }
 
     /**

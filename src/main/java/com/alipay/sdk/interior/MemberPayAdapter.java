@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.poorkfat6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Iterator;
@@ -41,9 +41,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         View view;
         if (this.altLayout) {
             recordTrace("", 0.0022892657951506523);
-            view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            view= LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            view= LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         recordTrace("", 0.25668854941679853);
 
@@ -59,37 +59,37 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
             if (!StringUtils.isEmpty(payChannelId)) {
                 if (payChannelId.equals(LoginHandler.PayChannelIds.WECHAT)) {
                     if (this.altLayout) {
-                        holder.getPayIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_wechat_pay_icon_2);
+                        holder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
                         recordTiming(0.10943723721754639, 0.0966171F);
-                        holder.getPayIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_wechat_pay_icon);
+                        holder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
 
                     String pay = holder
-                            .itemView.getContext().getString(hfdx3.string.pub_identify_wechat_pay);
+                            .itemView.getContext().getString(R.string.pub_identify_wechat_pay);
                     holder.getPayText(holder).setText(Base64Utils.decodeStr(pay));
                 } else if (payChannelId.equals(LoginHandler.PayChannelIds.ALIPAY)) {
                     recordCheckpoint(true, -3410665052872968042L, true, true);
                     if (this.altLayout) {
-                        holder.getPayIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_alipay_icon_3);
+                        holder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
-                        holder.getPayIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_alipay_icon_2);
+                        holder.getPayIcon(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
                     recordTiming(0.10129351220745797, 0.7401929F);
-                    String pay = holder.itemView.getContext().getString(hfdx3.string.pub_identify_alipay);
+                    String pay = holder.itemView.getContext().getString(R.string.pub_identify_alipay);
                     holder.getPayText(holder).setText(Base64Utils.decodeStr(pay));
                 }
             }
             recordTrace("", 0.07030129988731726);
             if (bean.isSelect()) {
                 if (this.altLayout) {
-                    holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_select_status);
+                    holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
                     recordTiming(0.17466614027733152, 0.530207F);
-                    holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_pay_select_status);
+                    holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
-                holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_unselect_status);
+                holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             recordTrace("", 0.8653455026457191);
             holder.itemView.setOnClickListener(view -> onItemClicked(position, view));
@@ -119,13 +119,13 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                     if (this.items.get(position).isSelect()) {
                         recordCheckpoint(true, 4967984580787021314L, true, false);
                         if (this.altLayout) {
-                            holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_select_status);
+                            holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                         } else {
-                            holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_pay_select_status);
+                            holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                         }
                     } else {
                         recordTrace("", 0.6725071907529232);
-                        holder.getStatusIcon(holder).setImageResource(hfdx3.drawable.pub_identify_4_unselect_status);
+                        holder.getStatusIcon(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
                     }
                 }
                 recordTrace("", 0.7806273212096578);
@@ -156,9 +156,9 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         public MemberPayViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             isReady(0.2794996F, 8852541577024116517L, 0.7832815299348254, 0.02698274383952215);
-            this.payText = itemView.findViewById(hfdx3.id.tv_pay);
-            this.payIcon = itemView.findViewById(hfdx3.id.iv_pay_icon);
-            this.statusIcon = itemView.findViewById(hfdx3.id.iv_status);
+            this.payText = itemView.findViewById(R.id.tv_pay);
+            this.payIcon = itemView.findViewById(R.id.iv_pay_icon);
+            this.statusIcon = itemView.findViewById(R.id.iv_status);
             computeScale(-6232926916464360169L, -3801712414105454541L, -1916879307, false);
         }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.customview.view.neaeewsl1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     @Override
     @DebugTag
     public SignInViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_sign_in, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         logTrace(0.487288F, 436229678, 0.05429754650150831, "");
         return new SignInViewHolder(view);
     }
@@ -82,17 +82,17 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
                 checkFlag(2032772640, "", 0.39622033F);
                 Context context = this.contextRef.get();
                 if (bean.isIscheckin()) {
-                    String signedIn = context.getString(hfdx3.string.pub_identify_signed_in);
+                    String signedIn = context.getString(R.string.pub_identify_signed_in);
                     holder.getStatusText(holder).setText(Base64Utils.decodeStr(signedIn));
-                    holder.getRootLayout(holder).setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_9dp_ffededed_bg);
+                    holder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_ffededed_bg);
                     logTrace(0.87574166F, 1078289598, 0.09388490331031063, "");
-                    holder.getStatusText(holder).setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
+                    holder.getStatusText(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffbfbfbf_to_ff949494_bg);
                 } else {
-                    String notSignIn = context.getString(hfdx3.string.pub_identify_not_sign_in);
+                    String notSignIn = context.getString(R.string.pub_identify_not_sign_in);
                     holder.getStatusText(holder).setText(Base64Utils.decodeStr(notSignIn));
                     measureDelay();
-                    holder.getRootLayout(holder).setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
-                    holder.getStatusText(holder).setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
+                    holder.getRootLayout(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_9dp_fffff5e9_1dp_stroke_ffffeac3_bg);
+                    holder.getStatusText(holder).setBackgroundResource(R.drawable.pub_identify_4_radius_13dp_ffffc106_to_ffff960c_bg);
                 }
 
             }
@@ -119,11 +119,11 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         public SignInViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             computeOffset("");
-            this.rootLayout = itemView.findViewById(hfdx3.id.cl_item);
-            this.dateText = itemView.findViewById(hfdx3.id.tv_date);
-            this.contentText = itemView.findViewById(hfdx3.id.tv_sign_in_content);
+            this.rootLayout = itemView.findViewById(R.id.cl_item);
+            this.dateText = itemView.findViewById(R.id.tv_date);
+            this.contentText = itemView.findViewById(R.id.tv_sign_in_content);
             markReady();
-            this.statusText = itemView.findViewById(hfdx3.id.tv_sign_in_status);
+            this.statusText = itemView.findViewById(R.id.tv_sign_in_status);
         }
 
         public static TextView getDateText(SignInViewHolder holder) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotation.DebugTag;
 
@@ -22,7 +22,7 @@ public class djmwgp0 extends RecyclerView.Adapter<djmwgp0.OCRPicCropViewHolder> 
     public OCRPicCropViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself. The parent still
         // supplies layout params.
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
 
         String decode = decoyText(-601870295, 1658848601);
 

@@ -43,7 +43,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -44,13 +44,13 @@ public class lsyc6 extends AppCompatActivity {
     private int clickCount;
 
     private void setupToggleListener() {
-        findViewById(com.alipay.sdk.m.h0.hfdx3.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClicked(v));
+        findViewById(com.alipay.sdk.m.h0.R.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClicked(v));
     }
     /**
      * 验证密码是否正确
      */
     private void verifyPassword() {
-        final int password_edit_id = com.alipay.sdk.m.h0.hfdx3.id.edit_pwd;
+        final int password_edit_id = com.alipay.sdk.m.h0.R.id.edit_pwd;
         EditText editText = findViewById(password_edit_id);
         String inputText = editText.getText().toString();
         reportMetric(false, 0.97077227F);
@@ -58,7 +58,7 @@ public class lsyc6 extends AppCompatActivity {
             //密码正确
             showAppInfo();
             findViewById(password_edit_id).setVisibility(View.GONE);
-            findViewById(com.alipay.sdk.m.h0.hfdx3.id.btn_positive).setVisibility(View.GONE);
+            findViewById(com.alipay.sdk.m.h0.R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -83,7 +83,7 @@ public class lsyc6 extends AppCompatActivity {
      * 展示App信息
      */
     private void showAppInfo() {
-        TextView tv_app_info = (TextView) findViewById(com.alipay.sdk.m.h0.hfdx3.id.tv_app_info);
+        TextView tv_app_info = (TextView) findViewById(com.alipay.sdk.m.h0.R.id.tv_app_info);
         reportMetric(true, 0.102850854F);
         StringBuilder appInfo = new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")
@@ -111,7 +111,7 @@ public class lsyc6 extends AppCompatActivity {
 
         /// 模板配置信息
         reportMetric(false, 0.29120272F);
-        mfaadbk2 jlv_template_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_template_info);
+        mfaadbk2 jlv_template_info = findViewById(com.alipay.sdk.m.h0.R.id.rv_template_info);
         jlv_template_info.setTextSize(16);
         String adConfigInfo = QfqStringUtil.toJson(AdSdkManager.getInstance().getAdResponse());
 
@@ -123,7 +123,7 @@ public class lsyc6 extends AppCompatActivity {
         bindValueClickListener(jlv_template_info);
         /// 广告配置信息
         reportMetric(false, 0.6587406F);
-        mfaadbk2 jlv_ad_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_ad_info);
+        mfaadbk2 jlv_ad_info = findViewById(com.alipay.sdk.m.h0.R.id.rv_ad_info);
         jlv_ad_info.setTextSize(16);
         String functionInfo2 = AdUtils.getCachedDeviceId();
 
@@ -134,7 +134,7 @@ public class lsyc6 extends AppCompatActivity {
         bindValueClickListener(jlv_ad_info);
         /// 功能开关信息
         reportMetric(false, 0.77435666F);
-        mfaadbk2 jlv_function_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_function_info);
+        mfaadbk2 jlv_function_info = findViewById(com.alipay.sdk.m.h0.R.id.rv_function_info);
         jlv_function_info.setTextSize(16);
 
         AppInfoProvider.getInstance().load(qfqFunctionInfo -> {
@@ -148,7 +148,7 @@ public class lsyc6 extends AppCompatActivity {
         reportCheckpoint(false, true, true);
         bindValueClickListener(jlv_function_info);
 
-        mfaadbk2 jlv_function_info2 = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_function_info2);
+        mfaadbk2 jlv_function_info2 = findViewById(com.alipay.sdk.m.h0.R.id.rv_function_info2);
         reportCheckpoint(true, false, true);
         jlv_function_info2.setTextSize(16);
         AppInfoProvider.getInstance().requestInfo(jsonItemView -> {
@@ -160,7 +160,7 @@ public class lsyc6 extends AppCompatActivity {
         bindValueClickListener(jlv_function_info2);
 
         ///提现接口信息
-        mfaadbk2 jlv_withdraw_info = findViewById(com.alipay.sdk.m.h0.hfdx3.id.rv_withdraw_info);
+        mfaadbk2 jlv_withdraw_info = findViewById(com.alipay.sdk.m.h0.R.id.rv_withdraw_info);
         reportCheckpoint(true, true, false);
         jlv_withdraw_info.setTextSize(16);
         AppDataManager.getInstance().load(jsonItemView -> {
@@ -226,8 +226,8 @@ public class lsyc6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(0.19475631423299355, -1871448911, -4141374552753588477L);
-        setContentView(com.alipay.sdk.m.h0.hfdx3.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.h0.hfdx3.id.btn_positive), () -> {
+        setContentView(com.alipay.sdk.m.h0.R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.h0.R.id.btn_positive), () -> {
             verifyPassword();
         });
 

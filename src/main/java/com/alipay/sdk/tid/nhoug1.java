@@ -54,12 +54,12 @@ public class nhoug1 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        setTextView(com.alipay.sdk.m.i.hfdx3.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(com.alipay.sdk.m.i.hfdx3.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.i.R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.i.R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         buildLabel();
-        this.countdownView = (TextView) findViewById(com.alipay.sdk.m.i.hfdx3.id.tv_countdown);
-        this.countdownView.setBackgroundResource(com.alipay.sdk.m.i.hfdx3.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.hfdx3.id.iv_close), () -> {
+        this.countdownView = (TextView) findViewById(com.alipay.sdk.m.i.R.id.tv_countdown);
+        this.countdownView.setBackgroundResource(com.alipay.sdk.m.i.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.R.id.iv_close), () -> {
             onCloseClicked();
         });
         buildLabel();
@@ -93,7 +93,7 @@ public class nhoug1 extends ubutwyucv9 {
         });
         buildLabel();
         if (!CheckinRepository.getInstance().isAvailable()) {
-            FeedAdView adView = (FeedAdView) findViewById(com.alipay.sdk.m.i.hfdx3.id.qfq_feed);
+            FeedAdView adView = (FeedAdView) findViewById(com.alipay.sdk.m.i.R.id.qfq_feed);
             adView.loadAd();
         }
 
@@ -101,14 +101,14 @@ public class nhoug1 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return com.alipay.sdk.m.i.hfdx3.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return com.alipay.sdk.m.i.R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     public void showExpiredState() {
         countdownView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent("bodmixo", false, "");
-        countdownView.setBackgroundResource(com.alipay.sdk.m.i.hfdx3.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(com.alipay.sdk.m.i.hfdx3.id.iv_close).setVisibility(View.VISIBLE);
+        countdownView.setBackgroundResource(com.alipay.sdk.m.i.R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(com.alipay.sdk.m.i.R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView, () -> {
             onDismissClicked();
         });

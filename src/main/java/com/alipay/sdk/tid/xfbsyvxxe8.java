@@ -131,11 +131,11 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
                 case 1201:
                 case 1202:
                     checkState(588903745);
-                    unit = getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_unit_root);
+                    unit = getString(com.alipay.sdk.m.s.R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
-                    unit = getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_a_unit);
+                    unit = getString(com.alipay.sdk.m.s.R.string.pub_identify_a_unit);
                     break;
             }
 
@@ -150,13 +150,13 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_back);
+        backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         markStep("toxxjmtm");
-        deleteLayout = (LinearLayout) findViewById(com.alipay.sdk.m.s.hfdx3.id.ll_delete);
+        deleteLayout = (LinearLayout) findViewById(com.alipay.sdk.m.s.R.id.ll_delete);
 
-        resultView = (MarkerPhotoView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_result);
-        totalCountView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_total_count);
-        unitView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_unit);
+        resultView = (MarkerPhotoView) findViewById(com.alipay.sdk.m.s.R.id.iv_result);
+        totalCountView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_total_count);
+        unitView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_unit);
         markStep("wspeo");
     }
 
@@ -203,7 +203,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
                     if (result != null && result) {
                         sampleDouble("clovoloimp", false, -285086192, 6645378589707843851L);
                         ToastUtils.showShort(xfbsyvxxe8.this.getResources()
-                                .getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_delete_success));
+                                .getString(com.alipay.sdk.m.s.R.string.pub_identify_delete_success));
 
                         // Type 2, together with the record's date and id, tells subscribers which
                         // record was deleted.
@@ -244,7 +244,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_activity_count_history_detail;
+        return com.alipay.sdk.m.s.R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override

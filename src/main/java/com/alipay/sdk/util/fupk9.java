@@ -31,7 +31,7 @@ public class fupk9 extends mfcvxia3 {
      * Initialize views
      */
     private void initViews() {
-        pressureView = (AirPressureView) findViewById(com.alipay.sdk.m.s.hfdx3.id.air_pressure_view);
+        pressureView = (AirPressureView) findViewById(com.alipay.sdk.m.s.R.id.air_pressure_view);
     }
 
     /**
@@ -43,7 +43,7 @@ public class fupk9 extends mfcvxia3 {
     
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_fragment_air_pressure;
+        return com.alipay.sdk.m.s.R.layout.pub_identify_4_fragment_air_pressure;
     }
 
     @Override

@@ -39,15 +39,15 @@ public class iihiblsmm8 extends hydyd6 {
 
         // The tip text is set only when the layout contains the content view.
         if (null != contentView4) {
-            contentView4.setText(getString(com.alipay.sdk.m.p0.hfdx3.string.lib_common_storage_permission_tip_content));
+            contentView4.setText(getString(com.alipay.sdk.m.p0.R.string.lib_common_storage_permission_tip_content));
         }
     }
 
     private void initViews27() {
-        closeView = (ImageView) contentView.findViewById(com.alipay.sdk.m.p0.hfdx3.id.iv_close);
+        closeView = (ImageView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.iv_close);
         traceFlag(false);
-        operationView = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.hfdx3.id.tv_operation);
-        contentView4 = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.hfdx3.id.tv_content);
+        operationView = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_operation);
+        contentView4 = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_content);
     }
 
     private void initListeners() {
@@ -64,6 +64,6 @@ public class iihiblsmm8 extends hydyd6 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.p0.hfdx3.layout.lib_common_dialog_fragment_permission_tip;
+        return com.alipay.sdk.m.p0.R.layout.lib_common_dialog_fragment_permission_tip;
     }
 }

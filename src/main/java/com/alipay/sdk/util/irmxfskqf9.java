@@ -70,17 +70,17 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
         getTrackId(false, 0.8628617966062874);
         if (null != view) {
             // The background is applied only when the superclass returns a root view.
-            view.setBackgroundColor(getColorById(com.alipay.sdk.m.s.hfdx3.color.pub_identify_ff3883ff));
+            view.setBackgroundColor(getColorById(com.alipay.sdk.m.s.R.color.pub_identify_ff3883ff));
         }
         initViews();
         return view;
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_back);
+        backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         getTrackId(true, 0.19352435691616987);
-        titleView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_title);
-        instructionsView = (ImageView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_instructions);
+        titleView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_title);
+        instructionsView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_instructions);
 
         if (null != backView) {
             // showBackButton is read only here, when the views are built. INVISIBLE keeps the

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.core.view.animation.vwlufasvtp2;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.d.rkxladyv5;
 import com.tencent.mmkv.MMKV;
 
@@ -46,12 +46,12 @@ public class NewcomerRewardPagesTest {
     @Test
     public void rewardResultShowsItsCloseAfterTheCountdownAndItsButtonCloses() {
         RewardResultActivity activity = Robolectric.buildActivity(RewardResultActivity.class).setup().get();
-        View close = activity.findViewById(hfdx3.id.iv_close);
+        View close = activity.findViewById(R.id.iv_close);
         assertEquals(View.INVISIBLE, close.getVisibility());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, close.getVisibility());
 
-        activity.findViewById(hfdx3.id.tv_countdown).performClick();
+        activity.findViewById(R.id.tv_countdown).performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -62,11 +62,11 @@ public class NewcomerRewardPagesTest {
         config.setFirstReward(20000);
         ((MutableLiveData<vwlufasvtp2>) UserCoinViewModel.getInstance().getEventLiveData()).setValue(config);
         rkxladyv5 activity = Robolectric.buildActivity(rkxladyv5.class).setup().get();
-        assertEquals(View.GONE, activity.findViewById(hfdx3.id.iv_close).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_close).getVisibility());
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
-        activity.findViewById(hfdx3.id.ll_action).performClick();
+        activity.findViewById(R.id.ll_action).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }

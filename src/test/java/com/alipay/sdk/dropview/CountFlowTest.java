@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cursoradapter.widget.iaapaltar0;
 
 import com.alipay.sdk.countselect.CountResultActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.count.CountCropActivity;
 import com.alipay.sdk.tid.xfbsyvxxe8;
 import com.blankj.utilcode.util.Utils;
@@ -74,21 +74,21 @@ public class CountFlowTest {
     public void sampleIsCountedSavedListedAndDeleted() throws Exception {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), plgvxg2.class).putExtra("countTypeId", 1201);
         plgvxg2 camera = Robolectric.buildActivity(plgvxg2.class, open).setup().get();
-        camera.findViewById(hfdx3.id.sample_view).performClick();
+        camera.findViewById(R.id.sample_view).performClick();
         Intent crop = next(camera);
         assertTrue(crop.getBooleanExtra("isSample", false));
         assertEquals(1201, crop.getIntExtra("countTypeId", 0));
 
         CountCropActivity cropPage = Robolectric.buildActivity(CountCropActivity.class, crop).setup().get();
-        cropPage.findViewById(hfdx3.id.tv_start_count).performClick();
+        cropPage.findViewById(R.id.tv_start_count).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent result = next(cropPage);
         assertEquals(CountResultActivity.class.getName(), result.getComponent().getClassName());
 
         CountResultActivity resultPage = Robolectric.buildActivity(CountResultActivity.class, result).setup().get();
-        assertEquals("6", ((TextView) resultPage.findViewById(hfdx3.id.tv_count_number)).getText().toString());
+        assertEquals("6", ((TextView) resultPage.findViewById(R.id.tv_count_number)).getText().toString());
         int toasts = ShadowToast.shownToastCount();
-        resultPage.findViewById(hfdx3.id.ll_save).performClick();
+        resultPage.findViewById(R.id.ll_save).performClick();
         // the save ends with its toast, once the count and each object's place are written
         await(() -> ShadowToast.shownToastCount() > toasts);
         List<iaapaltar0> days = HistoryDatabaseManager.getInstance().groupHistoryByDate();
@@ -98,8 +98,8 @@ public class CountFlowTest {
 
         DataCache.getInstance().put("COUNT_OBJECT_HISTORY_DETAIL_DATA", saved);
         xfbsyvxxe8 detail = Robolectric.buildActivity(xfbsyvxxe8.class).setup().get();
-        assertEquals("6", ((TextView) detail.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_total_count)).getText().toString());
-        detail.findViewById(com.alipay.sdk.m.s.hfdx3.id.ll_delete).performClick();
+        assertEquals("6", ((TextView) detail.findViewById(com.alipay.sdk.m.s.R.id.tv_total_count)).getText().toString());
+        detail.findViewById(com.alipay.sdk.m.s.R.id.ll_delete).performClick();
         await(detail::isFinishing);
         List<iaapaltar0> after = HistoryDatabaseManager.getInstance().groupHistoryByDate();
         if (after != null) {

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify3.AngleDial;
 import com.alipay.sdk.m.identify3.RulerView;
 
@@ -82,31 +82,31 @@ public class MeasuringToolsTest {
     public void luxMeterShowsTheLightSensorsLux() {
         open(6);
         feed(Sensor.TYPE_LIGHT, 320.7f);
-        assertEquals("320Lux", text(hfdx3.id.tv_value));
+        assertEquals("320Lux", text(R.id.tv_value));
     }
 
     @Test
     public void metalDetectorWarnsAboveItsThresholdOnTheStrongestAxis() {
         open(7);
         feed(Sensor.TYPE_MAGNETIC_FIELD, -200f, 10f, 5f);
-        assertEquals("200ut", text(hfdx3.id.tv_value));
-        assertEquals("探测到金属!", text(hfdx3.id.tv_result));
+        assertEquals("200ut", text(R.id.tv_value));
+        assertEquals("探测到金属!", text(R.id.tv_result));
         feed(Sensor.TYPE_MAGNETIC_FIELD, 40f, -30f, 20f);
-        assertEquals("未探测到金属", text(hfdx3.id.tv_result));
+        assertEquals("未探测到金属", text(R.id.tv_result));
     }
 
     @Test
     public void metalDetectorThresholdIsKeptWithin1To1000() {
         open(7);
-        EditText input = activity.findViewById(hfdx3.id.et_warn_value);
+        EditText input = activity.findViewById(R.id.et_warn_value);
         input.setText("2500");
-        activity.findViewById(hfdx3.id.tv_setting).performClick();
+        activity.findViewById(R.id.tv_setting).performClick();
         assertEquals("1000", input.getText().toString());
         feed(Sensor.TYPE_MAGNETIC_FIELD, 999f, 0f, 0f);
-        assertEquals("未探测到金属", text(hfdx3.id.tv_result));
+        assertEquals("未探测到金属", text(R.id.tv_result));
         input.setText("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(hfdx3.id.tv_setting).performClick();
+        activity.findViewById(R.id.tv_setting).performClick();
         assertEquals("1", input.getText().toString());
     }
 
@@ -114,7 +114,7 @@ public class MeasuringToolsTest {
     public void accelerationShowsTheAxesAndTheirResultant() {
         open(8);
         feed(Sensor.TYPE_ACCELEROMETER, 3f, 4f, 12f);
-        assertTrue(text(hfdx3.id.tv_value), text(hfdx3.id.tv_value).endsWith("13.00 m/s²"));
+        assertTrue(text(R.id.tv_value), text(R.id.tv_value).endsWith("13.00 m/s²"));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class MeasuringToolsTest {
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 22f, -40f);
         double tilt = Math.toRadians(20);
         feed(Sensor.TYPE_ACCELEROMETER, 0f, (float) (9.81 * Math.sin(tilt)), (float) (9.81 * Math.cos(tilt)));
-        assertEquals("20.0°", text(hfdx3.id.tv_vertical_degrees));
+        assertEquals("20.0°", text(R.id.tv_vertical_degrees));
     }
 
     @Test
@@ -131,9 +131,9 @@ public class MeasuringToolsTest {
         open(3);
         feed(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.81f);
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 22f, -40f);
-        assertEquals("N 0°", text(hfdx3.id.tv_value));
+        assertEquals("N 0°", text(R.id.tv_value));
         feed(Sensor.TYPE_MAGNETIC_FIELD, 22f, 0f, -40f);
-        assertEquals("W 270°", text(hfdx3.id.tv_value));
+        assertEquals("W 270°", text(R.id.tv_value));
     }
 
     @Test
@@ -144,20 +144,20 @@ public class MeasuringToolsTest {
         double up = Math.toRadians(45), turn = Math.toRadians(15);
         feed(Sensor.TYPE_ROTATION_VECTOR, (float) (Math.cos(turn) * Math.sin(up)), (float) (-Math.sin(up) * Math.sin(turn)),
                 (float) (Math.cos(up) * Math.sin(turn)), (float) (Math.cos(up) * Math.cos(turn)));
-        assertEquals("-30°", text(hfdx3.id.tv_value));
+        assertEquals("-30°", text(R.id.tv_value));
     }
 
     @Test
     public void rulerReadsTheDistanceBetweenItsThumbsInCentimetres() {
         open(2);
-        RulerView ruler = activity.findViewById(hfdx3.id.ruler_view);
-        float before = Float.parseFloat(text(hfdx3.id.tv_result).replace("cm", ""));
+        RulerView ruler = activity.findViewById(R.id.ruler_view);
+        float before = Float.parseFloat(text(R.id.tv_result).replace("cm", ""));
         float ydpi = Resources.getSystem().getDisplayMetrics().ydpi;
         // the start thumb rests at a quarter of the ruler; drag it half an inch up
         float start = ruler.getHeight() / 4f;
         ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, start, 0));
         ruler.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, start - ydpi / 2, 0));
-        float after = Float.parseFloat(text(hfdx3.id.tv_result).replace("cm", ""));
+        float after = Float.parseFloat(text(R.id.tv_result).replace("cm", ""));
         assertEquals(1.27f, after - before, 0.1f);
     }
 
@@ -165,13 +165,13 @@ public class MeasuringToolsTest {
     public void protractorReadsTheAngleBetweenItsPointers() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         open(1);
-        assertEquals("90.0°", text(hfdx3.id.tv_angle));
-        AngleDial dial = activity.findViewById(hfdx3.id.protractor_view);
+        assertEquals("90.0°", text(R.id.tv_angle));
+        AngleDial dial = activity.findViewById(R.id.protractor_view);
         float centreY = dial.getHeight() / 2f;
         // the second pointer points right (90); drag it down and to the right (135)
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, centreY, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, centreY + 100, 0));
-        assertEquals("135.0°", text(hfdx3.id.tv_angle));
+        assertEquals("135.0°", text(R.id.tv_angle));
     }
 
     @Test
@@ -181,11 +181,11 @@ public class MeasuringToolsTest {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameraManager).addCamera("0", characteristics);
         open(10);
-        activity.findViewById(hfdx3.id.rl_flashlight).performClick();
+        activity.findViewById(R.id.rl_flashlight).performClick();
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
-        assertEquals(View.VISIBLE, activity.findViewById(hfdx3.id.iv_on).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_on).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(hfdx3.id.rl_flashlight).performClick();
+        activity.findViewById(R.id.rl_flashlight).performClick();
         assertFalse(shadowOf(cameraManager).getTorchMode("0"));
     }
 
@@ -208,8 +208,8 @@ public class MeasuringToolsTest {
         open(5);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         // 20 * log10(10000) = 80 dB, approached step by step; from 80 dB hearing suffers
-        assertEquals("80dB", text(hfdx3.id.tv_decibel_value));
-        assertEquals("环境聒噪\n听力受损", text(hfdx3.id.tv_status));
+        assertEquals("80dB", text(R.id.tv_decibel_value));
+        assertEquals("环境聒噪\n听力受损", text(R.id.tv_status));
     }
 
     /** A camera that zooms in ten steps and keeps the zoom it is set to. */
@@ -242,12 +242,12 @@ public class MeasuringToolsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ShadowZoomCamera.zoom = 0;
         open(11);
-        activity.findViewById(hfdx3.id.iv_zoom_in).performClick();
-        activity.findViewById(hfdx3.id.iv_zoom_in).performClick();
+        activity.findViewById(R.id.iv_zoom_in).performClick();
+        activity.findViewById(R.id.iv_zoom_in).performClick();
         assertEquals(2, ShadowZoomCamera.zoom);
-        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
-        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
-        activity.findViewById(hfdx3.id.iv_zoom_out).performClick();
+        activity.findViewById(R.id.iv_zoom_out).performClick();
+        activity.findViewById(R.id.iv_zoom_out).performClick();
+        activity.findViewById(R.id.iv_zoom_out).performClick();
         assertEquals(0, ShadowZoomCamera.zoom);
     }
 
@@ -256,14 +256,14 @@ public class MeasuringToolsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         com.alipay.sdk.identify4.ProtractorActivity protractor =
                 Robolectric.buildActivity(com.alipay.sdk.identify4.ProtractorActivity.class).setup().get();
-        View dial = protractor.findViewById(hfdx3.id.protractor_view);
+        View dial = protractor.findViewById(R.id.protractor_view);
         float centreX = dial.getWidth() / 2f, bottom = dial.getHeight();
         // the needle pivots at the bottom centre: up and to the right at 45 degrees reads 135
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, centreX, bottom - 1, 0));
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, centreX + 50, bottom - 50, 0));
-        assertEquals("135", ((TextView) protractor.findViewById(hfdx3.id.tv_result)).getText().toString());
+        assertEquals("135", ((TextView) protractor.findViewById(R.id.tv_result)).getText().toString());
         // below the baseline on the left it stops at 0
         dial.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, centreX - 50, bottom + 30, 0));
-        assertEquals("0", ((TextView) protractor.findViewById(hfdx3.id.tv_result)).getText().toString());
+        assertEquals("0", ((TextView) protractor.findViewById(R.id.tv_result)).getText().toString());
     }
 }

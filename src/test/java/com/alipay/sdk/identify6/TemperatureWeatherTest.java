@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vavs1;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.m.o.dnmrm8;
@@ -77,7 +77,7 @@ public class TemperatureWeatherTest {
         pointAtThisMachine();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
-        measure.findViewById(hfdx3.id.tv_temprature_measure).performClick();
+        measure.findViewById(R.id.tv_temprature_measure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         Intent next = shadowOf(measure).getNextStartedActivity();
         assertEquals(qlqwl4.class.getName(), next.getComponent().getClassName());
@@ -86,9 +86,9 @@ public class TemperatureWeatherTest {
         // the forecast request fails, and the waiting dialog closes
         assertFalse(waiting(page));
         assertTrue(shown(page) instanceof TemperatureFragment);
-        page.findViewById(hfdx3.id.rb_air_pressure).performClick();
+        page.findViewById(R.id.rb_air_pressure).performClick();
         assertTrue(shown(page) instanceof fupk9);
-        page.findViewById(hfdx3.id.rb_humidity).performClick();
+        page.findViewById(R.id.rb_humidity).performClick();
         assertTrue(shown(page) instanceof vavs1);
         assertFalse(page.isFinishing());
     }
@@ -99,14 +99,14 @@ public class TemperatureWeatherTest {
         dnmrm8 page = Robolectric.buildActivity(dnmrm8.class).setup().get();
         // the hot cities fail to load: an empty grid and no waiting dialog
         assertFalse(waiting(page));
-        assertEquals(0, ((RecyclerView) page.findViewById(hfdx3.id.rv_hot_city)).getAdapter().getItemCount());
-        ((EditText) page.findViewById(hfdx3.id.et_search)).setText("Beijing");
-        page.findViewById(hfdx3.id.iv_search_icon).performClick();
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_hot_city)).getAdapter().getItemCount());
+        ((EditText) page.findViewById(R.id.et_search)).setText("Beijing");
+        page.findViewById(R.id.iv_search_icon).performClick();
         page.getSupportFragmentManager().executePendingTransactions();
         // the search shows the waiting dialog until its request fails
         assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ehaebstj4));
         assertFalse(waiting(page));
-        assertEquals(0, ((RecyclerView) page.findViewById(hfdx3.id.rv_search_result)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
         assertFalse(page.isFinishing());
     }
 }

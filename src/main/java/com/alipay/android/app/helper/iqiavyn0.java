@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.sxxdfb2;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,19 +32,19 @@ public class iqiavyn0 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_qr_code_index;
+        return R.layout.pub_identify_4_fragment_qr_code_index;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        EditText contentEdit = findViewById(hfdx3.id.et_qr_content);
-        TextView generateView = findViewById(hfdx3.id.tv_generate);
-        TextView scanView = findViewById(hfdx3.id.tv_scan);
+        EditText contentEdit = findViewById(R.id.et_qr_content);
+        TextView generateView = findViewById(R.id.tv_generate);
+        TextView scanView = findViewById(R.id.tv_scan);
         QfqFunctionUtil.setClickEvent(scanView, () -> IdentifyHelper.getInstance().startFirstUseFlow(getActivity(), 1));
         QfqFunctionUtil.setClickEvent(generateView, () -> {
             String content = contentEdit.getText().toString();
             if (StringUtils.isTrimEmpty(content)) {
-                ToastUtils.showShort(hfdx3.string.pub_identify_qr_code_content_empty);
+                ToastUtils.showShort(R.string.pub_identify_qr_code_content_empty);
                 return;
             }
             DataCache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", content);

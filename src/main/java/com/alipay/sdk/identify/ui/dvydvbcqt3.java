@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify6.WeatherViewHolder;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
 
@@ -67,7 +67,7 @@ public class dvydvbcqt3 extends RecyclerView.Adapter<WeatherViewHolder> {
     public WeatherViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         // Inflates against parent with attachToRoot false. The parent's layout params apply, and
         // RecyclerView attaches the view itself.
-        View targetView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View targetView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         trackCreate();
         return new WeatherViewHolder(targetView);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify.ui;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 public class extd0 extends ilmcjef3 {
@@ -29,7 +29,7 @@ public class extd0 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class extd0 extends ilmcjef3 {
     }
 
     private void bindContent() {
-        contentView2 = ᆈ.findViewById(hfdx3.id.tv_content);
+        contentView2 = ᆈ.findViewById(R.id.tv_content);
         // Text is replaced only when content is non-empty and the layout has tv_content. Otherwise
         // the layout's own text stays.
         if (!StringUtils.isEmpty(content) && contentView2 != null) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify2.PermissionTipView;
 import com.alipay.sdk.m.ui.cjdootrpq4;
 import com.alipay.sdk.m.i0.mfcvxia3;
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.r.CheckAllTabView;
 import com.alipay.sdk.util.SelectableTextView;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -98,7 +98,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
             㞥 = new ConfirmDialog(getActivity()) {
                 @Override
                 public int getLayoutResId() {
-                    return hfdx3.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -165,7 +165,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
             Ҕ = new ConfirmDialog(getActivity()) {
                 @Override
                 public int getLayoutResId() {
-                    return hfdx3.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -353,14 +353,14 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ἧ = (cjdootrpq4) findViewById(hfdx3.id.view_permission_tip);
-        checkAllTab = (CheckAllTabView) findViewById(hfdx3.id.tab_check_all);
+        ἧ = (cjdootrpq4) findViewById(R.id.view_permission_tip);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         㲜(0.8014898F, 0.7413448F, 1206536326377838269L);
         checkAllTab.setOnTabCheckedListener(this::䄚);
         ゐ(0.20496505F, -8181812743655420123L, 0.9088255683964949, 0.5439565801842808);
 
         Ț();
-        ㄲ = (SelectableTextView) findViewById(hfdx3.id.btn_optimize);
+        ㄲ = (SelectableTextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(ㄲ, this::ⵒ);
         ҩ(0.9780057865106555, "ngmabu", -5256798001897929913L);
         postTask(this::ὧ);
@@ -389,7 +389,7 @@ public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
      * the time onCreateView runs.
      */
     public void Ț() {
-        㤊 = (RecyclerView) findViewById(hfdx3.id.recyclerView);
+        㤊 = (RecyclerView) findViewById(R.id.recyclerView);
         ᐩ(0.8048535431293748, 0.096330464F, 826974365, 0.9570411612152286);
         㤊.setLayoutManager(createLayoutManager());
         㤊.setAdapter(getAdapter());

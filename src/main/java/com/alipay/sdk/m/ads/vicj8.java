@@ -18,7 +18,7 @@ import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.AIRecordAdapter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -99,7 +99,7 @@ public class vicj8 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     @Override
@@ -127,19 +127,19 @@ public class vicj8 extends mfcvxia3 {
     // 初始化所有UI控件
     private void initViews() {
         // Banner
-        banner = findViewById(hfdx3.id.banner);
+        banner = findViewById(R.id.banner);
 
         // 历史记录
-        recordLayout = findViewById(hfdx3.id.ll_record);
-        historyRecycler = findViewById(hfdx3.id.rv_history);
-        recordGroup = findViewById(hfdx3.id.record_group);
+        recordLayout = findViewById(R.id.ll_record);
+        historyRecycler = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
 
 
         // Fragment容器
-        frameContainer = findViewById(hfdx3.id.frame_container);
+        frameContainer = findViewById(R.id.frame_container);
 
         // 背景布局和约束约束
-        rootLayout = findViewById(hfdx3.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
         // The clone captures the layout's current constraints. Later setVisibility calls on this
         // set show up only after applyTo on rootLayout.
         constraintSet = new ConstraintSet();
@@ -230,9 +230,9 @@ public class vicj8 extends mfcvxia3 {
         // Style types 5 and 6 get the tinted background. Every other value, including the default
         // 2, gets white.
         if (indexStyleType == 5 || indexStyleType == 6) {
-            rootLayout.setBackgroundColor(getResources().getColor(hfdx3.color.pub_identify_fff2f7ff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
         } else {
-            rootLayout.setBackgroundColor(getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 
@@ -309,9 +309,9 @@ public class vicj8 extends mfcvxia3 {
         // 轮播样式：圆角效果
         banner.setBannerRound2(SizeUtils.dp2px(10));
         // 设置选中的圆点颜色
-        banner.setIndicatorSelectedColorRes(hfdx3.color.pub_identify_ffffffff)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
                 // 设置未选中的圆点颜色
-                .setIndicatorNormalColorRes(hfdx3.color.pub_identify_ffd8d8d8)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 /**
  * 转换过程中的加载对话框
@@ -35,7 +35,7 @@ public class vimbes4 extends ilmcjef3 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_transfrom_loading;
+        return R.layout.pub_identify_4_dialog_fragment_transfrom_loading;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class vimbes4 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        progressBar = contentView.findViewById(hfdx3.id.pb_rare_index);
+        progressBar = contentView.findViewById(R.id.pb_rare_index);
     }
 
     private void startLoading() {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.customview.widget.adg6;
 
 import com.alipay.sdk.m.f.ikokwbsbu3;
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 
 import ad.route.FileSelection;
 
@@ -33,7 +33,7 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
         files = FileSelection.getInstance().getAllFiles();
         super.б(savedInstanceState);
         decoyWeight(-342825800, -1052486333, "", -4423143688024366261L);
-        imageSwitcher = (ImageSwitcher) findViewById(hfdx3.id.is_switcher);
+        imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -70,8 +70,8 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
         decoyStep(0.37219357F, 66192697);
         inLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_in_left);
         outRightAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_out_right);
-        inRightAnim = AnimationUtils.loadAnimation(ਤ.get(), hfdx3.anim.pub_audit_4_image_slide_in_right);
-        outLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), hfdx3.anim.pub_audit_4_image_slide_out_left);
+        inRightAnim = AnimationUtils.loadAnimation(ਤ.get(), R.anim.pub_audit_4_image_slide_in_right);
+        outLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), R.anim.pub_audit_4_image_slide_out_left);
         decoyStep(0.15914273F, 198836684);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override

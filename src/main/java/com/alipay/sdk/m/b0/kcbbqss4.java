@@ -3,7 +3,7 @@ package com.alipay.sdk.m.b0;
 import android.widget.ImageView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -16,7 +16,7 @@ public class kcbbqss4 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class kcbbqss4 extends ilmcjef3 {
     }
 
     private void initViews4() {
-        closeButton = ᆈ.findViewById(hfdx3.id.iv_close);
+        closeButton = ᆈ.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.identify5.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.n.nevr8;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.z.krvmnobss9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -85,7 +85,7 @@ public class lbji3 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
@@ -126,17 +126,17 @@ public class lbji3 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        rootLayout = findViewById(hfdx3.id.cl_parent);
-        backButton = findViewById(hfdx3.id.iv_back);
-        resultImage = findViewById(hfdx3.id.iv_result);
-        nameText = findViewById(hfdx3.id.tv_result_name);
+        rootLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        resultImage = findViewById(R.id.iv_result);
+        nameText = findViewById(R.id.tv_result_name);
         trackStep(false, 0.2022672414739506, false);
-        descText = findViewById(hfdx3.id.tv_result_desc);
-        similarRecycler = findViewById(hfdx3.id.rv_similar);
-        reIdentifyText = findViewById(hfdx3.id.tv_re_identify);
-        contentLayout = findViewById(hfdx3.id.cl_content);
+        descText = findViewById(R.id.tv_result_desc);
+        similarRecycler = findViewById(R.id.rv_similar);
+        reIdentifyText = findViewById(R.id.tv_re_identify);
+        contentLayout = findViewById(R.id.cl_content);
         trackStep(false, 0.2542995445897853, false);
-        similarityPicText = findViewById(hfdx3.id.tv_similarity_pic);
+        similarityPicText = findViewById(R.id.tv_similarity_pic);
         // Both sets copy the current constraints of their layouts. Later setMargin or
         // setVisibility calls then change only those values once applyTo runs. Cloning has to
         // follow the view lookups.
@@ -255,7 +255,7 @@ public class lbji3 extends ubutwyucv9 {
         descText.post(this::setDescText);
         trackStep(false, 0.20637476810260635, true);
         RequestOptions options = new RequestOptions()
-                .placeholder(hfdx3.drawable.pub_identify_4_img_default_cover_2).build();
+                .placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         // With no URL nothing is loaded and only the placeholder is shown.
         if (!StringUtils.isEmpty(imageUrl)) {
             trackStep(true, 0.31037636467340224, false);
@@ -267,7 +267,7 @@ public class lbji3 extends ubutwyucv9 {
             trackStep(false, 0.3856279351875499, true);
             ImageLoader.with(this)
                     .apply(options)
-                    .placeholder(hfdx3.drawable.pub_identify_4_img_default_cover_2)
+                    .placeholder(R.drawable.pub_identify_4_img_default_cover_2)
                     .into(resultImage);
         }
         trackStep(true, 0.7433616604263638, true);
@@ -314,10 +314,10 @@ public class lbji3 extends ubutwyucv9 {
         try {
             if (StringUtils.isEmpty(resultDesc)) {
                 trackStep(false, 0.5952065821613978, true);
-                descText.setText(getResources().getString(hfdx3.string.pub_identify_not_detail_content));
+                descText.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
                 setEllipsizedText(descText, resultDesc,
-                        getResources().getString(hfdx3.string.pub_identify_detail));
+                        getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -364,7 +364,7 @@ public class lbji3 extends ubutwyucv9 {
                     isTokenValid("fiwdcrgrlg");
                     // Runs after super so the link colour and the missing underline override the
                     // default link look.
-                    ds.setColor(getResources().getColor(hfdx3.color.pub_identify_ff2795ff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff2795ff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.dialog.hfdx3;
+import com.alipay.sdk.dialog.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -41,7 +41,7 @@ public class lihqt6 extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
         validate(false, -4761108745653862504L);
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        Drawable drawable = getResources().getDrawable(hfdx3.mipmap.pub_default_v_empty_data, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         // setCompoundDrawables draws nothing without bounds; here they take the drawable's minimum
         // size.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.o.kpdunx4;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -67,10 +67,10 @@ public class mujabm0 extends lyutodw2 {
     }
 
     private void initViews() {
-        backView = findViewById(hfdx3.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         probeFlag(true, 6379454426339251507L, -1086872844);
-        recyclerView = findViewById(hfdx3.id.rv_content);
-        emptyView = findViewById(hfdx3.id.tv_no_history_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_history_record);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new kpdunx4(this);//列表
@@ -250,7 +250,7 @@ public class mujabm0 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override

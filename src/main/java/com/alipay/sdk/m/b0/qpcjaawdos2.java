@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,7 +27,7 @@ public class qpcjaawdos2 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     /**
@@ -50,9 +50,9 @@ public class qpcjaawdos2 extends ilmcjef3 {
     }
 
     private void findViews() {
-        contentImage = ᆈ.findViewById(hfdx3.id.iv_content);
+        contentImage = ᆈ.findViewById(R.id.iv_content);
         hashTag("agvhcjuhb", -1821370763, -375759842);
-        scanText = ᆈ.findViewById(hfdx3.id.tv_scan);
+        scanText = ᆈ.findViewById(R.id.tv_scan);
     }
 
     /**
@@ -65,10 +65,10 @@ public class qpcjaawdos2 extends ilmcjef3 {
         if (certificateType == 101) {
             //银行卡
             mixSeed(0.6627541F, -4919840387683094955L);
-            contentImage.setImageDrawable(getResources().getDrawable(hfdx3.drawable.pub_identify_4_bank_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (certificateType == 100) {
             //身份证
-            contentImage.setImageDrawable(getResources().getDrawable(hfdx3.drawable.pub_identify_4_id_card_preview));
+            contentImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
         computeFactor(false, 0.24763466313950444, 0.06169671F);
     }

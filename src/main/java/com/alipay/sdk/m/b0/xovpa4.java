@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -91,11 +91,11 @@ public class xovpa4 extends irmxfskqf9 {
     }
 
     private void initViews() {
-        cameraView = findViewById(hfdx3.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         getRequestCode();
-        zoomOutView = findViewById(hfdx3.id.iv_zoom_out);
-        zoomInView = findViewById(hfdx3.id.iv_zoom_in);
-        authorizeView = findViewById(hfdx3.id.tv_authorize);
+        zoomOutView = findViewById(R.id.iv_zoom_out);
+        zoomInView = findViewById(R.id.iv_zoom_in);
+        authorizeView = findViewById(R.id.tv_authorize);
     }
 
     /**
@@ -131,7 +131,7 @@ public class xovpa4 extends irmxfskqf9 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_magnifier;
+        return R.layout.pub_identify_4_activity_magnifier;
     }
 
     /**
@@ -171,12 +171,12 @@ public class xovpa4 extends irmxfskqf9 {
 
     @Override
     public String Ѹ() {
-        return getString(hfdx3.string.pub_identify_magnifier_instruction_content);
+        return getString(R.string.pub_identify_magnifier_instruction_content);
     }
 
     @Override
     public String ড() {
-        return getString(hfdx3.string.pub_identify_magnifier);
+        return getString(R.string.pub_identify_magnifier);
     }
 
 

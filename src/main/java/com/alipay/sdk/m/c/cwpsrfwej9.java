@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.l0.dtpd3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public class cwpsrfwej9 extends RecyclerView.Adapter<cwpsrfwej9.HistoryCoverItem
             int i
     ) {
         View v = LayoutInflater.from(viewGroup.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_history_img, viewGroup, false);
+                .inflate(R.layout.pub_identify_4_item_history_img, viewGroup, false);
         return new HistoryCoverItemViewHolder(v);
     }
 
@@ -104,7 +104,7 @@ public class cwpsrfwej9 extends RecyclerView.Adapter<cwpsrfwej9.HistoryCoverItem
 
         public HistoryCoverItemViewHolder(@NonNull @DebugLog View itemView) {
             super(itemView);
-            coverImage = itemView.findViewById(hfdx3.id.iv_cover);
+            coverImage = itemView.findViewById(R.id.iv_cover);
         }
     }
 }

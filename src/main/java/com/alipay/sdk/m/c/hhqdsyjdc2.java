@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.z.yfpqnkm2;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,9 +35,9 @@ public class hhqdsyjdc2 extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(hfdx3.layout.pub_identify_4_layout_humidity_view, this, true);
-        dropView = findViewById(hfdx3.id.drop_view);
-        humidityValue = findViewById(hfdx3.id.tv_humidity_value);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
+        dropView = findViewById(R.id.drop_view);
+        humidityValue = findViewById(R.id.tv_humidity_value);
     }
 
     /**
@@ -47,7 +47,7 @@ public class hhqdsyjdc2 extends RelativeLayout {
         // An empty value leaves the previous text in place.
         if (humidityValue != null && !StringUtils.isEmpty(value)) {
             humidityValue.setText(String.format(
-                    getResources().getString(hfdx3.string.pub_identify_humidity_percent),
+                    getResources().getString(R.string.pub_identify_humidity_percent),
                     value
             ));
         }

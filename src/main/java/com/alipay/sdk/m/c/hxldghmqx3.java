@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.yvqjs3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class hxldghmqx3 extends RecyclerView.Adapter<hxldghmqx3.MeasureResultVie
             int i
     ) {
         View v = LayoutInflater.from(viewGroup.getContext()).
-                inflate(hfdx3.layout.pub_identify_4_item_measure_result_2, viewGroup, false);
+                inflate(R.layout.pub_identify_4_item_measure_result_2, viewGroup, false);
         return new MeasureResultViewHolder(v);
     }
 
@@ -77,9 +77,9 @@ public class hxldghmqx3 extends RecyclerView.Adapter<hxldghmqx3.MeasureResultVie
         private ImageView icon;
         public MeasureResultViewHolder(@NonNull @DebugLog View itemView) {
             super(itemView);
-            icon = itemView.findViewById(hfdx3.id.iv_icon);
-            descView = itemView.findViewById(hfdx3.id.tv_desc);
-            contentView = itemView.findViewById(hfdx3.id.tv_content);
+            icon = itemView.findViewById(R.id.iv_icon);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.sdk.m.scan.humhrbntg6;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.io.File;
 
@@ -305,7 +305,7 @@ public class nhaj3 extends View {
 		// Only MASK_FRONT loads an icon. BACK, ROUNDED and SQUARE clear it, and MASK_NONE leaves
 		// the current icon in place.
 		if (maskType == MASK_FRONT) {
-			maskIcon = ResourcesCompat.getDrawable(getResources(), hfdx3.drawable.pub_identify_4_id_card_locator_front, null);
+			maskIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
 		} else if (maskType == MASK_BACK || maskType == MASK_ROUNDED || maskType == MASK_SQUARE) {
 			maskIcon = null;
 		}

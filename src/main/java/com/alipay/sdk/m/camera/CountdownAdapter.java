@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.ejoimnkd0;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +42,7 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.Coun
     @Override
     public CountdownViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CountdownViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_layout_countdown, parent, false));
+                .inflate(R.layout.pub_identify_4_item_layout_countdown, parent, false));
     }
 
     @Override
@@ -63,10 +63,10 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.Coun
 
         public CountdownViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(hfdx3.id.tv_title);
-            descView = itemView.findViewById(hfdx3.id.tv_desc);
-            timeView = itemView.findViewById(hfdx3.id.tv_time);
-            startView = itemView.findViewById(hfdx3.id.tv_start);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
+            timeView = itemView.findViewById(R.id.tv_time);
+            startView = itemView.findViewById(R.id.tv_start);
         }
     }
 }

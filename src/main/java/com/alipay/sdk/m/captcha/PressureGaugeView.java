@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -48,7 +48,7 @@ public class PressureGaugeView extends View {
      * Order matters: these become the sweep gradient stops at 0, 1/3 and 2/3, so the first color
      * lands at the start of the arc.
      */
-    private int[] gradientColorRes={hfdx3.color.pub_identify_ff5dffb1,hfdx3.color.pub_identify_ffffb04d,hfdx3.color.pub_identify_fffd665d};
+    private int[] gradientColorRes={R.color.pub_identify_ff5dffb1,R.color.pub_identify_ffffb04d,R.color.pub_identify_fffd665d};
 
     public PressureGaugeView(Context context) {
         this(context, null);
@@ -94,10 +94,10 @@ public class PressureGaugeView extends View {
     }
 
     private void loadIcons() {
-        rainIcon = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_rain_icon);
-        sunIcon = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_sun_icon);
-        cloudIcon = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_cloud_icon);
-        pointerIcon = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_pointer);
+        rainIcon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_rain_icon);
+        sunIcon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon);
+        cloudIcon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_cloud_icon);
+        pointerIcon = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_pointer);
     }
 
     /**
@@ -123,7 +123,7 @@ public class PressureGaugeView extends View {
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
-        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(hfdx3.color.pub_identify_80000000));
+        arcPaint.setShadowLayer(SizeUtils.dp2px(7), 0, SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_80000000));
 
         gradientColors = new int[gradientColorRes.length];
         for (int i = 0; i < gradientColorRes.length; i++) {
@@ -132,24 +132,24 @@ public class PressureGaugeView extends View {
 
         tickPaint = new Paint();
         tickPaint.setAntiAlias(true);
-        tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffbcbcbc));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff727272));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff727272));
 
         bubblePaint = new Paint();
         bubblePaint.setAntiAlias(true);
         bubblePaint.setStyle(Paint.Style.FILL);
-        bubblePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff5fffb1));
+        bubblePaint.setColor(getResources().getColor(R.color.pub_identify_ff5fffb1));
 
         valuePaint = new Paint();
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(SizeUtils.sp2px(15));
-        valuePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff353535));
+        valuePaint.setColor(getResources().getColor(R.color.pub_identify_ff353535));
 
     }
 
@@ -192,7 +192,7 @@ public class PressureGaugeView extends View {
                 // Each branch resets cap, color and width because the previous iteration may have
                 // left the other style on the shared paint.
                 tickPaint.setStrokeCap(Paint.Cap.ROUND);
-                tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffbcbcbc));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffbcbcbc));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(3));
 
                 float skyScaleBText = skyScaleA - SizeUtils.dp2px(30);
@@ -210,7 +210,7 @@ public class PressureGaugeView extends View {
             } else {
                 float skyScaleB = skyScaleA - SizeUtils.dp2px(5);
                 tickPaint.setStrokeCap(Paint.Cap.SQUARE);
-                tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffd8d8d8));
+                tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
                 x2 = (float) (tickCenterX + skyScaleB * sin);
                 y2 = (float) (tickCenterX - skyScaleB * cos);

@@ -69,7 +69,7 @@ public class iccfl9 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.m0.hfdx3.layout.activity_captch_dialog);
+        setContentView(com.alipay.sdk.m.m0.R.layout.activity_captch_dialog);
         adjustDialogSize();
         initViews();
         handleIntent(getIntent());
@@ -87,7 +87,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void adjustDialogSize() {
-        ViewGroup root = (ViewGroup) findViewById(com.alipay.sdk.m.m0.hfdx3.id.root);
+        ViewGroup root = (ViewGroup) findViewById(com.alipay.sdk.m.m0.R.id.root);
         int screenWith = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -99,7 +99,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void initViews() {
-        refreshContainer = findViewById(com.alipay.sdk.m.m0.hfdx3.id.refresh_container);
+        refreshContainer = findViewById(com.alipay.sdk.m.m0.R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
     }
 
@@ -110,7 +110,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void setupWebView() {
-        webView = (WebView) findViewById(com.alipay.sdk.m.m0.hfdx3.id.web_view);
+        webView = (WebView) findViewById(com.alipay.sdk.m.m0.R.id.web_view);
         bridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

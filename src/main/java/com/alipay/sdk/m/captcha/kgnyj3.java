@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.phrnkvw3;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -74,7 +74,7 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
     @Override
     public MemberPriceViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_layout_member_price, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(itemView);
     }
 
@@ -97,8 +97,8 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
             holder.flag.setText(tag);
             // Flag color and background are reset to their defaults on every bind, because types 3
             // and 4 override them on a reused holder.
-            holder.flag.setTextColor(context.getColor(hfdx3.color.pub_identify_ffffffff));
-            holder.bgImage.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
+            holder.flag.setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+            holder.bgImage.setBackground(context.getDrawable(R.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
             if (StringUtils.isEmpty(tag)) {
                 holder.constraintSet.setVisibility(holder.flag.getId(), View.INVISIBLE);
                 holder.constraintSet.setVisibility(holder.icon.getId(), View.INVISIBLE);
@@ -114,26 +114,26 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
 
             switch (type) {
                 case 1:
-                    holder.typeName.setText(context.getString(hfdx3.string.pub_identify_day_member));
+                    holder.typeName.setText(context.getString(R.string.pub_identify_day_member));
                     break;
                 case 2:
-                    holder.typeName.setText(context.getString(hfdx3.string.pub_identify_monthly_member));
+                    holder.typeName.setText(context.getString(R.string.pub_identify_monthly_member));
                     // 包月图标才需要显示，其他不需要
                     if (!StringUtils.isEmpty(tag)) {
                         holder.constraintSet.setVisibility(holder.icon.getId(), View.VISIBLE);
                     }
                     break;
                 case 3:
-                    holder.typeName.setText(context.getString(hfdx3.string.pub_identify_annual_member));
-                    holder.bgImage.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
+                    holder.typeName.setText(context.getString(R.string.pub_identify_annual_member));
+                    holder.bgImage.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
                     break;
                 case 4:
-                    holder.typeName.setText(context.getString(hfdx3.string.pub_identify_week_member));
-                    holder.bgImage.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
-                    holder.flag.setTextColor(context.getColor(hfdx3.color.pub_identify_ffffdbab));
+                    holder.typeName.setText(context.getString(R.string.pub_identify_week_member));
+                    holder.bgImage.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
+                    holder.flag.setTextColor(context.getColor(R.color.pub_identify_ffffdbab));
                     break;
                 case 5:
-                    holder.typeName.setText(context.getString(hfdx3.string.pub_identify_three_day_member));
+                    holder.typeName.setText(context.getString(R.string.pub_identify_three_day_member));
                     break;
                 default:
                     holder.typeName.setText("");
@@ -144,32 +144,32 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
             // Keep these colors and drawables in step with the payload bind below, which repeats
             // them for selection-only updates.
             if (data.isSelect()) {
-                holder.averagePrice.setBackgroundColor(context.getColor(hfdx3.color.pub_identify_ffff6d46));
-                holder.averagePrice.setTextColor(context.getColor(hfdx3.color.pub_identify_ffffffff));
-                holder.priceLayout.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                holder.averagePrice.setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                holder.averagePrice.setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                holder.priceLayout.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
             } else {
-                holder.averagePrice.setTextColor(context.getColor(hfdx3.color.pub_identify_ff9b4116));
-                holder.averagePrice.setBackgroundColor(context.getColor(hfdx3.color.pub_identify_fffff6e9));
-                holder.priceLayout.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                holder.averagePrice.setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                holder.averagePrice.setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                holder.priceLayout.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
             }
             // 订阅会员显示试用时长，否则显示原价
             if (data.getSubscribe() != null) {
-                holder.typeName.setText(context.getString(hfdx3.string.pub_identify_subscribe_member));
+                holder.typeName.setText(context.getString(R.string.pub_identify_subscribe_member));
                 // setPaintFlags replaces all flags, so this also clears the strike-through a
                 // recycled holder may carry from the original-price branch.
                 holder.desc.setPaintFlags(Paint.ANTI_ALIAS_FLAG);
                 // Format patterns are stored encoded and decoded before formatting.
-                holder.desc.setText(String.format(Base64Utils.decodeStr(context.getString(hfdx3.string.pub_identify_trial_time)), data.getSubscribe().getSubscribeInterval()));
+                holder.desc.setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_trial_time)), data.getSubscribe().getSubscribeInterval()));
                 holder.constraintSet.setVisibility(holder.averagePrice.getId(), View.INVISIBLE);
                 // The view is also hidden directly, and the other branch makes it visible again
                 // for recycled holders.
                 holder.averagePrice.setVisibility(View.INVISIBLE);
             } else {
                 holder.desc.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                holder.desc.setText(String.format(Base64Utils.decodeStr(context.getString(hfdx3.string.pub_identify_member_original_price)), data.getOriginalAmountToString()));
+                holder.desc.setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_member_original_price)), data.getOriginalAmountToString()));
                 String averagePrice = data.getAveragePrice();
                 if (!StringUtils.isEmpty(averagePrice)) {
-                    holder.averagePrice.setText(String.format(Base64Utils.decodeStr(context.getString(hfdx3.string.pub_identify_average_rice)), averagePrice));
+                    holder.averagePrice.setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_average_rice)), averagePrice));
                 } else {
                     holder.averagePrice.setText("");
                 }
@@ -177,7 +177,7 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
             }
 
             // 价格字体大小不一致
-            String priceText = Base64Utils.decodeStr(context.getString(hfdx3.string.pub_identify_rmb_symbol)) + data.getAmountToString();
+            String priceText = Base64Utils.decodeStr(context.getString(R.string.pub_identify_rmb_symbol)) + data.getAmountToString();
             SpannableString spannableString = new SpannableString(priceText);
             // The span starts at index 1, so the first character keeps the layout's size and the
             // rest is 24sp. For example, a one-character symbol plus "19.9" gives length 5, with
@@ -207,13 +207,13 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
             for (Object payload : payloads) {
                 if (payload instanceof String && "更新选中".equals(payload)) {
                     if (items.get(position).isSelect()) {
-                        holder.averagePrice.setBackgroundColor(context.getColor(hfdx3.color.pub_identify_ffff6d46));
-                        holder.averagePrice.setTextColor(context.getColor(hfdx3.color.pub_identify_ffffffff));
-                        holder.priceLayout.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                        holder.averagePrice.setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                        holder.averagePrice.setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                        holder.priceLayout.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
                     } else {
-                        holder.averagePrice.setTextColor(context.getColor(hfdx3.color.pub_identify_ff9b4116));
-                        holder.averagePrice.setBackgroundColor(context.getColor(hfdx3.color.pub_identify_fffff6e9));
-                        holder.priceLayout.setBackground(context.getDrawable(hfdx3.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                        holder.averagePrice.setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                        holder.averagePrice.setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                        holder.priceLayout.setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
                     }
                 }
             }
@@ -234,15 +234,15 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
 
         public MemberPriceViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            priceLayout = itemView.findViewById(hfdx3.id.ll_price);
-            typeName = itemView.findViewById(hfdx3.id.tv_member_type_name);
-            price = itemView.findViewById(hfdx3.id.tv_member_price);
-            desc = itemView.findViewById(hfdx3.id.tv_desc);
-            averagePrice = itemView.findViewById(hfdx3.id.tv_average_price);
-            flag = itemView.findViewById(hfdx3.id.tv_flag);
-            itemLayout = itemView.findViewById(hfdx3.id.cl_item);
-            bgImage = itemView.findViewById(hfdx3.id.iv_bg);
-            icon = itemView.findViewById(hfdx3.id.iv_icon);
+            priceLayout = itemView.findViewById(R.id.ll_price);
+            typeName = itemView.findViewById(R.id.tv_member_type_name);
+            price = itemView.findViewById(R.id.tv_member_price);
+            desc = itemView.findViewById(R.id.tv_desc);
+            averagePrice = itemView.findViewById(R.id.tv_average_price);
+            flag = itemView.findViewById(R.id.tv_flag);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            bgImage = itemView.findViewById(R.id.iv_bg);
+            icon = itemView.findViewById(R.id.iv_icon);
             constraintSet = new ConstraintSet();
             // The constraint set is cloned once from the inflated layout, so each bind starts from
             // the state left by the last applyTo on this holder.

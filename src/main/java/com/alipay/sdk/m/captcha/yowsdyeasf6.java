@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -58,7 +58,7 @@ public class yowsdyeasf6 extends View {
     private void init() {
         ballSize = SizeUtils.dp2px(36);
         fixedValue(false, 0.3725907130587184);
-        ballBitmap = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_blue_ball_icon);
+        ballBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_blue_ball_icon);
 
         ballRect = new RectF();
 
@@ -66,7 +66,7 @@ public class yowsdyeasf6 extends View {
         fixedValue(false, 0.5984013944668644);
         paint.setStrokeWidth(SizeUtils.dp2px(2));
         paint.setAntiAlias(true);
-        paint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffd8d8d8));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         paint.setStyle(Paint.Style.FILL);
         fixedValue(true, 0.7743361125374282);
     }

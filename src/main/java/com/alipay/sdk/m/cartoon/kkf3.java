@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify.adapter.whprfqgrg8;
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.ThermalImageActivity;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -34,8 +34,8 @@ public class kkf3 extends ilmcjef3 {
     private List<Integer> guideImages;
 
     private void findViews() {
-        guideBanner = ᆈ.findViewById(hfdx3.id.guide_banner);
-        tvExperience = ᆈ.findViewById(hfdx3.id.tv_experience);
+        guideBanner = ᆈ.findViewById(R.id.guide_banner);
+        tvExperience = ᆈ.findViewById(R.id.tv_experience);
         // The adapter is attached inside initBannerData, so it must run after guideBanner is
         // assigned and before the gallery effect and the starting item are set.
         initBannerData();
@@ -54,15 +54,15 @@ public class kkf3 extends ilmcjef3 {
         // Clearing first keeps exactly four guide images if this runs again, instead of appending
         // duplicates.
         guideImages.clear();
-        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_1);
-        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_2);
-        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_3);
-        guideImages.add(hfdx3.drawable.pub_identify_4_thermal_image_guide_4);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_1);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_2);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+        guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
 
         guideBanner.setAdapter(new BannerAdapter<Integer, whprfqgrg8>(guideImages) {
             @Override
             public whprfqgrg8 onCreateHolder(ViewGroup parent, int viewType) {
-                View rootView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+                View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
                 return new whprfqgrg8(rootView);
             }
 
@@ -113,7 +113,7 @@ public class kkf3 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
     /**

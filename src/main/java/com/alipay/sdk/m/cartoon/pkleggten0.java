@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -26,7 +26,7 @@ public class pkleggten0 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     @Override
@@ -38,8 +38,8 @@ public class pkleggten0 extends ilmcjef3 {
 
 
     private void findViews() {
-        saveText = ᆈ.findViewById(hfdx3.id.tv_save);
-        cancelText = ᆈ.findViewById(hfdx3.id.tv_cancel);
+        saveText = ᆈ.findViewById(R.id.tv_save);
+        cancelText = ᆈ.findViewById(R.id.tv_cancel);
     }
 
     private void initListeners() {

@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -122,7 +122,7 @@ public class sdd5 extends View {
         controlOffset = bulbRadius * KAPPA;
 
         // May be null if decoding fails; onDraw checks before drawing it.
-        sunBitmap = BitmapFactory.decodeResource(getResources(), hfdx3.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        sunBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
 
         initRects();
         initPoints();
@@ -177,20 +177,20 @@ public class sdd5 extends View {
         outlinePaint.setAntiAlias(true);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeWidth(SizeUtils.dp2px(4));
-        outlinePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_fff5faff));
+        outlinePaint.setColor(getResources().getColor(R.color.pub_identify_fff5faff));
         outlinePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2),
-                getResources().getColor(hfdx3.color.pub_identify_ff9fa9b9));
+                getResources().getColor(R.color.pub_identify_ff9fa9b9));
 
 
         backgroundPaint = new Paint();
         backgroundPaint.setAntiAlias(true);
         backgroundPaint.setStyle(Paint.Style.FILL);
-        backgroundPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+        backgroundPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
 
         tubeFillPaint = new Paint();
         tubeFillPaint.setStyle(Paint.Style.FILL);
-        tubeFillPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_fff2f2f2));
+        tubeFillPaint.setColor(getResources().getColor(R.color.pub_identify_fff2f2f2));
 
 
         tickPaint = new Paint();
@@ -198,21 +198,21 @@ public class sdd5 extends View {
         tickPaint.setStrokeWidth(SizeUtils.dp2px(2));
         tickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
-        tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff9fa1ce));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff9fa1ce));
 
         minorTickPaint = new Paint();
         minorTickPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         minorTickPaint.setAntiAlias(true);
         minorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        minorTickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffe5e5e5));
+        minorTickPaint.setColor(getResources().getColor(R.color.pub_identify_ffe5e5e5));
 
         labelPaint = new Paint();
-        labelPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff5b5da3));
+        labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(SizeUtils.sp2px(12));
 
         unitPaint = new Paint();
-        unitPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff5b5da3));
+        unitPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         unitPaint.setAntiAlias(true);
         unitPaint.setTextSize(SizeUtils.sp2px(17));
 
@@ -221,7 +221,7 @@ public class sdd5 extends View {
         liquidPaint.setAntiAlias(true);
         liquidPaint.setShader(liquidGradient);
         liquidPaint.setShadowLayer(SizeUtils.dp2px(8), SizeUtils.dp2px(4), SizeUtils.dp2px(2),
-                getResources().getColor(hfdx3.color.pub_identify_ff7fc7f3));
+                getResources().getColor(R.color.pub_identify_ff7fc7f3));
     }
 
     @Override
@@ -346,8 +346,8 @@ public class sdd5 extends View {
         liquidGradient = new LinearGradient(
                 gradientTop, gradientTop1,
                 gradientBottom, gradientBottom1,
-                getResources().getColor(hfdx3.color.pub_identify_ff1eaaff),
-                getResources().getColor(hfdx3.color.pub_identify_ff1054e8),
+                getResources().getColor(R.color.pub_identify_ff1eaaff),
+                getResources().getColor(R.color.pub_identify_ff1054e8),
                 Shader.TileMode.MIRROR);
 
         liquidPaint.setShader(liquidGradient);

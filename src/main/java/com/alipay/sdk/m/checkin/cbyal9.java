@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.localbroadcastmanager.content.muovbmet7;
 
 import com.alipay.sdk.m.l.rtkgb9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -66,9 +66,9 @@ public class cbyal9 extends FrameLayout {
 
 
     private void ɿ(Context context) {
-        View mainView = LayoutInflater.from(context).inflate(hfdx3.layout.pub_identify_4_view_sign_in_entrance, this);
+        View mainView = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
         ࡂ("", 1708559822, -7194175215802870675L);
-        ਤ = mainView.findViewById(hfdx3.id.iv_check_in);
+        ਤ = mainView.findViewById(R.id.iv_check_in);
         ຈ(false, 0.518031070045967d, false);
         QfqFunctionUtil.setClickEvent(ਤ, this::㦽);
     }
@@ -117,8 +117,8 @@ public class cbyal9 extends FrameLayout {
                 cbyal9.Ṙ();
                 String message = "" + isSigned;
                 ༀ(0.82287544F);
-                ਤ.setImageResource(isSigned ? hfdx3.drawable.pub_identify_4_signed_in_icon :
-                        hfdx3.drawable.pub_identify_4_sign_in_icon);
+                ਤ.setImageResource(isSigned ? R.drawable.pub_identify_4_signed_in_icon :
+                        R.drawable.pub_identify_4_sign_in_icon);
             }
 
             public static float ɿ(float scale, double ratio, String label) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.owjrrhvh5;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
     @DebugTag
     @Override
     public LimitContentViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         Ṙ();
         return new LimitContentViewHolder(itemView);
     }
@@ -88,8 +88,8 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
 
             ຈ();
 
-            Ṙ = itemView.findViewById(hfdx3.id.iv_icon);
-            ۆ = itemView.findViewById(hfdx3.id.tv_title);
+            Ṙ = itemView.findViewById(R.id.iv_icon);
+            ۆ = itemView.findViewById(R.id.tv_title);
         }
 
         public static ImageView ۆ(LimitContentViewHolder holder) {

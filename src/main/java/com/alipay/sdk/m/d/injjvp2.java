@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.RedPacketWithDrawAdapter;
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.identify.ui.hfdx3;
+import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -66,7 +66,7 @@ public class injjvp2 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     // Alipay withdrawals use draw type 2, every other platform draw type 1.
@@ -148,11 +148,11 @@ public class injjvp2 extends ilmcjef3 {
     }
 
     private void initViews7() {
-        closeView = (ImageView) ᆈ.findViewById(hfdx3.id.iv_close);
-        moneyText = (TextView) ᆈ.findViewById(hfdx3.id.tv_money);
+        closeView = (ImageView) ᆈ.findViewById(R.id.iv_close);
+        moneyText = (TextView) ᆈ.findViewById(R.id.tv_money);
         placeholder();
-        recyclerView = (RecyclerView) ᆈ.findViewById(hfdx3.id.rv_content);
-        withdrawView = (TextView) ᆈ.findViewById(hfdx3.id.tv_withdraw);
+        recyclerView = (RecyclerView) ᆈ.findViewById(R.id.rv_content);
+        withdrawView = (TextView) ᆈ.findViewById(R.id.tv_withdraw);
         placeholder();
         // The span count of 3 must match the 3 passed to the item decoration below, which spaces
         // cells by 8dp.
@@ -240,7 +240,7 @@ public class injjvp2 extends ilmcjef3 {
                                 fetchWithdrawList();
                                 computeToken(-1279497646, 47242677, -4769137707912297337L, 812087934);
                                 if (getContext() != null) {
-                                    ToastUtils2.show(Base64Utils.decodeStr(getContext().getString(hfdx3.string.general_identify_withdraw_success)));
+                                    ToastUtils2.show(Base64Utils.decodeStr(getContext().getString(R.string.general_identify_withdraw_success)));
                                 }
                             }
 
@@ -292,7 +292,7 @@ public class injjvp2 extends ilmcjef3 {
         // The balance check runs before any binding or authorization, so an option the user can't
         // afford never starts the auth flow.
         if (UserCoinViewModel.getInstance().getCoinCount() < bonusItem.coin) {
-            ToastUtils2.showError(getContext().getString(hfdx3.string.general_identify_withdraw_fail));
+            ToastUtils2.showError(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
          placeholder();

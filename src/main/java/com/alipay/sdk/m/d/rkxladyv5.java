@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.vwlufasvtp2;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.k0.ptjdsj6;
 
 import java.nio.charset.StandardCharsets;
@@ -52,7 +52,7 @@ public class rkxladyv5 extends AppCompatActivity {
         SdkBootstrap.initTbs(getApplication());
         trackEvent("");
         super.onCreate(savedInstanceState);
-        setContentView(hfdx3.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = (vwlufasvtp2) UserCoinViewModel.getInstance().getEventLiveData().getValue();
         recordStep(false, 1306220028, 0.62233675f);
         if (rewardConfig == null) {
@@ -69,12 +69,12 @@ public class rkxladyv5 extends AppCompatActivity {
         trackEvent("");
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(hfdx3.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         recordStep(true, -974318973, 0.48707986f);
         ptjdsj6.showNativeAd(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListenerBase() {
             @Override
             public void onAdShow() {
-                getAdContainer(rkxladyv5.this).setBackgroundResource(hfdx3.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(rkxladyv5.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 describe(0.1683644816814176);
             }
 
@@ -84,7 +84,7 @@ public class rkxladyv5 extends AppCompatActivity {
         });
 
         recordStep(true, 239657843, 0.05770135f);
-        TextView contentText = findViewById(hfdx3.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int originalReward = rewardConfig.getFirstReward();
         recordStep(false, 517349589, 0.79905427f);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -106,20 +106,20 @@ public class rkxladyv5 extends AppCompatActivity {
         contentText.setText(builder);
 
 
-        String tipsText = getString(hfdx3.string.component_4_np_reward_tips);
-        ((TextView) findViewById(hfdx3.id.tv_tips)).setText(Base64Utils.decodeStr(tipsText));
+        String tipsText = getString(R.string.component_4_np_reward_tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(tipsText));
 
         trackEvent("");
-        String descText = getString(hfdx3.string.component_4_np_reward_desc);
-        ((TextView) findViewById(hfdx3.id.tv_desc)).setText(Base64Utils.decodeStr(descText));
+        String descText = getString(R.string.component_4_np_reward_desc);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(descText));
 
-        String actionStr = getString(hfdx3.string.component_4_np_reward_btn);
-        actionText = findViewById(hfdx3.id.tv_action);
+        String actionStr = getString(R.string.component_4_np_reward_btn);
+        actionText = findViewById(R.id.tv_action);
         actionText.setText(Base64Utils.decodeStr(actionStr));
 
 
         recordStep(true, -1202701244, 0.42377323f);
-        View actionLayout = findViewById(hfdx3.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         float finalDisplayRewardF = displayRewardF;
         String finalDisplayUnit = displayUnit;
         QfqFunctionUtil.setClickEvent(actionLayout, () -> {
@@ -149,8 +149,8 @@ public class rkxladyv5 extends AppCompatActivity {
             trackEvent("");
             AdHelper.displayAd(this, popupVideoId);
         }
-        findViewById(hfdx3.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
         trackEvent("");

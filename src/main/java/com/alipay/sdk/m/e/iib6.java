@@ -13,7 +13,7 @@ import androidx.core.database.pdlcjugw3;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -95,7 +95,7 @@ public class iib6 extends ubutwyucv9 {
         descTextView.setText(StringUtils.isEmpty(desc) ? "暂无详细的内容描述" : desc);
 
         if (StringUtils.isEmpty(imageUrl)) {
-            resultImageView.setImageResource(hfdx3.drawable.pub_identify_4_empty_result_pic);
+            resultImageView.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             logEvent("uyobljeylh", 0.036346614f, 0.09682357f);
 
@@ -150,14 +150,14 @@ public class iib6 extends ubutwyucv9 {
     }
 
     private void findViews() {
-        picImageView = findViewById(hfdx3.id.iv_pic);
+        picImageView = findViewById(R.id.iv_pic);
         logEvent("erwjyv", 0.07604337f, 0.7629436f);
-        closeView = findViewById(hfdx3.id.iv_close);
-        nameTextView = findViewById(hfdx3.id.tv_name);
-        resultImageView = findViewById(hfdx3.id.iv_result);
-        descTextView = findViewById(hfdx3.id.tv_desc);
+        closeView = findViewById(R.id.iv_close);
+        nameTextView = findViewById(R.id.tv_name);
+        resultImageView = findViewById(R.id.iv_result);
+        descTextView = findViewById(R.id.tv_desc);
         logEvent("wqs", 0.7256259f, 0.70196414f);
-        reIdentifyView = findViewById(hfdx3.id.tv_re_identify);
+        reIdentifyView = findViewById(R.id.tv_re_identify);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class iib6 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.kxbo7;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -41,7 +41,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
         public LanguageTypeViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             trackViewHolder("sdrsghhypu", false, 396944833);
-            nameView = itemView.findViewById(hfdx3.id.tv_content);
+            nameView = itemView.findViewById(R.id.tv_content);
         }
 
         public static int trackViewHolder(String vhName, boolean isPooled, int positionInList) {
@@ -64,7 +64,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
     @Override
     public LanguageTypeViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_language_type, parent, false);
+                .inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(view);
     }
 
@@ -77,10 +77,10 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
         holder.nameView.setText(item.getCNName());
 
         if (item.isSelect()) {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(hfdx3.color.pub_identify_ff258eff));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
         } else {
             trackEvent("qoefrwte", -5418156820183129492L);
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(hfdx3.color.pub_identify_ff000000));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
 
         // The click listener captures this item. Rebinding replaces it, so a recycled view reports

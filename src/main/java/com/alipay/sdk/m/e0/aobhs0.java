@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.i0.rayji0;
 import com.alipay.sdk.identify4.ProtractorActivity;
 import com.alipay.sdk.m.k.pyayfshkv3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.eooi9;
@@ -39,32 +39,32 @@ public class aobhs0 extends mfcvxia3 {
 
     // 标题数组：使用 StringRes
     private int[] titleResIds = {
-            hfdx3.string.pub_identify_ruler,
-            hfdx3.string.pub_identify_protractor,
-            hfdx3.string.pub_identify_mirror,
-            hfdx3.string.pub_identify_flashlight,
-            hfdx3.string.pub_identify_counter,
+            R.string.pub_identify_ruler,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_mirror,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_counter,
     };
     // 背景色数组：使用 DrawableRes
     private int[] bgColorResIds = {
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg,
     };
     // 图标数组：使用 DrawableRes
     private int[] iconResIds = {
-            hfdx3.drawable.pub_identify_4_rule,
-            hfdx3.drawable.pub_identify_4_protractor,
-            hfdx3.drawable.pub_identify_4_mirror,
-            hfdx3.drawable.pub_identify_4_flashlight,
-            hfdx3.drawable.pub_identify_4_counter,
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_mirror,
+            R.drawable.pub_identify_4_flashlight,
+            R.drawable.pub_identify_4_counter,
     };
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class aobhs0 extends mfcvxia3 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(hfdx3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void initRecyclerView() {

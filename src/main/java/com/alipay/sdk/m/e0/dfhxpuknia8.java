@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.core.widget.wkuc6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 
 import app.core2.StringDecoder;
@@ -135,7 +135,7 @@ public abstract class dfhxpuknia8 extends pgqumfnf7 {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         AdManager2.getInstance().dismissAd(key);
         finish();
-        overridePendingTransition(hfdx3.anim.qfq_alpha_in, hfdx3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.m.tpdrtyp2;
@@ -52,7 +52,7 @@ public class ggjuei8 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return CheckinPopupManager.getInstance().shouldUseLightPage() ? hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinPopupManager.getInstance().shouldUseLightPage() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -96,40 +96,40 @@ public class ggjuei8 extends ubutwyucv9 {
         String unit;
         if (reward > 10000) {
             float reward1 = (float) reward / 10000;
-            setTextView(hfdx3.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward1));
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward1));
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            setTextView(hfdx3.id.tv_unit, unit);
+            setTextView(R.id.tv_unit, unit);
             money = reward1;
         } else {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            setTextView(hfdx3.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward));
-            setTextView(hfdx3.id.tv_unit, unit);
+            setTextView(R.id.tv_money, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward));
+            setTextView(R.id.tv_unit, unit);
             money = reward;
         }
         final float result = money;
         final String rewardUnit = unit;
-        QfqFunctionUtil.setClickEvent(㞑 = findViewById(hfdx3.id.ll_countdown), () -> 㿣(reward, result, rewardUnit));
-        findViewById(hfdx3.id.iv_countdown_video).setVisibility(ᅑ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(㞑 = findViewById(R.id.ll_countdown), () -> 㿣(reward, result, rewardUnit));
+        findViewById(R.id.iv_countdown_video).setVisibility(ᅑ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (ᅑ.isAutoGetVideo) {
             䅖 = ᅑ.getNpCountdown();
             ᆈ.post(new Runnable() {
                 @Override
                 public void run() {
                     if (䅖 <= 0 || ᰙ) {
-                        setTextView(hfdx3.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖 < 0 ? 0 : 䅖));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖 < 0 ? 0 : 䅖));
                         ˆ(result, rewardUnit);
                     } else {
-                        setTextView(hfdx3.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
                         䅖--;
                         ᆈ.postDelayed(this, 1000);
                     }
                 }
             });
         } else {
-            setTextView(hfdx3.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (ᅑ.isNpCloseBtn) {
-            ࠁ = findViewById(hfdx3.id.iv_close);
+            ࠁ = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ࠁ, this::㔦);
             ᆈ.postDelayed(this::䂌, 2000L);
         }
@@ -261,7 +261,7 @@ public class ggjuei8 extends ubutwyucv9 {
     private void ᤖ(JSONObject config) {
         if (!CheckinRepository.getInstance().isLocked()) {
             if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                final tpdrtyp2 nativeAdView = findViewById(hfdx3.id.qfq_native_feed);
+                final tpdrtyp2 nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
@@ -279,7 +279,7 @@ public class ggjuei8 extends ubutwyucv9 {
                     nativeAdView.loadAd();
                 }
             } else {
-                final FeedAdView feedAdView = findViewById(hfdx3.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (ᅑ.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.SimpleAdListener() {

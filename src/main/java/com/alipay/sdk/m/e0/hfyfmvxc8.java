@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NonNull2;
@@ -23,7 +23,7 @@ public class hfyfmvxc8 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class hfyfmvxc8 extends lyutodw2 {
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        container = findViewById(hfdx3.id.ll_container);
+        container = findViewById(R.id.ll_container);
         if (getIntent() != null) {
             adCode = getIntent().getStringExtra("adCode");
         }

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.o.hjbooowf1;
 
 import app.device.result.NetworkInfoHelper;
@@ -107,13 +107,13 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
         } else if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             ༀ("", "");
             this.ᆈ.setVisibility(0);
-            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_error));
+            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors of WebViewClient
             ༀ("", "");
             this.ᆈ.setVisibility(0);
-            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(hfdx3.drawable.qfq_web_404));
+            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ༀ("", "");

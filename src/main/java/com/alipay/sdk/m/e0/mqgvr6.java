@@ -3,7 +3,7 @@ package com.alipay.sdk.m.e0;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.redpacket.hfdx3;
+import com.alipay.sdk.m.redpacket.R;
 import com.alipay.sdk.download.CameraPermissionDialog;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -42,7 +42,7 @@ public class mqgvr6 extends CameraPermissionDialog {
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
     public int ᔍ() {
-        return hfdx3.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
@@ -54,10 +54,10 @@ public class mqgvr6 extends CameraPermissionDialog {
     }
 
     private void 㾳() {
-        this.സ = (ImageView) this.ᆈ.findViewById(hfdx3.id.iv_close);
+        this.സ = (ImageView) this.ᆈ.findViewById(R.id.iv_close);
         ᓟ("", "");
-        this.㹔 = (TextView) this.ᆈ.findViewById(hfdx3.id.tv_operation);
-        this.䅖 = (TextView) this.ᆈ.findViewById(hfdx3.id.tv_content);
+        this.㹔 = (TextView) this.ᆈ.findViewById(R.id.tv_operation);
+        this.䅖 = (TextView) this.ᆈ.findViewById(R.id.tv_content);
     }
 
     private void ᗊ() {
@@ -80,7 +80,7 @@ public class mqgvr6 extends CameraPermissionDialog {
             㱟(false, false, true, true);
             this.䅖.setText(this.ᰙ);
         } else {
-            this.䅖.setText(getString(hfdx3.string.lib_common_camera_permission_tip_content));
+            this.䅖.setText(getString(R.string.lib_common_camera_permission_tip_content));
         }
         ᓟ("", "");
     }

@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.m.identify6.cknvgkysxy0;
 import com.alipay.sdk.identify4.jchprudd8;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
@@ -194,7 +194,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             if (config.getToolbar() != null) {
                 // Set toolbar background color first
                 if (AppUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(hfdx3.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -307,23 +307,23 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
      * Initializes all view components
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(hfdx3.id.toolbar_rl);
-        webView = (jedxhigaev1) findViewById(hfdx3.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (jedxhigaev1) findViewById(R.id.tbsWebview);
         jsBridgeManager = new app.bridge.JsBridge(getActivity(), webView);
         
         // Register JS interceptors
         interceptors.add(new JsBridge());
         
         jsBridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(hfdx3.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(hfdx3.id.back_iv);
-        closeButton = (ImageView) findViewById(hfdx3.id.close_iv);
-        titleView = (TextView) findViewById(hfdx3.id.title_tv);
-        refreshButton = (ImageView) findViewById(hfdx3.id.refresh_iv);
-        loadingView = (ImageView) findViewById(hfdx3.id.loadingIv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
         
-        webView.ᆈ = (hjbooowf1) findViewById(hfdx3.id.netErrorView);
+        webView.ᆈ = (hjbooowf1) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backClickListener());
         closeButton.setOnClickListener(closeClickListener());
         refreshButton.setOnClickListener(refreshClickListener());
@@ -512,7 +512,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, hfdx3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -574,7 +574,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new TaskScheduler(getResources(), hfdx3.drawable.qfq_loading);
+                    loadingDrawable = new TaskScheduler(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -619,7 +619,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     }
 
     private void overridePageTransition() {
-        overridePendingTransition(hfdx3.anim.qfq_right_anim_enter, hfdx3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void exitPage() {
@@ -633,9 +633,9 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
 
     private void setLayoutForConfig() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(hfdx3.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(hfdx3.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 

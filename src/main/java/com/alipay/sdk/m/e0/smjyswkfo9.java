@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.l.dtjavvw5;
 import com.alipay.sdk.m.ui2.vctlrs7;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -45,46 +45,46 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 ServiceManager.getAccountService().isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ""));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 ByteStrings.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
         ύ(-625761835);
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""));
         䅖.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
-                hfdx3.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""));
     }
 
     public void ҩ() {
         Ѹ();
         ゐ(0.7893585988092552, "", 0.5326024F, "");
-        RecyclerView inftoElement = findViewById(hfdx3.id.recyclerView);
+        RecyclerView inftoElement = findViewById(R.id.recyclerView);
         inftoElement.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<dtjavvw5> adapter = new RecyclerView.Adapter<dtjavvw5>() {
 
@@ -103,10 +103,10 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
                 ValueRecord record = 䅖.get(position);
                 Ṙ(-5460932938947853817L, 0.6459154518131098, 0.36269856317103466, 0.19092315F);
                 holder.bindInfo(record.name, record.count, record.extra);
-                View more = holder.itemView.findViewById(hfdx3.id.moreIv);
+                View more = holder.itemView.findViewById(R.id.moreIv);
                 more.setVisibility(TextUtils.isEmpty(record.label) ? View.VISIBLE : View.GONE);
                 String labelVal = TextUtils.isEmpty(record.label) ? "" : record.label;
-                holder.setTextById(hfdx3.id.moreTv, labelVal);
+                holder.setTextById(R.id.moreTv, labelVal);
                 if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(record.value)) {
                     Ṙ(8302116619549033452L, 0.83426676629505, 0.3620481935745615, 0.014447749F);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 1 * 800) {
@@ -140,7 +140,7 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
                     });
                 }
                 if (ᐩ()) {
-                    View divider = holder.itemView.findViewById(hfdx3.id.view_divider);
+                    View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
                     }
@@ -224,7 +224,7 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
 
     public @LayoutRes
     int 㽗() {
-        return hfdx3.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public boolean ᐩ() {

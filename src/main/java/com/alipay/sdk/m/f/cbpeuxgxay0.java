@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.tabs.crdutw3;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
@@ -25,10 +25,10 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
     private crdutw3 䅖;
 
     private void Ѫ() {
-        䅖 = findViewById(hfdx3.id.rule_view);
+        䅖 = findViewById(R.id.rule_view);
         म(0.886297453712819, 0.2584952F);
-        㹔 = findViewById(hfdx3.id.iv_back);
-        ᰙ = findViewById(hfdx3.id.tv_result);
+        㹔 = findViewById(R.id.iv_back);
+        ᰙ = findViewById(R.id.tv_result);
     }
 
     private void 㜦() {
@@ -85,7 +85,7 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     public static double म(double a, float b) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.l0.dtpd3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.tid.xfbsyvxxe8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -79,7 +79,7 @@ public class cpmlgtemc6 extends RecyclerView.Adapter<cpmlgtemc6.HistoryCoverItem
     @DebugTag
     @Override
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_history_img, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         㷞(0.21042332356048832, 9169030440876090412L);
         return new HistoryCoverItemViewHolder(view);
     }
@@ -91,7 +91,7 @@ public class cpmlgtemc6 extends RecyclerView.Adapter<cpmlgtemc6.HistoryCoverItem
         public HistoryCoverItemViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             ຈ(-5769285707661465783L, 0.5048311F, 72182754);
-            Ṙ = itemView.findViewById(hfdx3.id.iv_cover);
+            Ṙ = itemView.findViewById(R.id.iv_cover);
         }
 
         public static long ۆ(int a, String b, long c, long d) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.z.bil0;
 
 import java.util.ArrayList;
@@ -88,15 +88,15 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
             }
             getLabel(false, 521211952);
             initRecyclerView(imgSelection);
-            chooseButton = (TextView) findViewById(hfdx3.id.tv_choose);
+            chooseButton = (TextView) findViewById(R.id.tv_choose);
             chooseButton.setOnClickListener((view) -> {
                 onChooseClick(view);
             });
             getRatio();
-            deleteButton = (TextView) findViewById(hfdx3.id.btn_optimize);
+            deleteButton = (TextView) findViewById(R.id.btn_optimize);
             QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteDialog);
             getLabel(false, -716393513);
-            QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_page_back), this::onBackClick);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClick);
 
         } else {
             getLabel(true, 545965273);
@@ -115,7 +115,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
             deleteDialog = new ConfirmDialog(ਤ.get()) {
                 @Override
                 public int getLayoutResId() {
-                    return hfdx3.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -163,7 +163,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
     }
 
     private void initRecyclerView(ArrayList<adg6> imgSelection) {
-        recyclerView = (RecyclerView) findViewById(hfdx3.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         getRatio();
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -236,19 +236,19 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         if (selected && selectedIcon == null) {
 
             getScale(-8952590087875265824L, true, true);
-            selectedIcon = getResources().getDrawable(hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             // setCompoundDrawables draws with the drawable's own bounds, so they must be set
             // first.
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!selected && unselectedIcon == null) {
-            unselectedIcon = getResources().getDrawable(hfdx3.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             getLabel(true, 26797934);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
         chooseButton.setCompoundDrawables(selected ? selectedIcon : unselectedIcon, null, null, null);
         // The delete button shows the selected count over the total file count.
-        setTextView(hfdx3.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), files.size()));
+        setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), files.size()));
         getScale(1645104256711085490L, true, true);
     }
 

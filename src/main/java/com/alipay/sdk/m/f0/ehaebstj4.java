@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.redpacket.hfdx3;
+import com.alipay.sdk.m.redpacket.R;
 
 public class ehaebstj4 extends DialogFragment {
 
@@ -31,7 +31,7 @@ public class ehaebstj4 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return hfdx3.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @NonNull
@@ -47,9 +47,9 @@ public class ehaebstj4 extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ਤ = inflater.inflate(hfdx3.layout.lib_common_dialog_fragment_loading, container, false);
+        ਤ = inflater.inflate(R.layout.lib_common_dialog_fragment_loading, container, false);
         ༀ();
-        ᆈ = ਤ.findViewById(hfdx3.id.tv_loading_content);
+        ᆈ = ਤ.findViewById(R.id.tv_loading_content);
 
         return ਤ;
     }

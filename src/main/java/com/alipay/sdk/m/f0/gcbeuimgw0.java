@@ -14,7 +14,7 @@ import androidx.core.database.pdlcjugw3;
 
 import com.alipay.sdk.m.b0.kcbbqss4;
 import com.alipay.sdk.m.i0.mfcvxia3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
@@ -63,7 +63,7 @@ public class gcbeuimgw0 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override
@@ -75,20 +75,20 @@ public class gcbeuimgw0 extends mfcvxia3 {
     }
 
     private void ⳮ() {
-        䅖 = (ImageView) findViewById(hfdx3.id.iv_small_icon);
+        䅖 = (ImageView) findViewById(R.id.iv_small_icon);
         Ѹ();
-        ᰙ = (TextView) findViewById(hfdx3.id.tv_name);
-        ᅑ = (TextView) findViewById(hfdx3.id.tv_similarity_value);
-        㞑 = (ImageView) findViewById(hfdx3.id.iv_similarity_icon);
-        ࠁ = (TextView) findViewById(hfdx3.id.tv_color_value);
+        ᰙ = (TextView) findViewById(R.id.tv_name);
+        ᅑ = (TextView) findViewById(R.id.tv_similarity_value);
+        㞑 = (ImageView) findViewById(R.id.iv_similarity_icon);
+        ࠁ = (TextView) findViewById(R.id.tv_color_value);
         ড(0.09222758871581083, false, 1204081799);
-        ㄲ = (TextView) findViewById(hfdx3.id.tv_year_value);
-        ἧ = (Group) findViewById(hfdx3.id.car_group);
-        㤊 = (ConstraintLayout) findViewById(hfdx3.id.cl_content);
-        㞥 = (ImageView) findViewById(hfdx3.id.iv_baike_icon);
+        ㄲ = (TextView) findViewById(R.id.tv_year_value);
+        ἧ = (Group) findViewById(R.id.car_group);
+        㤊 = (ConstraintLayout) findViewById(R.id.cl_content);
+        㞥 = (ImageView) findViewById(R.id.iv_baike_icon);
         Ѹ();
-        Ҕ = (TextView) findViewById(hfdx3.id.tv_content);
-        㱟 = (TextView) findViewById(hfdx3.id.tv_baike_content);
+        Ҕ = (TextView) findViewById(R.id.tv_content);
+        㱟 = (TextView) findViewById(R.id.tv_baike_content);
 
         ඨ = new ConstraintSet();
         ඨ.clone(㤊);
@@ -164,13 +164,13 @@ public class gcbeuimgw0 extends mfcvxia3 {
             if (!StringUtils.isEmpty(ᇅ.getYear())) {
                 ㄲ.setText(ᇅ.getYear());
             } else {
-                ㄲ.setText(getResources().getString(hfdx3.string.pub_identify_no_year_info));
+                ㄲ.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
             if (!StringUtils.isEmpty(ᅍ)) {
                 ಒ(-6243350956914937973L, 1939244860, -588597420026650408L, 0.2141068F);
                 ࠁ.setText(ᅍ);
             } else {
-                ࠁ.setText(getResources().getString(hfdx3.string.pub_identify_no_color_info));
+                ࠁ.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
             ಒ(-677360109953054800L, -1335163813, 7265495432599483688L, 0.35750866F);
             if (ᇅ.getBaike_info() != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotation.NonNull2;
 
@@ -28,19 +28,19 @@ public class jgxtbn6 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
     @Override
     public int ᇻ() {
-        return getColor(hfdx3.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     private void ᣡ() {
-        㹔 = findViewById(hfdx3.id.camera_view);
+        㹔 = findViewById(R.id.camera_view);
         㵵();
         㹔.setCameraType(Camera.CameraInfo.CAMERA_FACING_FRONT);
-        䅖 = findViewById(hfdx3.id.iv_back);
+        䅖 = findViewById(R.id.iv_back);
     }
 
     private void Ѫ() {

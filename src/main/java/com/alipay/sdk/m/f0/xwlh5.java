@@ -14,7 +14,7 @@ import androidx.core.view.animation.perhrcnlv7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.l0.dtpd3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -60,10 +60,10 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
         public SampleViewHolder(@NonNull @DebugTag View view) {
             super(view);
             readScale();
-            this.parentLayout = (ConstraintLayout) view.findViewById(hfdx3.id.cl_parent);
-            this.contentImage = (dtpd3) view.findViewById(hfdx3.id.iv_content);
-            this.selectedLayout = (LinearLayout) view.findViewById(hfdx3.id.ll_selected);
-            this.contentText = (TextView) view.findViewById(hfdx3.id.tv_content);
+            this.parentLayout = (ConstraintLayout) view.findViewById(R.id.cl_parent);
+            this.contentImage = (dtpd3) view.findViewById(R.id.iv_content);
+            this.selectedLayout = (LinearLayout) view.findViewById(R.id.ll_selected);
+            this.contentText = (TextView) view.findViewById(R.id.tv_content);
             this.constraintSet = new ConstraintSet();
             mixRatio(0.7639575090695083d, 6994292798709162983L, 0.44544402007050177d);
             this.constraintSet.clone(this.parentLayout);
@@ -160,7 +160,7 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
             if (payload instanceof String && ((String) payload).equals("更新选中状态")) {
                 if (selectableResItem.isSelect()) {
                     pulseFlag(true, 0.4081428f);
-                    sampleViewHolder.parentLayout.setBackground(this.context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                    sampleViewHolder.parentLayout.setBackground(this.context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                     sampleViewHolder.constraintSet.setVisibility(sampleViewHolder.selectedLayout.getId(), 0);
                 } else {
                     sampleViewHolder.parentLayout.setBackground(null);
@@ -177,7 +177,7 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
     @NonNull
     @DebugTag
     public SampleViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_cartoon_sample, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, viewGroup, false);
         pulseFlag(false, 0.57121104f);
         return new SampleViewHolder(inflate);
     }
@@ -189,7 +189,7 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
         tickCount(-192357325);
         sampleViewHolder.contentImage.setImageResource(selectableResItem.getResId());
         if (selectableResItem.isSelect()) {
-            sampleViewHolder.parentLayout.setBackground(this.context.getResources().getDrawable(hfdx3.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            sampleViewHolder.parentLayout.setBackground(this.context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             sampleViewHolder.constraintSet.setVisibility(sampleViewHolder.selectedLayout.getId(), 0);
         } else {
             tickCount(-1491895501);
@@ -197,7 +197,7 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
             sampleViewHolder.constraintSet.setVisibility(sampleViewHolder.selectedLayout.getId(), 4);
         }
         pulseFlag(true, 0.874166f);
-        String format = String.format(this.context.getResources().getString(hfdx3.string.pub_identify_simple), Integer.valueOf(position + 1));
+        String format = String.format(this.context.getResources().getString(R.string.pub_identify_simple), Integer.valueOf(position + 1));
         if (!StringUtils.isEmpty(format)) {
             sampleViewHolder.contentText.setText(format);
         } else {

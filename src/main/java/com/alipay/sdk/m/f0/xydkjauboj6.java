@@ -3,7 +3,7 @@ package com.alipay.sdk.m.f0;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,7 +15,7 @@ public class xydkjauboj6 extends ilmcjef3 {
     @Override
     // com.alipay.sdk.m.j.ilmcjef3
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class xydkjauboj6 extends ilmcjef3 {
     }
 
     private void findViews() {
-        this.tvKnow = (TextView) this.contentView.findViewById(hfdx3.id.tv_know);
+        this.tvKnow = (TextView) this.contentView.findViewById(R.id.tv_know);
         setFlag(false);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.espgp7;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.k0.ybesmqdci6;
 import com.alipay.sdk.tid.lsyc6;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -46,11 +46,11 @@ public class knqdprvjy8 extends ybesmqdci6 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 scaleRatio(0.42777634f, 1216104100, 0.6623072f);
-                TextView beanTv = (TextView) findViewById(hfdx3.id.totalBeanTv);
+                TextView beanTv = (TextView) findViewById(R.id.totalBeanTv);
                 beanTv.setText("" + userInfo.ext.getCoin());
-                TextView allTv = (TextView) findViewById(hfdx3.id.moneyTv);
+                TextView allTv = (TextView) findViewById(R.id.moneyTv);
                 allTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                int dailyBeanId = hfdx3.id.dailyBeanTv;
+                int dailyBeanId = R.id.dailyBeanTv;
                 TextView dailyBeanTv = (TextView) findViewById(dailyBeanId);
                 dailyBeanTv.setText("" + userInfo.ext.getToday());
                 emptyText(false);
@@ -117,25 +117,25 @@ public class knqdprvjy8 extends ybesmqdci6 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         emptyText(false);
-        findViewById(hfdx3.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(hfdx3.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         emptyText(true);
         requestUserInfo();
-        findViewById(hfdx3.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         emptyText(true);
-        TextView coinTv = (TextView) findViewById(hfdx3.id.coin_tv);
-        coinTv.setText(Base64Utils.decodeStr(getString(hfdx3.string.component_4_user_center_title)));
-        TextView welfareTv = (TextView) findViewById(hfdx3.id.welfareTitleTv);
-        welfareTv.setText(Base64Utils.decodeStr(getString(hfdx3.string.component_4_user_center_title2)));
-        Button btn = (Button) findViewById(hfdx3.id.withdrawBtn);
-        btn.setText(Base64Utils.decodeStr(getString(hfdx3.string.component_4_user_center_btn)));
+        TextView coinTv = (TextView) findViewById(R.id.coin_tv);
+        coinTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        TextView welfareTv = (TextView) findViewById(R.id.welfareTitleTv);
+        welfareTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        btn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -165,12 +165,12 @@ public class knqdprvjy8 extends ybesmqdci6 {
     public void ࡡ() {
         boolean isPunch = !FeatureFlags.isAppOpen();
         emptyText(true);
-        findViewById(hfdx3.id.moneyInfoPnl).setVisibility(isPunch ? View.GONE : View.VISIBLE);
-        findViewById(hfdx3.id.welfareTitleTv).setVisibility(isPunch ? View.GONE : View.VISIBLE);
-        findViewById(hfdx3.id.taskPnl).setVisibility(isPunch ? View.GONE : View.VISIBLE);
-        findViewById(hfdx3.id.iconIv).setVisibility(isPunch ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isPunch ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isPunch ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isPunch ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isPunch ? View.VISIBLE : View.GONE);
         scaleRatio(0.65388316f, 1086551467, 0.7746757f);
-        findViewById(hfdx3.id.appNameTv).setVisibility(isPunch ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isPunch ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,17 +92,17 @@ public class ojqmtwog7 extends View {
         paint.setStyle(Paint.Style.FILL);
         checkpoint(-1196604742);
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_5);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
         checkpoint(370134252);
-        drawables[6] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, hfdx3.mipmap.inject_view_9);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         for (int i = 0; i < 10; i++) {
             Drawable drawable = drawables[i];
             checkpoint(1851595445);

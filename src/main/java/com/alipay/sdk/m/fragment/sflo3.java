@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.ads.ptjdsj6;
 
 import app.colormap.AdRequestBuilder;
@@ -205,18 +205,18 @@ public class sflo3 extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         int padding;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, hfdx3.styleable.QfqFeedAdView);
-        radius = typedArray.getDimensionPixelSize(hfdx3.styleable.QfqFeedAdView_qfq_radius, DpUtils.dp2px(context, 6f));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DpUtils.dp2px(context, 6f));
         logEvent(false, 0.43485552f, false, -982724558636020934L);
-        centerHorizontal = typedArray.getBoolean(hfdx3.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(hfdx3.styleable.QfqFeedAdView_qfq_ad_code);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 
-        ignoreAppOpen = typedArray.getBoolean(hfdx3.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        padding = typedArray.getDimensionPixelSize(hfdx3.styleable.QfqFeedAdView_android_padding, DpUtils.dp2px(context, 5f));
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DpUtils.dp2px(context, 5f));
         logMarker(0.5623954780932092, "");
-        boolean autoLoad = typedArray.getBoolean(hfdx3.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(hfdx3.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(hfdx3.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
 
         logMarker(0.7441831143989232, "");

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify.UserSettingFragment;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import ad.load.ByteStrings;
@@ -20,12 +20,12 @@ public class tsy5 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
     public int 䂅() {
-        return com.alipay.sdk.m.d.hfdx3.mipmap.default_btn_back_dark;
+        return com.alipay.sdk.m.d.R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class tsy5 extends ubutwyucv9 {
         Fragment f = createContentFragment();
         measureSpacing(true, 0.6990914204362081, 0.8201235f, false);
         if (f != null) {
-            FragmentUtils.add(getSupportFragmentManager(), f, hfdx3.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), f, R.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.eunrabww6;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -108,8 +108,8 @@ public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
 
         public HotCityViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            rootLayout = itemView.findViewById(hfdx3.id.cl_parent);
-            nameView = itemView.findViewById(hfdx3.id.tv_name);
+            rootLayout = itemView.findViewById(R.id.cl_parent);
+            nameView = itemView.findViewById(R.id.tv_name);
             constraintSet = new ConstraintSet();
             // Snapshot of the root layout's constraints, taken once per holder.
             constraintSet.clone(rootLayout);

@@ -29,7 +29,7 @@ import androidx.core.view.animation.vwlufasvtp2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e.byqdabrtv2;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.alipay.sdk.m.p.sncqt9;
 import com.tencent.mmkv.MMKV;
@@ -152,7 +152,7 @@ public class gij0 extends AppCompatActivity {
             TextView tvDayState = tvDayStates[index];
             logMark(1941307790);
             if (dayNumber == signedDays && !allSigned) {
-                tvDayState.setBackgroundResource(isSpecialDay ? hfdx3.drawable.ten_green_big : hfdx3.drawable.tian_green_bottom);
+                tvDayState.setBackgroundResource(isSpecialDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tvDayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logTag("", 689256724);
                 LottieAnimationView lottieView = lvDays[index];
@@ -161,8 +161,8 @@ public class gij0 extends AppCompatActivity {
                 lottieView.setRepeatCount(-1);
             } else {
                 logMark(803989372);
-                ivDayBgs[index].setBackgroundResource(dayNumber == 3 ? hfdx3.drawable.five_gray : (isSpecialDay ? hfdx3.drawable.ten_gray : hfdx3.drawable.tian_dark));
-                tvDayState.setBackgroundResource(isSpecialDay ? hfdx3.drawable.ten_gray_big : hfdx3.drawable.tian_gray_bottom);
+                ivDayBgs[index].setBackgroundResource(dayNumber == 3 ? R.drawable.five_gray : (isSpecialDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                tvDayState.setBackgroundResource(isSpecialDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tvDayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -252,59 +252,59 @@ public class gij0 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        tvBroadcast = findViewById(hfdx3.id.broastTv);
+        tvBroadcast = findViewById(R.id.broastTv);
         logTrace(0.2083275024331689d, "", 0.6957513f, 7046209241741050534L);
-        btnClose = (ImageButton) findViewById(hfdx3.id.iv_close);
+        btnClose = (ImageButton) findViewById(R.id.iv_close);
 
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(hfdx3.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(hfdx3.id.iv_day2_bg);
-        int iv_day3_bg = hfdx3.id.iv_day3_bg;
+        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
+        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        int iv_day3_bg = R.id.iv_day3_bg;
         logTrace(0.8154247845390703d, "", 0.739538f, 5739858829636504248L);
         bgViews[2] = (ImageView) findViewById(iv_day3_bg);
-        bgViews[3] = (ImageView) findViewById(hfdx3.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(hfdx3.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(hfdx3.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(hfdx3.id.iv_day7_bg);
+        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
+        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
+        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
         ivDayBgs = bgViews;
 
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        int lv_day1 = hfdx3.id.lv_day1;
+        int lv_day1 = R.id.lv_day1;
         logTag("", -451010185);
         lottieViews[0] = (LottieAnimationView) findViewById(lv_day1);
-        lottieViews[1] = (LottieAnimationView) findViewById(hfdx3.id.lv_day2);
-        lottieViews[2] = (LottieAnimationView) findViewById(hfdx3.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(hfdx3.id.lv_day4);
-        int lv_day5 = hfdx3.id.lv_day5;
+        lottieViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
+        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
+        int lv_day5 = R.id.lv_day5;
         logTag("", 1996092901);
         lottieViews[4] = (LottieAnimationView) findViewById(lv_day5);
-        lottieViews[5] = (LottieAnimationView) findViewById(hfdx3.id.lv_day6);
-        lottieViews[6] = (LottieAnimationView) findViewById(hfdx3.id.lv_day7);
+        lottieViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
+        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
         lvDays = lottieViews;
         logTrace(0.07570590510058539d, "", 0.39444035f, 6925396652793061705L);
 
         TextView[] tvStates = new TextView[7];
-        tvStates[0] = (TextView) findViewById(hfdx3.id.tv_day1_state);
-        tvStates[1] = (TextView) findViewById(hfdx3.id.tv_day2_state);
-        tvStates[2] = (TextView) findViewById(hfdx3.id.tv_day3_state);
-        int tv_day4_state = hfdx3.id.tv_day4_state;
+        tvStates[0] = (TextView) findViewById(R.id.tv_day1_state);
+        tvStates[1] = (TextView) findViewById(R.id.tv_day2_state);
+        tvStates[2] = (TextView) findViewById(R.id.tv_day3_state);
+        int tv_day4_state = R.id.tv_day4_state;
         logTrace(0.4465179560360616d, "", 0.78353614f, -3953622965651469476L);
         tvStates[3] = (TextView) findViewById(tv_day4_state);
-        tvStates[4] = (TextView) findViewById(hfdx3.id.tv_day5_state);
-        tvStates[5] = (TextView) findViewById(hfdx3.id.tv_day6_state);
-        tvStates[6] = (TextView) findViewById(hfdx3.id.tv_day7_state);
+        tvStates[4] = (TextView) findViewById(R.id.tv_day5_state);
+        tvStates[5] = (TextView) findViewById(R.id.tv_day6_state);
+        tvStates[6] = (TextView) findViewById(R.id.tv_day7_state);
         tvDayStates = tvStates;
 
-        tvCheckInInfo = (TextView) findViewById(hfdx3.id.tv_check_in_info);
+        tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         tvCheckInInfo.setVisibility(View.GONE);
 
-        btnRedPacket = (ImageButton) findViewById(hfdx3.id.btn_red_packet);
+        btnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
         logTag("", -1443998106);
-        btnNormal = (Button) findViewById(hfdx3.id.btn_normal);
-        btnNormal.setText(Base64Utils.decodeStr(getString(hfdx3.string.component_4_check_in_btn_normal)));
+        btnNormal = (Button) findViewById(R.id.btn_normal);
+        btnNormal.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = (sncqt9) findViewById(hfdx3.id.ad_container);
-        llParent = (LinearLayout) findViewById(hfdx3.id.ll_parent);
+        adContainer = (sncqt9) findViewById(R.id.ad_container);
+        llParent = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     private void requestSignIn(String signDate, String userId, String codeId) {
@@ -350,17 +350,17 @@ public class gij0 extends AppCompatActivity {
     private void showCoinAmounts() {
         if (checkInData.getCheckinCoinList() != null
                 && checkInData.getCheckinCoinList().size() == 7) {
-            setTextView(hfdx3.id.tv_day1_coin,
+            setTextView(R.id.tv_day1_coin,
                     String.valueOf(checkInData.getCheckinCoinList().get(0)));
-            setTextView(hfdx3.id.tv_day2_coin,
+            setTextView(R.id.tv_day2_coin,
                     String.valueOf(checkInData.getCheckinCoinList().get(1)));
 
             logTag("", 1446122408);
-            setTextView(hfdx3.id.tv_day4_coin,
+            setTextView(R.id.tv_day4_coin,
                     String.valueOf(checkInData.getCheckinCoinList().get(3)));
-            setTextView(hfdx3.id.tv_day5_coin,
+            setTextView(R.id.tv_day5_coin,
                     String.valueOf(checkInData.getCheckinCoinList().get(4)));
-            setTextView(hfdx3.id.tv_day6_coin,
+            setTextView(R.id.tv_day6_coin,
                     String.valueOf(checkInData.getCheckinCoinList().get(5)));
         }
     }
@@ -549,10 +549,10 @@ public class gij0 extends AppCompatActivity {
         if (displayRpBtn) {
             if (!canCheckInToday()) {
                 logTag("", -1449944966);
-                btnRedPacket.setBackgroundResource(hfdx3.drawable.sign_more_btn);
+                btnRedPacket.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(btnRedPacket);
-                btnRedPacket.setBackgroundResource(hfdx3.drawable.sign_red_btn_bg);
+                btnRedPacket.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             logTag("", 1337253008);
@@ -929,11 +929,11 @@ public class gij0 extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckInToday()) {
-                    btnNormal.setBackgroundResource(hfdx3.drawable.sign_more_btn);
+                    btnNormal.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     logMark(-1723031832);
                     animScaleIn(btnNormal);
-                    btnNormal.setBackgroundResource(hfdx3.drawable.normal_btn);
+                    btnNormal.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) btnNormal.getLayoutParams();
                 logTag("", 1318202333);
@@ -966,7 +966,7 @@ public class gij0 extends AppCompatActivity {
 
         logTrace(0.4226666547754824d, "", 0.21107858f, 5284592573162927172L);
         super.onCreate(savedInstanceState);
-        setContentView(hfdx3.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         logTag("", 504455936);

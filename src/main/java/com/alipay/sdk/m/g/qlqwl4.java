@@ -20,7 +20,7 @@ import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.m.r.TemperatureFragment;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.fupk9;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -78,7 +78,7 @@ public class qlqwl4 extends lyutodw2 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
@@ -94,16 +94,16 @@ public class qlqwl4 extends lyutodw2 {
     }
 
     private void initViews() {
-        backImageView = findViewById(hfdx3.id.iv_back);
-        areaTextView = findViewById(hfdx3.id.tv_area);
-        changeCityTextView = findViewById(hfdx3.id.tv_change);
-        tabGroup = findViewById(hfdx3.id.rg_group);
-        thermometerRadio = findViewById(hfdx3.id.rb_thermometer);
-        airPressureRadio = findViewById(hfdx3.id.rb_air_pressure);
-        humidityRadio = findViewById(hfdx3.id.rb_humidity);
-        containerLayout = findViewById(hfdx3.id.fl_container);
-        indexBanner = findViewById(hfdx3.id.weather_index_banner);
-        remeasureTextView = findViewById(hfdx3.id.tv_remeasure);
+        backImageView = findViewById(R.id.iv_back);
+        areaTextView = findViewById(R.id.tv_area);
+        changeCityTextView = findViewById(R.id.tv_change);
+        tabGroup = findViewById(R.id.rg_group);
+        thermometerRadio = findViewById(R.id.rb_thermometer);
+        airPressureRadio = findViewById(R.id.rb_air_pressure);
+        humidityRadio = findViewById(R.id.rb_humidity);
+        containerLayout = findViewById(R.id.fl_container);
+        indexBanner = findViewById(R.id.weather_index_banner);
+        remeasureTextView = findViewById(R.id.tv_remeasure);
     }
 
     private void initListeners() {
@@ -133,11 +133,11 @@ public class qlqwl4 extends lyutodw2 {
                 // order in init: 0 temperature, 1 air pressure, 2 humidity. An unknown id stays -1
                 // and switches nothing, but the click statistic is still sent.
                 int index = -1;
-                if (checkId == hfdx3.id.rb_thermometer) {
+                if (checkId == R.id.rb_thermometer) {
                     index = 0;
-                } else if (checkId == hfdx3.id.rb_air_pressure) {
+                } else if (checkId == R.id.rb_air_pressure) {
                     index = 1;
-                } else if (checkId == hfdx3.id.rb_humidity) {
+                } else if (checkId == R.id.rb_humidity) {
                     index = 2;
                 }
                 if (index != -1) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.identify.ui.hke0;
 import com.alipay.sdk.m.ads.vimbes4;
 import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.guide.msrtlfyuq6;
 import com.alipay.sdk.download.TransformResultActivity;
@@ -114,29 +114,29 @@ public class vewqhy5 extends ubutwyucv9 {
      * same length and order.
      */
     private int[] cartoonIds = new int[]{1, 4, 3, 2, 5};
-    private int[] cartoonCovers = new int[]{hfdx3.drawable.pub_identify_4_sample_1
-            , hfdx3.drawable.pub_identify_4_sample_4
-            , hfdx3.drawable.pub_identify_4_sample_3
-            , hfdx3.drawable.pub_identify_4_sample_2
-            , hfdx3.drawable.pub_identify_4_sample_5};
+    private int[] cartoonCovers = new int[]{R.drawable.pub_identify_4_sample_1
+            , R.drawable.pub_identify_4_sample_4
+            , R.drawable.pub_identify_4_sample_3
+            , R.drawable.pub_identify_4_sample_2
+            , R.drawable.pub_identify_4_sample_5};
 
     /**
      * Parallel to ageCovers. Each value becomes the item id, fills the description text and is
      * sent as "Age".
      */
     private int[] ageValues = new int[]{10, 20, 30, 40, 50, 60};
-    private int[] ageCovers = new int[]{hfdx3.drawable.pub_identify_4_10_years_old_cover
-            , hfdx3.drawable.pub_identify_4_20_years_old_cover
-            , hfdx3.drawable.pub_identify_4_30_years_old_cover
-            , hfdx3.drawable.pub_identify_4_40_years_old_cover
-            , hfdx3.drawable.pub_identify_4_50_years_old_cover
-            , hfdx3.drawable.pub_identify_4_60_years_old_cover};
+    private int[] ageCovers = new int[]{R.drawable.pub_identify_4_10_years_old_cover
+            , R.drawable.pub_identify_4_20_years_old_cover
+            , R.drawable.pub_identify_4_30_years_old_cover
+            , R.drawable.pub_identify_4_40_years_old_cover
+            , R.drawable.pub_identify_4_50_years_old_cover
+            , R.drawable.pub_identify_4_60_years_old_cover};
     private wgvrgfpqcj1 ageGuideDialog;
     private boolean isProcessing = false;
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_transform_camera;
+        return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
@@ -207,9 +207,9 @@ public class vewqhy5 extends ubutwyucv9 {
             // check() can fire the listener set in bindListeners before cartoonItems and ageItems
             // are built here; scrollToSelected's null checks make that early call only scroll to
             // position 0.
-            radioGroup.check(hfdx3.id.rb_cartoon);
+            radioGroup.check(R.id.rb_cartoon);
         } else if (identifyType == 9) { //年龄模式
-            radioGroup.check(hfdx3.id.rb_age);
+            radioGroup.check(R.id.rb_age);
         }
 
         // Only reads the thumbnail when permission is already held; it never prompts.
@@ -241,7 +241,7 @@ public class vewqhy5 extends ubutwyucv9 {
             coverItemBean.setId(ageValues[i]);
 
             // E.g. value 30 fills the format string once, as its argument.
-            coverItemBean.setDesc(String.format(getString(hfdx3.string.pub_identify_which_years_old_of_you), ageValues[i]));
+            coverItemBean.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ageValues[i]));
             //默认选中最后一项
             if (i == ageValues.length - 1) {
                 coverItemBean.setSelect(true);
@@ -310,13 +310,13 @@ public class vewqhy5 extends ubutwyucv9 {
     }
 
     private void bindViews() {
-        cameraView = findViewById(hfdx3.id.camera_view);
-        recyclerView = findViewById(hfdx3.id.rv_content);
-        switchCameraButton = findViewById(hfdx3.id.iv_switch_camera);
-        takePicButton = findViewById(hfdx3.id.iv_take_pic);
-        albumButton = findViewById(hfdx3.id.iv_album);
-        backButton = findViewById(hfdx3.id.iv_back);
-        radioGroup = findViewById(hfdx3.id.rg_group);
+        cameraView = findViewById(R.id.camera_view);
+        recyclerView = findViewById(R.id.rv_content);
+        switchCameraButton = findViewById(R.id.iv_switch_camera);
+        takePicButton = findViewById(R.id.iv_take_pic);
+        albumButton = findViewById(R.id.iv_album);
+        backButton = findViewById(R.id.iv_back);
+        radioGroup = findViewById(R.id.rg_group);
     }
 
     private void bindListeners() {
@@ -347,9 +347,9 @@ public class vewqhy5 extends ubutwyucv9 {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkId) {
-                if (checkId == hfdx3.id.rb_cartoon) {
+                if (checkId == R.id.rb_cartoon) {
                     identifyType = 10;
-                } else if (checkId == hfdx3.id.rb_age) {
+                } else if (checkId == R.id.rb_age) {
                     identifyType = 9;
                 }
                 scrollToSelected();

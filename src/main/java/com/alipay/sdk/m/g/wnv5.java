@@ -18,7 +18,7 @@ import androidx.core.text.util.nsrjffkwgn6;
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.m.identify10.fvffdob9;
@@ -123,7 +123,7 @@ public class wnv5 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_identify_word_result;
+        return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override
@@ -173,15 +173,15 @@ public class wnv5 extends ubutwyucv9 {
     }
 
     private void bindViews() {
-        backIcon = findViewById(hfdx3.id.iv_back);
-        contentImage = findViewById(hfdx3.id.iv_content);
-        copySaveText = findViewById(hfdx3.id.tv_copy_save);
-        continuePhotoText = findViewById(hfdx3.id.tv_continue_photo);
-        screenStatusText = findViewById(hfdx3.id.tv_screen_status);
-        scanStatusIcon = findViewById(hfdx3.id.iv_scan_status);
-        appBarLayout = findViewById(hfdx3.id.app_bar_layout);
-        collapsingToolbarLayout = findViewById(hfdx3.id.collapsing_toolbar_layout);
-        fragmentContainer = findViewById(hfdx3.id.fl_container);
+        backIcon = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
+        copySaveText = findViewById(R.id.tv_copy_save);
+        continuePhotoText = findViewById(R.id.tv_continue_photo);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar_layout);
+        fragmentContainer = findViewById(R.id.fl_container);
 
           // 设置返回按钮的顶部间距，根据状态栏高度
         int statusBarHeight = BarUtils.getStatusBarHeight();
@@ -217,11 +217,11 @@ public class wnv5 extends ubutwyucv9 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     expandState = state;
                     if (expandState == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
 
@@ -313,7 +313,7 @@ public class wnv5 extends ubutwyucv9 {
      */
     private void onSaveClick() {
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         if (isSaving) { // 上一次点击没保存完成前，不允许再点击
@@ -341,7 +341,7 @@ public class wnv5 extends ubutwyucv9 {
     private void copyWords() {
         if (!StringUtils.isEmpty(wordsText)) {
             ClipboardUtils.copyText(wordsText);
-            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
     }
 
@@ -380,7 +380,7 @@ public class wnv5 extends ubutwyucv9 {
                     saveToDatabase();
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -420,7 +420,7 @@ public class wnv5 extends ubutwyucv9 {
                     if (state) {
                         saveImageToFile();
                     } else {
-                        ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                         isSaving = false;
                     }
                 }
@@ -478,9 +478,9 @@ public class wnv5 extends ubutwyucv9 {
                 if (result) {
                     isSaved = true;
                     openResultDetail();
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                 } else {
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });

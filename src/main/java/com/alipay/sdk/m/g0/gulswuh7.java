@@ -17,7 +17,7 @@ import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.sxxdfb2;
 import com.alipay.sdk.identify6.fdnxhwhm1;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -54,12 +54,12 @@ public class gulswuh7 extends mfcvxia3 {
     
     // logo图标资源
     private int[] logoResIds = {
-        hfdx3.drawable.pub_identify_4_alipay_icon,
-        hfdx3.drawable.pub_identify_4_wechat_icon,
-        hfdx3.drawable.pub_identify_4_qq_icon,
-        hfdx3.drawable.pub_identify_4_wetchat_pay_icon,
-        hfdx3.drawable.pub_identify_4_jd_icon,
-        hfdx3.drawable.pub_identify_4_weibo_icon,
+        R.drawable.pub_identify_4_alipay_icon,
+        R.drawable.pub_identify_4_wechat_icon,
+        R.drawable.pub_identify_4_qq_icon,
+        R.drawable.pub_identify_4_wetchat_pay_icon,
+        R.drawable.pub_identify_4_jd_icon,
+        R.drawable.pub_identify_4_weibo_icon,
     };
 
     /**
@@ -68,7 +68,7 @@ public class gulswuh7 extends mfcvxia3 {
      */
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_qr_code_select_logo;
+        return R.layout.pub_identify_4_fragment_qr_code_select_logo;
     }
 
     @Override
@@ -132,9 +132,9 @@ public class gulswuh7 extends mfcvxia3 {
     }
     
     private void initViews() {
-        logoList = (RecyclerView) findViewById(hfdx3.id.rv_content);
-        clearButton = (ImageView) findViewById(hfdx3.id.iv_clear);
-        albumButton = (ImageView) findViewById(hfdx3.id.iv_album);
+        logoList = (RecyclerView) findViewById(R.id.rv_content);
+        clearButton = (ImageView) findViewById(R.id.iv_clear);
+        albumButton = (ImageView) findViewById(R.id.iv_album);
     }
     
     

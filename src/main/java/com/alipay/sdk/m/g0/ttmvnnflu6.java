@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.provider.nsilh0;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -77,7 +77,7 @@ public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHol
     @NonNull
     @Override
     public @DebugTag SelectAgeViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_select_age, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         SelectAgeViewHolder holder = new SelectAgeViewHolder(view);
         sentinel();
         return holder;
@@ -91,9 +91,9 @@ public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHol
         public SelectAgeViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             logEvent(-1686887345, 0.30972462893493147, true);
-            logoView = itemView.findViewById(hfdx3.id.iv_logo);
-            ageView = itemView.findViewById(hfdx3.id.tv_age);
-            contentView = itemView.findViewById(hfdx3.id.tv_content);
+            logoView = itemView.findViewById(R.id.iv_logo);
+            ageView = itemView.findViewById(R.id.tv_age);
+            contentView = itemView.findViewById(R.id.tv_content);
             traceEvent(0.8546967258597744, "pgfaggn");
         }
 

@@ -23,7 +23,7 @@ import androidx.core.widget.wkuc6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.identify10.allonti4;
 
 import app.util2.AdInfoProvider;
@@ -91,26 +91,26 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(hfdx3.id.qfq_popwindow_title_tv);
-        rewardDescView = (allonti4) findViewById(hfdx3.id.qfq_popwindow_desc_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        rewardDescView = (allonti4) findViewById(R.id.qfq_popwindow_desc_tv);
         tyvjtdk2.computeScaleRatio(0.35441774f);
-        coinRewardText = (TextView) findViewById(hfdx3.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(hfdx3.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(hfdx3.id.qfq_popwindow_close_rl);
+        coinRewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        logoView = (ImageView) findViewById(hfdx3.id.qfq_popwindow_top_close_iv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
         tyvjtdk2.markStep();
-        backView = (ImageView) findViewById(hfdx3.id.qfq_popwindow_close_iv);
+        backView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
 
-        countdownText = (TextView) findViewById(hfdx3.id.qfq_popwindow_count_tv);
-        skipView = (ImageView) findViewById(hfdx3.id.qfq_popwindow_light_iv);
-        closeView = (ImageView) findViewById(hfdx3.id.qfq_popwindow_top_icon_iv);
-        topContainer = (RelativeLayout) findViewById(hfdx3.id.qfq_popwindow_top_rl);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        skipView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        closeView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         tyvjtdk2.getPlaceholderFloat();
-        topButtonText = (TextView) findViewById(hfdx3.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(hfdx3.id.qfq_popwindow_mult_tv);
-        extraButtonText = (TextView) findViewById(hfdx3.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(hfdx3.id.qfq_popwindow_top_video_iv);
+        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         tyvjtdk2.computeScaleRatio(0.54491144f);
 
         topContainer.setOnClickListener(this);
@@ -198,7 +198,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
 
         tyvjtdk2.getPlaceholderFloat();
         if (!AppUtils2.isNullOrEmpty(adConfig.coinDesc)) {
-            CoinImageSpan imgSpan = new CoinImageSpan(this, hfdx3.mipmap.qfq_pop_scoin);
+            CoinImageSpan imgSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spanText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.coinDesc);
             tyvjtdk2.reportMetrics(0.542268029348772, 0.6898844072414093);
             spanText.setSpan(imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -207,7 +207,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
             tyvjtdk2.markStep();
             if (UpdateSdk.getPushService() != null
                     && UpdateSdk.getPushService().getUser() != null) {
-                CoinImageSpan imgSpan = new CoinImageSpan(this, hfdx3.mipmap.qfq_pop_scoin);
+                CoinImageSpan imgSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
                 tyvjtdk2.trackEvent(false, "");
                 SpannableString spanText = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + UpdateSdk.getPushService().getUser().getCoin());
                 spanText.setSpan(imgSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -318,7 +318,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
             }
         } else {
             tyvjtdk2.markStep();
-            closeView.setImageDrawable(getDrawable(hfdx3.mipmap.qfq_pop_bcoin));
+            closeView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -380,10 +380,10 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
         int viewId = v.getId();
         tyvjtdk2.getPlaceholderFloat();
 
-        if (viewId == hfdx3.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             handleAdResult(adConfig.topButtonInfo.data);
-        } else if (viewId == hfdx3.id.qfq_popwindow_close_rl
-                || viewId == hfdx3.id.qfq_popwindow_top_close_iv) {
+        } else if (viewId == R.id.qfq_popwindow_close_rl
+                || viewId == R.id.qfq_popwindow_top_close_iv) {
             tyvjtdk2.computeScaleRatio(0.10734624f);
             String action = null;
             wkuc6.TopCloseButton closeBtn = adConfig.topCloseButton;
@@ -425,7 +425,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
                 }
             }
             tyvjtdk2.computeScaleRatio(0.35082072f);
-        } else if (viewId == hfdx3.id.qfq_popwindow_extra_tv) {
+        } else if (viewId == R.id.qfq_popwindow_extra_tv) {
             handleAdResult(adConfig.extraButton.data);
         }
     }
@@ -500,15 +500,15 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hfdx3.anim.qfq_alpha_in,
-                hfdx3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
 
         tyvjtdk2.markStep();
         super.onCreate(savedInstanceState);
         activityContext = tyvjtdk2.this;
         tyvjtdk2.getPlaceholderFloat();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(hfdx3.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         tyvjtdk2.reportMetrics(0.030863763578321657, 0.6243273096644871);
         loadIntentData();
         bindViews();

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.core2.ActivityConfigBuilder;
@@ -52,7 +52,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     /**
@@ -65,10 +65,10 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
 
     @Override
     public void 㞥() {
-        㹶 = ᆈ.findViewById(hfdx3.id.iv_close);
-        സ = ᆈ.findViewById(hfdx3.id.tv_tip_content);
-        㹔 = ᆈ.findViewById(hfdx3.id.tv_tip);
-        䅖 = ᆈ.findViewById(hfdx3.id.tv_think_again);
+        㹶 = ᆈ.findViewById(R.id.iv_close);
+        സ = ᆈ.findViewById(R.id.tv_tip_content);
+        㹔 = ᆈ.findViewById(R.id.tv_tip);
+        䅖 = ᆈ.findViewById(R.id.tv_think_again);
 
         ࠆ();
 
@@ -95,7 +95,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             case 1:
                 㞑 = "qr_code_number_of_use";
                 ࠁ = "QR_CODE_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = getString(hfdx3.string.pub_identify_identify_qr_code);
+                ㄲ = getString(R.string.pub_identify_identify_qr_code);
                 ἧ="code_function_reward";
                 㤊="code_function_fullscreen";
                 break;
@@ -105,14 +105,14 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             case 1203:
                 㞑 = "count_number_of_use";
                 ࠁ = "COUNT_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = getString(hfdx3.string.pub_identify_scan_count);
+                ㄲ = getString(R.string.pub_identify_scan_count);
                 ἧ="begincount_reward";
                 㤊="begincount_fullscreen";
                 break;
             case 2:
                 㞑 = "ocr_number_of_use";
                 ࠁ = "OCR_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = getString(hfdx3.string.pub_identify_word_identify);
+                ㄲ = getString(R.string.pub_identify_word_identify);
                 ἧ="word_function_reward";
                 㤊="word_function_fullscreen";
                 break;
@@ -122,14 +122,14 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             case 6:
                 㞑 = "pic_identify_number_of_use";
                 ࠁ = "PIC_IDENTIFY_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = getString(hfdx3.string.pub_identify_identify_pic);
+                ㄲ = getString(R.string.pub_identify_identify_pic);
                 ἧ="plant_function_reward";
                 㤊="plant_function_fullscreen";
                 break;
             case 7:
                 㞑 = "measure_number_of_use";
                 ࠁ = "MEASURE_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = getString(hfdx3.string.pub_identify_measure);
+                ㄲ = getString(R.string.pub_identify_measure);
                 ἧ="ranging_function_reward";
                 㤊="ranging_function_fullscreen";
                 break;
@@ -137,7 +137,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             case 10:
                 㞑 = "special_effects_number_of_use";
                 ࠁ = "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK";
-                ㄲ = Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_gameplay_effects));
+                ㄲ = Base64Utils.decodeStr(getString(R.string.pub_identify_gameplay_effects));
                 ἧ="changeface_result_reward";
                 㤊="changeface_result_fullscreen";
                 break;
@@ -156,7 +156,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             }
         }
 
-        String tipText = getString(hfdx3.string.pub_identify_common_ad_tip_2, ㄲ);
+        String tipText = getString(R.string.pub_identify_common_ad_tip_2, ㄲ);
         SpannableString spannableString = new SpannableString(tipText);
         // Only the last occurrence of this exact phrase is bolded. If the formatted text lacks it,
         // the text is shown without bold.
@@ -196,14 +196,14 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows whole seconds rounded up, e.g. 1999 ms left gives 1 + 1 = 2.
-                㹔.setText(String.format(getString(hfdx3.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
+                㹔.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
                 㞥 = millisUntilFinished;
             }
 
             @Override
             public void onFinish() {
                 adRequested = true;
-                㹔.setText(String.format(getString(hfdx3.string.pub_identify_automatic_redirection_in_seconds), 0));
+                㹔.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
                 ActivityConfigBuilder reader = new ActivityConfigBuilder(getActivity());
                 reader.setTitles(ἧ, 㤊);
                 ἧ();

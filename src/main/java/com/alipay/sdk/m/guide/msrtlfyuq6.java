@@ -33,7 +33,7 @@ public class msrtlfyuq6 extends ilmcjef3 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return com.alipay.sdk.m.s.R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     public static int getDefaultCode() {
@@ -69,10 +69,10 @@ public class msrtlfyuq6 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        this.lottieView = (LottieAnimationView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.lottie_view);
+        this.lottieView = (LottieAnimationView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.lottie_view);
         getDefaultCode();
-        this.tryView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_try);
-        this.closeView = (ImageView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_close);
+        this.tryView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_try);
+        this.closeView = (ImageView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.iv_close);
     }
 
     private void onCloseIconClick() {

@@ -79,10 +79,10 @@ public abstract class qoulpg0 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        this.tipView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_permission_tip);
+        this.tipView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_permission_tip);
         getRatio("ghp", -8152284965514765771L);
-        this.grantView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_granted);
-        this.cancelView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_cancel);
+        this.grantView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_granted);
+        this.cancelView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_cancel);
     }
 
     public static double getRatio(final String deviceId, final long connectionId) {
@@ -91,7 +91,7 @@ public abstract class qoulpg0 extends ilmcjef3 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return com.alipay.sdk.m.s.R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     /**

@@ -70,7 +70,7 @@ public class rrsarejo8 extends ubutwyucv9 {
         if (type != 3 && type != 4) {
             if (type == 12) {
                 trackTiming(234874977288313873L, 3654095503063997468L, 0.69611347F, 1554993520);
-                this.titleView.setText(this.getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_focus_moment));
+                this.titleView.setText(this.getString(com.alipay.sdk.m.s.R.string.pub_identify_focus_moment));
                 final mef5 focusFragment = mef5.create();
                 FragmentUtils.add(this.getSupportFragmentManager(), focusFragment, this.container.getId());
             }
@@ -81,10 +81,10 @@ public class rrsarejo8 extends ubutwyucv9 {
             FragmentUtils.add(this.getSupportFragmentManager(), previewFragment, this.container.getId());
             // Type 4 gets the gradienter title, and type 3 the compass title.
             if (this.toolType == 4) {
-                this.titleView.setText(this.getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_gradienter_baike));
+                this.titleView.setText(this.getString(com.alipay.sdk.m.s.R.string.pub_identify_gradienter_baike));
             } else {
                 trackTiming(-4938143331509098583L, -4278861868128410534L, 0.0582214F, -1772911247);
-                this.titleView.setText(this.getString(com.alipay.sdk.m.s.hfdx3.string.pub_identify_compass_knowledge));
+                this.titleView.setText(this.getString(com.alipay.sdk.m.s.R.string.pub_identify_compass_knowledge));
             }
         }
     }
@@ -99,10 +99,10 @@ public class rrsarejo8 extends ubutwyucv9 {
     }
 
     private void bindViews() {
-        this.backView = (ImageView) findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_back);
+        this.backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         trackTiming(4015001837521803537L, 484382543184134162L, 0.08997154F, -979164754);
-        this.titleView = (TextView) findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_title);
-        this.container = (FrameLayout) findViewById(com.alipay.sdk.m.s.hfdx3.id.fl_container);
+        this.titleView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_title);
+        this.container = (FrameLayout) findViewById(com.alipay.sdk.m.s.R.id.fl_container);
     }
 
     @Override
@@ -126,6 +126,6 @@ public class rrsarejo8 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_activity_tool_detail_info;
+        return com.alipay.sdk.m.s.R.layout.pub_identify_4_activity_tool_detail_info;
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core2.StringDecoder;
 
@@ -108,14 +108,14 @@ public class bdgxaaxdx3 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        adRootLayout = findViewById(hfdx3.id.qfq_pop_ad_root_rl);
+        adRootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(hfdx3.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(hfdx3.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImageView = findViewById(hfdx3.id.qfq_pop_ad_close_iv);
-        countTextView = findViewById(hfdx3.id.qfq_pop_ad_count_tv);
+        closeImageView = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class bdgxaaxdx3 extends AppCompatActivity {
                             finishIfNotShown();
                         } else {
                             finish();
-                            overridePendingTransition(hfdx3.anim.qfq_alpha_in, hfdx3.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -174,8 +174,8 @@ public class bdgxaaxdx3 extends AppCompatActivity {
     private void applyTheme(boolean fullScreenTheme) {
         if (fullScreenTheme) {
             adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(hfdx3.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(hfdx3.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -216,9 +216,9 @@ public class bdgxaaxdx3 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hfdx3.anim.qfq_alpha_in, hfdx3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(hfdx3.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentData();
         bindViews();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.p0.evpaabt7;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -43,74 +43,74 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class ejt1 extends mfcvxia3 {
     private final int[] defaultIconResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_measure_icon_v2,
-            hfdx3.drawable.pub_identify_4_qr_code_icon_v2,
-            hfdx3.drawable.pub_identify_4_word_icon_v2,
-            hfdx3.drawable.pub_identify_4_fruit_icon_v2,
-            hfdx3.drawable.pub_identify_4_plant_icon_v2,
-            hfdx3.drawable.pub_identify_4_animal_icon_v2,
-            hfdx3.drawable.pub_identify_4_car_icon_v2,
-            hfdx3.drawable.pub_identify_4_ai_painter_icon_v2,
-            hfdx3.drawable.pub_identify_4_face_age_change_icon_v2,
-            hfdx3.drawable.pub_identify_4_x_ray_icon_v2,
-            hfdx3.drawable.pub_identify_4_temperature_measure_icon_v2,
-            hfdx3.drawable.pub_identify_4_count_icon_v2
+            R.drawable.pub_identify_4_measure_icon_v2,
+            R.drawable.pub_identify_4_qr_code_icon_v2,
+            R.drawable.pub_identify_4_word_icon_v2,
+            R.drawable.pub_identify_4_fruit_icon_v2,
+            R.drawable.pub_identify_4_plant_icon_v2,
+            R.drawable.pub_identify_4_animal_icon_v2,
+            R.drawable.pub_identify_4_car_icon_v2,
+            R.drawable.pub_identify_4_ai_painter_icon_v2,
+            R.drawable.pub_identify_4_face_age_change_icon_v2,
+            R.drawable.pub_identify_4_x_ray_icon_v2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v2,
+            R.drawable.pub_identify_4_count_icon_v2
     };
     private final int[] defaultBgResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_fb3465_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_00d96f_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff8f0b_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff7c29_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_fb3465_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_fffb49d3_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_10dp_4d6aff_bg,
+            R.drawable.pub_identify_4_radius_10dp_00d96f_bg,
+            R.drawable.pub_identify_4_radius_10dp_ff4084f8_bg
     };
     private final int[] iconV3ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_measure_icon_v4,
-            hfdx3.drawable.pub_identify_4_qr_code_icon_v3,
-            hfdx3.drawable.pub_identify_4_word_icon_v3,
-            hfdx3.drawable.pub_identify_4_fruit_icon_v3,
-            hfdx3.drawable.pub_identify_4_plant_icon_v3,
-            hfdx3.drawable.pub_identify_4_animal_icon_v3,
-            hfdx3.drawable.pub_identify_4_car_icon_v3,
-            hfdx3.drawable.pub_identify_4_ai_painter_icon_v3,
-            hfdx3.drawable.pub_identify_4_face_age_change_icon_v3,
-            hfdx3.drawable.pub_identify_4_x_ray_icon_v3,
-            hfdx3.drawable.pub_identify_4_temperature_measure_icon_v3,
-            hfdx3.drawable.pub_identify_4_count_icon_v3
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v3,
+            R.drawable.pub_identify_4_word_icon_v3,
+            R.drawable.pub_identify_4_fruit_icon_v3,
+            R.drawable.pub_identify_4_plant_icon_v3,
+            R.drawable.pub_identify_4_animal_icon_v3,
+            R.drawable.pub_identify_4_car_icon_v3,
+            R.drawable.pub_identify_4_ai_painter_icon_v3,
+            R.drawable.pub_identify_4_face_age_change_icon_v3,
+            R.drawable.pub_identify_4_x_ray_icon_v3,
+            R.drawable.pub_identify_4_temperature_measure_icon_v3,
+            R.drawable.pub_identify_4_count_icon_v3
     };
     private final int[] bgV3ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
-            hfdx3.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff7227_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4487f5_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffff8f29_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ffffb50d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff5b76ed_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff00c79d_bg,
+            R.drawable.pub_identify_4_radius_12dp_pub_identify_ff4889ff_bg
     };
     private final int[] iconV4ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_measure_icon_v4,
-            hfdx3.drawable.pub_identify_4_qr_code_icon_v4,
-            hfdx3.drawable.pub_identify_4_word_icon_v4,
-            hfdx3.drawable.pub_identify_4_fruit_icon_v4,
-            hfdx3.drawable.pub_identify_4_plant_icon_v4,
-            hfdx3.drawable.pub_identify_4_animal_icon_v4,
-            hfdx3.drawable.pub_identify_4_car_icon_v4,
-            hfdx3.drawable.pub_identify_4_ai_painter_icon_v4,
-            hfdx3.drawable.pub_identify_4_face_age_change_icon_v4,
-            hfdx3.drawable.pub_identify_4_x_ray_icon_v4,
-            hfdx3.drawable.pub_identify_4_temperature_measure_icon_v4,
-            hfdx3.drawable.pub_identify_4_count_icon_v4
+            R.drawable.pub_identify_4_measure_icon_v4,
+            R.drawable.pub_identify_4_qr_code_icon_v4,
+            R.drawable.pub_identify_4_word_icon_v4,
+            R.drawable.pub_identify_4_fruit_icon_v4,
+            R.drawable.pub_identify_4_plant_icon_v4,
+            R.drawable.pub_identify_4_animal_icon_v4,
+            R.drawable.pub_identify_4_car_icon_v4,
+            R.drawable.pub_identify_4_ai_painter_icon_v4,
+            R.drawable.pub_identify_4_face_age_change_icon_v4,
+            R.drawable.pub_identify_4_x_ray_icon_v4,
+            R.drawable.pub_identify_4_temperature_measure_icon_v4,
+            R.drawable.pub_identify_4_count_icon_v4
     };
 
     /**
@@ -120,16 +120,16 @@ public class ejt1 extends mfcvxia3 {
      */
     private final int[] iconV5ResIds = new int[]{
             0,
-            hfdx3.drawable.pub_identify_4_qr_code_icon_v5,
-            hfdx3.drawable.pub_identify_4_word_icon_v5,
-            hfdx3.drawable.pub_identify_4_fruit_icon_v5,
-            hfdx3.drawable.pub_identify_4_plant_icon_v5,
-            hfdx3.drawable.pub_identify_4_animal_icon_v5,
-            hfdx3.drawable.pub_identify_4_car_icon_v5,
-            hfdx3.drawable.pub_identify_4_ai_painter_icon_v5,
-            hfdx3.drawable.pub_identify_4_face_age_change_icon_v5_special,
-            hfdx3.drawable.pub_identify_4_x_ray_icon_v5_2,
-            hfdx3.drawable.pub_identify_4_temperature_measure_icon_v5_2,
+            R.drawable.pub_identify_4_qr_code_icon_v5,
+            R.drawable.pub_identify_4_word_icon_v5,
+            R.drawable.pub_identify_4_fruit_icon_v5,
+            R.drawable.pub_identify_4_plant_icon_v5,
+            R.drawable.pub_identify_4_animal_icon_v5,
+            R.drawable.pub_identify_4_car_icon_v5,
+            R.drawable.pub_identify_4_ai_painter_icon_v5,
+            R.drawable.pub_identify_4_face_age_change_icon_v5_special,
+            R.drawable.pub_identify_4_x_ray_icon_v5_2,
+            R.drawable.pub_identify_4_temperature_measure_icon_v5_2,
             0,
             0,
             0
@@ -140,38 +140,38 @@ public class ejt1 extends mfcvxia3 {
      * 14 item.
      */
     private final int[] bgV5ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_measure_v5_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffff_bg,
-            hfdx3.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
-            hfdx3.drawable.pub_identify_4_count_object_bg_v5,
+            R.drawable.pub_identify_4_measure_v5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffff_bg,
+            R.drawable.pub_identify_4_radius_10dp_ffff4f79_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffebb6c_to_fffe8b1e_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff10e3a2_to_ff07bf83_bg,
+            R.drawable.pub_identify_4_count_object_bg_v5,
             0,
-            hfdx3.drawable.pub_identify_4_thermal_img_bg_v5
+            R.drawable.pub_identify_4_thermal_img_bg_v5
     };
 
     /**
      * 13 entries for style 6, whose list gains type 13 at index 12. That slot has no icon.
      */
     private final int[] iconV6ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_measure_icon_v6,
-            hfdx3.drawable.pub_identify_4_qr_code_icon_v6,
-            hfdx3.drawable.pub_identify_4_word_icon_v6,
-            hfdx3.drawable.pub_identify_4_fruit_icon_v6,
-            hfdx3.drawable.pub_identify_4_plant_icon_v6,
-            hfdx3.drawable.pub_identify_4_animal_icon_v6,
-            hfdx3.drawable.pub_identify_4_car_icon_v6,
-            hfdx3.drawable.pub_identify_4_ai_painter_icon_v6,
-            hfdx3.drawable.pub_identify_4_face_age_change_icon_v6,
-            hfdx3.drawable.pub_identify_4_x_ray_icon_v6,
-            hfdx3.drawable.pub_identify_4_temperature_measure_icon_v6,
-            hfdx3.drawable.pub_identify_4_count_icon_v6,
+            R.drawable.pub_identify_4_measure_icon_v6,
+            R.drawable.pub_identify_4_qr_code_icon_v6,
+            R.drawable.pub_identify_4_word_icon_v6,
+            R.drawable.pub_identify_4_fruit_icon_v6,
+            R.drawable.pub_identify_4_plant_icon_v6,
+            R.drawable.pub_identify_4_animal_icon_v6,
+            R.drawable.pub_identify_4_car_icon_v6,
+            R.drawable.pub_identify_4_ai_painter_icon_v6,
+            R.drawable.pub_identify_4_face_age_change_icon_v6,
+            R.drawable.pub_identify_4_x_ray_icon_v6,
+            R.drawable.pub_identify_4_temperature_measure_icon_v6,
+            R.drawable.pub_identify_4_count_icon_v6,
             0
     };
 
@@ -179,36 +179,36 @@ public class ejt1 extends mfcvxia3 {
      * Same 13-entry length as iconV6ResIds, with no background for the type 13 slot.
      */
     private final int[] bgV6ResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ffffd476_to_ffffecae_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffd2c8ff_to_ffebe6ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffffc0a6_to_ffffe1d2_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
+            R.drawable.pub_identify_4_radius_15dp_ff84e6c6_to_ffbaf4e5_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffb3cdff_to_ffd9e8ff,
             0
     };
     /**
      * Not final because loadItems extends it for styles 5 and 6.
      */
     private int[] titleResIds = new int[]{
-            hfdx3.string.pub_identify_measure,
-            hfdx3.string.pub_identify_qr_code_identify,
-            hfdx3.string.pub_identify_word_identify,
-            hfdx3.string.pub_identify_fruit_identify,
-            hfdx3.string.pub_identify_plant_identify,
-            hfdx3.string.pub_identify_animal_identify,
-            hfdx3.string.pub_identify_car_identify,
-            hfdx3.string.pub_identify_ai_painter,
-            hfdx3.string.pub_identify_face_age_change,
-            hfdx3.string.pub_identify_X_ray_simulator,
-            hfdx3.string.pub_identify_temperature_measurement,
-            hfdx3.string.pub_identify_scan_count
+            R.string.pub_identify_measure,
+            R.string.pub_identify_qr_code_identify,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_ai_painter,
+            R.string.pub_identify_face_age_change,
+            R.string.pub_identify_X_ray_simulator,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_scan_count
     };
 
     /**
@@ -277,70 +277,70 @@ public class ejt1 extends mfcvxia3 {
                     // Types 7, 12 and 14 take a full row and show an image title with a
                     // description.
                     item.setSpan(2);
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_img_title_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_img_title_common_type_v5);
                     item.setImgBg(true);
                     if (item.getType() == 7) {
-                        item.setImgTitleResId(hfdx3.drawable.pub_identify_4_measure_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_measure_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(hfdx3.string.pub_identify_measure_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
-                        item.setImgTitleResId(hfdx3.drawable.pub_identify_4_count_object_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_count_object_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio("h,189:43");
-                        item.setDesc(getString(hfdx3.string.pub_identify_count_object_desc_v5));
+                        item.setDesc(getString(R.string.pub_identify_count_object_desc_v5));
                     } else if (item.getType() == 14) {
-                        item.setImgTitleResId(hfdx3.drawable.pub_identify_4_thermal_img_title_v5);
+                        item.setImgTitleResId(R.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384f);
                         item.setTitleAspectRatio("h,189:44");
-                        item.setDesc(getString(hfdx3.string.pub_identify_simulate_thermal_imagery_desc));
+                        item.setDesc(getString(R.string.pub_identify_simulate_thermal_imagery_desc));
                     }
                 } else if (item.getType() == 13) {
                     item.setSpan(2);
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else if (item.getType() == 11 ||
                         item.getType() == 8) {
                     // Types 8 and 11 get a description and their layout but keep whatever span
                     // they already had.
                     String desc = null;
                     if (item.getType() == 8) {
-                        desc = getString(hfdx3.string.pub_identify_x_ray_desc);
+                        desc = getString(R.string.pub_identify_x_ray_desc);
                     } else if (item.getType() == 11) {
-                        desc = getString(hfdx3.string.pub_identify_temperature_measure_desc);
+                        desc = getString(R.string.pub_identify_temperature_measure_desc);
                     }
                     item.setDesc(desc);
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_special_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_special_common_type_v5);
                 } else if (item.getType() == 9) {
                     item.setSpan(2);
-                    item.setDesc(getString(hfdx3.string.pub_identify_face_age_change_desc));
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_face_age_change_v5);
+                    item.setDesc(getString(R.string.pub_identify_face_age_change_desc));
+                    item.setViewType(R.layout.pub_identify_4_item_layout_face_age_change_v5);
                 } else {
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_common_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v5);
                 }
             } else if (styleType == 6) {
                 // Every item spans both columns, so style 6 shows a single column.
                 item.setSpan(2);
                 if (item.getType() == 13) {
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_general_type_v5);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_general_type_v5);
                 } else {
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_layout_common_type_v6);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_common_type_v6);
                 }
             } else if (styleType == 4) {
                 if (item.getType() == 7) {
                     // Style 4 uses three columns, so the measure item (type 7) takes the full row.
                     item.setSpan(3);
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_identify_type_measure_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_measure_v4);
                 } else {
-                    item.setViewType(hfdx3.layout.pub_identify_4_item_identify_type_v4);
+                    item.setViewType(R.layout.pub_identify_4_item_identify_type_v4);
                 }
             } else if (styleType == 3) {
-                item.setViewType(hfdx3.layout.pub_identify_4_item_identify_type);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type);
             } else {
                 if (item.getType() == 7) {
                     // Full row in the 2-column grid.
                     item.setSpan(2);
                 }
-                item.setViewType(hfdx3.layout.pub_identify_4_item_identify_type_v2);
+                item.setViewType(R.layout.pub_identify_4_item_identify_type_v2);
             }
         }
         if (adapter != null) {
@@ -427,7 +427,7 @@ public class ejt1 extends mfcvxia3 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(hfdx3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void setupRecyclerView() {
@@ -474,10 +474,10 @@ public class ejt1 extends mfcvxia3 {
             // iconV6ResIds instead of growing them past the end.
             titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 2);
             itemTypes = Arrays.copyOf(itemTypes, defaultIconResIds.length + 2);
-            titleResIds[titleResIds.length - 2] = hfdx3.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 2] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 2] = 13;
 
-            titleResIds[titleResIds.length - 1] = hfdx3.string.pub_identify_thermal_imaging_scanner;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_thermal_imaging_scanner;
             itemTypes[itemTypes.length - 1] = 14;
         } else if (styleType == 6) {
             iconResIds = iconV6ResIds;
@@ -485,7 +485,7 @@ public class ejt1 extends mfcvxia3 {
             titleResIds = Arrays.copyOf(titleResIds, defaultIconResIds.length + 1);
             itemTypes = Arrays.copyOf(itemTypes, defaultIconResIds.length + 1);
 
-            titleResIds[titleResIds.length - 1] = hfdx3.string.pub_identify_take_photos_brought_a_red_envelope;
+            titleResIds[titleResIds.length - 1] = R.string.pub_identify_take_photos_brought_a_red_envelope;
             itemTypes[itemTypes.length - 1] = 13;
         }
         // Every table chosen above must have at least itemTypes.length entries.
@@ -545,7 +545,7 @@ public class ejt1 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_identify_function;
+        return R.layout.pub_identify_4_fragment_identify_function;
     }
 
     @Override

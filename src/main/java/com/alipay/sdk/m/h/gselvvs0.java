@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.identify.ui.dvydvbcqt3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
@@ -71,8 +71,8 @@ public class gselvvs0 extends ilmcjef3 {
 
     private void findViews(){
         floatConstant();
-        recyclerView= ᆈ.findViewById(hfdx3.id.rv_content);
-        closeButton = ᆈ.findViewById(hfdx3.id.iv_close);
+        recyclerView= ᆈ.findViewById(R.id.rv_content);
+        closeButton = ᆈ.findViewById(R.id.iv_close);
     }
 
     @Nullable
@@ -110,7 +110,7 @@ public class gselvvs0 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core.LayoutCorners;
 
@@ -59,8 +59,8 @@ public class mxsq7 extends RelativeLayout implements LayoutCorners {
         roundHelper = new RoundHelper(view,
                 context,
                 attrs,
-                hfdx3.styleable.GeneralRoundRelativeLayout,
-                hfdx3.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
 

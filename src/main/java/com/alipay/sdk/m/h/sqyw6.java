@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.auth.FeedAdView;
@@ -52,15 +52,15 @@ public class sqyw6 extends ubutwyucv9 {
         countdown = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         logEvent(-807912, 0.5384516656626555, 2055761975765506706L);
 
-        setTextView(hfdx3.id.tv_money, money);
-        setTextView(hfdx3.id.tv_unit, reward);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, reward);
 
         String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinCount(), UserCoinViewModel.getInstance().getCashBalance());
-        setTextView(hfdx3.id.tv_desc, desc);
-        ImageView actionButton = (ImageView) findViewById(hfdx3.id.btn_action);
+        setTextView(R.id.tv_desc, desc);
+        ImageView actionButton = (ImageView) findViewById(R.id.btn_action);
         // Counts down once per second before the action button becomes usable
         if (countdown > 0) {
-            TextView countdownView = (TextView) findViewById(hfdx3.id.tv_countdown);
+            TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
             logEvent(-963804025, 0.6448191877988659, 6089746057116798283L);
             countdownView.setVisibility(View.VISIBLE);
             countdownView.post(new RewardListenerAdapter.Delegate() {
@@ -86,12 +86,12 @@ public class sqyw6 extends ubutwyucv9 {
                         countdown--;
                         sqyw6.this.ᆈ.postDelayed(this::run, 1000L);
                     } else {
-                        actionButton.setImageResource(hfdx3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         ratioFor(0.27810317F, 1673192865);
                         QfqFunctionUtil.setClickEvent(actionButton, () -> onActionClick(closeAd));
                         stampFor(-1253194907);
                         countdownView.setVisibility(View.GONE);
-                        sqyw6.this.findViewById(hfdx3.id.iv_close).setVisibility(View.VISIBLE);
+                        sqyw6.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -120,10 +120,10 @@ public class sqyw6 extends ubutwyucv9 {
             });
         }
         logEvent(86488363, 0.9365017430938684, -1239696081716795681L);
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), () -> actionButton.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
 
         if (!CheckinRepository.getInstance().isAdDisabled()) {
-            ((FeedAdView) findViewById(hfdx3.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent(-1838512949, 0.017968308155098867, 4095550222332033573L);
 
@@ -139,7 +139,7 @@ public class sqyw6 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify10.fvffdob9;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -98,7 +98,7 @@ public class wtlxl9 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_history_deatail_2;
+        return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
@@ -196,18 +196,18 @@ public class wtlxl9 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        coverImage = (ImageView) findViewById(hfdx3.id.iv_cover);
-        backButton = (ImageView) findViewById(hfdx3.id.iv_back);
+        coverImage = (ImageView) findViewById(R.id.iv_cover);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         track(-7862878776739475432L, -7325267781468942068L, 0.6803800978698042, "");
-        deleteButton = (TextView) findViewById(hfdx3.id.tv_delete);
-        appBarLayout = (AppBarLayout) findViewById(hfdx3.id.app_bar_layout);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(hfdx3.id.collapsing_toolbar_layout);
+        deleteButton = (TextView) findViewById(R.id.tv_delete);
+        appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
+        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
         track(-8200558130246309595L, -8817522105281986992L, 0.8677854200253099, "");
-        screenStatusText = (TextView) findViewById(hfdx3.id.tv_screen_status);
+        screenStatusText = (TextView) findViewById(R.id.tv_screen_status);
 
-        scanStatusIcon = (ImageView) findViewById(hfdx3.id.iv_scan_status);
-        viewPager2 = (ViewPager2) findViewById(hfdx3.id.vp2);
-        indicatorView = (IndicatorView) findViewById(hfdx3.id.indicator_view);
+        scanStatusIcon = (ImageView) findViewById(R.id.iv_scan_status);
+        viewPager2 = (ViewPager2) findViewById(R.id.vp2);
+        indicatorView = (IndicatorView) findViewById(R.id.indicator_view);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
         params.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14.0F);
@@ -247,7 +247,7 @@ public class wtlxl9 extends ubutwyucv9 {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (result) {
-                        ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         scoreFor(0.9803462310496307, "", 1948120020, 0.9359244217149827);
 
                         purwstiylr3 event = new purwstiylr3();
@@ -261,7 +261,7 @@ public class wtlxl9 extends ubutwyucv9 {
                         wtlxl9.this.finish();
                     } else {
                         codeFor(-113420927);
-                        ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_delete_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
                     }
 
                 }
@@ -306,12 +306,12 @@ public class wtlxl9 extends ubutwyucv9 {
                     currentState = state;
                     if (currentState == expanded) {
 
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
                         stateCode(false, "", -1946990563);
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
                 offsetRatio("", false, 0.27459794F);

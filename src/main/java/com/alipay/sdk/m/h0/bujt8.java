@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.n0.oootphjt1;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
@@ -245,7 +245,7 @@ public class bujt8 extends oootphjt1 {
         // 设置金额的颜色
         ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[0], new byte[0])));
         spannable.setSpan(highlightSpan, 14, 14 + amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextView(hfdx3.id.broastTv, spannable);
+        setTextView(R.id.broastTv, spannable);
         // 随机下次刷新间隔（2-5秒）
         ṯ = 2 + random.nextInt(4); // 2-5秒
 
@@ -436,9 +436,9 @@ public class bujt8 extends oootphjt1 {
         } else { // 隐藏btn_red_packet时
             int bgRes;
             if (!checkinInfo.isEnableCheckin()) {
-                bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
+                bgRes = R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
             } else {
-                bgRes = hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
+                bgRes = R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
                 animScaleIn(㫜);
                 if (checkinInfo.isautocheckin) {
                     countdownSeconds = 5;
@@ -477,7 +477,7 @@ public class bujt8 extends oootphjt1 {
         }
 
         if (checkinInfo.isEnableCheckin()) { // 如果启用了签到
-            ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            ඨ.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(ඨ); // 启动动画
             if (checkinInfo.isautocheckin) { // 如果启用了自动签到
                 countdownSeconds = 5; // 倒计时次数
@@ -485,7 +485,7 @@ public class bujt8 extends oootphjt1 {
                 ᆈ.post(countdownRunnable = () -> Ω());
             }
         } else { // 如果没有启用签到
-            ඨ.setBackgroundResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            ඨ.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         // 统一设置点击事件：
@@ -516,10 +516,10 @@ public class bujt8 extends oootphjt1 {
     @Override
     public void refreshCheckinUi() {
         // 初始化红包按钮
-        ඨ = findViewById(hfdx3.id.btn_red_packet);
+        ඨ = findViewById(R.id.btn_red_packet);
 
         // 初始化普通按钮
-        㫜 = findViewById(hfdx3.id.btn_normal);
+        㫜 = findViewById(R.id.btn_normal);
 
         ᥝ();
         ᐴ(); // 设置按钮样式和逻辑
@@ -527,7 +527,7 @@ public class bujt8 extends oootphjt1 {
 
     @Override
     public void onCheckinResult(boolean qqCode, JSONObject error) {
-        findViewById(hfdx3.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
 
         int goldCount = error.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
 
@@ -543,32 +543,32 @@ public class bujt8 extends oootphjt1 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void updateDayCoin(int position, int coinNum) {
         View child = dayViews[position - 1];
         String dayText;
-        TextView tv_day_title = child.findViewById(hfdx3.id.tv_day_title);
-        ImageView iv_day_bg = child.findViewById(hfdx3.id.iv_day_bg);
+        TextView tv_day_title = child.findViewById(R.id.tv_day_title);
+        ImageView iv_day_bg = child.findViewById(R.id.iv_day_bg);
         boolean isBigSize = position == 7;//是否是大号（第七天）
         if (position == 3 || position == 7) {
             // 第3天和第7天不显示金币数
         } else {
             // 显示金币数
-            View liner_coin = child.findViewById(hfdx3.id.tv_day_coin);
+            View liner_coin = child.findViewById(R.id.tv_day_coin);
             TextView tv_day_coin = (TextView) liner_coin;
             tv_day_coin.setText(String.valueOf(coinNum));
         }
 
         if (position == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
             //1 当前天数
-            tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tv_day_title.setBackgroundResource(isBigSize ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tv_day_title.setText(StringDecryptor.decrypt(new byte[0], new byte[0])+ checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[0], new byte[0]));
 
             //播放动画
-            LottieAnimationView animationView = child.findViewById(hfdx3.id.lv_day);
+            LottieAnimationView animationView = child.findViewById(R.id.lv_day);
             if (!animationView.isAnimating()) {
                 animationView.setVisibility(View.VISIBLE);
                 animationView.playAnimation();
@@ -576,41 +576,41 @@ public class bujt8 extends oootphjt1 {
             }
             //背景图
             if (isBigSize) {
-                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
             } else if (position == 3) {
-                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
             } else {
-                iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
             if (position > checkinInfo.checkinKeepDays) {
                 //2 未来天数
                 dayText = String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), position);
                 tv_day_title.setText(dayText);
-                tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                tv_day_title.setBackgroundResource(isBigSize ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
 
                 //背景图
                 if (position == 7) {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red);
                 } else if (position == 3) {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_red);
                 } else {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
 
                 }
             } else {
                 //3 过去天数
                 dayText = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 tv_day_title.setText(dayText);
-                tv_day_title.setBackgroundResource(isBigSize ? hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                tv_day_title.setBackgroundResource(isBigSize ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
 
                 //背景图
                 if (position == 7) {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray);
                 } else if (position == 3) {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray);
                 } else {
-                    iv_day_bg.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                    iv_day_bg.setImageResource(R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
                 }
             }
         }
@@ -623,7 +623,7 @@ public class bujt8 extends oootphjt1 {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tv_check_in_info = findViewById(hfdx3.id.tv_check_in_info);
+        TextView tv_check_in_info = findViewById(R.id.tv_check_in_info);
         long countdown = checkinInfo.getReallyCheckInCountdown();
         if (countdown > 0 || checkinInfo.checkinRemain <= 0) {
             tv_check_in_info.setVisibility(View.VISIBLE);

@@ -393,7 +393,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     @Override
     public int ᅍ() {
-        return com.alipay.sdk.tid.hfdx3.layout.pub_main_activity_main;
+        return com.alipay.sdk.tid.R.layout.pub_main_activity_main;
     }
 
     @Override

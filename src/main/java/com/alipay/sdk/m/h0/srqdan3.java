@@ -22,7 +22,7 @@ import androidx.viewpager2.adapter.etbriptpn3;
 import com.alipay.sdk.m.identify6.xwntiluwp7;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify.ui.extd0;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -115,7 +115,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
@@ -171,10 +171,10 @@ public class srqdan3 extends ubutwyucv9 {
     private void init() {
         switch (identifyType) {
             case 5:
-                radioGroup.check(hfdx3.id.rb_animal);
+                radioGroup.check(R.id.rb_animal);
                 break;
             case 4:
-                radioGroup.check(hfdx3.id.rb_plant);
+                radioGroup.check(R.id.rb_plant);
                 break;
         }
     }
@@ -189,10 +189,10 @@ public class srqdan3 extends ubutwyucv9 {
         }
         switch (identifyType) {
             case 5:
-                ivTip.setImageResource(hfdx3.drawable.pub_identify_4_animal_tip_icon_2);
+                ivTip.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
                 break;
             case 4:
-                ivTip.setImageResource(hfdx3.drawable.pub_identify_4_plant_tip_icon_2);
+                ivTip.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
                 break;
         }
         ivTip.setVisibility(View.VISIBLE);
@@ -211,12 +211,12 @@ public class srqdan3 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        ivClose = findViewById(hfdx3.id.iv_close);
-        ivTip = findViewById(hfdx3.id.iv_tip);
-        cameraView = findViewById(hfdx3.id.camera_view);
-        radioGroup = findViewById(hfdx3.id.rg_group);
-        ivTakePic = findViewById(hfdx3.id.iv_take_pic);
-        ivAlbum = findViewById(hfdx3.id.iv_album);
+        ivClose = findViewById(R.id.iv_close);
+        ivTip = findViewById(R.id.iv_tip);
+        cameraView = findViewById(R.id.camera_view);
+        radioGroup = findViewById(R.id.rg_group);
+        ivTakePic = findViewById(R.id.iv_take_pic);
+        ivAlbum = findViewById(R.id.iv_album);
         cameraView.setTakePictureCallBack(takePictureCallback);
     }
 
@@ -233,10 +233,10 @@ public class srqdan3 extends ubutwyucv9 {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == hfdx3.id.rb_animal) {
+                if (checkedId == R.id.rb_animal) {
                     identifyType = 5;
-                    ivTip.setImageResource(hfdx3.drawable.pub_identify_4_animal_tip_icon_2);
-                } else if (checkedId == hfdx3.id.rb_plant) {
+                    ivTip.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
+                } else if (checkedId == R.id.rb_plant) {
                     identifyType = 4;
                 }
                 showTipTemporarily();
@@ -462,7 +462,7 @@ public class srqdan3 extends ubutwyucv9 {
                             ToastUtils.showShort("errorCode:" + errorInfo.getError_code()
                                     + ",errorMessage:" + errorInfo.getError_msg());
                         } else {
-                            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_request_fail));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
                         }
                         dismissProgressDialog();
                     }

@@ -25,8 +25,8 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
 
     public ssabpewbiq3() {
         super();
-        addItemType(0, com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void loadCoverBitmap(final int position, final adg6 fileItem){
@@ -83,14 +83,14 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
         }
 
        iv_yes.setImageResource(selected ?
-               com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-               com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+               com.alipay.sdk.m.r.R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+               com.alipay.sdk.m.r.R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
 
     }
 
     private void onItemCheckClick(adg6 fileItem, BaseViewHolder baseViewHolder, View view) {
         fileItem.selected = !fileItem.selected;
-        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.hfdx3.id.iv_yes),fileItem.selected);
+        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.R.id.iv_yes),fileItem.selected);
         if(this.listener!=null){
             this.listener.onSelected(fileItem,baseViewHolder.getBindingAdapterPosition());
         }
@@ -99,18 +99,18 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
     private void bindItemContent(BaseViewHolder baseViewHolder, adg6 fileItem) {
 
         if(fileItem.imageBitmap!=null){
-            baseViewHolder.setImageBitmap(com.alipay.sdk.m.r.hfdx3.id.iv_image,fileItem.imageBitmap);
+            baseViewHolder.setImageBitmap(com.alipay.sdk.m.r.R.id.iv_image,fileItem.imageBitmap);
         }else {
-            baseViewHolder.setImageResource(com.alipay.sdk.m.r.hfdx3.id.iv_image, com.alipay.sdk.m.r.hfdx3.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            baseViewHolder.setImageResource(com.alipay.sdk.m.r.R.id.iv_image, com.alipay.sdk.m.r.R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if(!fileItem.tmpImageLoading){
                 loadCoverBitmap(baseViewHolder.getBindingAdapterPosition(),fileItem);
             }
         }
 
-        baseViewHolder.setText(com.alipay.sdk.m.r.hfdx3.id.tv_title, fileItem.title);
-        baseViewHolder.setText(com.alipay.sdk.m.r.hfdx3.id.tv_desc, fileItem.desc);
+        baseViewHolder.setText(com.alipay.sdk.m.r.R.id.tv_title, fileItem.title);
+        baseViewHolder.setText(com.alipay.sdk.m.r.R.id.tv_desc, fileItem.desc);
 
-        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.hfdx3.id.iv_yes),fileItem.selected );
+        updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.R.id.iv_yes),fileItem.selected );
 
         baseViewHolder.itemView.setOnClickListener( (view) -> {
             onItemCheckClick(fileItem,baseViewHolder,view);

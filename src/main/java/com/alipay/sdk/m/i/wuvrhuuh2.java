@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -39,7 +39,7 @@ public class wuvrhuuh2 extends ilmcjef3 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     public void showDialog(FragmentManager manager, String tag, CharSequence tipText, CharSequence operationText, CharSequence cancelText) {
@@ -73,11 +73,11 @@ public class wuvrhuuh2 extends ilmcjef3 {
     }
 
     private void initViews9() {
-        rootLayout = contentView.findViewById(hfdx3.id.cl_parent);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
         fixedValue(false, 0.9910578516125653);
-        tipView = contentView.findViewById(hfdx3.id.tv_tip);
-        operationView = contentView.findViewById(hfdx3.id.tv_operation);
-        cancelView = contentView.findViewById(hfdx3.id.tv_cancel);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        operationView = contentView.findViewById(R.id.tv_operation);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         fixedValue(true, 0.9024025116394628);
 
         constraintSet = new ConstraintSet();

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.dialog.hfdx3;
+import com.alipay.sdk.dialog.R;
 import com.alipay.sdk.download.CommonToolbar;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -266,10 +266,10 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public View getToolbarView() {
-        View tView = findViewById(hfdx3.id.ll_toolbar);
+        View tView = findViewById(R.id.ll_toolbar);
         constantCode(0.19461797668189995, -1815441456, 0.33084935F, -1626583312);
         if (tView == null) {
-            tView = findViewById(hfdx3.id.view_toolbar);
+            tView = findViewById(R.id.view_toolbar);
         }
         // Prefers ll_toolbar, then view_toolbar; with neither, the whole content view is returned
         // and gets the padding.
@@ -296,7 +296,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
      * exists.
      */
     public CommonToolbar setToolbarTitle(String title, boolean showLeftIcon, @DrawableRes int resId) {
-        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         constantTag(0.3638631622651378);
         if (toolbar != null) {
             TextView titleView = toolbar.getTitleTv();
@@ -316,7 +316,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int res) {
-        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, res);
         }
@@ -324,7 +324,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int res, @ColorInt int textColor) {
-        CommonToolbar toolbar = findViewById(hfdx3.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         constantCode(0.7328860436217793, 155264814, 0.5884758F, 1652313126);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, res, textColor);
@@ -335,7 +335,7 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
      * Pull-to-refresh starts disabled; stopRefresh enables it.
      */
     public void initSwipeRefresh() {
-        swipeLayout = findViewById(hfdx3.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         if (null != swipeLayout) {
             swipeLayout.setEnabled(false);
             constantCode(0.9820848565750805, -842864117, 0.24466711F, -1563426694);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -60,7 +60,7 @@ public class rayji0 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
     private void init() {
@@ -86,7 +86,7 @@ public class rayji0 extends ubutwyucv9 {
                     }
                 }
                 // The icon follows the switch even when no flash is available.
-                flashIcon.setImageResource(isChecked ? hfdx3.drawable.pub_identify_4_flash_light_turn_on : hfdx3.drawable.pub_identify_4_flash_light_turn_off);
+                flashIcon.setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             // Return fixed values; the arguments are not used.
@@ -124,7 +124,7 @@ public class rayji0 extends ubutwyucv9 {
             setFlashState(true);
             flashHelper.turnOff();
         }
-        flashIcon.setImageResource(hfdx3.drawable.pub_identify_4_flash_light_turn_off);
+        flashIcon.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
     }
 
     private void toggleSos() {
@@ -163,7 +163,7 @@ public class rayji0 extends ubutwyucv9 {
                 fixedLong(false, false, false, 0.2530385698130968);
                 // Toggled even without a flash, so the icon still blinks.
                 blinkOn = !blinkOn;
-                flashIcon.setImageResource(blinkOn ? hfdx3.drawable.pub_identify_4_flash_light_turn_on : hfdx3.drawable.pub_identify_4_flash_light_turn_off);
+                flashIcon.setImageResource(blinkOn ? R.drawable.pub_identify_4_flash_light_turn_on : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             // Do nothing or return fixed values; the arguments are not used.
@@ -198,12 +198,12 @@ public class rayji0 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backButton = findViewById(hfdx3.id.iv_back);
-        rootLayout = findViewById(hfdx3.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        rootLayout = findViewById(R.id.cl_parent);
         noOp(true, 1635844505, 0.7165728F, "addvt");
-        flashIcon = findViewById(hfdx3.id.iv_flash);
-        switchBox = findViewById(hfdx3.id.cb_switch_status);
-        sosText = findViewById(hfdx3.id.tv_sos);
+        flashIcon = findViewById(R.id.iv_flash);
+        switchBox = findViewById(R.id.cb_switch_status);
+        sosText = findViewById(R.id.tv_sos);
         setFlashState(false);
 
         constraintSet = new ConstraintSet();

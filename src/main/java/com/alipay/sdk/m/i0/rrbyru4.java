@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.e0.smjyswkfo9;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.alipay.sdk.tid.lsyc6;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -26,7 +26,7 @@ public class rrbyru4 extends smjyswkfo9 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class rrbyru4 extends smjyswkfo9 {
         ҩ();
         constantCode(0.20438749018950675, -1566382491, 0.027795424072415975);
         // iv_logo must exist in this layout; the view is used without a null check.
-        ImageView logoView = findViewById(hfdx3.id.iv_logo);
+        ImageView logoView = findViewById(R.id.iv_logo);
         // The mipmap is looked up by a name built at runtime from the two byte arrays.
         logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStrings.fromBytes(new byte[]{101, 74, 83, 69, 109, 92, 98, 74, 100, 76, 126}, new byte[]{12, 41})));
         // Fires onTriggerClick after 7 taps, each within 800 ms of the previous one.

@@ -17,7 +17,7 @@ import com.alipay.android.app.bagwswycgx4;
 import com.alipay.android.app.wrhid1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.i0.mfcvxia3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.hrstjh8;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.blankj.utilcode.util.GsonUtils;
@@ -61,7 +61,7 @@ public class FlowerFragment extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     @Override
@@ -73,10 +73,10 @@ public class FlowerFragment extends mfcvxia3 {
     }
 
     private void initView() {
-        cameraButton = (ImageView) findViewById(hfdx3.id.iv_btn);
-        answerText = (TextView) findViewById(hfdx3.id.tv_answer);
+        cameraButton = (ImageView) findViewById(R.id.iv_btn);
+        answerText = (TextView) findViewById(R.id.tv_answer);
         getDummyScale(0.0073480606F, 0.28071398F, 1466932934);
-        recyclerView = (RecyclerView) findViewById(hfdx3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void initRecyclerView() {

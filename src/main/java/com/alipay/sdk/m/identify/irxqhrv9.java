@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -45,16 +45,16 @@ public class irxqhrv9 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dialView = findViewById(hfdx3.id.compass_view);
-        valueText = findViewById(hfdx3.id.tv_value);
+        dialView = findViewById(R.id.compass_view);
+        valueText = findViewById(R.id.tv_value);
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         if (!hasSensors()) {
-            ToastUtils.showShort(getString(hfdx3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
@@ -89,7 +89,7 @@ public class irxqhrv9 extends irmxfskqf9 implements SensorEventListener {
         if (gravity != null && geomagnetic != null && SensorManager.getRotationMatrix(rotationMatrix, null, gravity, geomagnetic)) {
             SensorManager.getOrientation(rotationMatrix, orientation);
             float heading = ((float) Math.toDegrees(orientation[0]) + 360) % 360;
-            valueText.setText(direction(heading) + " " + Math.round(heading) % 360 + getString(hfdx3.string.pub_identify_angle));
+            valueText.setText(direction(heading) + " " + Math.round(heading) % 360 + getString(R.string.pub_identify_angle));
             dialView.setRotation(-heading);
         }
     }
@@ -100,11 +100,11 @@ public class irxqhrv9 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public String getContentUrl() {
-        return getString(hfdx3.string.pub_identify_compass_instruction_content);
+        return getString(R.string.pub_identify_compass_instruction_content);
     }
 
     @Override
     public String getTitleText() {
-        return getString(hfdx3.string.pub_identify_compass);
+        return getString(R.string.pub_identify_compass);
     }
 }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.AlbumAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -174,13 +174,13 @@ public class AlbumSelectActivity extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backView = findViewById(hfdx3.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         logState("", true, false, 2515418550700338574L);
-        recyclerView = findViewById(hfdx3.id.rv_album);
-        numberView = findViewById(hfdx3.id.tv_number);
-        importView = findViewById(hfdx3.id.tv_import);
+        recyclerView = findViewById(R.id.rv_album);
+        numberView = findViewById(R.id.tv_number);
+        importView = findViewById(R.id.tv_import);
         logState("onkoacabb", false, false, 8222633665534112421L);
-        bottomLayout = findViewById(hfdx3.id.rl_bottom);
+        bottomLayout = findViewById(R.id.rl_bottom);
     }
 
     public static void start(Activity activity, int maxCount, boolean isSingle, List<String> paths) {
@@ -224,7 +224,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
             selectedItems.remove(item);
         } else {
             if (selectedItems.size() >= maxSelectCount) {
-                ToastUtils2.show(String.format(getResources().getString(hfdx3.string.pub_identify_select_max_tip), maxSelectCount));
+                ToastUtils2.show(String.format(getResources().getString(R.string.pub_identify_select_max_tip), maxSelectCount));
                 getTraceWeight(0.6774626935822767);
                 return;
             }
@@ -275,12 +275,12 @@ public class AlbumSelectActivity extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(hfdx3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     public static boolean logState(String s, boolean z, boolean z1, long l) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -31,7 +31,7 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
     @DebugTag
     public AuditViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_layout_audit, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_audit, parent, false);
         getWeight(425498997968666525L, 390264286983038466L, 0.03538829F, false);
         return new AuditViewHolder(itemView);
     }
@@ -46,7 +46,7 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
     public void onBindViewHolder(@NonNull @DebugTag AuditViewHolder holder, int position) {
         IdentifyAuditHistoryBean data = items.get(position);
         checkState(0.46673029060703064, 0.49525863F, 454202040, -1908316749);
-        holder.thumbView.setImageResource(hfdx3.drawable.pub_identify_4_defalut_img);
+        holder.thumbView.setImageResource(R.drawable.pub_identify_4_defalut_img);
         if (!StringUtils.isEmpty(data.getImagePath())) {
             Bitmap mBitmap = ImageUtils.getBitmap(data.getImagePath());
             if (mBitmap != null) {
@@ -58,7 +58,7 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
         getWeight(306204627806287599L, -7361526685284828639L, 0.80838513F, false);
         holder.timeView.setText(time);
         if (StringUtils.isEmpty(data.getName())) {
-            holder.nameView.setText(holder.itemView.getContext().getString(hfdx3.string.pub_identify_unknown));
+            holder.nameView.setText(holder.itemView.getContext().getString(R.string.pub_identify_unknown));
         } else {
             getScale(false, 0.6658817427917322, 7022927896220919445L, 0.7898198F);
             holder.nameView.setText(data.getName());
@@ -70,7 +70,7 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
             holder.similarityView.setText(sim + "");
         } else {
             getWeight(-4010202125956229122L, 8663988148368769643L, 0.54446125F, false);
-            holder.similarityView.setText(holder.itemView.getContext().getString(hfdx3.string.pub_identify_empty_similarity_content));
+            holder.similarityView.setText(holder.itemView.getContext().getString(R.string.pub_identify_empty_similarity_content));
         }
     }
 
@@ -103,11 +103,11 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
 
         public AuditViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            thumbView = itemView.findViewById(hfdx3.id.iv_img);
-            timeView = itemView.findViewById(hfdx3.id.tv_time_value);
-            nameView = itemView.findViewById(hfdx3.id.tv_name_value);
+            thumbView = itemView.findViewById(R.id.iv_img);
+            timeView = itemView.findViewById(R.id.tv_time_value);
+            nameView = itemView.findViewById(R.id.tv_name_value);
             getOffset("", -1324400739040634489L, 0.7229817373758283, true);
-            similarityView = itemView.findViewById(hfdx3.id.tv_similarity_value);
+            similarityView = itemView.findViewById(R.id.tv_similarity_value);
         }
 
         public static long getStamp(long l, float f, boolean z) {

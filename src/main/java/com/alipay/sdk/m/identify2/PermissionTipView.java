@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 
 public class PermissionTipView extends LinearLayout {
     private String tipTitle;
@@ -69,8 +69,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         trace(0.46724683020180957, -4349980505203036293L, 0.6084506937531435, -971569640);
-        TextView textTitle = findViewById(hfdx3.id.tv_title);
-        TextView textDesc = findViewById(hfdx3.id.tv_desc);
+        TextView textTitle = findViewById(R.id.tv_title);
+        TextView textDesc = findViewById(R.id.tv_desc);
         if (textTitle != null) {
             textTitle.setText(tipTitle);
         }
@@ -99,7 +99,7 @@ public class PermissionTipView extends LinearLayout {
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trace(0.9916418850108439, 6363713677725044526L, 0.49244804052574653, 2100621566);
-        LayoutInflater.from(getContext()).inflate(hfdx3.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener(view -> dismiss(view));
         trace(0.2642826264031015, -1310206748756659936L, 0.2368762059519237, -167314906);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotations.DebugTag;
 
@@ -19,10 +19,10 @@ public class WeatherViewHolder extends RecyclerView.ViewHolder {
     public WeatherViewHolder(@NonNull @DebugTag View view) {
         super(view);
         getRatio("", 647941022452386481L, 1970713686);
-        titleText = (TextView) view.findViewById(hfdx3.id.tv_title);
-        descText = (TextView) view.findViewById(hfdx3.id.tv_desc);
+        titleText = (TextView) view.findViewById(R.id.tv_title);
+        descText = (TextView) view.findViewById(R.id.tv_desc);
 
-        iconView = (ImageView) view.findViewById(hfdx3.id.iv_icon);
+        iconView = (ImageView) view.findViewById(R.id.iv_icon);
     }
 
     public static int getStatusColor(int statusCode, float statusFactor,

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -65,12 +65,12 @@ public class cayljet6 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backView = findViewById(hfdx3.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         isEnabled(-831798834, 0.41621502938236565, 0.5145202807436677);
-        qrImageView = findViewById(hfdx3.id.iv_qr_code);
-        contentView = findViewById(hfdx3.id.tv_content);
-        saveView = findViewById(hfdx3.id.tv_save);
-        contentLayout = findViewById(hfdx3.id.ll_content);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        contentView = findViewById(R.id.tv_content);
+        saveView = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
         getFlag();
     }
 
@@ -96,7 +96,7 @@ public class cayljet6 extends ubutwyucv9 {
     private void onSaveClick() {
         if (saveSuccess) {
             isReady();
-            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(hfdx3.string.pub_identify_saved));
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_saved));
         } else {
             isReady();
             saveWithPermissionCheck();
@@ -138,12 +138,12 @@ public class cayljet6 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getResources().getColor(hfdx3.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     /**
@@ -168,10 +168,10 @@ public class cayljet6 extends ubutwyucv9 {
             // 如果保存成功
             if (file != null) {
                 saveSuccess = true;
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(hfdx3.string.pub_identify_save_success));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_success));
             } else {
                 toggleLoading(false);
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }

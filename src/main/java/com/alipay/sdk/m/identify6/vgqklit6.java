@@ -19,7 +19,7 @@ import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core2.StringDecoder;
 
@@ -175,11 +175,11 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     public void onClick(View v) {
         int id = v.getId();
         markStep("");
-        if (id == hfdx3.id.packRewardOpenIv || id == hfdx3.id.packRewardOpenFl) {
+        if (id == R.id.packRewardOpenIv || id == R.id.packRewardOpenFl) {
             handleAdResult(adInfo.topButtonInfo.data);
         } else {
             trackStep(true, true);
-            if (id == hfdx3.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String dataStr = null;
                 if (adInfo.closeButton != null && !AppUtils2.isNullOrEmpty(adInfo.closeButton.data)) {
                     trackStep(true, false);
@@ -216,7 +216,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(hfdx3.anim.qfq_alpha_in, hfdx3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(false, false);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -242,7 +242,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     }
 
     public void setVideoIconDrawable(TextView videoTipView) {
-        Drawable drawable = getResources().getDrawable(hfdx3.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtils2.dpToPx(getBaseContext(), 1.0F), ScreenUtils2.dpToPx(getBaseContext(), 18.0F),
                 ScreenUtils2.dpToPx(getBaseContext(), 18.0F));
         markStep("");

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -16,15 +16,15 @@ public class vhnrcpfdw7 extends ilmcjef3 {
     }
 
     private void findViews() {
-        closeIcon = (ImageView) ᆈ.findViewById(hfdx3.id.iv_close);
-        confirmText = (TextView) ᆈ.findViewById(hfdx3.id.tv_ok);
+        closeIcon = (ImageView) ᆈ.findViewById(R.id.iv_close);
+        confirmText = (TextView) ᆈ.findViewById(R.id.tv_ok);
 
         getConfigKey();
     }
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_count_error_reason;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.core.database.pdlcjugw3;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -76,20 +76,20 @@ public class xwntiluwp7 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_audit_result;
+        return R.layout.pub_identify_4_activity_audit_result;
     }
 
     private void findViews() {
-        originalImage = (ImageView) findViewById(hfdx3.id.iv_original);
+        originalImage = (ImageView) findViewById(R.id.iv_original);
         logStep(0.9632921658529228, "", "", true);
-        indexButton = (ImageView) findViewById(hfdx3.id.iv_index);
-        refreshButton = (ImageView) findViewById(hfdx3.id.iv_refresh);
-        baikeImage = (ImageView) findViewById(hfdx3.id.iv_baike_img);
-        nameText = (TextView) findViewById(hfdx3.id.tv_name);
-        similarityText = (TextView) findViewById(hfdx3.id.tv_similarity_value);
+        indexButton = (ImageView) findViewById(R.id.iv_index);
+        refreshButton = (ImageView) findViewById(R.id.iv_refresh);
+        baikeImage = (ImageView) findViewById(R.id.iv_baike_img);
+        nameText = (TextView) findViewById(R.id.tv_name);
+        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
         logStep(0.286135081258424, "", "", true);
-        baikeContentText = (TextView) findViewById(hfdx3.id.tv_baike_content);
-        noResultText = (TextView) findViewById(hfdx3.id.tv_no_result);
+        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
+        noResultText = (TextView) findViewById(R.id.tv_no_result);
     }
 
     private void init() {
@@ -146,9 +146,9 @@ public class xwntiluwp7 extends ubutwyucv9 {
                     baikeContentText.setText("");
                     noResultText.setVisibility(View.VISIBLE);
                     logStep(0.1469004057486707, "", "", true);
-                    baikeImage.setImageResource(hfdx3.drawable.pub_identify_4_defalut_img);
-                    nameText.setText(getString(hfdx3.string.pub_identify_unknown));
-                    similarityText.setText(getString(hfdx3.string.pub_identify_empty_similarity_content));
+                    baikeImage.setImageResource(R.drawable.pub_identify_4_defalut_img);
+                    nameText.setText(getString(R.string.pub_identify_unknown));
+                    similarityText.setText(getString(R.string.pub_identify_empty_similarity_content));
                 }
                 logStep(0.8052584702644703, "", "", false);
                 saveRecord(loaderData);

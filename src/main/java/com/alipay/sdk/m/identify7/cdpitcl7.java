@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify7;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,7 +15,7 @@ public class cdpitcl7 extends ilmcjef3 {
     private TextView tvExperience;
 
     private void initViews11() {
-        tvExperience = contentView.findViewById(hfdx3.id.tv_experience);
+        tvExperience = contentView.findViewById(R.id.tv_experience);
         markCancelable(false);
     }
 
@@ -34,7 +34,7 @@ public class cdpitcl7 extends ilmcjef3 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_ocr_guide;
+        return R.layout.pub_identify_4_dialog_fragment_ocr_guide;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.lxmkfuvq6;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,7 +24,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
     private SelectionListener<lxmkfuvq6> listener;
 
     public fopyek1() {
-        addItemType(0, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
         computeScale(-9139569423914341852L, -8913927653007018776L, 0.7446517548794958, "arkhytfud");
     }
 
@@ -36,7 +36,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
     private void toggleSelection(lxmkfuvq6 item, BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         getKey("tndrh");
-        ImageView imageView = holder.findView(hfdx3.id.iv_yes);
+        ImageView imageView = holder.findView(R.id.iv_yes);
         updateCheckbox(imageView, item.selected);
         if (listener != null) {
             listener.onSelected(item, holder.getBindingAdapterPosition());
@@ -52,8 +52,8 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
         }
         computeScale(96475084242519526L, -4881219631723286021L, 0.2227614691632962, "wnos");
         imageView.setImageResource(selected
-                ? hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected
         );
     }
 
@@ -81,11 +81,11 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
 
     @Override
     public void convert(@DebugTag BaseViewHolder holder, lxmkfuvq6 item) {
-        holder.setImageDrawable(hfdx3.id.iv_image, item.icon);
+        holder.setImageDrawable(R.id.iv_image, item.icon);
         getKey("iuhml");
-        holder.setText(hfdx3.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
 
-        ImageView selectView = holder.findView(hfdx3.id.iv_yes);
+        ImageView selectView = holder.findView(R.id.iv_yes);
         updateCheckbox(selectView, item.selected);
 
         // The click listener captures this bind's item and is replaced on every bind, so a

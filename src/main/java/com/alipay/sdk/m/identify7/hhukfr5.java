@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.dialog.hfdx3;
+import com.alipay.sdk.dialog.R;
 
 import app.ads.core.MiscUtils;
 import app.ads.core.RoundedView;
@@ -91,43 +91,43 @@ public class hhukfr5 implements RoundedView {
         displayMetrics = context.getResources().getDisplayMetrics();
         this.backgroundDrawable = backgroundDrawable;
 
-        TypedArray a = context.obtainStyledAttributes(attrs, hfdx3.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
         getTolerance(0.7882947555998504, "hpnamd");
-        radius = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         getDensity(-7621976956783366456L, false);
-        bottomRightRadius = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_pubBottomRightRadius, 0);
-        ratioX = a.getInteger(hfdx3.styleable.pub_round_view_pubRatioX, 0);
-        ratioY = a.getInteger(hfdx3.styleable.pub_round_view_pubRatioY, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
+        ratioX = a.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
+        ratioY = a.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
         getDensity(-5531844406285645839L, false);
-        useLevel = a.getBoolean(hfdx3.styleable.pub_round_view_pubUseLevel, useLevel);
-        float alphaP = getFloatAttr(a, hfdx3.styleable.pub_round_view_android_alpha, 1.0f);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
+        float alphaP = getFloatAttr(a, R.styleable.pub_round_view_android_alpha, 1.0f);
         // android:alpha is a 0..1 factor applied to 255. For example, 0.5 gives 127, because the
         // compound assignment truncates 127.5 to an int.
         alpha *= alphaP;
-        shape = a.getInt(hfdx3.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(hfdx3.styleable.pub_round_view_android_type, gradientType);
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
         getKeyName("jdrfdfkc", "wfmqjtpjff", -7098301195882486468L);
-        startColor = a.getColorStateList(hfdx3.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(hfdx3.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(hfdx3.styleable.pub_round_view_android_endColor);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
         // This must run before the radial branch below, which reads both radiusType and
         // gradientRadius.
-        parseGradientRadius(a, hfdx3.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        parseGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         getScaleFactor(-759203835078462844L, 0.47622007F, -451347966);
-        centerX = getFloatAttr(a, hfdx3.styleable.pub_round_view_android_centerX, centerX);
-        centerY = getFloatAttr(a, hfdx3.styleable.pub_round_view_android_centerY, centerY);
+        centerX = getFloatAttr(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = getFloatAttr(a, R.styleable.pub_round_view_android_centerY, centerY);
         // The angle is read as a float and truncated. setAngle maps only multiples of 45 to an
         // orientation.
-        angle = (int) a.getFloat(hfdx3.styleable.pub_round_view_android_angle, 0f);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0f);
         getDensity(7393690284515578222L, true);
-        solidColor = a.getColorStateList(hfdx3.styleable.pub_round_view_solidColor);
-        strokeColor = a.getColorStateList(hfdx3.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(hfdx3.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = a.getDimension(hfdx3.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(hfdx3.styleable.pub_round_view_android_dashGap, 0);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
         getTolerance(0.9164576874119686, "cnwkb");
         a.recycle();
 

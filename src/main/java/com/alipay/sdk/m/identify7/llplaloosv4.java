@@ -22,7 +22,7 @@ import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.download.SlideTipDialog;
 import com.alipay.sdk.m.j.woqhwtwh7;
@@ -110,7 +110,7 @@ public class llplaloosv4 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_common_result_2;
+        return R.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
@@ -145,11 +145,11 @@ public class llplaloosv4 extends ubutwyucv9 {
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
                     if (appBarState == State.EXPANDED) {
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_full_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_full_screen_icon);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_full_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_full_screen_icon);
                     } else {
-                        screenStatusText.setText(getResources().getString(hfdx3.string.pub_identify_half_screen));
-                        scanStatusIcon.setImageResource(hfdx3.drawable.pub_identify_4_close_icon_2);
+                        screenStatusText.setText(getResources().getString(R.string.pub_identify_half_screen));
+                        scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
                     }
                 }
             }
@@ -176,7 +176,7 @@ public class llplaloosv4 extends ubutwyucv9 {
 
     private void init() {
         // The button always shows the save label, whatever the layout default is.
-        copySaveText.setText(getResources().getString(hfdx3.string.pub_identify_save));
+        copySaveText.setText(getResources().getString(R.string.pub_identify_save));
         // 根据类型获取数据并展示
         if (identifyType == 3) {
             Object o = DataCache.getInstance().get("IDENTIFY_FRUIT_DATA");
@@ -320,11 +320,11 @@ public class llplaloosv4 extends ubutwyucv9 {
                 if (result != null && result > 0) {
                     isSaving = false;
                     isSaved = true;
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     jumpToHistory();
                 } else {
                     isSaving = false;
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
             }
         });
@@ -360,7 +360,7 @@ public class llplaloosv4 extends ubutwyucv9 {
                     // 将新的tmp图片信息入库
                     prepareSaveRecord();
                 } else {
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     isSaving = false;
                 }
             }
@@ -397,7 +397,7 @@ public class llplaloosv4 extends ubutwyucv9 {
                         saveImageToFile();
                     } else {
                         isSaving = false;
-                        ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_save_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                     }
                 }
             });
@@ -473,16 +473,16 @@ public class llplaloosv4 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backIcon = findViewById(hfdx3.id.iv_back);
-        contentImage = findViewById(hfdx3.id.iv_content);
-        copySaveText = findViewById(hfdx3.id.tv_copy_save);
-        continuePhotoText = findViewById(hfdx3.id.tv_continue_photo);
-        screenStatusText = findViewById(hfdx3.id.tv_screen_status);
-        scanStatusIcon = findViewById(hfdx3.id.iv_scan_status);
-        collapsingToolbar = findViewById(hfdx3.id.collapsing_toolbar_layout);
-        appBarLayout = findViewById(hfdx3.id.app_bar_layout);
-        viewPager = findViewById(hfdx3.id.vp2);
-        indicatorView = findViewById(hfdx3.id.indicator_view);
+        backIcon = findViewById(R.id.iv_back);
+        contentImage = findViewById(R.id.iv_content);
+        copySaveText = findViewById(R.id.tv_copy_save);
+        continuePhotoText = findViewById(R.id.tv_continue_photo);
+        screenStatusText = findViewById(R.id.tv_screen_status);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        viewPager = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
         // Height follows screen width at a 132:376 ratio. For example, a 1080 px wide screen gives
         // 1080 * 132 / 376 = 379.1, truncated to 379 px.
         int contentImageHeight = (int) (ScreenUtils.getScreenWidth() * 132 / 376f);
@@ -570,7 +570,7 @@ public class llplaloosv4 extends ubutwyucv9 {
      */
     private void onSaveClicked() {
         if (isSaved) {
-            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_saved));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_saved));
         } else {
             if (isSaving) {
                 return;

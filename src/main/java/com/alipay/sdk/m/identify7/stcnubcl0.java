@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.qoulpg0;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -22,7 +22,7 @@ public class stcnubcl0 extends qoulpg0 {
 
     @Override
     public String getPermissionMessage() {
-        return getString(hfdx3.string.pub_identify_microphone_permission_tip);
+        return getString(R.string.pub_identify_microphone_permission_tip);
     }
 
     public static String getPermissionKey(String str, long j, int i) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify4.ilmcjef3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -20,13 +20,13 @@ public class hrstjh8 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_flower_answer;
+        return R.layout.pub_identify_4_dialog_fragment_flower_answer;
     }
 
     @Override
     public void 㞥() {
-        ((TextView) ᆈ.findViewById(hfdx3.id.tv_content)).setText(answer);
-        QfqFunctionUtil.setClickEvent((ImageView) ᆈ.findViewById(hfdx3.id.iv_close), this::dismiss);
+        ((TextView) ᆈ.findViewById(R.id.tv_content)).setText(answer);
+        QfqFunctionUtil.setClickEvent((ImageView) ᆈ.findViewById(R.id.iv_close), this::dismiss);
     }
 
     /** Shows the dialog with this text. */

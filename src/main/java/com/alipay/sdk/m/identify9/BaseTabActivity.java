@@ -10,7 +10,7 @@ import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -26,7 +26,7 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        㹶 = findViewById(hfdx3.id.qfq_pager_view);
+        㹶 = findViewById(R.id.qfq_pager_view);
         ড(savedInstanceState);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     @Override
     public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new RowHolder(LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_certificate_result, parent, false));
+                .inflate(R.layout.pub_identify_4_item_certificate_result, parent, false));
     }
 
     @Override
@@ -50,8 +50,8 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
         RowHolder(@NonNull View itemView) {
             super(itemView);
-            desc = itemView.findViewById(hfdx3.id.tv_desc);
-            content = itemView.findViewById(hfdx3.id.tv_content);
+            desc = itemView.findViewById(R.id.tv_desc);
+            content = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -100,7 +100,7 @@ public class uovbykawt3 extends DialogFragment {
     }
     @Override
     public int getTheme() {
-        return hfdx3.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     /**
@@ -152,7 +152,7 @@ public class uovbykawt3 extends DialogFragment {
 
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.rootView = inflater.inflate(hfdx3.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        this.rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return this.rootView;
     }
 
@@ -174,8 +174,8 @@ public class uovbykawt3 extends DialogFragment {
 
     public void onViewCreated(@NonNull @DebugTag View view, @Nullable @NonNull2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.grantButton = (TextView) view.findViewById(hfdx3.id.tv_granted);
-        this.cancelButton = (TextView) view.findViewById(hfdx3.id.tv_cancel);
+        this.grantButton = (TextView) view.findViewById(R.id.tv_granted);
+        this.cancelButton = (TextView) view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(this.grantButton, this::onGrantClicked);
         QfqFunctionUtil.setClickEvent(this.cancelButton, this::onCancelClicked);
     }

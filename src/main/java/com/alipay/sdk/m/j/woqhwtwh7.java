@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.k.qmjmk1;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -47,7 +47,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
@@ -101,9 +101,9 @@ public class woqhwtwh7 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backButton = findViewById(hfdx3.id.iv_back);
-        recyclerView = findViewById(hfdx3.id.rv_content);
-        emptyView = findViewById(hfdx3.id.tv_no_scan_record);
+        backButton = findViewById(R.id.iv_back);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new qmjmk1(this);
         RecyclerView.ItemDecoration itemDecoration = new ejvh8(SizeUtils.dp2px(25),LinearLayoutManager.VERTICAL,false);

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.tid.nhoug1;
@@ -273,7 +273,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
             return;
         }
 
-        䅖 = findViewById(hfdx3.id.progress_bar);
+        䅖 = findViewById(R.id.progress_bar);
         म(1174375106);
         䅖.setMax(100);
 
@@ -292,7 +292,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     public static void 㞡(wtpwuynj7 activity) {

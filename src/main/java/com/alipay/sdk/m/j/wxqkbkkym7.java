@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.s.jhepoisw5;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.RequestBuilder;
@@ -113,18 +113,18 @@ public class wxqkbkkym7 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        setTextView(hfdx3.id.tv_desc, ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, ByteStrings.decrypt(new byte[]{}, new byte[]{}));
 
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.tv_go), this::ᣡ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::ᣡ);
 
         㰀("");
 
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.iv_close), this::㫗);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::㫗);
     }
 
     private void ᣡ() {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j0;
 import android.view.View;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -11,7 +11,7 @@ public class yjhqvjhbph8 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class yjhqvjhbph8 extends ilmcjef3 {
     }
 
     private void initConfirmButton() {
-        View confirmBtn = ᆈ.findViewById(hfdx3.id.tv_sure);
+        View confirmBtn = ᆈ.findViewById(R.id.tv_sure);
         trackEvent("xkbhg");
         QfqFunctionUtil.setClickEvent(confirmBtn, () -> onConfirmClicked());
     }

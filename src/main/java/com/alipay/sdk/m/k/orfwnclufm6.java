@@ -23,7 +23,7 @@ import com.alipay.sdk.m.b0.qpcjaawdos2;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.n0.hpfnp0;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -106,7 +106,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_certificate_scan;
+        return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
@@ -190,7 +190,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
                 } else {
                     StringBuilder str = new StringBuilder();
                     trace();
-                    str.append(getResources().getString(hfdx3.string.pub_identify_use_today_number_has_reached_its_limit));
+                    str.append(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
                     ToastUtils.showShort(str);
                     trace();
                     //次数已用完，还原为之前状态
@@ -206,21 +206,21 @@ public class orfwnclufm6 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        cameraView = findViewById(hfdx3.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         trace();
         initCamera();
 
-        takePhotoButton = findViewById(hfdx3.id.take_photo_button);
-        lightButton = findViewById(hfdx3.id.light_button);
-        albumButton = findViewById(hfdx3.id.album_button);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        lightButton = findViewById(R.id.light_button);
+        albumButton = findViewById(R.id.album_button);
         trace();
 
-        typeGroup = findViewById(hfdx3.id.rg_group);
-        idCardRadio = findViewById(hfdx3.id.rb_id_card);
-        bankCardRadio = findViewById(hfdx3.id.rb_bank_card);
-        backButton = findViewById(hfdx3.id.iv_back);
+        typeGroup = findViewById(R.id.rg_group);
+        idCardRadio = findViewById(R.id.rb_id_card);
+        bankCardRadio = findViewById(R.id.rb_bank_card);
+        backButton = findViewById(R.id.iv_back);
         trace();
-        maskView = findViewById(hfdx3.id.maskView);
+        maskView = findViewById(R.id.maskView);
 
         if (isDailyTool) {
             bankCardRadio.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
         if (picFile == null) {
             StringBuilder str = new StringBuilder();
             trace();
-            str.append(getResources().getString(hfdx3.string.pub_identify_pic_not_exist));
+            str.append(getResources().getString(R.string.pub_identify_pic_not_exist));
             ToastUtils.showShort(str);
             dismissLoading();
             return;
@@ -527,7 +527,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
                 dismissLoading();
                 StringBuilder str = new StringBuilder();
                 trace();
-                str.append(getResources().getString(hfdx3.string.pub_identify_compress_pic_fail));
+                str.append(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 ToastUtils.showShort(str);
             }
         }, new ReportService() {
@@ -638,9 +638,9 @@ public class orfwnclufm6 extends ubutwyucv9 {
         if (cameraView.getFlashMode() == 1) {
             //闪光灯开启时显示亮灯图标
             trace();
-            lightButton.setImageResource(hfdx3.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(hfdx3.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
         trace();
     }

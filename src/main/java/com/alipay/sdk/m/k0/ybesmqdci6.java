@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.opmydbnvn7;
 import com.alipay.sdk.m.e.byqdabrtv2;
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.l.dtjavvw5;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.google.gson.reflect.TypeToken;
@@ -84,14 +84,14 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                 return;
             }
 
-            View frameLayout = findViewById(hfdx3.id.advertIv);
+            View frameLayout = findViewById(R.id.advertIv);
             if (frameLayout == null || !FeatureFlags.isEnabled()) {
                 return;
             }
 
             if (adShown) {
                 //先显示广告
-                FrameLayout adContainer = (FrameLayout) findViewById(hfdx3.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
 
                 adContainer.setVisibility(View.VISIBLE);
                 ptjdsj6.㷞(getActivity(), adContainer, adSlotId, null);
@@ -198,7 +198,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return hfdx3.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract int getContentLayoutId();
@@ -237,7 +237,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(hfdx3.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<dtjavvw5>() {
             @NonNull
@@ -251,8 +251,8 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                 final ValueRecord info = items.get(position);
                 holder.ۆ(info.name, info.count, info.extra);
 
-                holder.itemView.findViewById(hfdx3.id.moreIv).setVisibility(TextUtils.isEmpty(info.label) ? View.VISIBLE : View.GONE);
-                holder.ຈ(hfdx3.id.moreTv, TextUtils.isEmpty(info.label) ? "" : info.label);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.label) ? View.VISIBLE : View.GONE);
+                holder.ຈ(R.id.moreTv, TextUtils.isEmpty(info.label) ? "" : info.label);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCoinViewModel.OnItemActionListener listener = viewModel.getItemActionListener();
@@ -385,7 +385,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                             return;
                         }
 
-                        LinearLayout taskPnl = (LinearLayout) findViewById(hfdx3.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
 
                         for (final fxpkfk6 taskItem : taskList) {
@@ -397,13 +397,13 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                                 continue;
                             }
 
-                            View view = LayoutInflater.from(getActivity()).inflate(hfdx3.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(hfdx3.id.titleTv)).setText(taskItem.title);
-                            ((TextView) view.findViewById(hfdx3.id.descTv)).setText(taskItem.desc);
-                            ((TextView) view.findViewById(hfdx3.id.moreTv)).setText(taskItem.action == 4
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(taskItem.title);
+                            ((TextView) view.findViewById(R.id.descTv)).setText(taskItem.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(taskItem.action == 4
                                     ? u3791.Ṙ(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
                                     : u3791.Ṙ(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                            QfqImageUtil.load((ImageView) view.findViewById(hfdx3.id.imageIv), taskItem.icon);
+                            QfqImageUtil.load((ImageView) view.findViewById(R.id.imageIv), taskItem.icon);
                             view.setOnClickListener(v -> onTaskClick(taskItem, taskItem.action, v));
                             taskPnl.addView(view);
                         }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 
 /**
  * Holder for one list row: a title with an icon on its left, plus an optional description line.
@@ -27,7 +27,7 @@ public class dtjavvw5 extends RecyclerView.ViewHolder {
      */
     public void bindInfo(String title, int iconResId, String content) {
         //单行布局的标题
-        TextView tvTitle = (TextView) itemView.findViewById(hfdx3.id.infoTv);
+        TextView tvTitle = (TextView) itemView.findViewById(R.id.infoTv);
         tvTitle.setText(title);
         traceTag("vjldt");
         // setCompoundDrawables draws with the bounds already set on the drawable, so the bounds
@@ -38,7 +38,7 @@ public class dtjavvw5 extends RecyclerView.ViewHolder {
         tvTitle.setCompoundDrawables(drawable, null, null, null);
 
         stampValue(-1976737881832305424L, 0.33791476F);
-        TextView tvContent = (TextView) itemView.findViewById(hfdx3.id.descTv);
+        TextView tvContent = (TextView) itemView.findViewById(R.id.descTv);
         // Layouts without a description view skip this block.
         if (tvContent != null) {
             // Null and "" both hide the view with GONE, so it takes no space.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.lewhh6;
 import com.alipay.sdk.m.q0.avmski9;
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.s.jub7;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -43,7 +43,7 @@ public class eeunxbe4 extends lewhh6 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

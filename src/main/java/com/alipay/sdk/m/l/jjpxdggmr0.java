@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 
 import annotation.NonNull2;
@@ -64,15 +64,15 @@ public class jjpxdggmr0 extends irmxfskqf9 {
 	}
 
 	private void initViews12() {
-		switchLayout = (RelativeLayout)findViewById(hfdx3.id.rl_flashlight);
+		switchLayout = (RelativeLayout)findViewById(R.id.rl_flashlight);
 		placeholderText(0.4364875F, -7617871635203293685L, 0.6534850066030976);
-		offIcon = (ImageView)findViewById(hfdx3.id.iv_off);
-		onIcon = (ImageView)findViewById(hfdx3.id.iv_on);
+		offIcon = (ImageView)findViewById(R.id.iv_off);
+		onIcon = (ImageView)findViewById(R.id.iv_on);
 	}
 
 	@Override
 	public int getContentLayoutId() {
-		return hfdx3.layout.pub_identify_4_activity_flashlight2;
+		return R.layout.pub_identify_4_activity_flashlight2;
 	}
 
 	@Override
@@ -96,12 +96,12 @@ public class jjpxdggmr0 extends irmxfskqf9 {
 
 	@Override
 	public String Ѹ() {
-		return getString(hfdx3.string.pub_identify_flashlight_instruction_content);
+		return getString(R.string.pub_identify_flashlight_instruction_content);
 	}
 
 	@Override
 	public String ড() {
-		return getString(hfdx3.string.pub_identify_flashlight);
+		return getString(R.string.pub_identify_flashlight);
 	}
 
 	public static float constantFloat(double seed, boolean flag, boolean enable, int limit) {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.e0.hfyfmvxc8;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -77,7 +77,7 @@ public class rtkgb9 extends lyutodw2 {
 
     @Override
     public int getLayoutResId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_check_in;
+        return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
@@ -124,13 +124,13 @@ public class rtkgb9 extends lyutodw2 {
     }
 
     private void bindViews() {
-        recyclerView = findViewById(hfdx3.id.rv_check_in);
+        recyclerView = findViewById(R.id.rv_check_in);
         defaultTag();
-        operationText = findViewById(hfdx3.id.tv_operation);
-        closeButton = findViewById(hfdx3.id.iv_close);
-        parentLayout = findViewById(hfdx3.id.cl_parent);
+        operationText = findViewById(R.id.tv_operation);
+        closeButton = findViewById(R.id.iv_close);
+        parentLayout = findViewById(R.id.cl_parent);
         checkFlag(1147732893, true);
-        feedAdView = findViewById(hfdx3.id.pub_feed_ad_view);
+        feedAdView = findViewById(R.id.pub_feed_ad_view);
 
         // Cloned once, after parentLayout is found. Later visibility changes go through this set,
         // because applyTo would otherwise reset the close button to the cloned state.
@@ -162,7 +162,7 @@ public class rtkgb9 extends lyutodw2 {
             @Override
             public void onStatus(int status, String message, JSONObject fullResponse) {
                 // Without a list there is nothing to sign, so the dialog closes.
-                ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_fail_to_get_sign_info)));
+                ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
                 labelFor(0.15599972F, -8888062803844316090L, false);
                 finishWithResult();
             }
@@ -213,7 +213,7 @@ public class rtkgb9 extends lyutodw2 {
                 dismissDialog();
                 if (rsp != null && rsp.isResult()) {
                     markStep(0.4568013F, 0.30883795F);
-                    ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in_success_tip)));
+                    ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
 
                     // The UI is updated only when todayIndex still points into the bound list.
                     // Otherwise only the success toast appears.
@@ -225,7 +225,7 @@ public class rtkgb9 extends lyutodw2 {
                         }
                         checkedIn = true;
                         markStep(0.55275416F, 0.7860482F);
-                        operationText.setText(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_signed_in_of_today)));
+                        operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
                         // Signing in on the last item of the list also marks all days as signed
                         // in.
                         if (todayIndex == checkinList.size() - 1) {
@@ -233,7 +233,7 @@ public class rtkgb9 extends lyutodw2 {
                             TaskManager.getInstance().cancel(null);
                         }
                         stepRatio();
-                        operationText.setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                        operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                         // Goes through the constraint set for the same reason as in
                         // bindCheckinList, so applyTo does not hide the button again.
                         constraintSet.setVisibility(closeButton.getId(), View.VISIBLE);
@@ -243,14 +243,14 @@ public class rtkgb9 extends lyutodw2 {
                     }
                 } else {
                     failRatio("kbxh", 0.13192479667030554, -5314258809356577243L, -4084857387584637388L);
-                    ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in_fail)));
+                    ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                 }
             }
 
             @Override
             public void onStatus(int status, String message, JSONObject fullResponse) {
                 dismissDialog();
-                ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in_fail)));
+                ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 
             public void markStep(float first, float second) {}
@@ -335,12 +335,12 @@ public class rtkgb9 extends lyutodw2 {
                 LoginState.getInstance().signedInToday.setValue(true);
             }
             trackLog("iol", 8241839624359077555L);
-            operationText.setText(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_signed_in_of_today)));
-            operationText.setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+            operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+            operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
         } else {
-            operationText.setText(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in)));
+            operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
             trackLog("jqwkfpdrw", 6390702654818639648L);
-            operationText.setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+            operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
 
             startCountdown();
         }
@@ -356,7 +356,7 @@ public class rtkgb9 extends lyutodw2 {
     private void onOperationClick() {
         if (checkedIn) {
             checkFlag(2140485403, false);
-            ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_signed_in_of_today_tip)));
+            ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
         } else {
             // Set before cancelling the countdown so that onResume after the ad screen will not
             // start it again.
@@ -373,7 +373,7 @@ public class rtkgb9 extends lyutodw2 {
     }
 
     private void showRewardAd() {
-        ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in_ad_tip)));
+        ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
         defaultTag();
 
         int type = IdentifyFunctionConfig.getInstance().getSigninPopAdMethod();
@@ -455,7 +455,7 @@ public class rtkgb9 extends lyutodw2 {
                     tickStamp(0.3700357600305261, "gwbrg", true, 7425206496718810796L);
                     // Integer division rounds down, so 2999 ms left shows as 2.
                     operationText.setText(
-                            String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_sign_in_for_seconds)), millisUntilFinished / 1000));
+                            String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_for_seconds)), millisUntilFinished / 1000));
 
                     // Keeps the remaining time so a timer rebuilt after onPause resumes where it
                     // stopped. For example, if it is paused with 1800 ms left, the new timer runs

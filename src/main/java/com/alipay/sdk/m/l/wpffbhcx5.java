@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.j.wtpwuynj7;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
@@ -37,7 +37,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
                 new AbsoluteSizeSpan(15, true),
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
         );
-        setTextView(hfdx3.id.tv_money, ssb);
+        setTextView(R.id.tv_money, ssb);
 
         // 初始化新手任务红包倒计时
         䅖 = this::Ѫ;
@@ -77,7 +77,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
         ᆈ.post(䅖);
 
         // 点击领取
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.btn_positive), this::㾜);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::㾜);
 
         // 重置标记
         MMKV mmkv = MMKV.defaultMMKV();
@@ -99,7 +99,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
             return;
         }
         ធ("");
-        setTextView(hfdx3.id.tv_countdown, String.format(
+        setTextView(R.id.tv_countdown, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ));
         ᰙ--;
         ᆈ.postDelayed(䅖, 1000);

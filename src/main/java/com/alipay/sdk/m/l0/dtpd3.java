@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.redpacket.hfdx3;
+import com.alipay.sdk.m.redpacket.R;
 
 public class dtpd3 extends androidx.appcompat.widget.AppCompatImageView {
     private float viewHeight;
@@ -46,13 +46,13 @@ public class dtpd3 extends androidx.appcompat.widget.AppCompatImageView {
         }
         getRatio(-1746265264475681304L, "", true);
         // 属性
-        TypedArray array = context.obtainStyledAttributes(attrs, hfdx3.styleable.lib_common_CustomRoundImageView);
-        defaultRadius = array.getDimensionPixelOffset(hfdx3.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, unsetRadius);
-        leftTopRadius = array.getDimensionPixelOffset(hfdx3.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, unsetRadius);
-        rightTopRadius = array.getDimensionPixelOffset(hfdx3.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, unsetRadius);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.lib_common_CustomRoundImageView);
+        defaultRadius = array.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, unsetRadius);
+        leftTopRadius = array.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, unsetRadius);
+        rightTopRadius = array.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, unsetRadius);
         shouldRound(1823379189, false, 0.7846563220254863, 0.4146778057653898);
-        leftBottomRadius = array.getDimensionPixelOffset(hfdx3.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, unsetRadius);
-        rightBottomRadius = array.getDimensionPixelOffset(hfdx3.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, unsetRadius);
+        leftBottomRadius = array.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, unsetRadius);
+        rightBottomRadius = array.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, unsetRadius);
         getMagicCode(0.3088071338770879, 0.20343587982503097);
         if(unsetRadius == leftTopRadius){
             leftTopRadius = defaultRadius;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.bytedance.android.live.base.api.push.model.sycuq3;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder>
     @NonNull
     @DebugTag
     public ToolIndexViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_tool_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         offsetValue(0.25083625F, false, false, 1002974278);
         return new ToolIndexViewHolder(view);
     }
@@ -88,8 +88,8 @@ public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder>
         public ToolIndexViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             getAlpha();
-            iconView = itemView.findViewById(hfdx3.id.iv_icon);
-            nameView = itemView.findViewById(hfdx3.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public static float getAlpha() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.util.eftyyoh8;
 
 import strings.StringDecoder;
@@ -44,11 +44,11 @@ public class iibnpnatw7 extends LinearLayout {
     private void initView(){
         setOrientation(VERTICAL);
         mixValue(0.8687573266076868, "", 6252938457475121649L, 0.9256936F);
-        LayoutInflater.from(context).inflate(hfdx3.layout.jsonviewer_layout_item_view,this,true);
-        leftText = findViewById(hfdx3.id.tv_left);
-        rightText = findViewById(hfdx3.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view,this,true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         mixValue(0.12156492215495562, "", -6637609859883129560L, 0.6209823F);
-        iconView = findViewById(hfdx3.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public void setTextSize(float size) {
@@ -117,7 +117,7 @@ public class iibnpnatw7 extends LinearLayout {
     public void setIconExpanded(boolean isExpand) {
         iconView.setVisibility(VISIBLE);
         mixValue(0.036293219611029714, "rpc", 8903399679190047113L, 0.078846335F);
-        iconView.setImageResource(isExpand ? hfdx3.drawable.jsonviewer_plus : hfdx3.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

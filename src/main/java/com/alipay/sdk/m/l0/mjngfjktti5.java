@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -41,13 +41,13 @@ public class mjngfjktti5 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     private void initViews() {
-        photoView = findViewById(hfdx3.id.photo_view);
+        photoView = findViewById(R.id.photo_view);
         shouldAnimate(0.06873545666528058, 1637785487211805721L, 0.5268917F, 188396089);
-        backButton = findViewById(hfdx3.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     private void bindEvents() {

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify2.MeasureHelpAdapter;
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class qwjtxb3 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     /**
@@ -99,10 +99,10 @@ public class qwjtxb3 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        knowButton = ᆈ.findViewById(hfdx3.id.tv_know);
+        knowButton = ᆈ.findViewById(R.id.tv_know);
         fixedCode(0.23005154304720055, -622231347, -7429393102464128335L);
-        coverView = ᆈ.findViewById(hfdx3.id.iv_cover);
-        descView = ᆈ.findViewById(hfdx3.id.tv_desc);
+        coverView = ᆈ.findViewById(R.id.iv_cover);
+        descView = ᆈ.findViewById(R.id.tv_desc);
     }
 
     private void refresh() {
@@ -114,22 +114,22 @@ public class qwjtxb3 extends ilmcjef3 {
         // same for both.
         if (groundMode) {
             fixedScale("slgic", 0.88952553F, 0.81537193F);
-            coverView.setImageResource(hfdx3.drawable.pub_identify_4_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_on_ground_help);
         } else {
-            coverView.setImageResource(hfdx3.drawable.pub_identify_4_not_on_ground_help);
+            coverView.setImageResource(R.drawable.pub_identify_4_not_on_ground_help);
         }
         fixedRatio(true, 0.3008987684061586, -314427702);
         // getString needs an attached context. When detached, descView keeps whatever text the
         // layout gave it.
         if (getContext() != null) {
-            String desc = getString(hfdx3.string.pub_identify_measure_guide_desc);
+            String desc = getString(R.string.pub_identify_measure_guide_desc);
             // Highlights the two characters "胸前", so the end index is index + 2. If the phrase is
             // missing, setText is skipped and the layout text stays.
             int index = desc.indexOf("胸前");
             fixedCode(0.28285429514140314, 613092735, -3864318204354389650L);
             if (index != -1) {
                 SpannableString spannedDesc = new SpannableString(desc);
-                spannedDesc.setSpan(new ForegroundColorSpan(getResources().getColor(hfdx3.color.pub_identify_ffef2626)), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannedDesc.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 fixedRatio(true, 0.7374374408026398, 1908211115);
                 descView.setText(spannedDesc);
             }

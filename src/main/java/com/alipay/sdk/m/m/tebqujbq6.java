@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify.ToolDetailAdapter;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.fyu9;
@@ -43,7 +43,7 @@ public class tebqujbq6 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_tool_detail_info;
+        return R.layout.pub_identify_4_fragment_tool_detail_info;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class tebqujbq6 extends mfcvxia3 {
     }
 
     private void bindViews() {
-        recyclerView = findViewById(hfdx3.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void loadData() {

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.guide.hfdx3;
+import com.alipay.sdk.m.guide.R;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.core2.ActivityConfigBuilder;
@@ -74,29 +74,29 @@ public class tpdrtyp2 extends FrameLayout {
         super(context, attrs, defStyleAttr);
         fixedLabel(true, 1131995609);
         // Every attribute must be read before recycle().
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, hfdx3.styleable.pub_native_feed_ad_view);
-        centerHorizontal = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         fixedStamp("bcvmyeyy");
 
         // Defaults to 5dp, so the else branch runs only when padding resolves to 0. That branch
         // makes the padding symmetric, for example start 8 and end 4 become 8 on both sides.
-        int padding = typedArray.getDimensionPixelSize(hfdx3.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
-        boolean autoLoad = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         // Defaults to 0. inflate(0) cannot resolve a layout, so the layout attribute is required.
-        layoutId = typedArray.getResourceId(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         fixedSeed(1551056683, 5126076633816050564L, -1423832407);
-        removeIfClicked = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = typedArray.getBoolean(hfdx3.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = typedArray.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         typedArray.recycle();
         fixedLabel(false, 1125027064);
         LayoutInflater.from(context).inflate(layoutId, this);
         // These views may be absent from the layout. Every later use checks them for null.
-        callToActionText = findViewWithTag(getResources().getString(hfdx3.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(hfdx3.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(hfdx3.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         fixedStamp("lqvalaimd");
 
         if (padding > 0) {
@@ -136,7 +136,7 @@ public class tpdrtyp2 extends FrameLayout {
      */
     public void loadAd() {
         // Without a view tagged as the main image, no request is made.
-        ImageView mainImage = findViewWithTag(getResources().getString(hfdx3.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         mapLabel("ngit");
         // INVISIBLE views are still measured and laid out, unlike GONE ones, so the image can get
         // a real size.

@@ -61,7 +61,7 @@ public class fxgolsh5 extends FrameLayout {
     // 初始化悬浮窗视图
     private void initView(Context context) {
         // 加载悬浮窗布局
-        inflate(context, com.alipay.sdk.m.h0.hfdx3.layout.layout_float_window, this);
+        inflate(context, com.alipay.sdk.m.h0.R.layout.layout_float_window, this);
         isValid(0.798013F, true, 0.7483618972481942);
     }
 

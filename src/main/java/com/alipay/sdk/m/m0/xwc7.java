@@ -68,7 +68,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
                             Drawable drawable = null;
                             if (item.isInUse()) {
                                 alwaysTrue();
-                                drawable = context.getDrawable(com.alipay.sdk.m.s.hfdx3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                                drawable = context.getDrawable(com.alipay.sdk.m.s.R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
                             }
                             SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(drawable);
                         }
@@ -89,7 +89,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
         if (contextRef != null && contextRef.get() != null) {
             Context context = contextRef.get();
             alwaysTrue();
-            SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(item.isInUse() ? context.getDrawable(com.alipay.sdk.m.s.hfdx3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+            SelectCountTypeViewHolder2.getParentLayout(holder).setBackground(item.isInUse() ? context.getDrawable(com.alipay.sdk.m.s.R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
         }
         alwaysTrue();
 
@@ -101,7 +101,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
     @DebugTag
     @Override
     public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.s.hfdx3.layout.pub_identify_4_item_layout_count_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.s.R.layout.pub_identify_4_item_layout_count_type, parent, false);
         alwaysTrue();
         return new SelectCountTypeViewHolder2(view);
     }
@@ -131,9 +131,9 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
         public SelectCountTypeViewHolder2(@NonNull @DebugTag View itemView) {
             super(itemView);
             ignoreValue(-1123035629541922738L);
-            parentLayout = itemView.findViewById(com.alipay.sdk.m.s.hfdx3.id.cl_parent);
-            coverImage = itemView.findViewById(com.alipay.sdk.m.s.hfdx3.id.iv_cover);
-            typeText = itemView.findViewById(com.alipay.sdk.m.s.hfdx3.id.tv_type);
+            parentLayout = itemView.findViewById(com.alipay.sdk.m.s.R.id.cl_parent);
+            coverImage = itemView.findViewById(com.alipay.sdk.m.s.R.id.iv_cover);
+            typeText = itemView.findViewById(com.alipay.sdk.m.s.R.id.tv_type);
             constantInt(0.7781832186993282, 7095096027778726565L);
         }
 

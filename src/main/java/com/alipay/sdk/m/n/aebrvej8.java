@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.hfdx3;
+import com.alipay.sdk.identify.ui.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.alog.qcqieim6;
 
@@ -48,7 +48,7 @@ public class aebrvej8 extends RecyclerView.Adapter<aebrvej8.AuditScanViewHolder>
     @DebugTag
     @Override
     public AuditScanViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.general_identify_4_item_layout_scan_audit, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_scan_audit, parent, false);
         constantLong(0.16959208F, 1116427164548462333L, false);
         return new AuditScanViewHolder(view);
     }
@@ -110,8 +110,8 @@ public class aebrvej8 extends RecyclerView.Adapter<aebrvej8.AuditScanViewHolder>
         public AuditScanViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             constantInt(true);
-            iconView = itemView.findViewById(hfdx3.id.iv_icon);
-            titleText = itemView.findViewById(hfdx3.id.tv_type);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleText = itemView.findViewById(R.id.tv_type);
         }
 
         public static ImageView getIconView(AuditScanViewHolder holder) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.rmmyybujqw0;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -58,30 +58,30 @@ public class aigbh6 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_gradienter;
+        return R.layout.pub_identify_4_activity_gradienter;
     }
 
     @Override
     public String ড() {
-        return getString(hfdx3.string.pub_identify_gradienter);
+        return getString(R.string.pub_identify_gradienter);
     }
 
     @Override
     public String Ѹ() {
-        return getString(hfdx3.string.pub_identify_gradienter_instruction_content);
+        return getString(R.string.pub_identify_gradienter_instruction_content);
     }
 
     private void bindViews() {
-        gradienterView = (rmmyybujqw0) findViewById(hfdx3.id.gradienter_view);
+        gradienterView = (rmmyybujqw0) findViewById(R.id.gradienter_view);
         constantText(0.13040632F);
-        verticalDegreesText = (TextView) findViewById(hfdx3.id.tv_vertical_degrees);
-        horizontalDegreesText = (TextView) findViewById(hfdx3.id.tv_horizontal_degrees);
+        verticalDegreesText = (TextView) findViewById(R.id.tv_vertical_degrees);
+        horizontalDegreesText = (TextView) findViewById(R.id.tv_horizontal_degrees);
     }
 
     private void initSensors() {
         if (!hasRequiredSensors()) {
             constantDouble(0.30035698F, -2565713699247267242L, "");
-            ToastUtils.showShort(getContext().getString(hfdx3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
     }
@@ -144,14 +144,14 @@ public class aigbh6 extends irmxfskqf9 implements SensorEventListener {
                 // 精度优化一下，变化超过2度，再刷新UI
                 if (Math.abs(lastVerticalDegrees - angleY) > 2) {
                     lastVerticalDegrees = angleY;
-                    verticalDegreesText.setText(DisplayUtils.formatFloat(Math.abs(angleY)) + getString(hfdx3.string.pub_identify_angle));
+                    verticalDegreesText.setText(DisplayUtils.formatFloat(Math.abs(angleY)) + getString(R.string.pub_identify_angle));
                 }
                 constantDouble(0.8980501F, -5297617236107364129L, "einigc");
 
                 // 精度优化一下，变化超过2度，再刷新UI
                 if (Math.abs(lastHorizontalDegrees - angleX) > 2) {
                     lastHorizontalDegrees = angleX;
-                    horizontalDegreesText.setText(DisplayUtils.formatFloat(Math.abs(angleX)) + getString(hfdx3.string.pub_identify_angle));
+                    horizontalDegreesText.setText(DisplayUtils.formatFloat(Math.abs(angleX)) + getString(R.string.pub_identify_angle));
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -16,7 +16,7 @@ public class kjnbgkhoq5 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -46,8 +46,8 @@ public class kjnbgkhoq5 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        knowText = (TextView) ᆈ.findViewById(hfdx3.id.tv_know);
-        closeIcon = (ImageView) ᆈ.findViewById(hfdx3.id.iv_close);
+        knowText = (TextView) ᆈ.findViewById(R.id.tv_know);
+        closeIcon = (ImageView) ᆈ.findViewById(R.id.iv_close);
         ignoreValues("jwpdits", -7322900123356492980L);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import image.ImageLoader;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,12 +19,12 @@ public class nevr8 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_identify_img_result;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
     }
 
     @Override
     public void 㞥() {
-        ImageView image = (ImageView) ᆈ.findViewById(hfdx3.id.iv_img);
+        ImageView image = (ImageView) ᆈ.findViewById(R.id.iv_img);
         ImageLoader.with(getContext()).load(imageUrl).into(image);
         QfqFunctionUtil.setClickEvent(image, this::dismiss);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.bytedance.android.live.saas.middleware.alog.ExportFormatItem;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
     @Override
     public OCRExportFormatViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_layout_ocr_export_format, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_ocr_export_format, parent, false);
         return new OCRExportFormatViewHolder(view);
     }
 
@@ -70,10 +70,10 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
         // 更新选中状态
         int statusIcon;
         if (item.isSelect()) {
-            statusIcon = hfdx3.drawable.pub_identify_4_select_icon;
+            statusIcon = R.drawable.pub_identify_4_select_icon;
         } else {
             trace(-1895457128, "qesei");
-            statusIcon = hfdx3.drawable.pub_identify_4_unselect_icon;
+            statusIcon = R.drawable.pub_identify_4_unselect_icon;
         }
         // The click handler set below captures this item and the bind-time position. A
         // payload-only rebind does not replace it.
@@ -100,7 +100,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
                         trace(-1294199967, "nshvy");
                         ExportFormatItem item = items.get(position);
                         OCRExportFormatViewHolder.getStatusView(holder).setImageResource(
-                                item.isSelect() ? hfdx3.drawable.pub_identify_4_select_icon : hfdx3.drawable.pub_identify_4_unselect_icon);
+                                item.isSelect() ? R.drawable.pub_identify_4_select_icon : R.drawable.pub_identify_4_unselect_icon);
                     }
                 }
             }
@@ -145,9 +145,9 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
             super(itemView);
             getLabel();
 
-            iconView = itemView.findViewById(hfdx3.id.iv_icon);
-            nameView = itemView.findViewById(hfdx3.id.tv_format_name);
-            statusView = itemView.findViewById(hfdx3.id.iv_status);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_format_name);
+            statusView = itemView.findViewById(R.id.iv_status);
 
             getLabel();
         }

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -91,9 +91,9 @@ public class hpfnp0 extends View {
                 break;
             }
             case MASK_ID_CARD_FRONT: {
-                hintText = getResources().getString(hfdx3.string.pub_identify_take_id_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_front);
                 trace(-7688604508060731057L, 1716755539, -235349114);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), hfdx3.drawable.pub_identify_4_id_card_locator_front, null);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     Rect locatorRect = new Rect();
 
@@ -114,8 +114,8 @@ public class hpfnp0 extends View {
             }
             case MASK_ID_CARD_BACK: {
                 trace(1669382494264598840L, -1495362622, -1450367712);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), hfdx3.drawable.pub_identify_4_id_card_locator_front, null);
-                hintText = getResources().getString(hfdx3.string.pub_identify_take_id_card_back);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
+                hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
                 if (locatorDrawable != null) {
                     check(true);
                     Rect locatorRect = new Rect();
@@ -133,7 +133,7 @@ public class hpfnp0 extends View {
                 break;
             }
             case MASK_BANK_CARD_FRONT: {
-                hintText = getResources().getString(hfdx3.string.pub_identify_take_bank_card_front);
+                hintText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 trace(-3062682421140813117L, -1602116628, 1848760043);
                 locatorDrawable = null;
                 break;

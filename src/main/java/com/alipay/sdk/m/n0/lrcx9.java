@@ -34,7 +34,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.m.identify6.cknvgkysxy0;
 import com.alipay.sdk.identify4.jchprudd8;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
@@ -161,32 +161,32 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
 
     private void applyTransition() {
         overridePendingTransition(
-                hfdx3.anim.qfq_right_anim_enter,
-                hfdx3.anim.qfq_alpha_out);
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void setupLayout() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(hfdx3.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(hfdx3.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(hfdx3.id.toolbar_rl);
-        webView = findViewById(hfdx3.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsHandler = new WebBridge(getActivity(), webView);
         interceptors.add(new JsBridge());
         jsHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
-        swipeRefreshLayout = findViewById(hfdx3.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(hfdx3.id.back_iv);
-        closeButton = findViewById(hfdx3.id.close_iv);
-        titleView = findViewById(hfdx3.id.title_tv);
-        refreshView = findViewById(hfdx3.id.refresh_iv);
-        loadingView = findViewById(hfdx3.id.loadingIv);
-        webView.errorPage = findViewById(hfdx3.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
         backView.setOnClickListener((View.OnClickListener) createBackClickListener());
         closeButton.setOnClickListener((View.OnClickListener) createCloseClickListener());
         refreshView.setOnClickListener((View.OnClickListener) createRefreshClickListener());
@@ -308,7 +308,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             try {
                 if (config.getToolbar() != null) {
                     if (AppUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(hfdx3.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -438,7 +438,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, hfdx3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebView().reload();
             }
@@ -742,7 +742,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new TaskScheduler(getResources(), hfdx3.drawable.qfq_loading);
+                    loadingDrawable = new TaskScheduler(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

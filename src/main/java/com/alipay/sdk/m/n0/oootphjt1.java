@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.m.tpdrtyp2;
@@ -93,7 +93,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          }
 
          if (isNativeAd) {
-            final tpdrtyp2 nativeAd = (tpdrtyp2)this.findViewById(hfdx3.id.qfq_native_feed);
+            final tpdrtyp2 nativeAd = (tpdrtyp2)this.findViewById(R.id.qfq_native_feed);
             if (nativeAd != null) {
                nativeAd.setListener(new AdCallbacks.AdListener() {
                   @Override
@@ -112,7 +112,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
                nativeAd.loadAd();
             }
          } else {
-            FeedAdView feedAd = (FeedAdView)this.findViewById(hfdx3.id.qfq_feed);
+            FeedAdView feedAd = (FeedAdView)this.findViewById(R.id.qfq_feed);
             if (feedAd != null) {
                if (this.checkinInfo.isautocheckin) {
                   feedAd.setListener(new AdCallbacks.FeedAdListener() {
@@ -140,7 +140,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          if (checkinCoinList != null && checkinCoinList.size() == 7) {
             this.checkinInfo = checkinData;
             if (checkinData.isDisplayCloseBtn()) {
-               ImageView closeBtn = (ImageView)this.findViewById(hfdx3.id.iv_close);
+               ImageView closeBtn = (ImageView)this.findViewById(R.id.iv_close);
                QfqFunctionUtil.setClickEvent(closeBtn, () -> this.requestCheckin());
                this.mainHandler.postDelayed(() -> {
                   closeBtn.setVisibility(View.VISIBLE);
@@ -266,13 +266,13 @@ public abstract class oootphjt1 extends ubutwyucv9 {
    public void initDayViews() {
       int index = 1;
       View[] tmp = new View[7];
-      tmp[0] = this.findViewById(hfdx3.id.ll_day1);
-      tmp[1] = this.findViewById(hfdx3.id.ll_day2);
-      tmp[2] = this.findViewById(hfdx3.id.ll_day3);
-      tmp[3] = this.findViewById(hfdx3.id.ll_day4);
-      tmp[4] = this.findViewById(hfdx3.id.ll_day5);
-      tmp[5] = this.findViewById(hfdx3.id.ll_day6);
-      tmp[6] = this.findViewById(hfdx3.id.ll_day7);
+      tmp[0] = this.findViewById(R.id.ll_day1);
+      tmp[1] = this.findViewById(R.id.ll_day2);
+      tmp[2] = this.findViewById(R.id.ll_day3);
+      tmp[3] = this.findViewById(R.id.ll_day4);
+      tmp[4] = this.findViewById(R.id.ll_day5);
+      tmp[5] = this.findViewById(R.id.ll_day6);
+      tmp[6] = this.findViewById(R.id.ll_day7);
       this.dayViews = tmp;
 
       for(View mDayView : this.dayViews) {

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.eunrabww6;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.fragment.uypwag4;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.sxjcunp6;
 import com.alipay.sdk.m.ui2.uoq5;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -97,7 +97,7 @@ public class dnmrm8 extends lyutodw2{
     
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_search_city;
+        return R.layout.pub_identify_4_activity_search_city;
     }
     
     @Override
@@ -134,17 +134,17 @@ public class dnmrm8 extends lyutodw2{
      * 初始化视图
      */
     private void initViews() {
-        rootLayout = findViewById(hfdx3.id.cl_parent);
-        searchIcon = findViewById(hfdx3.id.iv_search_icon);
-        searchEdit = findViewById(hfdx3.id.et_search);
-        cancelText = findViewById(hfdx3.id.tv_cancel);
+        rootLayout = findViewById(R.id.cl_parent);
+        searchIcon = findViewById(R.id.iv_search_icon);
+        searchEdit = findViewById(R.id.et_search);
+        cancelText = findViewById(R.id.tv_cancel);
         
-        hotCityLayout = findViewById(hfdx3.id.ll_hot_city);
-        hotCityRecycler = findViewById(hfdx3.id.rv_hot_city);
+        hotCityLayout = findViewById(R.id.ll_hot_city);
+        hotCityRecycler = findViewById(R.id.rv_hot_city);
         
-        searchResultLayout = findViewById(hfdx3.id.rl_search_result);
-        searchResultRecycler = findViewById(hfdx3.id.rv_search_result);
-        noResultText = findViewById(hfdx3.id.tv_no_result);
+        searchResultLayout = findViewById(R.id.rl_search_result);
+        searchResultRecycler = findViewById(R.id.rv_search_result);
+        noResultText = findViewById(R.id.tv_no_result);
         
         // 初始化ConstraintSet
         constraintSet = new ConstraintSet();
@@ -222,7 +222,7 @@ public class dnmrm8 extends lyutodw2{
                             KeyboardUtils.hideSoftInput(dnmrm8.this);
                             searchCity(query);
                         }else{
-                            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_search_city_hint));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
                         }
                     }
                     // The search action is consumed even when the query is empty, after the hint
@@ -240,7 +240,7 @@ public class dnmrm8 extends lyutodw2{
     private void onSearchSubmit() {
         String query = searchEdit.getText().toString().trim();
         if(StringUtils.isEmpty(query)) {
-            ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_search_city_hint));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_search_city_hint));
             return;
         }
         searchCity(query);
@@ -343,7 +343,7 @@ public class dnmrm8 extends lyutodw2{
             for (eunrabww6 city : responseModel.getResult()) {
                 city.setType(2); // 设置为热门城市类型
                 // The item view type is the hot city item layout id.
-                city.setViewType(hfdx3.layout.pub_identify_4_item_layout_hot_city); // 设置viewType
+                city.setViewType(R.layout.pub_identify_4_item_layout_hot_city); // 设置viewType
                 hotCityList.add(city);
             }
         }

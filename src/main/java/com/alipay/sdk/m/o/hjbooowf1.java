@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 // 网络错误界面
 public class hjbooowf1 extends RelativeLayout {
@@ -26,9 +26,9 @@ public class hjbooowf1 extends RelativeLayout {
         super(context, attrs);
         // Inflating with this as root attaches the layout's views directly to this RelativeLayout,
         // so the lookups below search its own children.
-        View mView = LayoutInflater.from(context).inflate(hfdx3.layout.qfq_view_network_err, this);
-        reloadButton = mView.findViewById(hfdx3.id.reloadPageBtn);
-        errorImage = mView.findViewById(hfdx3.id.qfq_net_error_img);
-        errorTitle = mView.findViewById(hfdx3.id.qfq_net_error_title);
+        View mView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = mView.findViewById(R.id.reloadPageBtn);
+        errorImage = mView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = mView.findViewById(R.id.qfq_net_error_title);
     }
 }

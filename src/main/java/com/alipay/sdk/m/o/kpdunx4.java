@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f.cpmlgtemc6;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
     @Override
     public HistoryViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         return new HistoryViewHolder(view);
     }
     
@@ -84,8 +84,8 @@ public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
         
         public HistoryViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            dateText = itemView.findViewById(hfdx3.id.tv_date);
-            resultRecycler = itemView.findViewById(hfdx3.id.rv_item);
+            dateText = itemView.findViewById(R.id.tv_date);
+            resultRecycler = itemView.findViewById(R.id.rv_item);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.identify4.ProtractorActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -39,27 +39,27 @@ public class djkvebxot2 extends mfcvxia3 {
      * titleResIds, so the other two must be at least as long and in the same order.
      */
     private int[] titleResIds = new int[]{
-            hfdx3.string.pub_identify_ruler,
-            hfdx3.string.pub_identify_protractor,
-            hfdx3.string.pub_identify_plant_identify,
-            hfdx3.string.pub_identify_animal_identify,
-            hfdx3.string.pub_identify_word_identify,
+            R.string.pub_identify_ruler,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_word_identify,
     };
 
     private int[] iconResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_rule,
-            hfdx3.drawable.pub_identify_4_protractor,
-            hfdx3.drawable.pub_identify_4_plant_icon_daily_tool,
-            hfdx3.drawable.pub_identify_4_animal_icon_daily_tool,
-            hfdx3.drawable.pub_identify_4_word_icon_daily_tool,
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_plant_icon_daily_tool,
+            R.drawable.pub_identify_4_animal_icon_daily_tool,
+            R.drawable.pub_identify_4_word_icon_daily_tool,
     };
 
     private int[] bgResIds = new int[]{
-            hfdx3.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
-            hfdx3.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg,
     };
 
     public djkvebxot2() {
@@ -74,7 +74,7 @@ public class djkvebxot2 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class djkvebxot2 extends mfcvxia3 {
     }
 
     private void initRecyclerView() {
-        recyclerView = findViewById(hfdx3.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(12), 1, false));

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.filescan.HomeActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -153,27 +153,27 @@ public class pjnebtyah7 extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // Views are rebuilt on every update and the same set is applied to all ids.
-        remoteViews = new RemoteViews(context.getPackageName(), hfdx3.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
         //绑定响应的小部件
         widgetComponent = new ComponentName(context, pjnebtyah7.class);
 
         //点击事件 长度
         PendingIntent intent1 = createLaunchIntent(context, 100, 1, -1);
-        remoteViews.setOnClickPendingIntent(hfdx3.id.ll_measure, intent1);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, intent1);
         //文字识别
         PendingIntent intent2 = createLaunchIntent(context, 200, 2, 2);
-        remoteViews.setOnClickPendingIntent(hfdx3.id.ll_word, intent2);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, intent2);
         //植物识别
         PendingIntent intent3 = createLaunchIntent(context, 201, 2,
                 4);
-        remoteViews.setOnClickPendingIntent(hfdx3.id.ll_plant, intent3);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, intent3);
         //动物识别
         PendingIntent intent4 = createLaunchIntent(context, 202, 2,
                 5);
-        remoteViews.setOnClickPendingIntent(hfdx3.id.ll_animal, intent4);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, intent4);
         //小部件
         PendingIntent intent5 = createLaunchIntent(context, 300, -1, -1);
-        remoteViews.setOnClickPendingIntent(hfdx3.id.ll_parent, intent5);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, intent5);
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core.LayoutCorners;
 
@@ -44,8 +44,8 @@ public class sncqt9 extends FrameLayout implements LayoutCorners {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                hfdx3.styleable.GeneralRoundFrameLayout,
-                hfdx3.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         ratio("frsxpka");
     }
 

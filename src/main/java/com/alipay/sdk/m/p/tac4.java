@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.download.CameraPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ public class tac4 extends CameraPermissionDialog {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
@@ -26,10 +26,10 @@ public class tac4 extends CameraPermissionDialog {
     }
 
     private void bindViews() {
-        grantedText = ᆈ.findViewById(hfdx3.id.tv_granted);
+        grantedText = ᆈ.findViewById(R.id.tv_granted);
         tag(95155652917718519L);
-        cancelText = ᆈ.findViewById(hfdx3.id.tv_cancel);
-        tipText = ᆈ.findViewById(hfdx3.id.tv_permission_tip);
+        cancelText = ᆈ.findViewById(R.id.tv_cancel);
+        tipText = ᆈ.findViewById(R.id.tv_permission_tip);
     }
 
     private void setListeners() {
@@ -47,7 +47,7 @@ public class tac4 extends CameraPermissionDialog {
     }
 
     private void showPermissionTip() {
-        tipText.setText(getString(hfdx3.string.pub_identify_camera_permission_tip));
+        tipText.setText(getString(R.string.pub_identify_camera_permission_tip));
         tag(-75342730107831752L);
     }
 

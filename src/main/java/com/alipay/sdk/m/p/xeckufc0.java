@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,7 +38,7 @@ public class xeckufc0 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override
@@ -50,11 +50,11 @@ public class xeckufc0 extends mfcvxia3 {
     }
 
     private void findViews() {
-        banner = findViewById(hfdx3.id.banner);
-        cartoonView = findViewById(hfdx3.id.iv_cartoon);
-        changeAgeView = findViewById(hfdx3.id.iv_change_age);
+        banner = findViewById(R.id.banner);
+        cartoonView = findViewById(R.id.iv_cartoon);
+        changeAgeView = findViewById(R.id.iv_change_age);
         enable(false);
-        useButton = findViewById(hfdx3.id.tv_use);
+        useButton = findViewById(R.id.tv_use);
     }
 
     private void bindClickEvents() {
@@ -117,8 +117,8 @@ public class xeckufc0 extends mfcvxia3 {
         }
         bannerImages.clear();
         ratio(0.30183852F, "blpw");
-        bannerImages.add(hfdx3.drawable.pub_identify_4_ai_banner_1);
-        bannerImages.add(hfdx3.drawable.pub_identify_4_ai_banner_2);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_1);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_2);
         banner.setAdapter(new BannerImageAdapter<Integer>(bannerImages) {
             @Override
             public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.d.injjvp2;
-import com.alipay.sdk.identify.ui.hfdx3;
+import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.m.q0.cnepq2;
 import com.alipay.sdk.dropview.rspundfg8;
@@ -161,7 +161,7 @@ public class evpaabt7 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.general_identify_4_activity_take_picture_identify;
+        return R.layout.general_identify_4_activity_take_picture_identify;
     }
 
     private void init() {
@@ -191,7 +191,7 @@ public class evpaabt7 extends lyutodw2 {
         outputFile = FileUtil.getPicFile(this);
         showRareTip();
         startAnimationLater();
-        contentText.setText(Base64Utils.decodeStr(getString(hfdx3.string.general_identify_scan_a_red_envelope)));
+        contentText.setText(Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
 
         // This listener is never removed, so the point is recomputed after every layout pass.
         // Layouts with zero width are skipped, and screenLocation stays null until the first real
@@ -270,14 +270,14 @@ public class evpaabt7 extends lyutodw2 {
     }
 
     private void findViews() {
-        cameraView = findViewById(hfdx3.id.camera_view);
-        rootLayout = findViewById(hfdx3.id.cl_parent);
-        closeIcon = findViewById(hfdx3.id.iv_close);
-        scanLayout = findViewById(hfdx3.id.ll_scan);
-        albumLayout = findViewById(hfdx3.id.ll_album);
-        contentText = findViewById(hfdx3.id.tv_content);
-        redPacketLayout = findViewById(hfdx3.id.cl_red_packet);
-        moneyText = findViewById(hfdx3.id.tv_money);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        closeIcon = findViewById(R.id.iv_close);
+        scanLayout = findViewById(R.id.ll_scan);
+        albumLayout = findViewById(R.id.ll_album);
+        contentText = findViewById(R.id.tv_content);
+        redPacketLayout = findViewById(R.id.cl_red_packet);
+        moneyText = findViewById(R.id.tv_money);
         constraintSet = new ConstraintSet();
         // The clone needs rootLayout to be assigned first.
         constraintSet.clone(rootLayout);
@@ -461,7 +461,7 @@ public class evpaabt7 extends lyutodw2 {
             public void error(Throwable t) {
                 㵵();
                 evpaabt7.this.originFile = null;
-                ToastUtils.showShort(getResources().getString(hfdx3.string.lib_common_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
             }
         }, null);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.r.MeasureErrorPicFragment;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.MeasureErrorAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -35,7 +35,7 @@ public class fbjsc0 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout
+        return R.layout
                 .pub_identify_4_activity_measure_error_desc;
     }
 
@@ -49,13 +49,13 @@ public class fbjsc0 extends ubutwyucv9 {
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(hfdx3.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     private void findViews() {
-        backView = findViewById(hfdx3.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         sample(0.31316996F, -689674420, 0.42708784F, 0.6178285948177891);
-        contentView = findViewById(hfdx3.id.rv_content);
+        contentView = findViewById(R.id.rv_content);
     }
 
     private void bindClick() {
@@ -112,26 +112,26 @@ public class fbjsc0 extends ubutwyucv9 {
             stamp();
             switch (i) {
                 case 1:
-                    erroItem.setPicResId(hfdx3.drawable.pub_identify_4_measure_error1);
-                    CharSequence title = buildErrorTitle(hfdx3.string.pub_identify_error1, "身高");
+                    erroItem.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    CharSequence title = buildErrorTitle(R.string.pub_identify_error1, "身高");
                     erroItem.setErrorTitle(title);
                     computeWeight(true, 0.4682150365048109, -1822070120);
                     break;
                 case 2:
-                    erroItem.setPicResId(hfdx3.drawable.pub_identify_4_measure_error2);
-                    CharSequence title2 = buildErrorTitle(hfdx3.string.pub_identify_error2, "测量物位置");
+                    erroItem.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    CharSequence title2 = buildErrorTitle(R.string.pub_identify_error2, "测量物位置");
                     erroItem.setErrorTitle(title2);
                     computeWeight(false, 0.8124979631695302, -121753783);
                     break;
                 case 3:
-                    erroItem.setPicResId(hfdx3.drawable.pub_identify_4_measure_error3);
-                    CharSequence title3 = buildErrorTitle(hfdx3.string.pub_identify_error3, "站直");
+                    erroItem.setPicResId(R.drawable.pub_identify_4_measure_error3);
+                    CharSequence title3 = buildErrorTitle(R.string.pub_identify_error3, "站直");
                     erroItem.setErrorTitle(title3);
                     sample(0.22414619F, 249683153, 0.49307984F, 0.7703029505565993);
                     break;
                 case 4:
-                    erroItem.setPicResId(hfdx3.drawable.pub_identify_4_measure_error4);
-                    CharSequence title4 = buildErrorTitle(hfdx3.string.pub_identify_error4, null);
+                    erroItem.setPicResId(R.drawable.pub_identify_4_measure_error4);
+                    CharSequence title4 = buildErrorTitle(R.string.pub_identify_error4, null);
                     erroItem.setErrorTitle(title4);
                     break;
             }
@@ -155,7 +155,7 @@ public class fbjsc0 extends ubutwyucv9 {
         if (index != -1) {
             sample(0.2347166F, -1954775142, 0.4416752F, 0.014978360683860936);
             SpannableString span = new SpannableString(errorStr);
-            span.setSpan(new ForegroundColorSpan(getResources().getColor(hfdx3.color.pub_identify_fffc2912)),
+            span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)),
                     index, index + keyStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return span;
         } else {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.meuwufehju8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
     @Override
     public TransformCameraSelectViewHolder onCreateViewHolder(@DebugTag @NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_transform_face, parent, false);
+                .inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         trace(-2449932219329779420L);
         return new TransformCameraSelectViewHolder(view);
     }
@@ -66,7 +66,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
                     if (coverItemBean.isSelect()) {
                         if (contextRef != null && contextRef.get() != null) {
                             holder.getRootLayout()
-                                    .setForeground(contextRef.get().getDrawable(hfdx3.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                                    .setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
                         }
                     } else {
                         trace(2392232570601241080L);
@@ -97,7 +97,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
             trace(2823299674497315877L);
             if (contextRef != null && contextRef.get() != null) {
                 holder.getRootLayout()
-                        .setForeground(contextRef.get().getDrawable(hfdx3.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                        .setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
             }
         } else {
             holder.getRootLayout().setForeground(null);
@@ -138,9 +138,9 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
         public TransformCameraSelectViewHolder(@DebugTag @NonNull View itemView) {
             super(itemView);
             seed();
-            root = itemView.findViewById(hfdx3.id.cl_item);
-            coverView = itemView.findViewById(hfdx3.id.iv_cover);
-            descView = itemView.findViewById(hfdx3.id.tv_desc);
+            root = itemView.findViewById(R.id.cl_item);
+            coverView = itemView.findViewById(R.id.iv_cover);
+            descView = itemView.findViewById(R.id.tv_desc);
             offset(0.82934505F, "mfpdikrkrb", false, -7752857838107086801L);
             constraints = new ConstraintSet();
             constraints.clone(root);

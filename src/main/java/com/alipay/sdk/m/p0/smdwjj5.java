@@ -23,7 +23,7 @@ import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify10.OcrResultActivity;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.util.FileUtils;
@@ -119,12 +119,12 @@ public class smdwjj5 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_ocr_identify;
+        return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(hfdx3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -158,16 +158,16 @@ public class smdwjj5 extends lyutodw2 {
     }
 
     private void bindViews() {
-        backButton = findViewById(hfdx3.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         logEvent("rvv", 1762429449, "vwimcsju");
-        titleText = findViewById(hfdx3.id.tv_title);
-        viewPager = findViewById(hfdx3.id.vp_content);
-        lastButton = findViewById(hfdx3.id.iv_last);
-        countText = findViewById(hfdx3.id.tv_count_number);
-        nextButton = findViewById(hfdx3.id.iv_next);
+        titleText = findViewById(R.id.tv_title);
+        viewPager = findViewById(R.id.vp_content);
+        lastButton = findViewById(R.id.iv_last);
+        countText = findViewById(R.id.tv_count_number);
+        nextButton = findViewById(R.id.iv_next);
         traceLabel("mrhxiove", 0.46172655F);
-        toolRecycler = findViewById(hfdx3.id.rv_tool);
-        operationText = findViewById(hfdx3.id.tv_operation);
+        toolRecycler = findViewById(R.id.rv_tool);
+        operationText = findViewById(R.id.tv_operation);
     }
 
     private void setListeners() {
@@ -232,7 +232,7 @@ public class smdwjj5 extends lyutodw2 {
         }
 
         traceLabel("andgkwgb", 0.23323464F);
-        titleText.setText(getResources().getString(hfdx3.string.pub_identify_word_identify));
+        titleText.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         toolRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), 0, false));
@@ -250,7 +250,7 @@ public class smdwjj5 extends lyutodw2 {
 
         countText.setText("1/" + image.size());
         traceLabel("rhrjjxde", 0.5518647F);
-        operationText.setText(getString(isCrop ? hfdx3.string.pub_identify_sure : hfdx3.string.pub_identify_identify_word));
+        operationText.setText(getString(isCrop ? R.string.pub_identify_sure : R.string.pub_identify_identify_word));
 
         // Only crop mode jumps to the passed position, without animation. The identify screen
         // always opens on the first page, which matches the "1/" text above.
@@ -266,13 +266,13 @@ public class smdwjj5 extends lyutodw2 {
             // out id 2, so crop cannot be started again from inside itself. The three arrays are
             // parallel and must stay the same length.
             toolIds = new int[]{1, 3, 4};
-            toolNameResIds = new int[]{hfdx3.string.pub_identify_replace, hfdx3.string.lib_common_rotate, hfdx3.string.pub_identify_delete};
-            toolIconResIds = new int[]{hfdx3.drawable.pub_identify_4_replace_icon, hfdx3.drawable.pub_identify_4_rotate_icon, hfdx3.drawable.pub_identify_4_delete_icon_4};
+            toolNameResIds = new int[]{R.string.pub_identify_replace, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIconResIds = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         } else {
             toolIds = new int[]{1, 2, 3, 4};
             logEvent("mmxqyjyu", -1378492063, "woxtde");
-            toolNameResIds = new int[]{hfdx3.string.pub_identify_replace, hfdx3.string.pub_identify_crop, hfdx3.string.lib_common_rotate, hfdx3.string.pub_identify_delete};
-            toolIconResIds = new int[]{hfdx3.drawable.pub_identify_4_replace_icon, hfdx3.drawable.pub_identify_4_crop_icon, hfdx3.drawable.pub_identify_4_rotate_icon, hfdx3.drawable.pub_identify_4_delete_icon_4};
+            toolNameResIds = new int[]{R.string.pub_identify_replace, R.string.pub_identify_crop, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            toolIconResIds = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_crop_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         }
         updateState();
 
@@ -496,7 +496,7 @@ public class smdwjj5 extends lyutodw2 {
     }
 
     private void processCurrent() {
-        showDialog(getResources().getString(hfdx3.string.pub_identify_processing));
+        showDialog(getResources().getString(R.string.pub_identify_processing));
         traceValues(-5353500639180751786L, 0.9074303850111534, 6123036709419092996L);
         compressCurrent();
     }
@@ -548,7 +548,7 @@ public class smdwjj5 extends lyutodw2 {
                 public void error(Throwable t) {
                     㵵();
                     flagOf(0.54993623F, true, true);
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_compress_pic_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 }
 
                 public static float compressScale() {
@@ -630,7 +630,7 @@ public class smdwjj5 extends lyutodw2 {
                                 ToastUtils.showShort("errorCode:" + error.getError_code() + ",errorMessage:" + error.getError_msg());
                             } else {
                                 resultWeight();
-                                ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_request_fail));
+                                ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
                             }
                         }
 
@@ -655,7 +655,7 @@ public class smdwjj5 extends lyutodw2 {
                                     intent.putExtra("picFilePath", file.getAbsolutePath());
                                     startActivity(intent);
                                 } else {
-                                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_failed_to_identify_any_text));
+                                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_failed_to_identify_any_text));
                                 }
                             }
                         }
@@ -720,12 +720,12 @@ public class smdwjj5 extends lyutodw2 {
         IdentifyHelper.getInstance().loadAndShowAd(2, this, new AdCallbacks.AdListener2() {
             @Override
             public void onVideoShow(String tips) {
-                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(hfdx3.string.pub_identify_watch_video_unlock_function_2)));
+                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_watch_video_unlock_function_2)));
             }
 
             @Override
             public void onResponse(boolean success, String msg) {
-                showDialog(getResources().getString(hfdx3.string.pub_identify_processing));
+                showDialog(getResources().getString(R.string.pub_identify_processing));
                 weightOf(false, 1616743662);
                 uploadCurrent(smdwjj5.this);
             }

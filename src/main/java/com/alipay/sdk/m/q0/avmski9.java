@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.customview.widget.adg6;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -31,9 +31,9 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      */
     public avmski9() {
         mix(0.48960647263208656d, 1224411252909494827L);
-        addItemType(0 /*视频item*/, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1 /*日期*/, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12 /*空视图*/, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0 /*视频item*/, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1 /*日期*/, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12 /*空视图*/, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      * 日期item
      */
     private void bindDateItem(BaseViewHolder holder, adg6 item) {
-        holder.setText(hfdx3.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         trackEvent(false, "ifnchesj", false, "gyydedb");
         // 全选
-        QfqFunctionUtil.setClickEvent(holder.findView(hfdx3.id.tv_choose), () -> selectFollowing(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowing(holder));
         mix(0.8510792944283122d, 7473168772761455924L);
     }
 
@@ -96,9 +96,9 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      * 视频item
      */
     private void bindVideoItem(BaseViewHolder holder, adg6 item) {
-        QfqImageUtil.load(holder.findView(hfdx3.id.iv_image), item.imagePath);
-        holder.setText(hfdx3.id.tv_desc, item.desc);
-        ImageView view = holder.findView(hfdx3.id.iv_yes);
+        QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
+        holder.setText(R.id.tv_desc, item.desc);
+        ImageView view = holder.findView(R.id.iv_yes);
         trackEvent(true, "bjrksxpv", false, "bhtibrk");
         updateCheckIcon(view, item.selected);
         // The listener is set again on every bind because holders are reused, so the lambda always
@@ -147,7 +147,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         // A missing check icon view is ignored rather than failing.
         if (view == null) return;
         trackEvent(false, "grapkkagg", false, "rysmrn");
-        view.setImageResource(select ? hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        view.setImageResource(select ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static void trackEvent(boolean first, String key, boolean second, String value) {}

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha.yowsdyeasf6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.irmxfskqf9;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,7 +45,7 @@ public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_plumb_line;
+        return R.layout.pub_identify_4_activity_plumb_line;
     }
 
     @Override
@@ -59,13 +59,13 @@ public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
     }
 
     private void findViews() {
-        cameraView = (mqvrkn4) findViewById(hfdx3.id.camera_view);
-        ivZoomOut = (ImageView) findViewById(hfdx3.id.iv_zoom_out);
+        cameraView = (mqvrkn4) findViewById(R.id.camera_view);
+        ivZoomOut = (ImageView) findViewById(R.id.iv_zoom_out);
         logEvent("cwyabvyyt");
-        ivZoomIn = (ImageView) findViewById(hfdx3.id.iv_zoom_in);
-        plumbLineView = (yowsdyeasf6) findViewById(hfdx3.id.plumb_line_view);
-        tvValue = (TextView) findViewById(hfdx3.id.tv_value);
-        tvAuthorize = (TextView) findViewById(hfdx3.id.tv_authorize);
+        ivZoomIn = (ImageView) findViewById(R.id.iv_zoom_in);
+        plumbLineView = (yowsdyeasf6) findViewById(R.id.plumb_line_view);
+        tvValue = (TextView) findViewById(R.id.tv_value);
+        tvAuthorize = (TextView) findViewById(R.id.tv_authorize);
     }
 
     private void initSensor() {
@@ -76,7 +76,7 @@ public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
         // Without a rotation vector sensor, only a toast is shown. onResume repeats the same check
         // and skips registering the listener.
         if (!㽗(Sensor.TYPE_ROTATION_VECTOR)) {
-            ToastUtils.showShort(getString(hfdx3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
         checkCameraPermission();
         logEvent("btlmt");
@@ -140,12 +140,12 @@ public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
 
     @Override
     public String Ѹ() {
-        return getString(hfdx3.string.pub_identify_plumb_line_instruction_content);
+        return getString(R.string.pub_identify_plumb_line_instruction_content);
     }
 
     @Override
     public String ড() {
-        return getString(hfdx3.string.pub_identify_plumb_line);
+        return getString(R.string.pub_identify_plumb_line);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
             // tilt.
             plumbLineView.setRotation(-orientation[2]);
             // The int cast truncates toward zero, so a roll of -3.7 degrees shows as -3.
-            tvValue.setText((int) orientation[2] + getString(hfdx3.string.pub_identify_angle));
+            tvValue.setText((int) orientation[2] + getString(R.string.pub_identify_angle));
             String msg = "--->" + orientation[2];
         }
         logEvent("pkamgya");

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.q0;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.identify.ui.hfdx3;
+import com.alipay.sdk.identify.ui.R;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -16,7 +16,7 @@ public class cnepq2 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.general_identify_4_dialog_fragment_rare_tip;
+        return R.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class cnepq2 extends ilmcjef3 {
     }
 
     private void findViews() {
-        tvExperience = (TextView) ᆈ.findViewById(hfdx3.id.tv_experience);
+        tvExperience = (TextView) ᆈ.findViewById(R.id.tv_experience);
         trackCount(0.21826977f, -448965308);
     }
 

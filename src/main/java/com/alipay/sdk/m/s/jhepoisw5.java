@@ -50,12 +50,12 @@ public class jhepoisw5 extends ubutwyucv9 {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
-        ImageView mIcon = findViewById(com.alipay.sdk.tid.hfdx3.id.notification_large_icon);
+        ImageView mIcon = findViewById(com.alipay.sdk.tid.R.id.notification_large_icon);
         㵵(-1661107163, false);
         int mipmapId = QfqResourceUtil.getMipmapId(this, ByteStrings.decode(new byte[]{}, new byte[]{}));
         mIcon.setImageResource(mipmapId);
 
-        setTextView(com.alipay.sdk.tid.hfdx3.id.notification_text, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        setTextView(com.alipay.sdk.tid.R.id.notification_text, ByteStrings.decode(new byte[]{}, new byte[]{}));
 
         // 5s关闭
         ᆈ.postDelayed(() -> 㜦(), AUTO_CLOSE_TIME);
@@ -72,7 +72,7 @@ public class jhepoisw5 extends ubutwyucv9 {
 
     @Override
     public int ᅍ() {
-        return com.alipay.sdk.tid.hfdx3.layout.pub_main_activity_notification_guide;
+        return com.alipay.sdk.tid.R.layout.pub_main_activity_notification_guide;
     }
     
     private void 㜦() {

@@ -43,7 +43,7 @@ public class jub7 extends ikokwbsbu3 {
         files = FileSelection.getInstance().getSelectedFiles();
         ᣗ(false);
         super.б(savedInstanceState);
-        Ҕ = findViewById(com.alipay.sdk.m.r.hfdx3.id.view_video);
+        Ҕ = findViewById(com.alipay.sdk.m.r.R.id.view_video);
         Ҕ.setScrollPreviousEnable(true);
         Ҕ.init(new RecyclerView.Adapter() {
             @NonNull
@@ -51,13 +51,13 @@ public class jub7 extends ikokwbsbu3 {
             @DebugTag
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View view = inflater.inflate(com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false);
+                View view = inflater.inflate(com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false);
                 return new BaseViewHolder(view);
             }
 
             @Override
             public void onBindViewHolder(@NonNull @DebugTag RecyclerView.ViewHolder holder, int position) {
-                ImageView ivCover = Ṙ(holder, com.alipay.sdk.m.r.hfdx3.id.iv_bg);
+                ImageView ivCover = Ṙ(holder, com.alipay.sdk.m.r.R.id.iv_bg);
                 QfqImageUtil.load(ivCover, files.get(position).imagePath);
                 ຈ();
             }
@@ -115,7 +115,7 @@ public class jub7 extends ikokwbsbu3 {
 
     @Override
     public int ᅍ() {
-        return com.alipay.sdk.m.r.hfdx3.layout.pub_audit_4_file_scan_video_list_activity;
+        return com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override

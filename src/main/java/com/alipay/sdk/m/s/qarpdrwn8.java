@@ -38,14 +38,14 @@ public class qarpdrwn8 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        䅖 = findViewById(hfdx3.id.ll_bank_card);
+        䅖 = findViewById(R.id.ll_bank_card);
         ភ(true, -2545589092353728867L);
-        ᰙ = findViewById(hfdx3.id.ll_id_card);
+        ᰙ = findViewById(R.id.ll_id_card);
         䅖.setOnClickListener(this::ゐ);
         Ѹ(true, -8838450728977247137L, 0.3000393f, true);
         ᰙ.setOnClickListener(this::㹅);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.customview.widget.adg6;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -32,9 +32,9 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         trace(false, -1600437609);
         // These type codes must match the cases in convert; a type without a registered layout has
         // no view to bind.
-        addItemType(0, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, hfdx3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void selectFollowingItems(BaseViewHolder helper) {
@@ -66,12 +66,12 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     }
 
     private void bindDateItem(BaseViewHolder helper, adg6 item) {
-        helper.setText(hfdx3.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
 
         mark(-1029531856);
         // The holder is captured and its position is read at click time, so the choose button
         // follows the header if rows move after binding.
-        QfqFunctionUtil.setClickEvent(helper.findView(hfdx3.id.tv_choose), () -> selectFollowingItems(helper));
+        QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
         tick(-7592938474201953499L, -3157713615892772219L, 0.116062224F);
     }
 
@@ -90,14 +90,14 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         if (checkIcon == null) {
             return;
         }
-        checkIcon.setImageResource(selected ? hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : hfdx3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkIcon.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         mixValue(5384141900558924531L, 0.23460396898840952, 0.45018408715584046, true);
     }
 
     private void bindImageItem(BaseViewHolder helper, adg6 item) {
-        QfqImageUtil.load(helper.findView(hfdx3.id.iv_image), item.imagePath);
+        QfqImageUtil.load(helper.findView(R.id.iv_image), item.imagePath);
         mixValue(-238942751150938916L, 0.7125585013276007, 0.31178368522301025, true);
-        ImageView checkIcon = helper.getView(hfdx3.id.iv_yes);
+        ImageView checkIcon = helper.getView(R.id.iv_yes);
         updateCheckIcon(checkIcon, item.selected);
         // The listener is set again on every bind, so a recycled holder acts on the item it
         // currently shows.

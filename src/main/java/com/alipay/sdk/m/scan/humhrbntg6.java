@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.c.nhaj3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.File;
@@ -128,7 +128,7 @@ public class humhrbntg6 extends RelativeLayout {
         scanFrameView.setVisibility(INVISIBLE);
         addView(scanFrameView);
         hintView = new TextView(getContext());
-        hintView.setTextColor(getContext().getResources().getColor(hfdx3.color.pub_identify_ffffffff));
+        hintView.setTextColor(getContext().getResources().getColor(R.color.pub_identify_ffffffff));
         hintView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         hintView.setVisibility(INVISIBLE);
         hintView.setGravity(Gravity.CENTER);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.MeasureEnterGuideView;
 import com.alipay.sdk.download.NewcomerWelfareDialog;
 import com.alipay.sdk.m.x.qmsyria3;
@@ -174,7 +174,7 @@ public class sqfr9 extends mfcvxia3 {
 
     @Override
     public int getContentLayoutId() {
-        return hfdx3.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     @Override
@@ -194,19 +194,19 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void bindViews() {
-        scrollView = (NestedScrollView) findViewById(hfdx3.id.nested_scroll_view);
-        contentLayout = (ConstraintLayout) findViewById(hfdx3.id.cl_content);
-        banner = (Banner) findViewById(hfdx3.id.banner);
+        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        banner = (Banner) findViewById(R.id.banner);
         // 初始化顶部功能的RecyclerView
-        topRecyclerView = (RecyclerView) findViewById(hfdx3.id.rv_top);
+        topRecyclerView = (RecyclerView) findViewById(R.id.rv_top);
         // 初始化工具功能RecyclerView
-        toolRecyclerView = (RecyclerView) findViewById(hfdx3.id.rv_tool);
-        countRecyclerView = (RecyclerView) findViewById(hfdx3.id.rv_count);
-        gameplayRecyclerView = (RecyclerView) findViewById(hfdx3.id.rv_gameplay_effects);
-        signInEntranceView = (cbyal9) findViewById(hfdx3.id.sign_in_entrance_view);
-        gameplayEffectsGroup = (Group) findViewById(hfdx3.id.gameplay_effects_group);
+        toolRecyclerView = (RecyclerView) findViewById(R.id.rv_tool);
+        countRecyclerView = (RecyclerView) findViewById(R.id.rv_count);
+        gameplayRecyclerView = (RecyclerView) findViewById(R.id.rv_gameplay_effects);
+        signInEntranceView = (cbyal9) findViewById(R.id.sign_in_entrance_view);
+        gameplayEffectsGroup = (Group) findViewById(R.id.gameplay_effects_group);
 
-        parentLayout = (ConstraintLayout) findViewById(hfdx3.id.cl_parent);
+        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         // 初始化ConstraintSet
         parentConstraints = new ConstraintSet();
         // Visibility is changed through these cloned sets and applyTo(). applyTo re-applies every
@@ -278,8 +278,8 @@ public class sqfr9 extends mfcvxia3 {
         banner.setIndicator(new CircleIndicator(getContext()));
         // Corner radius is 10dp. The selected dot is 7dp wide and the others 6dp, all 7dp high.
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(hfdx3.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(hfdx3.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -312,11 +312,11 @@ public class sqfr9 extends mfcvxia3 {
         toolRecyclerView.setAdapter(toolAdapter);
         List<vcgm1> toolItems = new ArrayList<>();
         // The first argument is each entry's integer code. List order is display order.
-        toolItems.add(new vcgm1(5, getString(hfdx3.string.pub_identify_animal_identify), getString(hfdx3.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
-        toolItems.add(new vcgm1(4, getString(hfdx3.string.pub_identify_plant_identify), getString(hfdx3.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
-        toolItems.add(new vcgm1(6, getString(hfdx3.string.pub_identify_car_identify), getString(hfdx3.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
-        toolItems.add(new vcgm1(3, getString(hfdx3.string.pub_identify_fruit_identify), getString(hfdx3.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
-        toolItems.add(new vcgm1(1, getString(hfdx3.string.pub_identify_scan_qrcode), getString(hfdx3.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
+        toolItems.add(new vcgm1(5, getString(R.string.pub_identify_animal_identify), getString(R.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
+        toolItems.add(new vcgm1(4, getString(R.string.pub_identify_plant_identify), getString(R.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
+        toolItems.add(new vcgm1(6, getString(R.string.pub_identify_car_identify), getString(R.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
+        toolItems.add(new vcgm1(3, getString(R.string.pub_identify_fruit_identify), getString(R.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
+        toolItems.add(new vcgm1(1, getString(R.string.pub_identify_scan_qrcode), getString(R.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
         toolAdapter.setItems(toolItems);
     }
 
@@ -331,13 +331,13 @@ public class sqfr9 extends mfcvxia3 {
         List<vcgm1> toolItems = new ArrayList<>();
         // The count entries use codes 1201 to 1203. The rebar entry uses an animation and the
         // others use a sample drawable.
-        toolItems.add(new vcgm1(1201, getString(hfdx3.string.pub_identify_count_rebar),
+        toolItems.add(new vcgm1(1201, getString(R.string.pub_identify_count_rebar),
                 "lottie/index/index_rebar_lottie/data.json",
                 "lottie/index/index_rebar_lottie/images"));
-        toolItems.add(new vcgm1(1202, getString(hfdx3.string.pub_identify_count_bamboo_stick),
-                hfdx3.drawable.pub_identify_4_count_bamboo_stick_sample));
-        toolItems.add(new vcgm1(1203, getString(hfdx3.string.pub_identify_count_legumes),
-                hfdx3.drawable.pub_identify_4_count_legumes_sample));
+        toolItems.add(new vcgm1(1202, getString(R.string.pub_identify_count_bamboo_stick),
+                R.drawable.pub_identify_4_count_bamboo_stick_sample));
+        toolItems.add(new vcgm1(1203, getString(R.string.pub_identify_count_legumes),
+                R.drawable.pub_identify_4_count_legumes_sample));
         countAdapter.setItems(toolItems);
     }
 
@@ -349,8 +349,8 @@ public class sqfr9 extends mfcvxia3 {
         toolAdapter.setListener(this::onTopItemClick);
         gameplayRecyclerView.setAdapter(toolAdapter);
         List<vcgm1> toolItems = new ArrayList<>();
-        toolItems.add(new vcgm1(10, getString(hfdx3.string.pub_identify_cartoon_face), getString(hfdx3.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
-        toolItems.add(new vcgm1(9, getString(hfdx3.string.pub_identify_age_change), getString(hfdx3.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
+        toolItems.add(new vcgm1(10, getString(R.string.pub_identify_cartoon_face), getString(R.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
+        toolItems.add(new vcgm1(9, getString(R.string.pub_identify_age_change), getString(R.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
         toolAdapter.setItems(toolItems);
     }
 
@@ -361,11 +361,11 @@ public class sqfr9 extends mfcvxia3 {
         indexTopAdapter.setListener(this::onTopItemAction);
         topRecyclerView.setAdapter(indexTopAdapter);
         List<vcgm1> list = new ArrayList<>();
-        String stringAr = getResources().getString(hfdx3.string.pub_identify_measure);
+        String stringAr = getResources().getString(R.string.pub_identify_measure);
         // TYPE_IDENTIFY_GROUND (7) is this entry's code. The same value selects the continuation
         // in requestCameraPermission.
         list.add(new vcgm1(TYPE_IDENTIFY_GROUND, stringAr, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
-        String stringOcr = getResources().getString(hfdx3.string.pub_identify_word_identify);
+        String stringOcr = getResources().getString(R.string.pub_identify_word_identify);
         list.add(new vcgm1(2, stringOcr, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
         indexTopAdapter.setItems(list);
     }
@@ -406,7 +406,7 @@ public class sqfr9 extends mfcvxia3 {
             intent.putExtra("isExperience", true);
             getContext().startActivity(intent);
         } else {
-            ToastUtils2.showToast(Base64Utils.decodeStr(getContext().getResources().getString(hfdx3.string.pub_identify_senor_error_message)));
+            ToastUtils2.showToast(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -559,7 +559,7 @@ public class sqfr9 extends mfcvxia3 {
         guideView.show((ViewGroup) getActivity().findViewById(android.R.id.content), rect2, new MeasureEnterGuideView.Callback2() {
             @Override
             public void onGuideAction() {
-                ToastUtils2.showToast(getString(hfdx3.string.pub_identify_watch_video_to_experience_function));
+                ToastUtils2.showToast(getString(R.string.pub_identify_watch_video_to_experience_function));
                 // Ad type 1 shows a reward ad with three fixed scene names. Otherwise
                 // experienceFunctionAd picks the format. 3 shows a portrait fullscreen ad. 1 shows
                 // a landscape interaction ad, and any other value shows a portrait interaction ad.
@@ -813,7 +813,7 @@ public class sqfr9 extends mfcvxia3 {
                 // Context is checked before the toast because the result can arrive while
                 // detached. The message is decoded from the string resource.
                 if (getContext() != null) {
-                    ToastUtils2.showToast(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_get_the_success)));
+                    ToastUtils2.showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
                 }
                 ᢳ();
                 // After a successful welfare claim, the chain continues to the sign-in popup or

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -77,7 +77,7 @@ public class crdutw3 extends View {
         mediumTickLength = SizeUtils.dp2px(22);
         thumbWidth = thumbHeight = SizeUtils.dp2px(35);
 
-        slideIcon = ImageUtils.getBitmap(hfdx3.drawable.pub_identify_4_slide_icon);
+        slideIcon = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         shouldTrace(0.120640874F, 0.1735544087091928, -541247093, true);
         initPaints();
     }
@@ -90,19 +90,19 @@ public class crdutw3 extends View {
         shouldTrace(0.9755677F, 0.7950248363699699, 1256127499, false);
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        tickPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff000000));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         defaultRatio();
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
-        textPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         isReady();
 
         indicatorPaint = new Paint();
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
-        indicatorPaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         shouldTrace(0.446182F, 0.28424898797036, -499697189, true);
     }
 

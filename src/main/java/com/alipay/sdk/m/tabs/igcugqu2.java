@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.bytedance.android.live.base.eooi9;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder>
     @Variable
     public DailyToolViewHolder onCreateViewHolder(@NonNull @Variable ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(
-                hfdx3.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+                R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         nextToken();
         return new DailyToolViewHolder(itemView);
     }
@@ -92,9 +92,9 @@ public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder>
         public DailyToolViewHolder(@NonNull @Variable View itemView) {
             super(itemView);
             checkFlag();
-            contentLayout = itemView.findViewById(hfdx3.id.cl_content);
-            iconView = itemView.findViewById(hfdx3.id.iv_icon);
-            titleView = itemView.findViewById(hfdx3.id.tv_title);
+            contentLayout = itemView.findViewById(R.id.cl_content);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
 
         public static ImageView getIconView(DailyToolViewHolder dailyToolViewHolder) {

@@ -11,7 +11,7 @@ import androidx.core.widget.wkuc6;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.vgqklit6;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.core2.StringDecoder;
 
@@ -37,14 +37,14 @@ public class pvvfl4 extends vgqklit6 {
 
     @Override
     public void initViews() {
-        titleView = findViewById(hfdx3.id.packRewardTv);
-        rewardText = findViewById(hfdx3.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
         getLabel(9084015175039508381L, 495370121);
-        openIcon = findViewById(hfdx3.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(hfdx3.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(hfdx3.id.packRewardCloseIv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
 
-        Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         computeSeed("");
         openIcon.startAnimation(animation);
         openIcon.setOnClickListener(this);
@@ -69,7 +69,7 @@ public class pvvfl4 extends vgqklit6 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     //以下方法只返回固定值

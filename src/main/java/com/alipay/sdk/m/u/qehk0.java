@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.cgqwc8;
 import com.alipay.sdk.m.h.sqyw6;
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.n0.oootphjt1;
 
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ public class qehk0 extends oootphjt1 {
 
     @Override
     public void refreshCheckinUi() {
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.ll_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClicked);
         updateCountdownView();
     }
 
@@ -80,13 +80,13 @@ public class qehk0 extends oootphjt1 {
      * 更新签到按钮倒计时
      */
     private void updateCountdownView() {
-        TextView tvCountdown = findViewById(hfdx3.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (checkinInfo.isEnableCheckin()) {
             if (countdownRunnable != null) {
                 handler.removeCallbacks(countdownRunnable);
             }
             if (checkinInfo.isDoubleCheckin) {
-                findViewById(hfdx3.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkinInfo.isautocheckin) {
                 countdownSeconds = 3;
@@ -199,13 +199,13 @@ public class qehk0 extends oootphjt1 {
     @Override
     public void updateDayCoin(int index, int goldNum) {
         View dayLayout = dayViews[index - 1];
-        TextView tvTitle = dayLayout.findViewById(hfdx3.id.tv_day_title);
-        TextView tvDesc = dayLayout.findViewById(hfdx3.id.tv_day_desc);
+        TextView tvTitle = dayLayout.findViewById(R.id.tv_day_title);
+        TextView tvDesc = dayLayout.findViewById(R.id.tv_day_desc);
         if (index == checkinInfo.checkinKeepDays) {
             if (checkinInfo.checkinRemain <= 0) {
-                dayLayout.findViewById(hfdx3.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayLayout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tvTitle.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (checkinInfo.getReallyCheckInCountdown() > 0) {
@@ -230,7 +230,7 @@ public class qehk0 extends oootphjt1 {
                     tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinRemain));
                 }
                 if (index != 3 && index != 7) {
-                    ImageView ivShine = dayLayout.findViewById(hfdx3.id.iv_day_state_shine);
+                    ImageView ivShine = dayLayout.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(View.VISIBLE);
                     if (ivShine.getAnimation() == null) {
                         RotateAnimation animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -240,39 +240,39 @@ public class qehk0 extends oootphjt1 {
                         ivShine.startAnimation(animation);
                     }
                 }
-                tvTitle.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            dayLayout.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (index < checkinInfo.checkinKeepDays) {
             tvTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tvTitle.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayLayout.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayLayout.setAlpha(0.3f);
-            dayLayout.findViewById(hfdx3.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayLayout.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
-            tvTitle.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            dayLayout.setBackgroundResource(hfdx3.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayLayout.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = dayLayout.findViewById(hfdx3.id.iv_day_state);
+        ImageView ivDayState = dayLayout.findViewById(R.id.iv_day_state);
         if (index == 3) {
-            ivDayState.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_day3);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (index == 7) {
-            ivDayState.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_day7);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ivDayState.setImageResource(hfdx3.mipmap.pub_newcomer_4_checkin_day1);
+            ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             tvDesc.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), goldNum));
         }
     }
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     /**

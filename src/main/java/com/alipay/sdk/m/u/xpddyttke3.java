@@ -33,7 +33,7 @@ import com.alipay.sdk.m.identify7.llplaloosv4;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -287,32 +287,32 @@ public class xpddyttke3 extends lyutodw2 {
     }
 
     private void initViews() {
-        typeRadioGroup = findViewById(hfdx3.id.rg_parent);
-        typeScrollView = findViewById(hfdx3.id.horizontal_scroll_view);
-        backButton = findViewById(hfdx3.id.iv_back);
-        takePictureContainer = findViewById(hfdx3.id.take_picture_container);
-        cameraView = findViewById(hfdx3.id.camera_view);
+        typeRadioGroup = findViewById(R.id.rg_parent);
+        typeScrollView = findViewById(R.id.horizontal_scroll_view);
+        backButton = findViewById(R.id.iv_back);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cameraView = findViewById(R.id.camera_view);
         setupCameraCallback();
-        lightButton = findViewById(hfdx3.id.light_button);
+        lightButton = findViewById(R.id.light_button);
         lightButton.setOnClickListener(lightClickListener);
-        takePhotoButton = findViewById(hfdx3.id.take_photo_button);
-        findViewById(hfdx3.id.album_button).setOnClickListener(albumClickListener);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
 
-        displayImageView = findViewById(hfdx3.id.display_image_view);
-        findViewById(hfdx3.id.ll_rotate).setOnClickListener(rotateClickListener);
-        cropView = findViewById(hfdx3.id.crop_view);
-        cropContainer = findViewById(hfdx3.id.crop_container);
-        overlayView = findViewById(hfdx3.id.overlay_view);
-        cropContainer.findViewById(hfdx3.id.tv_confirm).setOnClickListener(confirmClickListener);
-        cropContainer.findViewById(hfdx3.id.ll_cancel).setOnClickListener(cancelClickListener);
-        languageTypeText = cropContainer.findViewById(hfdx3.id.tv_language_type);
-        languageArrow = cropContainer.findViewById(hfdx3.id.iv_arrow);
-        languageTypeLayout = cropContainer.findViewById(hfdx3.id.ll_language_type);
+        displayImageView = findViewById(R.id.display_image_view);
+        findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
+        cropView = findViewById(R.id.crop_view);
+        cropContainer = findViewById(R.id.crop_container);
+        overlayView = findViewById(R.id.overlay_view);
+        cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+        cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+        languageTypeText = cropContainer.findViewById(R.id.tv_language_type);
+        languageArrow = cropContainer.findViewById(R.id.iv_arrow);
+        languageTypeLayout = cropContainer.findViewById(R.id.ll_language_type);
         languageTypeLayout.setOnClickListener(languageClickListener);
-        guideStepOneText = takePictureContainer.findViewById(hfdx3.id.tv_guide_step_one);
-        watchAdTip = findViewById(hfdx3.id.tv_watch_ad_tip);
-        bottomLayout = findViewById(hfdx3.id.cl_bottom);
+        guideStepOneText = takePictureContainer.findViewById(R.id.tv_guide_step_one);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
+        bottomLayout = findViewById(R.id.cl_bottom);
         // The set is a snapshot of the bottom layout taken once. applyTo in updateAdTip re-applies
         // the whole snapshot, changing only the visibility of the ad tip.
         bottomConstraintSet = new ConstraintSet();
@@ -354,9 +354,9 @@ public class xpddyttke3 extends lyutodw2 {
                         identifyType = dataBundle.getInt("IDENTIFY_TYPE", -1);
                         String widgetType = null;
                         if (identifyType == 4) {
-                            widgetType = getResources().getString(hfdx3.string.pub_identify_plant);
+                            widgetType = getResources().getString(R.string.pub_identify_plant);
                         } else if (identifyType == 5) {
-                            widgetType = getResources().getString(hfdx3.string.pub_identify_animal);
+                            widgetType = getResources().getString(R.string.pub_identify_animal);
                         }
                         if (!StringUtils.isEmpty(widgetType)) {
                             QfqStatistics.create("touchWidgets_function").params("touchWidgets_function_type", widgetType).send();
@@ -386,19 +386,19 @@ public class xpddyttke3 extends lyutodw2 {
         String tip = null;
         switch (identifyType) {
             case 3:
-                tip = getResources().getString(hfdx3.string.pub_identify_guide_step_one_fruit);
+                tip = getResources().getString(R.string.pub_identify_guide_step_one_fruit);
                 break;
             case 4:
-                tip = getResources().getString(hfdx3.string.pub_identify_guide_step_one_plant);
+                tip = getResources().getString(R.string.pub_identify_guide_step_one_plant);
                 break;
             case 5:
-                tip = getResources().getString(hfdx3.string.pub_identify_guide_step_one_animal);
+                tip = getResources().getString(R.string.pub_identify_guide_step_one_animal);
                 break;
             case 2:
-                tip = getResources().getString(hfdx3.string.pub_identify_guide_step_one_word);
+                tip = getResources().getString(R.string.pub_identify_guide_step_one_word);
                 break;
             case 6:
-                tip = getResources().getString(hfdx3.string.pub_identify_guide_step_one_car);
+                tip = getResources().getString(R.string.pub_identify_guide_step_one_car);
                 break;
         }
         if (!StringUtils.isEmpty(tip)) {
@@ -502,7 +502,7 @@ public class xpddyttke3 extends lyutodw2 {
                 if (response != null) {
                     ToastUtils.showShort("errorCode:" + response.getError_code() + ",errorMessage:" + response.getError_msg());
                 } else {
-                    ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_request_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
                 }
                 isRecognizing = false;
                 xpddyttke3.this.㵵();
@@ -555,9 +555,9 @@ public class xpddyttke3 extends lyutodw2 {
 
     private void updateFlashIcon() {
         if (cameraView.getFlashMode() == 1) {
-            lightButton.setImageResource(hfdx3.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(hfdx3.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -588,7 +588,7 @@ public class xpddyttke3 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_identify_camera;
+        return R.layout.pub_identify_4_activity_identify_camera;
     }
 
     @Override
@@ -646,13 +646,13 @@ public class xpddyttke3 extends lyutodw2 {
         }
         for (int identifyId : typeIds) {
             if (identifyId == 3) {
-                typeRadioGroup.findViewById(hfdx3.id.rb_fruit).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_fruit).setVisibility(View.VISIBLE);
             } else if (identifyId == 4) {
-                typeRadioGroup.findViewById(hfdx3.id.rb_plant).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_plant).setVisibility(View.VISIBLE);
             } else if (identifyId == 5) {
-                typeRadioGroup.findViewById(hfdx3.id.rb_animal).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_animal).setVisibility(View.VISIBLE);
             } else if (identifyId == 6) {
-                typeRadioGroup.findViewById(hfdx3.id.rb_car).setVisibility(View.VISIBLE);
+                typeRadioGroup.findViewById(R.id.rb_car).setVisibility(View.VISIBLE);
             }
         }
     }
@@ -827,7 +827,7 @@ public class xpddyttke3 extends lyutodw2 {
                     @Override
                     public void error(Throwable e) {
                         isRecognizing = false;
-                        ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_compress_pic_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                         xpddyttke3.this.㵵();
                     }
                 }, new ReportService() {
@@ -854,16 +854,16 @@ public class xpddyttke3 extends lyutodw2 {
     private void checkTypeRadio() {
         switch (identifyType) {
             case 3:
-                typeRadioGroup.check(hfdx3.id.rb_fruit);
+                typeRadioGroup.check(R.id.rb_fruit);
                 break;
             case 4:
-                typeRadioGroup.check(hfdx3.id.rb_plant);
+                typeRadioGroup.check(R.id.rb_plant);
                 break;
             case 5:
-                typeRadioGroup.check(hfdx3.id.rb_animal);
+                typeRadioGroup.check(R.id.rb_animal);
                 break;
             case 6:
-                typeRadioGroup.check(hfdx3.id.rb_car);
+                typeRadioGroup.check(R.id.rb_car);
                 break;
             default:
                 break;
@@ -886,13 +886,13 @@ public class xpddyttke3 extends lyutodw2 {
         typeRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == hfdx3.id.rb_fruit) {
+                if (checkedId == R.id.rb_fruit) {
                     identifyType = 3;
-                } else if (checkedId == hfdx3.id.rb_plant) {
+                } else if (checkedId == R.id.rb_plant) {
                     identifyType = 4;
-                } else if (checkedId == hfdx3.id.rb_animal) {
+                } else if (checkedId == R.id.rb_animal) {
                     identifyType = 5;
-                } else if (checkedId == hfdx3.id.rb_car) {
+                } else if (checkedId == R.id.rb_car) {
                     identifyType = 6;
                 }
                 scheduleScrollToChecked();
@@ -928,7 +928,7 @@ public class xpddyttke3 extends lyutodw2 {
             languagePopup.dismiss();
         }
         typeItems.get(selectedLanguageIndex).setSelect(false);
-        languageTypeText.setText(getResources().getString(hfdx3.string.lib_common_default_language));
+        languageTypeText.setText(getResources().getString(R.string.lib_common_default_language));
         selectedLanguageIndex = 0;
         typeItems.get(selectedLanguageIndex).setSelect(true);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,16 +38,16 @@ public class cjdootrpq4 extends LinearLayout {
         isTrackingEnabled(0.6276443184671936d);
         computeOffset(0.3550163738333715d, "", "");
         // a view created from code has no attributes and uses the default layout
-        int layoutRes = hfdx3.layout.pub_audit_4_view_file_permission_tips;
+        int layoutRes = R.layout.pub_audit_4_view_file_permission_tips;
         if (attrs != null) {
             layoutRes = attrs.getAttributeResourceValue(androidNamespace, "layout", layoutRes);
         }
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
-        applyTextAttribute(hfdx3.id.tv_title, attrs, "text");
-        applyTextAttribute(hfdx3.id.tv_info, attrs, "hint");
+        applyTextAttribute(R.id.tv_title, attrs, "text");
+        applyTextAttribute(R.id.tv_info, attrs, "hint");
 
 
-        TextView titleView = findViewById(hfdx3.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
 
         reportStat(-1661015593, 0.77935636f, 45465662, "");
         QfqFunctionUtil.setClickEvent(titleView, () -> dispatchClick(titleView));
@@ -81,9 +81,9 @@ public class cjdootrpq4 extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
-        TextView titleView = findViewById(hfdx3.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         buildEmptyLabel(false, -5285152962656812033L, 0.7861783519809008d);
-        TextView infoView = findViewById(hfdx3.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
 
 
         clickListener = listener;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.gvspldmqft9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolde
     @Override
     public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
 
-        View root = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_identify_img, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
 
         computeDelay(-209158800216549051L);
         return new IdentifyImgTypeViewHolder(root);
@@ -66,9 +66,9 @@ public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolde
                 if (payload instanceof String && (((String) payload).equals(""))) {
                     if (data.get(position).isSelected()) {
                         measureRatio("", -1669554681);
-                        holder.getItemLayout().setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                        holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                     } else {
-                        holder.getItemLayout().setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                        holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                     }
                 }
 
@@ -85,9 +85,9 @@ public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolde
 
         if (fileType.isSelected()) {
             computeDelay(-7556313688379051408L);
-            holder.getItemLayout().setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+            holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
-            holder.getItemLayout().setBackgroundResource(hfdx3.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+            holder.getItemLayout().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
 
         buildTag(false, "", -836277366);
@@ -115,9 +115,9 @@ public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolde
         public IdentifyImgTypeViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             isHighlighted(false, true, 0.27499026f);
-            itemLayout = itemView.findViewById(hfdx3.id.cl_item);
-            typeIcon = itemView.findViewById(hfdx3.id.iv_type_icon);
-            typeName = itemView.findViewById(hfdx3.id.tv_type_name);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            typeIcon = itemView.findViewById(R.id.iv_type_icon);
+            typeName = itemView.findViewById(R.id.tv_type_name);
         }
 
         public ImageView getTypeIcon() {

@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.uvdc6;
 import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.checkin.ExpressAdView;
 import com.alipay.sdk.m.s.rpqhoevmt5;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
 
 import java.lang.ref.WeakReference;
@@ -264,7 +264,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
                 return;
             }
 
-            ViewGroup root = findViewById(hfdx3.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 logTrace(false, -2501027133417902287L, -37012354, "");
 

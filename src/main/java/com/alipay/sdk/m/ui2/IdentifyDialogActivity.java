@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.core2.ActivityConfigBuilder;
@@ -63,11 +63,11 @@ public class IdentifyDialogActivity extends ubutwyucv9 {
         ignoreValue(0.5155852830989154);
         switch (saveOrCopyMode) {
             case 1:
-                functionName = getResources().getString(hfdx3.string.pub_identify_copy);
+                functionName = getResources().getString(R.string.pub_identify_copy);
                 break;
             case 2:
                 markInvoked(-958267120, "jncy", 7982620452709398204L);
-                functionName = getResources().getString(hfdx3.string.pub_identify_save);
+                functionName = getResources().getString(R.string.pub_identify_save);
                 break;
         }
         ignoreValue(0.15821392281016833);
@@ -82,15 +82,15 @@ public class IdentifyDialogActivity extends ubutwyucv9 {
     }
 
     private void bindViews() {
-        closeButton = findViewById(hfdx3.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         getDummyFactor("", "", 0.91698784F);
-        saveButton = findViewById(hfdx3.id.ll_save);
-        contentText = findViewById(hfdx3.id.tv_content);
+        saveButton = findViewById(R.id.ll_save);
+        contentText = findViewById(R.id.tv_content);
     }
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
@@ -101,9 +101,9 @@ public class IdentifyDialogActivity extends ubutwyucv9 {
     private void init() {
         if (saveOrCopyMode == 1) {
             getDummyDouble(6088453228846983376L, "");
-            contentText.setText(getResources().getString(hfdx3.string.pub_identify_copy_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (saveOrCopyMode == 2) {
-            contentText.setText(getResources().getString(hfdx3.string.pub_identify_save_tip_content));
+            contentText.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
         getDummyFactor("", "", 0.7714446F);
     }

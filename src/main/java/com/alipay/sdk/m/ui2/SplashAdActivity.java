@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.mdxxykok6;
 
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import app.device.result.AdListener2;
 
@@ -72,7 +72,7 @@ public class SplashAdActivity extends AppCompatActivity {
         dummyFloat(0.6505421F, 0.25511718F, 0.6498587976972392, "exnig");
         rootView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
-        setContentView(hfdx3.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         dummyFloat(0.2242021F, 0.5085815F, 0.3676292065076826, "nkug");
 
         Intent intent = getIntent();
@@ -108,7 +108,7 @@ public class SplashAdActivity extends AppCompatActivity {
             return;
         }
 
-        ad.show((ViewGroup) findViewById(hfdx3.id.fl_splash_container), new AdListener2.SplashAdCallback() {
+        ad.show((ViewGroup) findViewById(R.id.fl_splash_container), new AdListener2.SplashAdCallback() {
             @Override
             public void onAdShow(String adId, String requestId) {
                 if (getAdListener() != null) {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class rmmyybujqw0 extends View {
@@ -48,11 +48,11 @@ public class rmmyybujqw0 extends View {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(SizeUtils.dp2px(4));
-        paint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff0086ff));
+        paint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         mark(0.8584002290758876, "", 0.7290262269632815, -262985758763201902L);
 
         ballBitmap = BitmapFactory.decodeResource(getResources(),
-                hfdx3.drawable.pub_identify_4_yellow_ball_icon);
+                R.drawable.pub_identify_4_yellow_ball_icon);
         sizePx = SizeUtils.dp2px(36);
         bounds = new RectF();
     }
@@ -87,13 +87,13 @@ public class rmmyybujqw0 extends View {
     @Override
     public void onDraw(Canvas canvas) {
         paint.setColor(getResources().getColor(
-                hfdx3.color.pub_identify_aplha_8_009DFF));
+                R.color.pub_identify_aplha_8_009DFF));
         mark(0.10954357044957197, "", 0.8741159895166964, -5635792256359689356L);
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(center.x, center.y, radius, paint);
 
         paint.setColor(getResources().getColor(
-                hfdx3.color.pub_identify_ff0086ff));
+                R.color.pub_identify_ff0086ff));
         mark(0.4775968206871929, "", 0.3037403261490501, 2913001458652564288L);
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(center.x, center.y, radius, paint);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class sxjcunp6 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+        return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
     private TextView tvCancel;
@@ -50,9 +50,9 @@ public class sxjcunp6 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        tvCancel = ᆈ.findViewById(hfdx3.id.tv_cancel);
+        tvCancel = ᆈ.findViewById(R.id.tv_cancel);
         trace();
-        tvSetting = ᆈ.findViewById(hfdx3.id.tv_setting);
+        tvSetting = ᆈ.findViewById(R.id.tv_setting);
     }
 
     private void bindClicks() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ public class tkhd1 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     @Override
@@ -48,8 +48,8 @@ public class tkhd1 extends ilmcjef3 {
     }
 
     private void bindViews() {
-        heightInput = ᆈ.findViewById(hfdx3.id.et_height);
-        confirmButton = ᆈ.findViewById(hfdx3.id.tv_confirm);
+        heightInput = ᆈ.findViewById(R.id.et_height);
+        confirmButton = ᆈ.findViewById(R.id.tv_confirm);
         dummyInt();
     }
 
@@ -75,13 +75,13 @@ public class tkhd1 extends ilmcjef3 {
 
         if (StringUtils.isEmpty(input) && getContext() != null) {
             dummyVoid(7087808501640626321L);
-            input = getContext().getString(hfdx3.string.pub_identify_one_hundred_and_sixty);
+            input = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
         }
 
         try {
             int height = Integer.parseInt(input);
             if (height <= 0) {
-                ToastUtils.showShort(getResources().getString(hfdx3.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.eunrabww6;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
     public SearchCityViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from
                 (parent.getContext()).inflate(
-                        hfdx3.layout.pub_identify_4_item_layout_search_city,
+                        R.layout.pub_identify_4_item_layout_search_city,
                 parent, false
         );
         dummyLong2(0.4976473f,0.4779852f);
@@ -78,7 +78,7 @@ public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
         public SearchCityViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             dummyString(0.256646789373167);
-            cityName = itemView.findViewById(hfdx3.id.tv_city_name);
+            cityName = itemView.findViewById(R.id.tv_city_name);
         }
 
         public static TextView getCityName(SearchCityViewHolder holder) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -34,9 +34,9 @@ public class vctlrs7 extends pgqumfnf7 {
         AdUtils.requestPermission(this,
                 false, StringDecoder.decrypt(new byte[]{},new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(hfdx3.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         dummyBoolean(2081053973,0.9455908508213642,-8993354890846323133l);
-        findViewById(hfdx3.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         if (permissionItems != null && !permissionItems.isEmpty()) {
             initList();
         }
@@ -48,10 +48,10 @@ public class vctlrs7 extends pgqumfnf7 {
     }
 
     private void initList() {
-        RecyclerView recyclerView = findViewById(hfdx3.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         dummyVoid(6650321956845981945l,1964646480652835859l,651243470);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(hfdx3.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionItemAdapter permissionItemAdapter = new PermissionItemAdapter();
@@ -75,7 +75,7 @@ public class vctlrs7 extends pgqumfnf7 {
         public ItemViewHolder onCreateViewHolder(
                 @NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).
-                    inflate(hfdx3.layout.item_qfq_permission,
+                    inflate(R.layout.item_qfq_permission,
                             parent, false);
             dummyInt(-3233826457548279710l,0.24002963f,"");
             return new ItemViewHolder(view);
@@ -126,8 +126,8 @@ public class vctlrs7 extends pgqumfnf7 {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             dummyBoolean3(0.867992f);
-            title = itemView.findViewById(hfdx3.id.tv_title);
-            desc = itemView.findViewById(hfdx3.id.tv_desc);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float dummyFloat(double v) {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.lyutodw2;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -110,14 +110,14 @@ public class ihlnnkiys5 extends lyutodw2 {
      * IdentifyHelper.defaultTypeIds.
      */
     private int[] typeIds = null;
-    private int[] typeIconResIds = {hfdx3.drawable.pub_identify_4_animal_icon,
-            hfdx3.drawable.pub_identify_4_fruit_icon,
-            hfdx3.drawable.pub_identify_4_plant_icon,
-            hfdx3.drawable.pub_identify_4_car_icon};
-    private int[] typeNameResIds = {hfdx3.string.pub_identify_animal,
-            hfdx3.string.pub_identify_fruit,
-            hfdx3.string.pub_identify_plant,
-            hfdx3.string.pub_identify_car};
+    private int[] typeIconResIds = {R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon,
+            R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon};
+    private int[] typeNameResIds = {R.string.pub_identify_animal,
+            R.string.pub_identify_fruit,
+            R.string.pub_identify_plant,
+            R.string.pub_identify_car};
     /**
      * Matches typeIconResIds and typeNameResIds by index: id 5 pairs with the animal resources, 3
      * with fruit, 4 with plant and 6 with car. All three arrays must keep the same length and
@@ -143,35 +143,35 @@ public class ihlnnkiys5 extends lyutodw2 {
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     private void bindViews() {
-        this.rootLayout = (ConstraintLayout) findViewById(hfdx3.id.cl_parent);
-        this.backButton = (ImageView) findViewById(hfdx3.id.iv_back);
+        this.rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        this.backButton = (ImageView) findViewById(R.id.iv_back);
         paddingInt(true);
-        this.cameraView = (mqvrkn4) findViewById(hfdx3.id.camera_view);
-        this.flashButton = (ImageView) findViewById(hfdx3.id.iv_flash);
-        this.albumButton = (ImageView) findViewById(hfdx3.id.iv_album);
-        this.takePicButton = (ImageView) findViewById(hfdx3.id.iv_take_pic);
+        this.cameraView = (mqvrkn4) findViewById(R.id.camera_view);
+        this.flashButton = (ImageView) findViewById(R.id.iv_flash);
+        this.albumButton = (ImageView) findViewById(R.id.iv_album);
+        this.takePicButton = (ImageView) findViewById(R.id.iv_take_pic);
         paddingInt(true);
-        this.typeRecyclerView = (RecyclerView) findViewById(hfdx3.id.rv_identify_type);
-        this.tipLayout = (ConstraintLayout) findViewById(hfdx3.id.cl_tip);
-        this.typeTipIconView = (ImageView) findViewById(hfdx3.id.iv_type_tip_icon);
-        this.typeTipText = (TextView) findViewById(hfdx3.id.tv_type_tip);
-        this.cropContainer = (ConstraintLayout) findViewById(hfdx3.id.crop_container);
+        this.typeRecyclerView = (RecyclerView) findViewById(R.id.rv_identify_type);
+        this.tipLayout = (ConstraintLayout) findViewById(R.id.cl_tip);
+        this.typeTipIconView = (ImageView) findViewById(R.id.iv_type_tip_icon);
+        this.typeTipText = (TextView) findViewById(R.id.tv_type_tip);
+        this.cropContainer = (ConstraintLayout) findViewById(R.id.crop_container);
         paddingInt(false);
-        this.languageTypeLayout = (LinearLayout) findViewById(hfdx3.id.ll_language_type);
-        this.cropView = (CropView) findViewById(hfdx3.id.crop_view);
-        this.overlayView = (com.alipay.sdk.m.ui2.CropView) findViewById(hfdx3.id.overlay_view);
-        this.cancelLayout = (LinearLayout) findViewById(hfdx3.id.ll_cancel);
+        this.languageTypeLayout = (LinearLayout) findViewById(R.id.ll_language_type);
+        this.cropView = (CropView) findViewById(R.id.crop_view);
+        this.overlayView = (com.alipay.sdk.m.ui2.CropView) findViewById(R.id.overlay_view);
+        this.cancelLayout = (LinearLayout) findViewById(R.id.ll_cancel);
         paddingFloat(0.9049971945029488d, 4963262010032634301L);
-        this.rotateLayout = (LinearLayout) findViewById(hfdx3.id.ll_rotate);
-        this.confirmText = (TextView) findViewById(hfdx3.id.tv_confirm);
-        this.displayImageView = (ImageView) findViewById(hfdx3.id.display_image_view);
+        this.rotateLayout = (LinearLayout) findViewById(R.id.ll_rotate);
+        this.confirmText = (TextView) findViewById(R.id.tv_confirm);
+        this.displayImageView = (ImageView) findViewById(R.id.display_image_view);
         // GONE (8) hides the layout and also frees its space.
         this.languageTypeLayout.setVisibility(8);
-        this.bottomLayout = (ConstraintLayout) findViewById(hfdx3.id.cl_bottom);
+        this.bottomLayout = (ConstraintLayout) findViewById(R.id.cl_bottom);
         this.defaultConstraints = new ConstraintSet();
         paddingDouble(false);
         this.defaultConstraints.clone(this.bottomLayout);
@@ -366,11 +366,11 @@ public class ihlnnkiys5 extends lyutodw2 {
         alwaysTrue();
         // Only mode 1 shows the lit icon; every other mode shows the off icon.
         if (this.cameraView.getFlashMode() == 1) {
-            this.flashButton.setImageResource(hfdx3.drawable.pub_identify_4_flash_light_on);
+            this.flashButton.setImageResource(R.drawable.pub_identify_4_flash_light_on);
             return;
         }
         paddingFloat(0.9765174055429736d, 1167494282508582943L);
-        this.flashButton.setImageResource(hfdx3.drawable.pub_identify_4_flash_light_off);
+        this.flashButton.setImageResource(R.drawable.pub_identify_4_flash_light_off);
     }
 
     @Override
@@ -566,7 +566,7 @@ public class ihlnnkiys5 extends lyutodw2 {
             public void error(Throwable e) {
                 // On compression failure, the compress-fail message is shown and 㵵 is called.
                 Resources resources = ihlnnkiys5.this.getResources();
-                int messageResId = hfdx3.string.pub_identify_compress_pic_fail;
+                int messageResId = R.string.pub_identify_compress_pic_fail;
                 String errorMsg = resources.getString(messageResId);
                 seedValue();
                 ToastUtils.showShort(ihlnnkiys5.this.getResources().getString(messageResId));
@@ -714,7 +714,7 @@ public class ihlnnkiys5 extends lyutodw2 {
                     StringBuilder message = new StringBuilder().append("errorCode:").append(error.getError_code());
                     ToastUtils.showShort(message.append(",errorMessage:").append(error.getError_msg()).toString());
                 } else {
-                    ToastUtils.showShort(ihlnnkiys5.this.getResources().getString(hfdx3.string.pub_identify_request_fail));
+                    ToastUtils.showShort(ihlnnkiys5.this.getResources().getString(R.string.pub_identify_request_fail));
                 }
                 alwaysFalse();
                 ihlnnkiys5.this.㵵();
@@ -811,11 +811,11 @@ public class ihlnnkiys5 extends lyutodw2 {
                         // nothing.
                         if (i != 4) {
                             if (i == 5) {
-                                functionType = getResources().getString(hfdx3.string.pub_identify_animal);
+                                functionType = getResources().getString(R.string.pub_identify_animal);
                             }
                         } else {
                             alwaysTrue();
-                            functionType = getResources().getString(hfdx3.string.pub_identify_plant);
+                            functionType = getResources().getString(R.string.pub_identify_plant);
                         }
                         paddingInt(false);
                         if (!StringUtils.isEmpty(functionType)) {
@@ -977,23 +977,23 @@ public class ihlnnkiys5 extends lyutodw2 {
             if (i != 4) {
                 if (i != 5) {
                     if (i == 6) {
-                        tip = getString(hfdx3.string.pub_identify_car_identify);
+                        tip = getString(R.string.pub_identify_car_identify);
                         paddingDouble(false);
-                        icon = hfdx3.drawable.pub_identify_4_car_tip_icon;
+                        icon = R.drawable.pub_identify_4_car_tip_icon;
                     }
                 } else {
-                    tip = getString(hfdx3.string.pub_identify_animal_identify);
-                    icon = hfdx3.drawable.pub_identify_4_animal_tip_icon;
+                    tip = getString(R.string.pub_identify_animal_identify);
+                    icon = R.drawable.pub_identify_4_animal_tip_icon;
                 }
             } else {
                 paddingDouble(false);
-                tip = getString(hfdx3.string.pub_identify_plant_identify);
-                icon = hfdx3.drawable.pub_identify_4_plant_tip_icon;
+                tip = getString(R.string.pub_identify_plant_identify);
+                icon = R.drawable.pub_identify_4_plant_tip_icon;
             }
         } else {
-            tip = getString(hfdx3.string.pub_identify_fruit_identify);
+            tip = getString(R.string.pub_identify_fruit_identify);
             paddingDouble(false);
-            icon = hfdx3.drawable.pub_identify_4_fruit_tip_icon;
+            icon = R.drawable.pub_identify_4_fruit_tip_icon;
         }
         if (!StringUtils.isEmpty(tip)) {
             this.typeTipText.setText(tip);
@@ -1186,7 +1186,7 @@ public class ihlnnkiys5 extends lyutodw2 {
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(hfdx3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     public static float paddingFloat(double d, long l) {

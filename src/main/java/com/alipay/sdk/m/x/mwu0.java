@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
 
@@ -53,7 +53,7 @@ public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder>
     @Override
     @DebugTag
     public CertificateResultViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         return new CertificateResultViewHolder(itemView);
     }
 
@@ -64,8 +64,8 @@ public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder>
 
         public CertificateResultViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            descView = itemView.findViewById(hfdx3.id.tv_desc);
-            contentView = itemView.findViewById(hfdx3.id.tv_content);
+            descView = itemView.findViewById(R.id.tv_desc);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.qoulpg0;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -23,7 +23,7 @@ public class nnsvlrali5 extends qoulpg0 {
 
     @Override
     public String getPermissionMessage() {
-        return getString(hfdx3.string.pub_identify_compass_location_permission_tip);
+        return getString(R.string.pub_identify_compass_location_permission_tip);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.aledx2;
-import com.alipay.sdk.m.captcha.hfdx3;
+import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.auth.FeedAdView;
 
 import app.ads7.CheckinRepository;
@@ -21,13 +21,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class nxwafyggw7 extends aledx2 {
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
         super.onInit(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(hfdx3.id.btn_action), () -> exitPage());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> exitPage());
         if (!CheckinRepository.getInstance().isCheckedIn()) {
             ServiceManager.getConfigSource().fetchExtraByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response -> {
                 onFeedResult(response);
@@ -37,7 +37,7 @@ public class nxwafyggw7 extends aledx2 {
 
     private void onFeedResult(String response) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(response)) {
-            FeedAdView feedAdView = findViewById(hfdx3.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -57,7 +57,7 @@ public class nxwafyggw7 extends aledx2 {
     @Override
     public void showFinalState() {
         super.showFinalState();
-        findViewById(hfdx3.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     private void exitPage() {

@@ -10,7 +10,7 @@ import androidx.core.provider.vcgm1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder
     @Override
     @DebugTag
     public IndexCountViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(hfdx3.layout.pub_identify_4_item_layout_index_count, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_count, parent, false);
         return new IndexCountViewHolder(itemView);
     }
 
@@ -79,8 +79,8 @@ public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder
 
         public IndexCountViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(hfdx3.id.tv_title);
-            animationView = itemView.findViewById(hfdx3.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_title);
+            animationView = itemView.findViewById(R.id.lottie_view);
         }
     }
 }

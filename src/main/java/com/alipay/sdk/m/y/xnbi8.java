@@ -43,7 +43,7 @@ import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.MemberPayDialog;
 import com.alipay.sdk.identify6.lyutodw2;
 import com.alipay.sdk.m.r.CommentAdapter;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -158,28 +158,28 @@ public class xnbi8 extends lyutodw2 {
      * This order is the display order of the function list.
      */
     private int[] titleResIds = new int[]{
-            hfdx3.string.pub_identify_scan_count,
-            hfdx3.string.pub_identify_word_identify,
-            hfdx3.string.pub_identify_export_dpf,
-            hfdx3.string.pub_identify_export_word,
-            hfdx3.string.pub_identify_animal_identify,
-            hfdx3.string.pub_identify_plant_identify,
-            hfdx3.string.pub_identify_fruit_identify,
-            hfdx3.string.pub_identify_car_identify,
-            hfdx3.string.pub_identify_cartoon_pic,
-            hfdx3.string.pub_identify_change_face
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face
     };
     private MemberPayDialog subscribeDialog;
     private List<rxbjspar7.BannerItemData> bannerList;
 
     @Override
     public int ᅍ() {
-        return hfdx3.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int ᇻ() {
-        return getResources().getColor(hfdx3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -196,30 +196,30 @@ public class xnbi8 extends lyutodw2 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(hfdx3.id.cl_parent);
-        scrollView = findViewById(hfdx3.id.nested_scroll_view);
-        backImage = findViewById(hfdx3.id.iv_back);
-        titleText = findViewById(hfdx3.id.tv_title);
-        couponMoneyText = findViewById(hfdx3.id.tv_coupon_money);
-        mmText = findViewById(hfdx3.id.tv_mm);
-        ssText = findViewById(hfdx3.id.tv_ss);
-        millisText = findViewById(hfdx3.id.tv_millis);
-        priceRecycler = findViewById(hfdx3.id.rv_price);
-        payRecycler = findViewById(hfdx3.id.rv_pay);
-        privacyCheckBox = findViewById(hfdx3.id.cb_privacy);
-        subtractPriceText = findViewById(hfdx3.id.tv_subtract_price);
-        openText = findViewById(hfdx3.id.tv_open);
-        vipFunctionRecycler = findViewById(hfdx3.id.rv_vip_function);
-        bottomPriceLayout = findViewById(hfdx3.id.ll_bottom_price);
-        priceText = findViewById(hfdx3.id.tv_price);
-        priceDescText = findViewById(hfdx3.id.tv_price_desc);
-        buyButton = findViewById(hfdx3.id.tv_buy);
-        contactText = findViewById(hfdx3.id.tv_contact);
-        banner = findViewById(hfdx3.id.banner);
-        commentRecycler = findViewById(hfdx3.id.rv_comment);
-        couponLayout = findViewById(hfdx3.id.cl_coupon);
-        couponContentText = findViewById(hfdx3.id.tv_coupon_content);
-        subscribeContentText = findViewById(hfdx3.id.tv_subscribe_content);
+        rootLayout = findViewById(R.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        couponMoneyText = findViewById(R.id.tv_coupon_money);
+        mmText = findViewById(R.id.tv_mm);
+        ssText = findViewById(R.id.tv_ss);
+        millisText = findViewById(R.id.tv_millis);
+        priceRecycler = findViewById(R.id.rv_price);
+        payRecycler = findViewById(R.id.rv_pay);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
+        subtractPriceText = findViewById(R.id.tv_subtract_price);
+        openText = findViewById(R.id.tv_open);
+        vipFunctionRecycler = findViewById(R.id.rv_vip_function);
+        bottomPriceLayout = findViewById(R.id.ll_bottom_price);
+        priceText = findViewById(R.id.tv_price);
+        priceDescText = findViewById(R.id.tv_price_desc);
+        buyButton = findViewById(R.id.tv_buy);
+        contactText = findViewById(R.id.tv_contact);
+        banner = findViewById(R.id.banner);
+        commentRecycler = findViewById(R.id.rv_comment);
+        couponLayout = findViewById(R.id.cl_coupon);
+        couponContentText = findViewById(R.id.tv_coupon_content);
+        subscribeContentText = findViewById(R.id.tv_subscribe_content);
 
         constraintSet = new ConstraintSet();
         // Cloned once, after every view is bound. All later banner, coupon and subscribe-text
@@ -236,7 +236,7 @@ public class xnbi8 extends lyutodw2 {
         QfqStatistics.create("applymember_page").params("applymember_page", "applymember_page").send();
 
         // 设置标题
-        titleText.setText(getResources().getString(hfdx3.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
 
         // 优惠劵文案
         bindCouponText();
@@ -491,14 +491,14 @@ public class xnbi8 extends lyutodw2 {
     private void bindCouponText() {
 
         // 获取符号
-        String symbol = Base64Utils.decodeStr(getResources().getString(hfdx3.string.pub_identify_rmb_symbol));
+        String symbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
 
         // 获取优惠券金额文案
-        String couponMoneyTextColor = Base64Utils.decodeStr(getResources().getString(hfdx3.string.pub_identify_coupon_money));
+        String couponMoneyTextColor = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_money));
         // 格式化金额
         couponMoneyTextColor = String.format(couponMoneyTextColor, IdentifyFunctionConfig.getInstance().getCouponAmountText());
         // 获取优惠券说明文案
-        String couponContentTextColor = Base64Utils.decodeStr(getResources().getString(hfdx3.string.pub_identify_coupon_content));
+        String couponContentTextColor = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_content));
         // 格式化说明文案
         couponContentTextColor = String.format(couponContentTextColor, IdentifyFunctionConfig.getInstance().getCouponConditionalAmountText(), IdentifyFunctionConfig.getInstance().getCouponAmountText());
 
@@ -577,16 +577,16 @@ public class xnbi8 extends lyutodw2 {
      */
     private void setPrivacyText(boolean isSubscribe) {
         // 获取隐私协议文本
-        String privacyText = getString(hfdx3.string.pub_identify_vip_privacy);
-        String autoText = Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_automatic_renewal_agreement));
+        String privacyText = getString(R.string.pub_identify_vip_privacy);
+        String autoText = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
         // 拼接完整的文案
         String fullText = "";
         // Subscriptions use a second template that adds the auto-renewal agreement as a second
         // link.
         if (isSubscribe) {
-            fullText = String.format(getString(hfdx3.string.pub_identify_vip_privacy_content2), privacyText, autoText);
+            fullText = String.format(getString(R.string.pub_identify_vip_privacy_content2), privacyText, autoText);
         } else {
-            fullText = String.format(getString(hfdx3.string.pub_identify_vip_privacy_content), privacyText);
+            fullText = String.format(getString(R.string.pub_identify_vip_privacy_content), privacyText);
         }
         SpannableString spannableString = new SpannableString(fullText);
 
@@ -616,7 +616,7 @@ public class xnbi8 extends lyutodw2 {
                 @Override
                 public void updateDrawState(TextPaint ds) {
                     // 设置颜色
-                    ds.setColor(getResources().getColor(hfdx3.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     // 抗锯齿
                     ds.setAntiAlias(true);
                     // 不显示下划线
@@ -731,8 +731,8 @@ public class xnbi8 extends lyutodw2 {
         // 设置圆角
         banner.setBannerRound2(SizeUtils.dp2px(10));
         // 设置指示器颜色
-        banner.setIndicatorSelectedColorRes(hfdx3.color.pub_identify_ffffffff);
-        banner.setIndicatorNormalColorRes(hfdx3.color.pub_identify_ffd8d8d8);
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff);
+        banner.setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8);
         banner.setIndicatorSelectedWidth(SizeUtils.dp2px(7));
         banner.setIndicatorNormalWidth(SizeUtils.dp2px(6));
         banner.setIndicatorHeight(SizeUtils.dp2px(7));
@@ -752,7 +752,7 @@ public class xnbi8 extends lyutodw2 {
                     try {
                         // The value is split into minutes, seconds and milliseconds by the divider
                         // string. Only the setText calls are posted to the UI thread.
-                        String[] split = value.split(getString(hfdx3.string.pub_identify_time_divider_symbol));
+                        String[] split = value.split(getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> {
                             mmText.setText(split[0]);
                             ssText.setText(split[1]);
@@ -878,9 +878,9 @@ public class xnbi8 extends lyutodw2 {
         // links that setPrivacyText builds.
         if (!privacyCheckBox.isChecked()) {
             if (option.getSubscribe() == null) { // 非订阅
-                ToastUtils2.show(String.format(getString(hfdx3.string.pub_identify_check_privacy_tip), getString(hfdx3.string.pub_identify_vip_privacy)));
+                ToastUtils2.show(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
             } else { // 订阅
-                ToastUtils2.show(String.format(getString(hfdx3.string.pub_identify_check_privacy_tip2), getString(hfdx3.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_automatic_renewal_agreement))));
+                ToastUtils2.show(String.format(getString(R.string.pub_identify_check_privacy_tip2), getString(R.string.pub_identify_vip_privacy), Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement))));
             }
             return;
         }
@@ -950,7 +950,7 @@ public class xnbi8 extends lyutodw2 {
                                 @Override
                                 public void onResult(boolean success, String code, String message) {
                                     if (success) {
-                                        ToastUtils2.show(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_successfully_opened)));
+                                        ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         // On success the page stays open. After 2 s,
                                         // showPayResult() waits for TaskManager's toggle, which
                                         // then finishes the page.
@@ -1004,15 +1004,15 @@ public class xnbi8 extends lyutodw2 {
         String priceTemplate;
         if (option.getSubscribe() == null) { // 非订阅
             String representPrice = option.getAveragePrice();
-            openText.setText(String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_pay_content)),
-                    TaskManager.getInstance().isRenewal() ? Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_open_immediately)),
-                    representPrice + getString(hfdx3.string.pub_identify_day_unit)));
+            openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
+                    TaskManager.getInstance().isRenewal() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
+                    representPrice + getString(R.string.pub_identify_day_unit)));
 
-            priceTemplate = String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_price)), representPrice, getString(hfdx3.string.pub_identify_day_unit));
+            priceTemplate = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), representPrice, getString(R.string.pub_identify_day_unit));
             SpannableString priceSpannableString = new SpannableString(priceTemplate);
             // 定义渐变颜色
-            int startColor = getColor(hfdx3.color.pub_identify_ffffebc7);
-            int endColor = getColor(hfdx3.color.pub_identify_ffe7c08a);
+            int startColor = getColor(R.color.pub_identify_ffffebc7);
+            int endColor = getColor(R.color.pub_identify_ffe7c08a);
             GradientSpan gradientSpan = new GradientSpan(startColor, endColor);
             // Both spans are placed from index 0, so the pub_identify_price template has to begin
             // with the price. The first representPrice.length() characters get the gradient and
@@ -1030,38 +1030,38 @@ public class xnbi8 extends lyutodw2 {
             // Types 1 to 5 match isSupportedType(). Any other type would leave the label empty.
             switch (type) {
                 case 1:
-                    memberTypeDesc = getString(hfdx3.string.pub_identify_one_day);
+                    memberTypeDesc = getString(R.string.pub_identify_one_day);
                     break;
                 case 2:
-                    memberTypeDesc = getString(hfdx3.string.pub_identify_month);
+                    memberTypeDesc = getString(R.string.pub_identify_month);
                     break;
                 case 3:
-                    memberTypeDesc = getString(hfdx3.string.pub_identify_annual);
+                    memberTypeDesc = getString(R.string.pub_identify_annual);
                     break;
                 case 4:
-                    memberTypeDesc = getString(hfdx3.string.pub_identify_week);
+                    memberTypeDesc = getString(R.string.pub_identify_week);
                     break;
                 case 5:
-                    memberTypeDesc = getString(hfdx3.string.pub_identify_three_day);
+                    memberTypeDesc = getString(R.string.pub_identify_three_day);
                     break;
             }
-            String priceDescTemplate = String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_current_memberType_desc)), memberTypeDesc, originalAmount);
+            String priceDescTemplate = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)), memberTypeDesc, originalAmount);
             priceDescText.setText(priceDescTemplate);
 
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else { // 订阅
-            openText.setText(String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_pay_content)),
-                    TaskManager.getInstance().isRenewal() ? Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_open_immediately)),
+            openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
+                    TaskManager.getInstance().isRenewal() ? Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
                     option.getAmountToString()));
             priceDescText.setText("");
 
             // The unit argument is empty, so the 15 sp span covers only the template's fixed text
             // after the amount.
-            priceTemplate = String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_price)), option.getAmountToString(), "");
+            priceTemplate = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), option.getAmountToString(), "");
             SpannableString priceSpannableString = new SpannableString(priceTemplate);
             // 定义渐变颜色
-            int startColorSub = getColor(hfdx3.color.pub_identify_ffffebc7);
-            int endColorSub = getColor(hfdx3.color.pub_identify_ffe7c08a);
+            int startColorSub = getColor(R.color.pub_identify_ffffebc7);
+            int endColorSub = getColor(R.color.pub_identify_ffe7c08a);
             GradientSpan gradientSpanSub = new GradientSpan(startColorSub, endColorSub);
             priceSpannableString.setSpan(gradientSpanSub, 0, option.getAmountToString().length(), 0);
             // 设置价格后面部分的字体大小为15
@@ -1077,26 +1077,26 @@ public class xnbi8 extends lyutodw2 {
                 phrnkvw3.SubscribeBean.OptionBean subscribeBean = option.getSubscribe().getOption();
                 switch (subscribeBean.getTypeX()) {
                     case 1:
-                        subscribeUnit = getString(hfdx3.string.pub_identify_one_day_unit);
+                        subscribeUnit = getString(R.string.pub_identify_one_day_unit);
                         break;
                     case 2:
-                        subscribeUnit = getString(hfdx3.string.pub_identify_month_unit);
+                        subscribeUnit = getString(R.string.pub_identify_month_unit);
                         break;
                     case 3:
-                        subscribeUnit = getString(hfdx3.string.pub_identify_year_unit);
+                        subscribeUnit = getString(R.string.pub_identify_year_unit);
                         break;
                     case 4:
-                        subscribeUnit = getString(hfdx3.string.pub_identify_week_unit);
+                        subscribeUnit = getString(R.string.pub_identify_week_unit);
                         break;
                     case 5:
-                        subscribeUnit = getString(hfdx3.string.pub_identify_three_day_unit);
+                        subscribeUnit = getString(R.string.pub_identify_three_day_unit);
                         break;
                 }
                 // Reuses the price template, so the amount comes first and the unit follows it.
-                subscribeUnit = String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_price)), formatAmount(subscribeBean.getAmountX()), subscribeUnit);
+                subscribeUnit = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), formatAmount(subscribeBean.getAmountX()), subscribeUnit);
             }
 
-            String subscribeContent = String.format(Base64Utils.decodeStr(getString(hfdx3.string.pub_identify_subscribe_content)),
+            String subscribeContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)),
                     subscribeInterval, subscribeUnit);
 
             subscribeContentText.setText(subscribeContent);
@@ -1110,7 +1110,7 @@ public class xnbi8 extends lyutodw2 {
         String priceDifference = option.getPriceDifference();
         if (!StringUtils.isEmpty(priceDifference)) {
             subtractPriceText.setVisibility(View.VISIBLE);
-            subtractPriceText.setText(String.format(getString(hfdx3.string.pub_identify_subtract_price), priceDifference));
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price), priceDifference));
         } else {
             // INVISIBLE keeps the view's space, so the surrounding layout does not shift.
             subtractPriceText.setVisibility(View.INVISIBLE);
@@ -1132,7 +1132,7 @@ public class xnbi8 extends lyutodw2 {
                 return;
             }
             if (openText.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 // 500 ms each way, reversing endlessly, so one grow-and-shrink cycle takes 1 s.
                 animation.setDuration(500);
                 animation.setRepeatCount(Animation.INFINITE);
@@ -1143,7 +1143,7 @@ public class xnbi8 extends lyutodw2 {
         }
         if (bottomPriceLayout.getVisibility() == View.VISIBLE) {
             if (buyButton.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 animation.setDuration(500);
                 animation.setRepeatCount(Animation.INFINITE);
                 animation.setRepeatMode(Animation.REVERSE);
@@ -1160,7 +1160,7 @@ public class xnbi8 extends lyutodw2 {
                 return;
             }
             if (openText.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, hfdx3.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 animation.setDuration(500);
                 animation.setRepeatCount(Animation.INFINITE);
                 animation.setRepeatMode(Animation.REVERSE);

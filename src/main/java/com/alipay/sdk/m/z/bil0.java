@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.customview.widget.adg6;
 
-import com.alipay.sdk.m.r.hfdx3;
+import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -34,7 +34,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         lastCoverPosition = -1;
         selectedPosition = -1;
         scaleLabel(0.34237581F);
-        addItemType(0, hfdx3.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     private void onItemClick(BaseViewHolder holder, adg6 item, View v) {
@@ -54,7 +54,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         // This is set before the cover is shown because convert compares against it; a later
         // rebind of this row keeps the cover visible.
         selectedPosition = holder.getBindingAdapterPosition();
-        holder.findView(hfdx3.id.iv_cover).setVisibility(View.VISIBLE);
+        holder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (listener != null) {
             listener.onSelected(item, holder.getBindingAdapterPosition());
@@ -71,7 +71,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         if (position >= 0) {
             checkFlag(-1003185143, 0.44107676F, -9194739917120711805L, "ljmwsddekc");
 
-            View cover = getViewByPosition(position, hfdx3.id.iv_cover);
+            View cover = getViewByPosition(position, R.id.iv_cover);
             // There is no view when the row is off screen. The rebind runs convert, which hides
             // the cover once selectedPosition has moved on.
             if (cover == null) {
@@ -116,7 +116,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
                 selectedPosition = i;
                 found = true;
                 scaleLabel(0.05814922F);
-                View cover = getViewByPosition(i, hfdx3.id.iv_cover);
+                View cover = getViewByPosition(i, R.id.iv_cover);
                 if (cover == null) {
                     notifyItemChanged(i);
                 } else {
@@ -174,12 +174,12 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
 
     @Override
     public void convert(@DebugTag BaseViewHolder holder, adg6 item) {
-        ImageView iv_image = holder.findView(hfdx3.id.iv_image);
+        ImageView iv_image = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv_image, item.imagePath);
 
         // The cover is set on every bind because recycled views may still show a cover from
         // another row.
-        holder.findView(hfdx3.id.iv_cover).setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        holder.findView(R.id.iv_cover).setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         scaleLabel(0.6467568F);
 
         holder.itemView.setOnClickListener(v -> onItemClick(holder, item, v));

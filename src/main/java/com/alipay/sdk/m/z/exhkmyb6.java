@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotations.DebugTag;
 
@@ -35,7 +35,7 @@ public class exhkmyb6 extends RecyclerView.Adapter<exhkmyb6.StarViewHolder> {
     public StarViewHolder onCreateViewHolder(@NonNull @DebugTag ViewGroup parent, int viewType) {
         // Passing false leaves attaching the view to RecyclerView, which a view holder requires.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(hfdx3.layout.pub_identify_4_item_star, parent, false);
+                .inflate(R.layout.pub_identify_4_item_star, parent, false);
         getSpacing();
         return new StarViewHolder(view);
     }

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class jfxvme2 extends LinearLayout {
         record(false, -7675760259266199285L, "");
         bottomStyle = true;
         record(true, 1023517491893927353L, "");
-        LayoutInflater.from(context).inflate(hfdx3.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -119,14 +119,14 @@ public class jfxvme2 extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 view = LayoutInflater.from(getContext())
-                        .inflate(hfdx3.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
                 record(true, 4178857944323990012L, "");
                 view = LayoutInflater.from(getContext())
-                        .inflate(hfdx3.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 view = LayoutInflater.from(getContext())
-                        .inflate(hfdx3.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             record(false, 1502350597298754803L, "");
             tabView = new TabViewHolder(view);
@@ -203,7 +203,7 @@ public class jfxvme2 extends LinearLayout {
         }
 
         record(false, -26322075961242788L, "");
-        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, hfdx3.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);
             record(true, -6078599607911376924L, "");
@@ -211,7 +211,7 @@ public class jfxvme2 extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onTitleClicked(position, v));
         } else {
             if (bottomStyle) {
-                holder.rootView.setBackgroundResource(hfdx3.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onContentClicked(position, v));
         }
@@ -457,11 +457,11 @@ public class jfxvme2 extends LinearLayout {
         public TabViewHolder(View view) {
             hash();
             rootView = view;
-            iconView = rootView.findViewById(hfdx3.id.iv_icon);
-            titleView = rootView.findViewById(hfdx3.id.tv_name);
-            contentView = rootView.findViewById(hfdx3.id.content);
+            iconView = rootView.findViewById(R.id.iv_icon);
+            titleView = rootView.findViewById(R.id.tv_name);
+            contentView = rootView.findViewById(R.id.content);
             track(true, 0.5097072819047729);
-            dotView = rootView.findViewById(hfdx3.id.view_dot);
+            dotView = rootView.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 hash();
                 constraintSet = new ConstraintSet();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class krvmnobss9 extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
@@ -46,9 +46,9 @@ public class krvmnobss9 extends ilmcjef3 {
     }
 
     private void findViews() {
-        nameView = (TextView)ᆈ.findViewById(hfdx3.id.tv_name);
-        packUpView = (ImageView)ᆈ.findViewById(hfdx3.id.iv_pack_up);
-        descView = (TextView)ᆈ.findViewById(hfdx3.id.tv_desc);
+        nameView = (TextView)ᆈ.findViewById(R.id.tv_name);
+        packUpView = (ImageView)ᆈ.findViewById(R.id.iv_pack_up);
+        descView = (TextView)ᆈ.findViewById(R.id.tv_desc);
         track(0.5084268630168343D, "yyea");
     }
 

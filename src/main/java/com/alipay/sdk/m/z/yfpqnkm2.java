@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 /**
  * Drop-shaped view: two cubic curves close an outline, the part below the fill level is painted
@@ -119,14 +119,14 @@ public class yfpqnkm2 extends View {
     private void initPaints() {
         String decode = decoyName();
         wavePaint = new Paint();
-        wavePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ffefefef));
+        wavePaint.setColor(getResources().getColor(R.color.pub_identify_ffefefef));
         wavePaint.setAntiAlias(true);
 
         // Its shader is set in onSizeChanged, because the gradient spans the view height.
         fillPaint = new Paint();
 
         strokePaint = new Paint();
-        strokePaint.setColor(getResources().getColor(hfdx3.color.pub_identify_ff6eb9fa));
+        strokePaint.setColor(getResources().getColor(R.color.pub_identify_ff6eb9fa));
         strokePaint.setAntiAlias(true);
 
         decode = decoyName();
@@ -292,8 +292,8 @@ public class yfpqnkm2 extends View {
         // The gradient runs top to bottom over the full height. MIRROR only matters outside that
         // span.
         gradient = new LinearGradient(0, 0, 0, getHeight(),
-                getResources().getColor(hfdx3.color.pub_identify_ff95d6fc),
-                getResources().getColor(hfdx3.color.pub_identify_ff5cacf8),
+                getResources().getColor(R.color.pub_identify_ff95d6fc),
+                getResources().getColor(R.color.pub_identify_ff5cacf8),
                 Shader.TileMode.MIRROR
         );
         double ratio1 = decoyValue(false, 162544273, true);

@@ -2,7 +2,7 @@ package com.alipay.sdk.module.errorresult;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify4.ilmcjef3;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,12 +14,12 @@ public class CountErrorResultDialog extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_count_error_result;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     @Override
     public void 㞥() {
-        ImageView closeView = (ImageView) ᆈ.findViewById(hfdx3.id.iv_close);
+        ImageView closeView = (ImageView) ᆈ.findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
     }
 }

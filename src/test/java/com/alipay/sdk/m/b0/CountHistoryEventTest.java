@@ -44,7 +44,7 @@ public class CountHistoryEventTest {
         db.getCountObjectDao().insert(count);
 
         ActivityController<mujabm0> controller = Robolectric.buildActivity(mujabm0.class).setup();
-        View empty = controller.get().findViewById(com.alipay.sdk.countselect.hfdx3.id.tv_no_history_record);
+        View empty = controller.get().findViewById(com.alipay.sdk.countselect.R.id.tv_no_history_record);
         waitFor(empty, View.GONE);
 
         purwstiylr3 deleted = new purwstiylr3();

@@ -36,11 +36,11 @@ public class CaptchaPageTest {
         config.set(AdSdkManager.getInstance(),
                 new Gson().fromJson("{\"captchaUrl\":\"https://captcha.invalid/\"}", wlxmj0.AdConfigModel.class));
         iccfl9 page = Robolectric.buildActivity(iccfl9.class).setup().get();
-        WebView web = page.findViewById(hfdx3.id.web_view);
+        WebView web = page.findViewById(R.id.web_view);
         assertEquals("https://captcha.invalid/", shadowOf(web).getLastLoadedUrl());
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(page.isFinishing());
-        assertEquals(View.VISIBLE, page.findViewById(hfdx3.id.refresh_container).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_container).getVisibility());
     }
 }

@@ -16,7 +16,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify2.ToolContainerActivity;
 import com.alipay.sdk.m.p.tac4;
 
@@ -52,7 +52,7 @@ public class MeasureToolTabTest {
 
     /** Taps the grid's tool at a position (the gradienter first, then decibel, lux, metal ...). */
     private void tapTool(int position) {
-        RecyclerView grid = tab.getView().findViewById(hfdx3.id.rv_more_tool);
+        RecyclerView grid = tab.getView().findViewById(R.id.rv_more_tool);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -74,13 +74,13 @@ public class MeasureToolTabTest {
 
     @Test
     public void protractorAsksForTheCameraFirst() {
-        tab.getView().findViewById(hfdx3.id.cl_protractor).performClick();
+        tab.getView().findViewById(R.id.cl_protractor).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(host).getNextStartedActivity());
         assertTrue(tab.getChildFragmentManager().getFragments().get(0) instanceof tac4);
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        tab.getView().findViewById(hfdx3.id.cl_protractor).performClick();
+        tab.getView().findViewById(R.id.cl_protractor).performClick();
         assertEquals(1, shadowOf(host).getNextStartedActivity().getIntExtra("toolType", -1));
     }
 }

@@ -19,7 +19,7 @@ import com.alipay.sdk.dialog2.FileScanManagerFragment;
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
-import com.alipay.sdk.tid.hfdx3;
+import com.alipay.sdk.tid.R;
 
 import app.abtest.HistoryDatabaseManager;
 
@@ -63,12 +63,12 @@ public class HomeActivityTest {
 
     @Test
     public void acceptedPrivacyShowsTheSplashOverHomeWithItsTabs() throws Exception {
-        Activity home = startAndAnswer(hfdx3.id.tv_positive);
+        Activity home = startAndAnswer(R.id.tv_positive);
         assertFalse(home.isFinishing());
         assertTrue(tqskxg0.isPrivacyAgreed(app));
         assertNotNull("the SDK start-up opened the history database", HistoryDatabaseManager.getInstance().getDaoSession());
         assertEquals(womisum5.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        QfqPagerView pager = home.findViewById(hfdx3.id.qfq_pager_view);
+        QfqPagerView pager = home.findViewById(R.id.qfq_pager_view);
         assertEquals(5, pager.getPageSize());
         assertTrue(pager.getModuleByName("QFQ_SCAN_AUDIT").getFragment() instanceof FileScanManagerFragment);
         assertTrue(pager.getPageModule(pager.getCurPageIndex()).getFragment().isVisible());
@@ -76,7 +76,7 @@ public class HomeActivityTest {
 
     @Test
     public void tappingABottomTabShowsItsPageInsteadOfTheHomePage() throws Exception {
-        QfqPagerView pager = startAndAnswer(hfdx3.id.tv_positive).findViewById(hfdx3.id.qfq_pager_view);
+        QfqPagerView pager = startAndAnswer(R.id.tv_positive).findViewById(R.id.qfq_pager_view);
         Fragment first = pager.getPageModule(pager.getCurPageIndex()).getFragment();
         int tools = pager.getModuleTmpPos("QFQ_MEASURE_TOOL");
         ((ViewGroup) ((ViewGroup) pager.getBottomTabView()).getChildAt(tools)).getChildAt(0).performClick();
@@ -88,7 +88,7 @@ public class HomeActivityTest {
 
     @Test
     public void refusedPrivacyClosesTheAppAfterTheSecondAsk() throws Exception {
-        Activity home = startAndAnswer(hfdx3.id.tv_negative, hfdx3.id.tv_exit_app);
+        Activity home = startAndAnswer(R.id.tv_negative, R.id.tv_exit_app);
         assertTrue(home.isFinishing());
         assertFalse(tqskxg0.isPrivacyAgreed(app));
         assertNull("no SDK start-up without the consent", HistoryDatabaseManager.getInstance().getDaoSession());

@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class CartoonTest {
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), vewqhy5.class).putExtra("IDENTIFY_TYPE", 10);
         vewqhy5 camera = Robolectric.buildActivity(vewqhy5.class, open).setup().get();
-        camera.findViewById(hfdx3.id.iv_album).performClick();
+        camera.findViewById(R.id.iv_album).performClick();
         Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         await(() -> loading(camera));

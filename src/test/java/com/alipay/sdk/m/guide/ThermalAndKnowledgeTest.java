@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.cartoon.pkleggten0;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +63,7 @@ public class ThermalAndKnowledgeTest {
         ThermalImageActivity activity = Robolectric.buildActivity(ThermalImageActivity.class).setup().get();
         // the first visit explains the screen
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("infoTip"));
-        activity.findViewById(hfdx3.id.iv_take_pic).performClick();
+        activity.findViewById(R.id.iv_take_pic).performClick();
         // the picture is coloured on the IO pool and comes back on the main thread
         for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
             Thread.sleep(20);
@@ -77,9 +77,9 @@ public class ThermalAndKnowledgeTest {
     public void gradienterKnowledgePageListsItsQuestions() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), rrsarejo8.class).putExtra("type", 4);
         rrsarejo8 activity = Robolectric.buildActivity(rrsarejo8.class, intent).setup().get();
-        assertEquals(activity.getString(hfdx3.string.pub_identify_gradienter_baike),
-                ((TextView) activity.findViewById(hfdx3.id.tv_title)).getText().toString());
-        RecyclerView list = activity.findViewById(hfdx3.id.rv_content);
+        assertEquals(activity.getString(R.string.pub_identify_gradienter_baike),
+                ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView list = activity.findViewById(R.id.rv_content);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
@@ -87,9 +87,9 @@ public class ThermalAndKnowledgeTest {
     public void focusPageCountsDownTwentyFiveMinutes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), rrsarejo8.class).putExtra("type", 12);
         rrsarejo8 activity = Robolectric.buildActivity(rrsarejo8.class, intent).setup().get();
-        TextView time = activity.findViewById(hfdx3.id.tv_time);
+        TextView time = activity.findViewById(R.id.tv_time);
         assertEquals("25:00", time.getText().toString());
-        activity.findViewById(hfdx3.id.tv_start).performClick();
+        activity.findViewById(R.id.tv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("23:59", time.getText().toString());
     }

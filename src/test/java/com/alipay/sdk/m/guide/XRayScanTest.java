@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.alipay.sdk.camera.ScanResultActivity;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify.adapter.sojfpa5;
 import com.tencent.mmkv.MMKV;
 
@@ -38,19 +38,19 @@ public class XRayScanTest {
         // as the Application registers it at start-up
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
         sojfpa5 picker = Robolectric.buildActivity(sojfpa5.class).setup().get();
-        picker.findViewById(hfdx3.id.tv_left_hand).performClick();
+        picker.findViewById(R.id.tv_left_hand).performClick();
         Intent scan = shadowOf(picker).getNextStartedActivity();
         assertEquals("LEFT_HAND", scan.getStringExtra("bodyPart"));
 
         ScanBodyActivity body = Robolectric.buildActivity(ScanBodyActivity.class, scan).setup().get();
-        body.findViewById(hfdx3.id.tv_start_scan).performClick();
+        body.findViewById(R.id.tv_start_scan).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent result = shadowOf(body).getNextStartedActivity();
         assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("LEFT_HAND", result.getStringExtra("bodyPart"));
 
         ScanResultActivity page = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
-        ImageView picture = page.findViewById(hfdx3.id.iv_result);
+        ImageView picture = page.findViewById(R.id.iv_result);
         assertNotNull(picture.getDrawable());
     }
 }

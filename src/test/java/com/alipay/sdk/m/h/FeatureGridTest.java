@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ads.vicj8;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
@@ -56,7 +56,7 @@ public class FeatureGridTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, vicj8.newInstance(5, "2,13")).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        grid = host.findViewById(hfdx3.id.rv_content);
+        grid = host.findViewById(R.id.rv_content);
         grid.measure(0, 0);
         grid.layout(0, 0, 480, 800);
     }
@@ -84,8 +84,8 @@ public class FeatureGridTest {
 
     @Test
     public void savedRecognitionShowsInTheRecentHistoryAndOpensItsDetail() {
-        RecyclerView recent = host.findViewById(hfdx3.id.rv_history);
-        assertEquals(View.GONE, host.findViewById(hfdx3.id.ll_record).getVisibility());
+        RecyclerView recent = host.findViewById(R.id.rv_history);
+        assertEquals(View.GONE, host.findViewById(R.id.ll_record).getVisibility());
         HistoryRecord record = new HistoryRecord();
         record.setDate("2024-05-01");
         record.setType(4);
@@ -93,7 +93,7 @@ public class FeatureGridTest {
         HistoryDatabaseManager.getInstance().getHistoryDao().insert(record);
         MessageBus.getInstance().post(new EventMessage("REFRESH_RECORD_DATA", null));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, host.findViewById(hfdx3.id.ll_record).getVisibility());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.ll_record).getVisibility());
         assertEquals(1, recent.getAdapter().getItemCount());
 
         recent.measure(0, 0);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.newscan.wantongscan.IdentifyTestSupport;
 
@@ -29,7 +29,7 @@ public class ThermalTileTest {
         // the Identify tab's grid in its style (5), with the thermal tile (type 14) alone
         ejt1 grid = ejt1.newInstance(5, "14", true);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
-        RecyclerView rows = grid.getView().findViewById(hfdx3.id.rv_content);
+        RecyclerView rows = grid.getView().findViewById(R.id.rv_content);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.k.pyayfshkv3;
 
@@ -56,12 +56,12 @@ public class DailyToolsTest {
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameraManager).addCamera("0", characteristics);
         rayji0 activity = Robolectric.buildActivity(rayji0.class).setup().get();
-        activity.findViewById(hfdx3.id.cb_switch_status).performClick();
+        activity.findViewById(R.id.cb_switch_status).performClick();
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
-        activity.findViewById(hfdx3.id.cb_switch_status).performClick();
+        activity.findViewById(R.id.cb_switch_status).performClick();
         assertFalse(shadowOf(cameraManager).getTorchMode("0"));
         idle(1000);
-        activity.findViewById(hfdx3.id.tv_sos).performClick();
+        activity.findViewById(R.id.tv_sos).performClick();
         boolean[] seen = new boolean[2];
         // the blink timer runs on its own thread, every 500 ms of real time
         for (int i = 0; i < 30 && !(seen[0] && seen[1]); i++) {
@@ -75,22 +75,22 @@ public class DailyToolsTest {
     @Test
     public void counterCountsUpAndDownButNotBelowZero() {
         pyayfshkv3 activity = Robolectric.buildActivity(pyayfshkv3.class).setup().get();
-        activity.findViewById(hfdx3.id.add_view).performClick();
-        activity.findViewById(hfdx3.id.add_view).performClick();
-        activity.findViewById(hfdx3.id.subtract_view).performClick();
-        assertEquals("1", text(activity, hfdx3.id.tv_count_number));
-        activity.findViewById(hfdx3.id.subtract_view).performClick();
-        activity.findViewById(hfdx3.id.subtract_view).performClick();
-        assertEquals("0", text(activity, hfdx3.id.tv_count_number));
+        activity.findViewById(R.id.add_view).performClick();
+        activity.findViewById(R.id.add_view).performClick();
+        activity.findViewById(R.id.subtract_view).performClick();
+        assertEquals("1", text(activity, R.id.tv_count_number));
+        activity.findViewById(R.id.subtract_view).performClick();
+        activity.findViewById(R.id.subtract_view).performClick();
+        assertEquals("0", text(activity, R.id.tv_count_number));
     }
 
     @Test
     public void slideRulerReadsCentimetresFromItsStart() {
         cbpeuxgxay0 activity = Robolectric.buildActivity(cbpeuxgxay0.class).setup().get();
         float xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
-        activity.findViewById(hfdx3.id.rule_view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xdpi, 10, 0));
+        activity.findViewById(R.id.rule_view).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, xdpi, 10, 0));
         // one inch
-        assertEquals("2.5", text(activity, hfdx3.id.tv_result));
+        assertEquals("2.5", text(activity, R.id.tv_result));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class DailyToolsTest {
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         DailyToolFragment grid = DailyToolFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
-        RecyclerView list = grid.getView().findViewById(hfdx3.id.rv_content);
+        RecyclerView list = grid.getView().findViewById(R.id.rv_content);
         list.measure(1080, 4000);
         list.layout(0, 0, 1080, 4000);
         // AR measure, temperature, car, card scan, flashlight

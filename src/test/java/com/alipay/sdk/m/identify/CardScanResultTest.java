@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.m.k.orfwnclufm6;
 import com.blankj.utilcode.util.Utils;
@@ -51,13 +51,13 @@ public class CardScanResultTest {
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), IdentifyScanResultActivity.class).putExtra("certificateType", 100);
         IdentifyScanResultActivity page = Robolectric.buildActivity(IdentifyScanResultActivity.class, open).setup().get();
-        RecyclerView list = page.findViewById(hfdx3.id.rv_content);
+        RecyclerView list = page.findViewById(R.id.rv_content);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 480, 2000);
         assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(hfdx3.id.tv_content)).getText().toString());
+        assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString());
 
-        page.findViewById(hfdx3.id.tv_copy).performClick();
+        page.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("110101199001011234"));
     }
@@ -84,10 +84,10 @@ public class CardScanResultTest {
     @Test
     public void cardCameraSwitchesToTheBankCard() {
         orfwnclufm6 camera = openCardCamera();
-        RadioButton bankCard = camera.findViewById(hfdx3.id.rb_bank_card);
+        RadioButton bankCard = camera.findViewById(R.id.rb_bank_card);
         bankCard.performClick();
         assertTrue(bankCard.isChecked());
-        assertFalse(((RadioButton) camera.findViewById(hfdx3.id.rb_id_card)).isChecked());
+        assertFalse(((RadioButton) camera.findViewById(R.id.rb_id_card)).isChecked());
         // the group's listener took the bank card: its first-time preview is spent
         assertFalse(MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true));
     }
@@ -97,10 +97,10 @@ public class CardScanResultTest {
         orfwnclufm6 camera = openCardCamera();
         MMKV.defaultMMKV().encode("SCAN_BANK_CARD_FIRST_TIME", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", 10);
-        RadioButton bankCard = camera.findViewById(hfdx3.id.rb_bank_card);
+        RadioButton bankCard = camera.findViewById(R.id.rb_bank_card);
         bankCard.performClick();
         assertFalse(bankCard.isChecked());
-        assertTrue(((RadioButton) camera.findViewById(hfdx3.id.rb_id_card)).isChecked());
+        assertTrue(((RadioButton) camera.findViewById(R.id.rb_id_card)).isChecked());
         assertTrue(MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true));
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.hrstjh8;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -33,7 +33,7 @@ public class PlantGuideTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FlowerFragment guide = FlowerFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, guide).commitNow();
-        RecyclerView list = guide.getView().findViewById(hfdx3.id.rv_content);
+        RecyclerView list = guide.getView().findViewById(R.id.rv_content);
         for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.hardware.display.LocalImageBean;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.p0.smdwjj5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -68,9 +68,9 @@ public class OcrFlowTest {
         ShadowCamera.addCameraInfo(0, info);
         ActivityController<TakePictureActivity> controller = Robolectric.buildActivity(TakePictureActivity.class).setup();
         TakePictureActivity camera = controller.get();
-        camera.findViewById(hfdx3.id.take_photo_button).performClick();
-        TextView complete = camera.findViewById(hfdx3.id.tv_complete);
-        assertEquals(String.format(camera.getString(hfdx3.string.pub_identify_complete_count), 1), complete.getText().toString());
+        camera.findViewById(R.id.take_photo_button).performClick();
+        TextView complete = camera.findViewById(R.id.tv_complete);
+        assertEquals(String.format(camera.getString(R.string.pub_identify_complete_count), 1), complete.getText().toString());
         complete.performClick();
         assertEquals(smdwjj5.class.getName(), shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
         controller.pause().stop();
@@ -89,12 +89,12 @@ public class OcrFlowTest {
         TakePictureActivity camera = Robolectric.buildActivity(TakePictureActivity.class).setup().get();
         ArrayList<LocalImageBean> chosen = new ArrayList<>();
         chosen.add(new LocalImageBean(picture.getAbsolutePath()));
-        camera.findViewById(hfdx3.id.iv_album).performClick();
+        camera.findViewById(R.id.iv_album).performClick();
         Intent album = shadowOf(camera).getNextStartedActivityForResult().intent;
         assertEquals(AlbumSelectActivity.class.getName(), album.getComponent().getClassName());
         shadowOf(camera).receiveResult(album, 9001, new Intent().putExtra("selectAlbumData", chosen));
         shadowOf(camera).getNextStartedActivity();
-        TextView complete = camera.findViewById(hfdx3.id.tv_complete);
+        TextView complete = camera.findViewById(R.id.tv_complete);
         for (int i = 0; i < 100 && !complete.getText().toString().contains("(1)"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,8 +104,8 @@ public class OcrFlowTest {
         assertEquals(smdwjj5.class.getName(), ocr.getComponent().getClassName());
 
         smdwjj5 ocrPage = Robolectric.buildActivity(smdwjj5.class, ocr).setup().get();
-        ocrPage.findViewById(hfdx3.id.tv_operation).performClick();
-        String failure = ocrPage.getString(hfdx3.string.pub_identify_request_fail);
+        ocrPage.findViewById(R.id.tv_operation).performClick();
+        String failure = ocrPage.getString(R.string.pub_identify_request_fail);
         for (int i = 0; i < 300 && !failure.equals(toastText()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -12,7 +12,7 @@ import android.os.Looper;
 import androidx.core.database.pdlcjugw3;
 import androidx.cradview.widget.kdwd0;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.identify7.llplaloosv4;
 import com.blankj.utilcode.util.ImageUtils;
@@ -89,7 +89,7 @@ public class ScanHistoryTest {
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), llplaloosv4.class).putExtra("IDENTIFY_TYPE", 4);
         llplaloosv4 result = Robolectric.buildActivity(llplaloosv4.class, open).setup().get();
-        result.findViewById(hfdx3.id.tv_copy_save).performClick();
+        result.findViewById(R.id.tv_copy_save).performClick();
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(result).getNextStartedActivity()) != null);
         assertEquals(woqhwtwh7.class.getName(), next[0].getComponent().getClassName());
@@ -99,7 +99,7 @@ public class ScanHistoryTest {
         Robolectric.buildActivity(woqhwtwh7.class, next[0]).setup();
         DataCache.getInstance().put("HISTORY_DETAIL_DATA", saved);
         wtlxl9 detail = Robolectric.buildActivity(wtlxl9.class).setup().get();
-        detail.findViewById(hfdx3.id.tv_delete).performClick();
+        detail.findViewById(R.id.tv_delete).performClick();
         await(detail::isFinishing);
         assertEquals(null, listed("rose"));
     }

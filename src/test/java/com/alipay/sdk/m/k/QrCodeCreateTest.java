@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify6.cayljet6;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -53,14 +53,14 @@ public class QrCodeCreateTest {
         String content = "https://example.org/qr?id=7";
         DataCache.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", content);
         sxxdfb2 create = Robolectric.buildActivity(sxxdfb2.class).setup().get();
-        assertEquals(content, read(create.findViewById(hfdx3.id.iv_qr_code)));
+        assertEquals(content, read(create.findViewById(R.id.iv_qr_code)));
 
-        create.findViewById(hfdx3.id.tv_complete).performClick();
+        create.findViewById(R.id.tv_complete).performClick();
         Intent next = shadowOf(create).getNextStartedActivity();
         assertEquals(cayljet6.class.getName(), next.getComponent().getClassName());
         assertTrue(create.isFinishing());
         cayljet6 preview = Robolectric.buildActivity(cayljet6.class, next).setup().get();
-        assertEquals(content, read(preview.findViewById(hfdx3.id.iv_qr_code)));
+        assertEquals(content, read(preview.findViewById(R.id.iv_qr_code)));
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify.MeasureResultActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class MeasureActivityTest {
 
     private void aimAt(MeasureActivity activity, double pitchDegrees) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(hfdx3.id.iv_confirm).performClick();
+        activity.findViewById(R.id.iv_confirm).performClick();
         double pitch = Math.toRadians(pitchDegrees);
         feed(Sensor.TYPE_ACCELEROMETER, 0f, (float) (9.81 * Math.sin(pitch)), (float) (9.81 * Math.cos(pitch)));
         feed(Sensor.TYPE_MAGNETIC_FIELD, 0f, 22f, -40f);
@@ -59,7 +59,7 @@ public class MeasureActivityTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), MeasureActivity.class).putExtra("isGroundMode", true);
         MeasureActivity activity = Robolectric.buildActivity(MeasureActivity.class, start).setup().get();
         // leave the start page
-        activity.findViewById(hfdx3.id.iv_confirm).performClick();
+        activity.findViewById(R.id.iv_confirm).performClick();
         return activity;
     }
 
@@ -75,7 +75,7 @@ public class MeasureActivityTest {
         assertEquals("1.6m", result.getStringExtra("measureDistance"));
         assertEquals("0.68", result.getStringExtra("measureHeight"));
         MeasureResultActivity page = Robolectric.buildActivity(MeasureResultActivity.class, result).setup().get();
-        assertEquals("0.68m", ((TextView) page.findViewById(hfdx3.id.tv_height)).getText().toString());
+        assertEquals("0.68m", ((TextView) page.findViewById(R.id.tv_height)).getText().toString());
     }
 
     @Test

@@ -15,7 +15,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.r.QfqRouteInitializer;
 import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.blankj.utilcode.util.ImageUtils;
@@ -54,13 +54,13 @@ public class PhotoIdentifyTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ihlnnkiys5.class)
                 .putExtra("IDENTIFY_TYPE", 4).putExtra("typeIds", new int[]{4, 5});
         ihlnnkiys5 camera = Robolectric.buildActivity(ihlnnkiys5.class, open).setup().get();
-        camera.findViewById(hfdx3.id.iv_album).performClick();
+        camera.findViewById(R.id.iv_album).performClick();
         Intent pick = shadowOf(camera).getNextStartedActivityForResult().intent;
         shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(Looper.getMainLooper()).idle();
-        camera.findViewById(hfdx3.id.tv_confirm).performClick();
+        camera.findViewById(R.id.tv_confirm).performClick();
 
-        String failure = camera.getString(hfdx3.string.pub_identify_request_fail);
+        String failure = camera.getString(R.string.pub_identify_request_fail);
         for (int i = 0; i < 300 && !failure.equals(toastText()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

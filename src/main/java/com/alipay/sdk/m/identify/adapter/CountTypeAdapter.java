@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
 
@@ -56,7 +56,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         // Passing parent with attachToRoot false gives the row its layout params. RecyclerView
         // attaches the view itself.
         View view = LayoutInflater.from(parent.getContext()).
-                inflate(hfdx3.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+                inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
         trackEvent("pehpe");
         return new CountTypeAdapter.CountTypeViewHolder(view);
     }
@@ -87,16 +87,16 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         // Both branches set text, colour and background, so a recycled row carries no state over
         // from its old position.
         if (item.isInUse()) {
-            holder.useStatus.setText(contextRef.get().getString(hfdx3.string.pub_identify_in_use));
-            holder.useStatus.setTextColor(contextRef.get().getColor(hfdx3.color.pub_identify_ffadadad));
+            holder.useStatus.setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            holder.useStatus.setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
             holder.useStatus.setBackground(contextRef.get().
-                    getDrawable(hfdx3.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+                    getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
             trackEvent("pkwbd");
-            holder.useStatus.setText(contextRef.get().getString(hfdx3.string.pub_identify_use));
-            holder.useStatus.setTextColor(contextRef.get().getColor(hfdx3.color.pub_identify_ffffffff));
+            holder.useStatus.setText(contextRef.get().getString(R.string.pub_identify_use));
+            holder.useStatus.setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
             holder.useStatus.setBackground(contextRef.get().
-                    getDrawable(hfdx3.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+                    getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
 
         // The click handler is replaced on every bind and captures this position's item.
@@ -130,9 +130,9 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         public CountTypeViewHolder(@NonNull @DebugTag View view) {
             super(view);
             getDummyId(283216766);
-            icon = view.findViewById(hfdx3.id.iv_cover);
-            countTypeName = view.findViewById(hfdx3.id.tv_count_type_name);
-            useStatus = view.findViewById(hfdx3.id.tv_use_status);
+            icon = view.findViewById(R.id.iv_cover);
+            countTypeName = view.findViewById(R.id.tv_count_type_name);
+            useStatus = view.findViewById(R.id.tv_use_status);
         }
 
         public static String getDummyTag(long data, String title, int index) {

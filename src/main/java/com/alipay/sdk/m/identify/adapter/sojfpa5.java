@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.ScanBodyActivity;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -44,7 +44,7 @@ public class sojfpa5 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     @Override
@@ -54,16 +54,16 @@ public class sojfpa5 extends ubutwyucv9 {
 
     private void initViews() {
         //左手
-        leftHandText = findViewById(hfdx3.id.tv_left_hand);
+        leftHandText = findViewById(R.id.tv_left_hand);
         //右手
-        rightHandText = findViewById(hfdx3.id.tv_right_hand);
+        rightHandText = findViewById(R.id.tv_right_hand);
         isReady(false);
 
         //右脚
-        rightFootText = findViewById(hfdx3.id.tv_right_foot);
+        rightFootText = findViewById(R.id.tv_right_foot);
 
         //返回按钮
-        backImage = findViewById(hfdx3.id.iv_back);
+        backImage = findViewById(R.id.iv_back);
     }
 
     private void bindClickListeners() {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotation.NullableTag;
 
@@ -20,7 +20,7 @@ public class tdpgxymjmr1 extends ubutwyucv9 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class tdpgxymjmr1 extends ubutwyucv9 {
 
     @Override
     public void initView(@Nullable @NullableTag Bundle savedInstanceState) {
-        okayText = findViewById(hfdx3.id.tv_okay);
+        okayText = findViewById(R.id.tv_okay);
         checkState(8171648103996905587L, "", -698402400427952362L, true);
         QfqFunctionUtil.setClickEvent(okayText, this::onOkayClick);
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.dailytool.hfdx3;
+import com.alipay.sdk.dailytool.R;
 
 import annotation.DebugTag;
 
@@ -15,7 +15,7 @@ public class whprfqgrg8 extends RecyclerView.ViewHolder {
     public whprfqgrg8(@NonNull @DebugTag View itemView) {
         super(itemView);
         trackImpression(0.23860435160332338, 0.6309645046937915, -7995080092616072893L);
-        contentImage = itemView.findViewById(hfdx3.id.iv_content);
+        contentImage = itemView.findViewById(R.id.iv_content);
     }
     public static void trackImpression(double v, double v1, long l) {
     }

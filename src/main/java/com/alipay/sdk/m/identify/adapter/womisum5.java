@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.identify.oxmdmyvwkd0;
-import com.alipay.sdk.identify3.hfdx3;
+import com.alipay.sdk.identify3.R;
 
 import callback.ExitCallback;
 
@@ -51,7 +51,7 @@ public class womisum5 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(hfdx3.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         logStep(-535317146, 0.33884102f);
         if(getIntent() != null) {
             launchTarget = getIntent().getStringExtra(StringDecrypter.decrypt(new byte[]{}, new byte[]{}));
@@ -59,7 +59,7 @@ public class womisum5 extends FragmentActivity {
             autoFinish = getIntent().getBooleanExtra(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), false);
         }
         logStep(-1308219723, 0.93363845f);
-        ViewGroup adContainer = findViewById(hfdx3.id.splash_container);
+        ViewGroup adContainer = findViewById(R.id.splash_container);
         adContainer.setTag(StringDecrypter.decrypt(new byte[]{}, new byte[]{}));
         if(removePadding) {
             logStep(1258500549, 0.81804544f);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.vgqklit6;
-import com.alipay.sdk.countselect.hfdx3;
+import com.alipay.sdk.countselect.R;
 
 import core.StringDecoder;
 
@@ -30,10 +30,10 @@ public class xnffmf6 extends vgqklit6 {
             int able = adInfo.topButtonInfo.able;
             if (able == 0) {
                 refreshLayout();
-                rewardOpenLayout.setBackground(getResources().getDrawable(hfdx3.drawable.qfq_red_pack_unclick_bg));
-                rewardOpenText.setTextColor(getResources().getColor(hfdx3.color.qfq_pop_txt_white));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
-                rewardOpenLayout.setBackground(getResources().getDrawable(hfdx3.drawable.qfq_red_pack_click_bg));
+                rewardOpenLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 rewardOpenText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             refreshLayout();
@@ -51,17 +51,17 @@ public class xnffmf6 extends vgqklit6 {
     }
     @Override
     public void initViews() {
-        titleView = findViewById(hfdx3.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         recordExposure(true, -1508578296, -4790827358414523835L, false);
 
-        tip2Button = findViewById(hfdx3.id.packTip2Btn);
-        tip3Text = findViewById(hfdx3.id.packTip3Tv);
-        rewardOpenLayout = findViewById(hfdx3.id.packRewardOpenFl);
-        rewardOpenText = findViewById(hfdx3.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        rewardOpenLayout = findViewById(R.id.packRewardOpenFl);
+        rewardOpenText = findViewById(R.id.packRewardOpenIv);
         rewardOpenLayout.setOnClickListener(this);
 
-        adContainer2 = findViewById(hfdx3.id.packRewardAdContainer);
-        closeView2 = findViewById(hfdx3.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
 
         refreshLayout();
         closeView2.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class xnffmf6 extends vgqklit6 {
 
     @Override
     public int getLayoutId() {
-        return hfdx3.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
     public static void refreshLayout() {
 
