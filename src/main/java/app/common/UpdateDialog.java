@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.ejbigdxpe3;
+import androidx.activity.contextaware.AppUpdateInfo;
 
 import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.identify10.qojwatej8;
@@ -19,9 +19,9 @@ public class UpdateDialog extends Dialog {
 
     public Context context;
     private boolean downloading = false;
-    private ejbigdxpe3 updateInfo;
+    private AppUpdateInfo updateInfo;
 
-    public UpdateDialog(Context context, ejbigdxpe3 update) {
+    public UpdateDialog(Context context, AppUpdateInfo update) {
         super(context, R.style.QfqDialogTranslucentTheme);
         stubInt();
         stubString(0.25017464F, -1896474390, -1023910344, -1212125179);

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.contextaware.ejbigdxpe3;
+import androidx.activity.contextaware.AppUpdateInfo;
 
 import com.alipay.sdk.m.identify10.qojwatej8;
 import com.newscan.wantongscan.R;
@@ -31,7 +31,7 @@ public class UpdateDialogTest {
     @Test
     public void aForcedUpdateStaysOpenAndHasTheApkDownloaded() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ejbigdxpe3 update = new ejbigdxpe3();
+        AppUpdateInfo update = new AppUpdateInfo();
         update.setMust(1);
         update.setApk("https://example.com/app.apk");
         UpdateDialog dialog = new UpdateDialog(host, update);

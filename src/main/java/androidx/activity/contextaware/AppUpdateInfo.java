@@ -2,7 +2,7 @@ package androidx.activity.contextaware;
 
 import java.io.Serializable;
 
-public class ejbigdxpe3 implements Serializable {
+public class AppUpdateInfo implements Serializable {
 
     private String version;
     private int must;
