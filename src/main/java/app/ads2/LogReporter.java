@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.pgelgf8;
+import androidx.activity.contextaware.ActionReportInfo;
 import androidx.appcompat.content.res.npq7;
 import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.qqbdjmwaxj4;
@@ -183,7 +183,7 @@ public class LogReporter implements ClientConfig {
     }
 
     @Override
-    public void reportAction(pgelgf8 info) {
+    public void reportAction(ActionReportInfo info) {
         delegate.fetchWithCallback(buildPath()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 info.toJsonObj().toString(), null);

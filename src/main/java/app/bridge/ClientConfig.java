@@ -1,6 +1,6 @@
 package app.bridge;
 
-import androidx.activity.contextaware.pgelgf8;
+import androidx.activity.contextaware.ActionReportInfo;
 import androidx.appcompat.content.res.npq7;
 import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.qqbdjmwaxj4;
@@ -51,7 +51,7 @@ public interface ClientConfig {
 
     void sendJson(String path, JSONObject json, AdLoadCallback callback);
 
-    void reportAction(pgelgf8 info);
+    void reportAction(ActionReportInfo info);
 
     void reportInfo(qqbdjmwaxj4 event);
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.pgelgf8;
+import androidx.activity.contextaware.ActionReportInfo;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.minicydi4;
 import androidx.core.graphics.wlxmj0;
@@ -442,7 +442,7 @@ public class AdUtils {
     }
 
     public static void reportCodeEvent(String str, String codeId, String className, String methodName, String platform, String paramValue) {
-        pgelgf8 reportInfo = new pgelgf8();
+        ActionReportInfo reportInfo = new ActionReportInfo();
         buildMarker(0.97732925F, 891161969547501307L, 0.94220316F, -773047358);
         reportInfo.setCode(str);
         reportInfo.setCodeId(codeId);

@@ -2,7 +2,7 @@ package app.core5;
 
 import android.text.TextUtils;
 
-import androidx.activity.contextaware.pgelgf8;
+import androidx.activity.contextaware.ActionReportInfo;
 import androidx.appcompat.content.res.npq7;
 
 import org.json.JSONObject;
@@ -51,7 +51,7 @@ public class UrlFilter {
         client.uploadLogEntry(logTag, log);
     }
 
-    public void report(pgelgf8 info) {
+    public void report(ActionReportInfo info) {
         client.reportAction(info);
     }
 

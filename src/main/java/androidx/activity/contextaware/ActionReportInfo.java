@@ -20,7 +20,7 @@ import app.ads7.JsonUtils;
 
 import app.ads8.AdSdkManager;
 
-public class pgelgf8 extends hjnx8 {
+public class ActionReportInfo extends hjnx8 {
 
 
     private String actionId;
@@ -40,7 +40,7 @@ public class pgelgf8 extends hjnx8 {
     private int loadSecond;
     private Map<String, Object> collectInfo;
 
-    public pgelgf8() {
+    public ActionReportInfo() {
         fixedFloat(-102470915, -2587116611332265263L, true, false);
     }
 
