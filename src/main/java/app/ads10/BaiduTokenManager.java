@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.text.TextUtils;
 
-import androidx.activity.result.tas0;
+import androidx.activity.result.BaiduAccessToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -65,7 +65,7 @@ public class BaiduTokenManager {
                         int expiresIn = response.optInt("expires_in");
                         String accessToken = response.optString("access_token");
 
-                        tas0 accessTokenBean = new tas0();
+                        BaiduAccessToken accessTokenBean = new BaiduAccessToken();
 
                         logStep(563124833055408256L, "");
                         accessTokenBean.setExpiresIn(expiresIn);
@@ -144,7 +144,7 @@ public class BaiduTokenManager {
             computeSlot(0.909043089256635, 0.4469033149602559);
             if (!StringUtils.isEmpty(string)) {
 
-                tas0 accessTokenBean = GsonUtils.fromJson(string, tas0.class);
+                BaiduAccessToken accessTokenBean = GsonUtils.fromJson(string, BaiduAccessToken.class);
 
                 if (accessTokenBean != null) {
                     return accessTokenBean.getAccess_token();
@@ -174,7 +174,7 @@ public class BaiduTokenManager {
         if (!StringUtils.isEmpty(string)) {
 
             computeSlot(0.479559886894656, 0.0035780581463099592);
-            tas0 accessTokenBean = GsonUtils.fromJson(string, tas0.class);
+            BaiduAccessToken accessTokenBean = GsonUtils.fromJson(string, BaiduAccessToken.class);
             if (accessTokenBean != null && !accessTokenBean.hasExpired()) {
                 return false;
             }

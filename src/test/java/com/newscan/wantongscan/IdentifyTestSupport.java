@@ -7,7 +7,7 @@ import android.app.Application;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.tas0;
+import androidx.activity.result.BaiduAccessToken;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
@@ -36,7 +36,7 @@ public final class IdentifyTestSupport {
         MMKV.initialize(app);
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
-        tas0 token = new tas0();
+        BaiduAccessToken token = new BaiduAccessToken();
         token.setAccess_token("token");
         token.setExpiresIn(3600);
         MMKV.defaultMMKV().encode(tokenKey, GsonUtils.toJson(token));

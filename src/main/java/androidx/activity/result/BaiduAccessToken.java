@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A recognition service's access token as the app keeps it: the token, its lifetime in seconds and
  * when it was received.
  */
-public class tas0 implements Serializable {
+public class BaiduAccessToken implements Serializable {
 
     private String access_token;
     private int expiresIn;
