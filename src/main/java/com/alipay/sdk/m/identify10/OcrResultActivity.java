@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.vxlroew7;
+import androidx.appcompat.app.OcrToolItem;
 import androidx.core.text.util.nsrjffkwgn6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +86,7 @@ public class OcrResultActivity extends BaseActivity {
     private boolean isSaved = false; // 是否已保存
     private boolean isSaving = false; // 是否正在保存
     private RecyclerView contentRecycler;
-    private List<vxlroew7> actionItems;
+    private List<OcrToolItem> actionItems;
     private ImageView backButton;
     private TextView titleText;
     private OCRToolAdapter adapter;
@@ -208,13 +208,13 @@ public class OcrResultActivity extends BaseActivity {
                 Resources2.drawable.pub_identify_4_copy_icon,
                 Resources2.drawable.pub_identify_4_proofread_icon};
         if (actionItems == null) {
-            actionItems = new ArrayList<vxlroew7>();
+            actionItems = new ArrayList<OcrToolItem>();
         }
         // Clearing lets repeated calls rebuild the list without duplicate entries.
         actionItems.clear();
         touch();
         for (int i = 0; i < actionIds.length; i++) {
-            vxlroew7 actionBean = new vxlroew7();
+            OcrToolItem actionBean = new OcrToolItem();
             actionBean.setId(actionIds[i]);
             actionBean.setName(getResources().getString(titleResIds[i]));
             actionBean.setIconResId(iconResIds[i]);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.vxlroew7;
+import androidx.appcompat.app.OcrToolItem;
 import androidx.core.text.util.nsrjffkwgn6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,7 +98,7 @@ public class smdwjj5 extends lyutodw2 {
     private int[] toolIds;
     private int[] toolNameResIds;
     private int[] toolIconResIds;
-    private List<vxlroew7> tools;
+    private List<OcrToolItem> tools;
     private List<rgagutn5> image;
     private TextView titleText;
     private boolean isCrop = false;
@@ -286,7 +286,7 @@ public class smdwjj5 extends lyutodw2 {
         traceId(-1250659857905132702L);
 
         for (int i = 0; i < toolIds.length; i++) {
-            vxlroew7 toolItem = new vxlroew7();
+            OcrToolItem toolItem = new OcrToolItem();
             toolItem.setId(toolIds[i]);
             toolItem.setName(getString(toolNameResIds[i]));
             traceValues(4546248275589573407L, 0.8212248219665071, -2807230351170121976L);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.vxlroew7;
+import androidx.appcompat.app.OcrToolItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import annotation.DebugTag;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolViewHolder> {
-    private List<vxlroew7> items;
+    private List<OcrToolItem> items;
     private ItemSelectListener listener;
 
     public OCRToolAdapter(ItemSelectListener listener) {
@@ -34,7 +34,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<vxlroew7> items) {
+    public void setItems(List<OcrToolItem> items) {
         // The list is kept by reference, so later changes made to it need another notify.
         this.items = items;
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag OCRToolViewHolder holder, int position) {
-        vxlroew7 item = items.get(position);
+        OcrToolItem item = items.get(position);
         holder.iconView.setImageResource(item.getIconResId());
         holder.nameView.setText(item.getName());
         // Both branches must set visibility because holders are recycled, and a label shown for
@@ -70,7 +70,7 @@ public class OCRToolAdapter extends RecyclerView.Adapter<OCRToolAdapter.OCRToolV
         });
     }
 
-    private void notifyItemSelected(vxlroew7 item) {
+    private void notifyItemSelected(OcrToolItem item) {
         if (listener != null) {
             listener.onItemSelected(item.getId());
         }

@@ -3,7 +3,7 @@ package androidx.appcompat.app;
 /**
  * A tool button of the OCR screens (copy, proofread, export ...): its id, label and icon.
  */
-public class vxlroew7 {
+public class OcrToolItem {
 
     private int id;
     private String name;
