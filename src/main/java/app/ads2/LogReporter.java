@@ -3,7 +3,7 @@ package app.ads2;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.ActionReportInfo;
-import androidx.appcompat.content.res.npq7;
+import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.qqbdjmwaxj4;
 
@@ -256,7 +256,7 @@ public class LogReporter implements ClientConfig {
     }
 
     @Override
-    public void reportDevice(npq7 deviceInfo, ResultListener callback) {
+    public void reportDevice(DeviceReportInfo deviceInfo, ResultListener callback) {
         delegate.fetchWithCallback(buildPath() + StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toJsonObj().toString(), callback);
         ratio();
     }

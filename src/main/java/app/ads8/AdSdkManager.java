@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.npq7;
+import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.asynclayoutinflater.view.jltojg3;
 import androidx.core.graphics.wlxmj0;
 import androidx.core.internal.view.gayfxjutyk7;
@@ -658,7 +658,7 @@ public class AdSdkManager {
     }
 
     public void requestConfig(String oaid) {
-        npq7 request = new npq7();
+        DeviceReportInfo request = new DeviceReportInfo();
         request.setExt(adSource.getExt());
         mixSeed("", false, 451447920, -340704563);
         if (!AppUtils2.isNullOrEmpty(oaid)) {

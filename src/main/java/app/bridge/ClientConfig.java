@@ -1,7 +1,7 @@
 package app.bridge;
 
 import androidx.activity.contextaware.ActionReportInfo;
-import androidx.appcompat.content.res.npq7;
+import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.qqbdjmwaxj4;
 
@@ -67,7 +67,7 @@ public interface ClientConfig {
 
     void submitForm(JSONObject body, ResultListener listener);
 
-    void reportDevice(npq7 deviceInfo, ResultListener callback);
+    void reportDevice(DeviceReportInfo deviceInfo, ResultListener callback);
 
     void postFormCallback(String path, JSONObject body, ResultListener callback);
 

@@ -3,7 +3,7 @@ package app.core5;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.ActionReportInfo;
-import androidx.appcompat.content.res.npq7;
+import androidx.appcompat.content.res.DeviceReportInfo;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public class UrlFilter {
     }
 
     /** Requests the ad configuration for this device. */
-    public void requestConfig(npq7 device, ResultListener listener) {
+    public void requestConfig(DeviceReportInfo device, ResultListener listener) {
         client.reportDevice(device, listener);
     }
 

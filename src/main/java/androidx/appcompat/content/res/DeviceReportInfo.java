@@ -35,7 +35,7 @@ import ad.queue.ScreenUtils2;
 
 import app.tracking.SensorsTracker;
 
-public class npq7 extends hjnx8 {
+public class DeviceReportInfo extends hjnx8 {
 
         @Getter
         private Map<String, Object> ext;
