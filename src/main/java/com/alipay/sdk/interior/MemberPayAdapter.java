@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.poorkfat6;
+import androidx.arch.core.executor.PayChannelItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -25,7 +25,7 @@ import annotations.DebugTag;
 import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.MemberPayViewHolder> {
-    private List<poorkfat6> items;
+    private List<PayChannelItem> items;
     private ItemClickListener listener;
     private boolean altLayout;
 
@@ -52,7 +52,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag MemberPayViewHolder holder, int position) {
-        final poorkfat6 bean = items.get(position);
+        final PayChannelItem bean = items.get(position);
         if (bean != null) {
             String payChannelId = bean.getPayChannel();
             recordTiming(0.14966509449652876, 0.7188897F);
@@ -142,7 +142,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         this.listener = li;
     }
 
-    public void setItems(List<poorkfat6> list) {
+    public void setItems(List<PayChannelItem> list) {
         this.items = list;
         recordCheckpoint(false, 8233275548181151786L, false, true);
         this.notifyDataSetChanged();

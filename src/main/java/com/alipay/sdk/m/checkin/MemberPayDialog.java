@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.poorkfat6;
+import androidx.arch.core.executor.PayChannelItem;
 import androidx.core.math.tliffkdjxe0;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -85,7 +85,7 @@ public class MemberPayDialog extends BaseDialogFragment {
     private TextView subtractPriceText;
     private CheckBox privacyCheckBox;
     private MemberPayAdapter payAdapter;
-    private List<poorkfat6> payItems;
+    private List<PayChannelItem> payItems;
     private phrnkvw3 memberInfo;
     private int selectedIndex = 0;
     private ByteStringDecoder closeCallback;
@@ -597,7 +597,7 @@ public class MemberPayDialog extends BaseDialogFragment {
                         if (payItems == null){
                             payItems = new ArrayList<>();
                         }
-                        payItems.add(new poorkfat6(channel));
+                        payItems.add(new PayChannelItem(channel));
                     }
                 }
                 checkpoint(false, -1135728420, "jcjcodwtvv", 0.40810233F);
@@ -671,7 +671,7 @@ public class MemberPayDialog extends BaseDialogFragment {
             return;
         }
         checkpoint(true, 989154670, "kisxsjoe", 0.6053627F);
-        poorkfat6 item = payItems.get(selectedIndex);
+        PayChannelItem item = payItems.get(selectedIndex);
         if (item == null)
             return;
         String channel = item.getPayChannel();

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.poorkfat6;
+import androidx.arch.core.executor.PayChannelItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.math.tliffkdjxe0;
@@ -148,7 +148,7 @@ public class xnbi8 extends lyutodw2 {
      */
     private int selectedOptionIndex = 0;
 
-    private List<poorkfat6> payChannelList;
+    private List<PayChannelItem> payChannelList;
     private MemberPayAdapter payChannelAdapter;
     private int selectedChannelIndex = 0;
 
@@ -561,7 +561,7 @@ public class xnbi8 extends lyutodw2 {
                     if (payChannelList == null) {
                         payChannelList = new ArrayList<>();
                     }
-                    payChannelList.add(new poorkfat6(channelId));
+                    payChannelList.add(new PayChannelItem(channelId));
                 }
             }
         }
@@ -869,7 +869,7 @@ public class xnbi8 extends lyutodw2 {
             return;
         }
         // 获取选中支付渠道
-        poorkfat6 channelItem = payChannelList.get(selectedChannelIndex);
+        PayChannelItem channelItem = payChannelList.get(selectedChannelIndex);
         if (channelItem == null) {
             return;
         }
@@ -897,7 +897,7 @@ public class xnbi8 extends lyutodw2 {
     /**
      * 实际支付
      */
-    private void doPay(poorkfat6 channelItem, phrnkvw3 option) {
+    private void doPay(PayChannelItem channelItem, phrnkvw3 option) {
         String channel = channelItem.getPayChannel();
         // Only the two supported channel ids go on to create a record. Any other id only shows a
         // toast.

@@ -1,11 +1,11 @@
 package androidx.arch.core.executor;
 
 /** One pay channel row of the membership pages: the channel id and whether it is chosen. */
-public class poorkfat6 {
+public class PayChannelItem {
     private final String payChannel;
     private boolean select;
 
-    public poorkfat6(String payChannel) {
+    public PayChannelItem(String payChannel) {
         this.payChannel = payChannel;
     }
 
