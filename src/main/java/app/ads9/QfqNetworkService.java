@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 
 import com.alipay.sdk.m.e.byqdabrtv2;
 
@@ -26,7 +26,7 @@ public class QfqNetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onSession(gkxp1 response) {
+            public void onSession(UserSessionInfo response) {
                 try {
                     String json = QfqStringUtil.toJson(response);
                     if (json != null && json.length() != 0) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ads.reward.StringDecoder;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.core.view.animation.vwlufasvtp2;
 import androidx.core.widget.espgp7;
 import androidx.lifecycle.LifecycleOwner;
@@ -399,7 +399,7 @@ public class UserCoinViewModel {
         checkFlag();
     }
 
-    public void updateUserExt(gkxp1 userExt) {
+    public void updateUserExt(UserSessionInfo userExt) {
         if (userExt == null) {
             currentStamp();
             return;
@@ -466,7 +466,7 @@ public class UserCoinViewModel {
 }))
                 .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSession(gkxp1 userExt) {
+                    public void onSession(UserSessionInfo userExt) {
                         updateUserExt(userExt);
                     }
 

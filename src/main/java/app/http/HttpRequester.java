@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.constraintlayout.motion.widget.ksbenrytv5;
 
 import com.alipay.sdk.m.e.byqdabrtv2;
@@ -164,7 +164,7 @@ public class HttpRequester implements AdRequester {
         }
 
         @Override
-        public void onSession(gkxp1 state) {
+        public void onSession(UserSessionInfo state) {
             if (extras != null) {
                 if (callback != null) {
                     callback.onExtResponse(extras);

@@ -1,9 +1,9 @@
 package androidx.core.widget;
 
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 
 /** What UserCoinViewModel publishes: the loaded user model and the latest session block. */
 public class espgp7<T> {
     public T model;
-    public gkxp1 ext;
+    public UserSessionInfo ext;
 }

@@ -1,6 +1,6 @@
 package androidx.core.internal.view;
 
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.core.util.tvkmfabba9;
 
 import java.io.Serializable;
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class gayfxjutyk7 extends tvkmfabba9 {
     private QfqUserInfoModel model;
-    private gkxp1 ext;
+    private UserSessionInfo ext;
 
     /**
      * Bean for user data: id, whether the user is new, and registration time. Setters store values
@@ -82,7 +82,7 @@ public class gayfxjutyk7 extends tvkmfabba9 {
         return model;
     }
 
-    public gkxp1 getExt() {
+    public UserSessionInfo getExt() {
         return ext;
     }
 

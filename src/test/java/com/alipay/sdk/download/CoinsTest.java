@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.constraintlayout.motion.widget.ksbenrytv5;
 
 import com.blankj.utilcode.util.Utils;
@@ -45,7 +45,7 @@ public class CoinsTest {
         assertEquals("1250", ((TextView) settings.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(1250, ServiceManager.getInstance().getCoinCount());
 
-        gkxp1 ext = new gkxp1();
+        UserSessionInfo ext = new UserSessionInfo();
         ext.setCoin(80);
         ext.setBonusCash(0.8);
         UserCoinViewModel coins = UserCoinViewModel.getInstance();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -110,14 +110,14 @@ public class byqdabrtv2 {
         private void parseConfig(JSONObject jsonResponse) {
             JSONObject config = jsonResponse.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (config != null) {
-                gkxp1 userExt = QfqStringUtil.fromJson(config.toString(), gkxp1.class);
+                UserSessionInfo userExt = QfqStringUtil.fromJson(config.toString(), UserSessionInfo.class);
                 UserCoinViewModel.getInstance().updateUserExt(userExt);
                 onSession(userExt);
             }
 
         }
 
-        public void onSession(gkxp1 userExt) {
+        public void onSession(UserSessionInfo userExt) {
 
         }
 

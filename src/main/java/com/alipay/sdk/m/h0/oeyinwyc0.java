@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.constraintlayout.motion.widget.ksbenrytv5;
 import androidx.core.math.tliffkdjxe0;
 import androidx.core.widget.espgp7;
@@ -152,7 +152,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     }
 
     private void onDataLoaded(espgp7 userResult) {
-        gkxp1 extData = null;
+        UserSessionInfo extData = null;
         bhsaeuw3 cashModel = null;
         if (userResult == null) {
         } else {
@@ -177,7 +177,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         onExtraLoaded(extData, cashModel);
     }
 
-    public void onExtraLoaded(gkxp1 extData, bhsaeuw3 cashModel) {
+    public void onExtraLoaded(UserSessionInfo extData, bhsaeuw3 cashModel) {
     }
 
     private void loadHomePage(boolean first, boolean ready) {

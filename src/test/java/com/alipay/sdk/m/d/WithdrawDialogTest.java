@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gkxp1;
+import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.android.openliveplugin.process.server.ctdm7;
@@ -37,7 +37,7 @@ public class WithdrawDialogTest {
 
     @Test
     public void withdrawIsRefusedWhenTheOptionExceedsTheCoins() throws Exception {
-        gkxp1 ext = new gkxp1();
+        UserSessionInfo ext = new UserSessionInfo();
         ext.setCoin(12345);
         UserCoinViewModel.getInstance().updateUserExt(ext);
 

@@ -1,7 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
 /** The user's session block that answers carry: ids, token, coins (today and in all) and cash. */
-public class gkxp1 {
+public class UserSessionInfo {
     private long systime;
     private long ts;
     private String token;
