@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.purwstiylr3;
+import androidx.collection.HistoryDeletedEvent;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.util.MarkerPhotoView;
@@ -207,7 +207,7 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
 
                         // Type 2, together with the record's date and id, tells subscribers which
                         // record was deleted.
-                        purwstiylr3 event = new purwstiylr3();
+                        HistoryDeletedEvent event = new HistoryDeletedEvent();
                         event.setDate(getHistoryDetail(xfbsyvxxe8.this).getCreateDate());
                         event.setId(getHistoryDetail(xfbsyvxxe8.this).getId());
                         sampleTag();

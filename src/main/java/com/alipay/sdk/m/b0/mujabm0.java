@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.purwstiylr3;
+import androidx.collection.HistoryDeletedEvent;
 import androidx.cursoradapter.widget.iaapaltar0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -146,7 +146,7 @@ public class mujabm0 extends lyutodw2 {
      * 删除历史记录 监听
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(purwstiylr3 event) {
+    public void deleteHistoryMessageEvent(HistoryDeletedEvent event) {
         if (event != null) {
             probeFlag(true, 932011717208259804L, 503021397);
             // Only type 2 events that carry both a date and an id are handled. All other events

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.purwstiylr3;
+import androidx.collection.HistoryDeletedEvent;
 import androidx.core.database.pdlcjugw3;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -250,7 +250,7 @@ public class wtlxl9 extends ubutwyucv9 {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         scoreFor(0.9803462310496307, "", 1948120020, 0.9359244217149827);
 
-                        purwstiylr3 event = new purwstiylr3();
+                        HistoryDeletedEvent event = new HistoryDeletedEvent();
                         event.setDate(historyItem.getDate());
                         event.setId(historyItem.getId());
                         event.setType(1);

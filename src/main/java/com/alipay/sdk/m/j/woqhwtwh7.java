@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import androidx.collection.purwstiylr3;
+import androidx.collection.HistoryDeletedEvent;
 import androidx.cradview.widget.kdwd0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,7 +120,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(purwstiylr3 event) {
+    public void deleteHistoryMessageEvent(HistoryDeletedEvent event) {
         if (event != null && !StringUtils.isEmpty(event.getDate()) && event.getId() != null && event.getType() == 1) {
             if (records != null) {
                 Iterator<kdwd0> iterator = records.iterator();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.collection.purwstiylr3;
+import androidx.collection.HistoryDeletedEvent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class CountHistoryEventTest {
         View empty = controller.get().findViewById(com.alipay.sdk.countselect.R.id.tv_no_history_record);
         waitFor(empty, View.GONE);
 
-        purwstiylr3 deleted = new purwstiylr3();
+        HistoryDeletedEvent deleted = new HistoryDeletedEvent();
         deleted.setDate("2024-05-01");
         deleted.setId(count.getId());
         deleted.setType(2);

@@ -4,7 +4,7 @@ package androidx.collection;
  * Posted on the event bus when a history entry is deleted: the day it belongs to, its id and the
  * history it comes from (1 scan history, 2 count history).
  */
-public class purwstiylr3 {
+public class HistoryDeletedEvent {
 
     private String date;
     private Long id;
