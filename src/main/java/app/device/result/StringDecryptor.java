@@ -1,6 +1,6 @@
 package app.device.result;
 
-import androidx.concurrent.futures.gewxgk8;
+import androidx.concurrent.futures.IdCardFrontInfo;
 
 import com.alipay.sdk.dropview.rspundfg8;
 
@@ -13,7 +13,7 @@ import app.common2.ResponseParser;
  * Reads the ID card recognition answer for one side of the card: the words found under each field
  * name, or the service's error code and message.
  */
-public class StringDecryptor implements ResponseParser<gewxgk8> {
+public class StringDecryptor implements ResponseParser<IdCardFrontInfo> {
 
     private final String side;
 
@@ -27,7 +27,7 @@ public class StringDecryptor implements ResponseParser<gewxgk8> {
     }
 
     @Override
-    public gewxgk8 parse(String response) throws rspundfg8 {
+    public IdCardFrontInfo parse(String response) throws rspundfg8 {
         try {
             JSONObject json = new JSONObject(response);
             if (json.optInt("error_code") != 0) {
@@ -37,7 +37,7 @@ public class StringDecryptor implements ResponseParser<gewxgk8> {
             if (fields == null) {
                 fields = new JSONObject();
             }
-            return new gewxgk8(json.optInt("words_result_num"), words(fields, "姓名"), words(fields, "性别"),
+            return new IdCardFrontInfo(json.optInt("words_result_num"), words(fields, "姓名"), words(fields, "性别"),
                     words(fields, "民族"), words(fields, "出生"), words(fields, "住址"), words(fields, "公民身份号码"));
         } catch (JSONException e) {
             throw new rspundfg8(-1, e.getMessage() + " (" + side + ")");

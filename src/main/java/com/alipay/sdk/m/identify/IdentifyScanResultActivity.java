@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.gewxgk8;
+import androidx.concurrent.futures.IdCardFrontInfo;
 import androidx.core.view.inputmethod.acq6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +41,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
     private TextView continueButton;
 
     private int certificateType;
-    private gewxgk8 idCardData;
+    private IdCardFrontInfo idCardData;
     private acq6 bankCardData;
     private String[] identifyLabels;
     private String[] bankCardLabels;
@@ -71,8 +71,8 @@ public class IdentifyScanResultActivity extends BaseActivity {
                     getResources().getString(ResourceIds.string.pub_identify_id_card_number)};
             Object data = DataCache.getInstance().get("IDENTIFY_ID_CARD_DATA");
             DataCache.getInstance().remove("IDENTIFY_ID_CARD_DATA");
-            if (data instanceof gewxgk8) {
-                idCardData = (gewxgk8) data;
+            if (data instanceof IdCardFrontInfo) {
+                idCardData = (IdCardFrontInfo) data;
                 resultItems = new ArrayList<>();
                 for (String label : identifyLabels) {
                     rdmxrlpq7 item = new rdmxrlpq7();

@@ -14,7 +14,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.gewxgk8;
+import androidx.concurrent.futures.IdCardFrontInfo;
 import androidx.core.view.inputmethod.acq6;
 
 import com.alipay.sdk.identify.ui.extd0;
@@ -364,9 +364,9 @@ public class orfwnclufm6 extends ubutwyucv9 {
             String postParam = "image=" + encode;
             String url = "https://aip.baidubce.com/rest/2.0/ocr/v1/idcard";
             String end = "&id_card_side=front";
-            ImageClassifyApi.getInstance().recognizeRaw(url, postParam + end, stringDecryptor, new ResultCallback<gewxgk8>() {
+            ImageClassifyApi.getInstance().recognizeRaw(url, postParam + end, stringDecryptor, new ResultCallback<IdCardFrontInfo>() {
                 @Override
-                public void onResult(gewxgk8 result) {
+                public void onResult(IdCardFrontInfo result) {
                     dismissLoading();
                     // A result counts only if it has at least one words entry. Otherwise the page
                     // shows a toast and closes.

@@ -3,7 +3,7 @@ package androidx.concurrent.futures;
 /**
  * The fields read from the front of an ID card.
  */
-public class gewxgk8 {
+public class IdCardFrontInfo {
 
     private int wordsResultNumber;
     private String name;
@@ -13,7 +13,7 @@ public class gewxgk8 {
     private String address;
     private String idNumber;
 
-    public gewxgk8(int wordsResultNumber, String name, String gender, String ethnic, String birthday,
+    public IdCardFrontInfo(int wordsResultNumber, String name, String gender, String ethnic, String birthday,
                    String address, String idNumber) {
         this.wordsResultNumber = wordsResultNumber;
         this.name = name;
