@@ -1,6 +1,6 @@
 package adapi;
 
-import androidx.constraintlayout.core.pdctglalfe1;
+import androidx.constraintlayout.core.AdShowCacheResult;
 
 /**
  * A loader that requests several ad placements at once and shows the one of the best eCPM.
@@ -13,7 +13,7 @@ public interface AdLoadListener {
 
     interface Callback {
         /** Which ad was shown and which one was kept in the cache. */
-        void onLoaded(pdctglalfe1 result);
+        void onLoaded(AdShowCacheResult result);
 
         void onAdShow(String adCode);
 

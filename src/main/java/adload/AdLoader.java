@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.pdctglalfe1;
+import androidx.constraintlayout.core.AdShowCacheResult;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.drawerlayout.widget.iwf3;
 import androidx.localbroadcastmanager.content.fryxxij6;
@@ -635,7 +635,7 @@ public class AdLoader implements AdLoadListener {
 
   private void deliverResult(int adType, String adCodeId, iwf3 result,
                              AdLoadListener.Callback callback) {
-    pdctglalfe1 loadResult = new pdctglalfe1();
+    AdShowCacheResult loadResult = new AdShowCacheResult();
     loadResult.setRealShowAdCodeId(adCodeId);
     loadResult.setShowAdType(adType);
     if (result != null && result.isSuccess()) {

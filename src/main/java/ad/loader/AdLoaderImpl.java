@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.pdctglalfe1;
+import androidx.constraintlayout.core.AdShowCacheResult;
 
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.blankj.utilcode.util.StringUtils;
@@ -471,7 +471,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         AdLoadListener.Callback loadCallback = new AdLoadListener.Callback() {
             @Override
-            public void onLoaded(pdctglalfe1 videoAdResult) {
+            public void onLoaded(AdShowCacheResult videoAdResult) {
                 AdLoaderImpl.getTag(AdLoaderImpl.this);
                 String resultLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(videoAdResult);
                 markResult(false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.pdctglalfe1;
+import androidx.constraintlayout.core.AdShowCacheResult;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -524,7 +524,7 @@ public class tbr6 implements AdDisplayer {
             }
 
             @Override
-            public void onLoaded(pdctglalfe1 adResult) {
+            public void onLoaded(AdShowCacheResult adResult) {
                 tbr6.getTag(tbr6.this);
                 String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 flagState(1057172308, true);

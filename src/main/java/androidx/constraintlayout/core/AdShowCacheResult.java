@@ -3,7 +3,7 @@ package androidx.constraintlayout.core;
 /**
  * Which ad was shown and which one was kept in the cache after a best-eCPM load.
  */
-public class pdctglalfe1 {
+public class AdShowCacheResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;
