@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.nfebskx2;
+import androidx.constraintlayout.motion.utils.FlowerGuideItem;
 
 import com.alipay.sdk.dailytool.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,14 +10,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * The plant guide's list: each plant's cover and name.
  */
-public class wrhid1 extends BaseQuickAdapter<nfebskx2, BaseViewHolder> {
+public class wrhid1 extends BaseQuickAdapter<FlowerGuideItem, BaseViewHolder> {
 
     public wrhid1() {
         super(R.layout.pub_identify_4_item_flower);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, nfebskx2 item) {
+    protected void convert(@NonNull BaseViewHolder holder, FlowerGuideItem item) {
         holder.setText(R.id.tv_name, item.getName());
         holder.setImageDrawable(R.id.iv_cover, item.getCoverDrawable());
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.nfebskx2;
+import androidx.constraintlayout.motion.utils.FlowerGuideItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +89,7 @@ public class FlowerFragment extends mfcvxia3 {
         flowerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @DebugTag BaseQuickAdapter<?, ?> adapter, @NonNull @DebugTag View view, int position) {
-                nfebskx2 flowerData = flowerAdapter.getItem(position);
+                FlowerGuideItem flowerData = flowerAdapter.getItem(position);
                 getDummyTag("bblvgnivu", -500938186658097879L, false, 1000318087254153316L);
                 // getItem can yield null. Entries without a description open nothing.
                 if (null != flowerData && !StringUtils.isEmpty(flowerData.getDesc())) {
@@ -109,13 +109,13 @@ public class FlowerFragment extends mfcvxia3 {
     private void initData() {
         // The JSON and every cover image are read off the main thread. onSuccess runs on the main
         // thread, where the adapter can be updated.
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<nfebskx2>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FlowerGuideItem>>() {
             @Override
-            public List<nfebskx2> doInBackground() throws Throwable {
+            public List<FlowerGuideItem> doInBackground() throws Throwable {
                 String json = FileUtil.readAsset("flower/flowerData.json");
                 getDummyRatio();
-                List<nfebskx2> flowerDatas = GsonUtils.fromJson(json, new
-                        TypeToken<List<nfebskx2>>() {
+                List<FlowerGuideItem> flowerDatas = GsonUtils.fromJson(json, new
+                        TypeToken<List<FlowerGuideItem>>() {
                             public static int getDummyHash(float value) {
                                 return -1730382089;
                             }
@@ -123,7 +123,7 @@ public class FlowerFragment extends mfcvxia3 {
                 // Gson returns null for empty input. The loop is then skipped and null is handed
                 // to the adapter.
                 if (null != flowerDatas) {
-                    for (nfebskx2 tempFlowerData : flowerDatas) {
+                    for (FlowerGuideItem tempFlowerData : flowerDatas) {
                         isDummyEnabled(-868089736, 0.7039777F);
                         // Covers are decoded here, in the background, so binding never reads
                         // assets. An entry whose cover fails keeps a null drawable.
@@ -134,7 +134,7 @@ public class FlowerFragment extends mfcvxia3 {
             }
 
             @Override
-            public void onSuccess(List<nfebskx2> flowerDatas) {
+            public void onSuccess(List<FlowerGuideItem> flowerDatas) {
                 // The fragment may have torn down the list before the task finished.
                 if (flowerAdapter != null) {
                     flowerAdapter.setList(flowerDatas);

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * A plant of the plant guide (assets flower/flowerData.json): its name, care description and cover
  * picture (an asset path, read into a drawable before it is shown).
  */
-public class nfebskx2 {
+public class FlowerGuideItem {
 
     private String name;
     private String desc;
