@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.wxv8;
+import androidx.constraintlayout.motion.utils.FaceTransformSelection;
 import androidx.core.graphics.yosww8;
 import androidx.core.hardware.display.meuwufehju8;
 import androidx.core.text.util.qvdkvm2;
@@ -104,8 +104,8 @@ public class vewqhy5 extends ubutwyucv9 {
     private ImageView switchCameraButton;
     private ImageView albumButton;
     private ImageView backButton;
-    private wxv8 cartoonItems;
-    private wxv8 ageItems;
+    private FaceTransformSelection cartoonItems;
+    private FaceTransformSelection ageItems;
 
     private int identifyType;
     private File capturedFile;
@@ -216,7 +216,7 @@ public class vewqhy5 extends ubutwyucv9 {
         loadLatestImageIfPermitted();
 
         //初始化卡通类型
-        cartoonItems = new wxv8();
+        cartoonItems = new FaceTransformSelection();
         // Index 0 matches the item flagged selected below; currentPosition and the select flags
         // must agree.
         cartoonItems.setCurrentPosition(0);
@@ -233,7 +233,7 @@ public class vewqhy5 extends ubutwyucv9 {
         cartoonItems.setTransformFaceSelectItemBeanList(coverItemBeans);
 
         //初始化年龄样本
-        ageItems = new wxv8();
+        ageItems = new FaceTransformSelection();
         List<meuwufehju8> itemBeans = new ArrayList<>();
         for (int i = 0; i < ageValues.length; i++) {
             meuwufehju8 coverItemBean = new meuwufehju8();
@@ -342,7 +342,7 @@ public class vewqhy5 extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(takePicButton, () -> onTakePicButtonClick());
         QfqFunctionUtil.setClickEvent(cameraView, () -> onShutterClick());
 
-        // Each mode keeps its own selection in its own wxv8; switching only swaps which list the
+        // Each mode keeps its own selection in its own FaceTransformSelection; switching only swaps which list the
         // adapter shows.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

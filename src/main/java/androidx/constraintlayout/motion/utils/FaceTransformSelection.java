@@ -8,7 +8,7 @@ import java.util.List;
  * The choices of one mode of the cartoon/age screen (cartoon styles or target ages) and which one is
  * chosen.
  */
-public class wxv8 {
+public class FaceTransformSelection {
 
     private int currentPosition;
     private List<meuwufehju8> transformFaceSelectItemBeanList;
