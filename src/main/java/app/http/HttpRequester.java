@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 
 import com.alipay.sdk.m.e.byqdabrtv2;
 import com.blankj.utilcode.util.StringUtils;
@@ -171,7 +171,7 @@ public class HttpRequester implements AdRequester {
                 }
                 UserSession session = ServiceManager.getUserSession();
                 if (session != null) {
-                    ksbenrytv5 botaState = QfqStringUtil.fromJson(extras.toString(), ksbenrytv5.class);
+                    UserCoinViewState botaState = QfqStringUtil.fromJson(extras.toString(), UserCoinViewState.class);
                     session.setViewState(botaState);
                 }
             }

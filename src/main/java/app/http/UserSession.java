@@ -1,6 +1,6 @@
 package app.http;
 
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.cradview.widget.bypw6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -18,7 +18,7 @@ public interface UserSession extends NamedVersion {
 
     bypw6 getUserInfo();
 
-    ksbenrytv5 getViewState();
+    UserCoinViewState getViewState();
 
     int getVersion2();
 
@@ -26,7 +26,7 @@ public interface UserSession extends NamedVersion {
 
     void saveCredentials(String first, String second, String third);
 
-    void setViewState(ksbenrytv5 viewState);
+    void setViewState(UserCoinViewState viewState);
 
     long getTimestamp();
 
@@ -48,7 +48,7 @@ public interface UserSession extends NamedVersion {
      * The lower-bounded wildcard lets an observer of any supertype of the view-state type be
      * registered.
      */
-    void observeState(LifecycleOwner lifecycleOwner, Observer<? super ksbenrytv5> observer);
+    void observeState(LifecycleOwner lifecycleOwner, Observer<? super UserCoinViewState> observer);
 
     void updateStatus(int code, String message);
 

@@ -2,7 +2,7 @@ package app.sdk;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.cradview.widget.bypw6;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +15,7 @@ import app.http.UserSession;
  * service answers here, so a run starts signed out); the coin view state is observable.
  */
 public class UserSessionImpl implements UserSession {
-    private final MutableLiveData<ksbenrytv5> viewState = new MutableLiveData<>();
+    private final MutableLiveData<UserCoinViewState> viewState = new MutableLiveData<>();
     private String token;
     private String userId;
     private String email;
@@ -42,7 +42,7 @@ public class UserSessionImpl implements UserSession {
     }
 
     @Override
-    public ksbenrytv5 getViewState() {
+    public UserCoinViewState getViewState() {
         return viewState.getValue();
     }
 
@@ -70,7 +70,7 @@ public class UserSessionImpl implements UserSession {
     }
 
     @Override
-    public void setViewState(ksbenrytv5 state) {
+    public void setViewState(UserCoinViewState state) {
         viewState.postValue(state);
     }
 
@@ -104,7 +104,7 @@ public class UserSessionImpl implements UserSession {
     }
 
     @Override
-    public void observeState(LifecycleOwner owner, Observer<? super ksbenrytv5> observer) {
+    public void observeState(LifecycleOwner owner, Observer<? super UserCoinViewState> observer) {
         viewState.observe(owner, observer);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.UserSessionInfo;
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 
 import com.blankj.utilcode.util.Utils;
 import com.newscan.wantongscan.R;
@@ -38,7 +38,7 @@ public class CoinsTest {
         ServiceManager.getInstance().registerService(UserSession.class, session);
 
         UserSettingActivity settings = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
-        session.setViewState(new ksbenrytv5(0, 0, "token", "", "uid-1", "", 1250, 0, 0));
+        session.setViewState(new UserCoinViewState(0, 0, "token", "", "uid-1", "", 1250, 0, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, settings.findViewById(R.id.ll_money).getVisibility());

@@ -18,7 +18,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.core.math.tliffkdjxe0;
 import androidx.core.widget.espgp7;
 import androidx.lifecycle.Lifecycle;
@@ -162,7 +162,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (extData != null) {
             ServiceManager
                     .getUserSession()
-                    .setViewState(new ksbenrytv5(
+                    .setViewState(new UserCoinViewState(
                             extData.getSystime(),
                             extData.getTs(),
                             extData.getToken(),

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.motion.widget.ksbenrytv5;
+import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.core.math.tliffkdjxe0;
 import androidx.cradview.widget.bypw6;
 
@@ -101,7 +101,7 @@ public class UserSettingFragment extends smjyswkfo9 {
         }
     }
 
-    private void showCoinInfo(ksbenrytv5 info) {
+    private void showCoinInfo(UserCoinViewState info) {
         if (info != null) {
             try {
                 SpannableStringBuilder coinText = new SpannableStringBuilder(String.valueOf(info.coin));

@@ -4,7 +4,7 @@ package androidx.constraintlayout.motion.widget;
  * The user's coin state that the screens show: the session block of the last answer (ids, token,
  * coins today and in all, cash).
  */
-public class ksbenrytv5 {
+public class UserCoinViewState {
     public long systime;
     public long ts;
     public String token;
@@ -15,7 +15,7 @@ public class ksbenrytv5 {
     public int today;
     public double cash;
 
-    public ksbenrytv5(long systime, long ts, String token, String ltype, String uid, String sc, int coin, int today, double cash) {
+    public UserCoinViewState(long systime, long ts, String token, String ltype, String uid, String sc, int coin, int today, double cash) {
         this.systime = systime;
         this.ts = ts;
         this.token = token;
