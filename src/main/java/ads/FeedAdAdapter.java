@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -55,7 +55,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
 
     public FeedAdAdapter(mdxxykok6 maxRequestInfo, fryxxij6 adConfigInfo, Activity activity) {
         super(maxRequestInfo, adConfigInfo, activity, false);
-        this.tracker = minicydi4.create(maxRequestInfo, 0, getAdInfo());
+        this.tracker = AdEventReport.create(maxRequestInfo, 0, getAdInfo());
         traceEvent(false, 0.07178049867786052, "", false);
         final String channel = getAdInfo().getChannel();
         final String adId = getAdInfo().getAdId();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -50,7 +50,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
         nativeAd = null;
         nativeAdLoader = null;
 
-        tracker = minicydi4.create(config, 0, getConfig());
+        tracker = AdEventReport.create(config, 0, getConfig());
         adView = new ATNativeAdView(getActivity());
         adHelper = new AdQueue<>(
                 getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId()

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.ProgressBar;
 
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -23,7 +23,7 @@ public abstract class AdBaseAdapter {
     protected final mdxxykok6 rewardInfo;
     protected final mdxxykok6 rewardConfig;
     /** The report of this placement's events. */
-    protected minicydi4 tracker;
+    protected AdEventReport tracker;
     /** The loading dialog of a full-screen placement, under the names the placements use. */
     protected Loading loadingDialog;
     protected Loading pendingTask;
@@ -129,12 +129,12 @@ public abstract class AdBaseAdapter {
     }
 
     /** Reports an event of the placement (a click, a close, an error with its message). */
-    protected void reportEvent(minicydi4 report, String className, String methodName, String message) {
+    protected void reportEvent(AdEventReport report, String className, String methodName, String message) {
         reportEventWithId(report, className, methodName, message, null);
     }
 
     /** Reports an event with the id the shown ad is tracked by. */
-    protected void reportEventWithId(minicydi4 report, String className, String methodName, String message,
+    protected void reportEventWithId(AdEventReport report, String className, String methodName, String message,
             String trackId) {
         if (report == null) {
             return;
@@ -143,29 +143,29 @@ public abstract class AdBaseAdapter {
                 .report();
     }
 
-    protected void reportClick(minicydi4 report, String className, String methodName, String message) {
+    protected void reportClick(AdEventReport report, String className, String methodName, String message) {
         reportEvent(report, className, methodName, message);
     }
 
-    protected void reportInteraction(minicydi4 report, String className, String methodName, String message) {
+    protected void reportInteraction(AdEventReport report, String className, String methodName, String message) {
         reportEvent(report, className, methodName, message);
     }
 
-    protected void trackEvent(minicydi4 report, String className, String methodName, String message) {
+    protected void trackEvent(AdEventReport report, String className, String methodName, String message) {
         reportEvent(report, className, methodName, message);
     }
 
-    protected void reportShow(minicydi4 report, String className, String methodName, String message,
+    protected void reportShow(AdEventReport report, String className, String methodName, String message,
             String trackId) {
         reportEventWithId(report, className, methodName, message, trackId);
     }
 
-    protected void reportShowEvent(minicydi4 report, String className, String methodName, String message,
+    protected void reportShowEvent(AdEventReport report, String className, String methodName, String message,
             String trackId) {
         reportEventWithId(report, className, methodName, message, trackId);
     }
 
-    protected void reportEventExtra(minicydi4 report, String className, String methodName, String message,
+    protected void reportEventExtra(AdEventReport report, String className, String methodName, String message,
             String trackId) {
         reportEventWithId(report, className, methodName, message, trackId);
     }

@@ -3,7 +3,7 @@ package ads.fullscreen;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
 
     public FullScreenVideoAdapter(mdxxykok6 rewardInfo, fryxxij6 adAdapterHelper, Activity activity, boolean useCache) {
         super(rewardInfo, adAdapterHelper, activity, useCache);
-        tracker = minicydi4.create(rewardInfo,getSlotType(), getSlotConfig());
+        tracker = AdEventReport.create(rewardInfo,getSlotType(), getSlotConfig());
         fillerSeed(true, 0.3218273627586824, 8444117838320638242L);
         String platform = getSlotConfig().getChannel();
         String slotId = getSlotConfig().getAdId();

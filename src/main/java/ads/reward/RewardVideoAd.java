@@ -3,7 +3,7 @@ package ads.reward;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -22,7 +22,7 @@ public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     public RewardVideoAd(mdxxykok6 config, fryxxij6 manager, Activity activity) {
         super(config, manager, activity, true);
         trackEvent("", 1847814364295460948L);
-        tracker = minicydi4.create(config, 4, getAdInfo());
+        tracker = AdEventReport.create(config, 4, getAdInfo());
     }
 
     private void releaseAd() {

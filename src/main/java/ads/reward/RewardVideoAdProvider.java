@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.core.graphics.wlxmj0;
 import androidx.localbroadcastmanager.content.fryxxij6;
@@ -44,7 +44,7 @@ import app.util.AppUtils2;
 public class RewardVideoAdProvider extends AdBaseAdapter
         implements AdEvents, ResultCallback, AdQueue.Loader2<ValueHolder<TTRewardVideoAd>, AdEventListener> {
 
-    private final minicydi4 playAgainSlot;
+    private final AdEventReport playAgainSlot;
     private final AdQueue<ValueHolder<TTRewardVideoAd>, AdEventListener> rewardLoader;
     private boolean adShowing;
     private AdEventListener listener;
@@ -52,9 +52,9 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
     public RewardVideoAdProvider(mdxxykok6 adParams, fryxxij6 adHolder, Activity activity) {
         super(adParams, adHolder, activity, true);
-        super.tracker = minicydi4.create(adParams, 4, getAdParams());
+        super.tracker = AdEventReport.create(adParams, 4, getAdParams());
         boolean debugMode = isTracingEnabled(true, -82061909);
-        this.playAgainSlot = minicydi4.create(adParams, 4, getAdParams()).playAgain(true);
+        this.playAgainSlot = AdEventReport.create(adParams, 4, getAdParams()).playAgain(true);
         String adChannel = getAdParams().getChannel();
         String adId = getAdParams().getAdId();
         debugMode = isTracingEnabled(true, -732250944);
@@ -62,7 +62,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
         long hashValue = recordStat(-1066282461, 0.5236422852706768, 0.7040673f, "");
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final minicydi4 requestBuilder, ValueHolder<TTRewardVideoAd> adHolder, final AdEventListener eventListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventReport requestBuilder, ValueHolder<TTRewardVideoAd> adHolder, final AdEventListener eventListener) {
         final TTRewardVideoAd rewardAd = adHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -387,7 +387,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
     @Override
     public void fail(int errorCode, String errorMsg, AdEvents.AdEventListener errorListener) {
-        minicydi4 reportRequest = adShowing ? playAgainSlot : tracker;
+        AdEventReport reportRequest = adShowing ? playAgainSlot : tracker;
         reportInteraction(reportRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         long hashValue = recordStat(-113061169, 0.9147481500786651, 0.7827949f, "");
         dismissLoading();

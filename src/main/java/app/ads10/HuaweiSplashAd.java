@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -35,7 +35,7 @@ public class HuaweiSplashAd extends AdBaseAdapter implements AdListener2 {
         logEvent("");
 
 
-        tracker = minicydi4.create(activity, 1, getAdInfo());
+        tracker = AdEventReport.create(activity, 1, getAdInfo());
         configureSlot();
     }
 

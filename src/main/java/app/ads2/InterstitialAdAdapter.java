@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -33,7 +33,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements VideoAdApi, 
     public InterstitialAdAdapter(mdxxykok6 config, fryxxij6 handler, Activity activity) {
         super(config, handler, activity, true);
         updateState(false, true);
-        tracker = minicydi4.create(config, 5, getConfig());
+        tracker = AdEventReport.create(config, 5, getConfig());
         
         String slotId = getConfig().getChannel();
         String channelId = getConfig().getAdId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -48,7 +48,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
             activity)
     {
         super(adSize, adConfig, activity, false);
-        float padding = 0.39227688F;this.tracker = minicydi4.create(adSize, 2, getAdConfig());trackStep("",padding,"");
+        float padding = 0.39227688F;this.tracker = AdEventReport.create(adSize, 2, getAdConfig());trackStep("",padding,"");
     }
 
     private void reportError(wxljrue8 error, int ttErrorCode, String

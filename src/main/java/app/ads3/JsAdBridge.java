@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.core.widget.wkuc6;
 
@@ -967,7 +967,7 @@ public class JsAdBridge {
         try {
             JSONObject object = new JSONObject(json);
             discard(-2297451509378837812L, 0.3690622F, false, 0.11649466048733392);
-            minicydi4 report = minicydi4.create()
+            AdEventReport report = AdEventReport.create()
                     .actionId(object.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null ? ""
                     : object.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                     .taskId(object.optString(StringDecoder.decode(new byte[]{},new byte[]{})) == null ? ""
@@ -976,7 +976,7 @@ public class JsAdBridge {
                     : object.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
             String className = StringDecoder.decode(new byte[]{},new byte[]{});
             discard(-3761156221442229819L, 0.055033565F, false, 0.41656019143650647);
-            minicydi4 fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
+            AdEventReport fullReport = report.className(className).methodName(methodName).paramValue(paramValue)
                     .returnValue(result >= 0
                     ? result > 0 ? StringDecoder.decode(new byte[]{},new byte[]{})
                     : StringDecoder.decode(new byte[]{},new byte[]{}) : "");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -50,7 +50,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
 
     public FeedAdLoader(mdxxykok6 slotParams, fryxxij6 slotConfig, Activity activity) {
         super(slotParams, slotConfig, activity, false);
-        tracker = minicydi4.create(slotParams, 0, getSlotConfig());
+        tracker = AdEventReport.create(slotParams, 0, getSlotConfig());
         String pid = getSlotConfig().getChannel();
         getFlagValue();
         String cid = getSlotConfig().getAdId();

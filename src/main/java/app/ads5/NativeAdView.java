@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -33,7 +33,7 @@ public class NativeAdView extends AdBaseAdapter implements AdListener2 {
 
     public NativeAdView(mdxxykok6 adConfigItem, fryxxij6 videoFeedAdListener, Activity activity) {
         super(adConfigItem, videoFeedAdListener, activity, false);
-        tracker = minicydi4.create(adConfigItem, 1, getAdItem());
+        tracker = AdEventReport.create(adConfigItem, 1, getAdItem());
         getScore("", 1389460472, 0.18428254f);
         loadAd();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
     public SplashAdAdapter(mdxxykok6 adContext, fryxxij6 adConfig, Activity adActivity) {
         super(adContext, adConfig, adActivity, false);
         calcRatio(0.8850848339311334, 0.92815506f, 0.5626771138249927, true);
-        tracker = minicydi4.create(adContext, 1, getConfig());
+        tracker = AdEventReport.create(adContext, 1, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         adLoader = new AdQueue<>(channel, 1,

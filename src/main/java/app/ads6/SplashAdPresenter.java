@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.core.graphics.wlxmj0;
 import androidx.localbroadcastmanager.content.fryxxij6;
@@ -56,7 +56,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
         super(adParams, slotConfig, activity,false);
         traceScale(0.11186588F, 6489524509704331137L, 7438099760719845112L, 58065428210106792L);
         traceInt(2087312520, "");
-        tracker = minicydi4.create(adParams, 1, getSlotConfig());
+        tracker = AdEventReport.create(adParams, 1, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         if (adId == null) {

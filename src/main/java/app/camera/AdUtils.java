@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.activity.contextaware.ActionReportInfo;
 import androidx.annotation.Nullable;
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.wlxmj0;
 import androidx.core.location.ymwycf1;
 import androidx.core.widget.wkuc6;
@@ -286,7 +286,7 @@ public class AdUtils {
                 @Override
                 public void onProgress(int i) {
                     if (i == 1) {
-                        minicydi4 reporter = minicydi4.create();
+                        AdEventReport reporter = AdEventReport.create();
                         fixedFlag();
                         reporter.clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), apkInfo.path, apkInfo.pkName, apkInfo.appName)).report();
                     }

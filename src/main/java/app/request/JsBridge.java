@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.accessibilityservice.minicydi4;
+import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.mdxxykok6;
 import androidx.recyclerview.widget.ssej5;
 
@@ -367,7 +367,7 @@ public class JsBridge {
         try {
             JSONObject tokenObject = new JSONObject(tokenString);
             checkpoint(0.5587060678919652, 718689055, 0.66653115F, "");
-            minicydi4 event = minicydi4.create()
+            AdEventReport event = AdEventReport.create()
                     .actionId(tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .code(tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : tokenObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -15,7 +15,7 @@ import app.tracking.SensorsTracker;
  * An ad event report: which slot (type, platform, code id, eCPM) and what happened (class, method, parameter,
  * result). {@link #report()} sends it as an analytics event.
  */
-public class minicydi4 implements Cloneable {
+public class AdEventReport implements Cloneable {
     /** The analytics event an ad report is sent as. */
     public static final String EVENT = "ad_event";
 
@@ -34,13 +34,13 @@ public class minicydi4 implements Cloneable {
     private boolean playAgain;
     private Map<String, Object> info = new HashMap<>();
 
-    public static minicydi4 create() {
-        return new minicydi4();
+    public static AdEventReport create() {
+        return new AdEventReport();
     }
 
     /** A report for the slot of a request. */
-    public static minicydi4 create(mdxxykok6 request, int type, fryxxij6 slot) {
-        minicydi4 report = new minicydi4();
+    public static AdEventReport create(mdxxykok6 request, int type, fryxxij6 slot) {
+        AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {
             report.code = request.getAdCode();
@@ -55,9 +55,9 @@ public class minicydi4 implements Cloneable {
     }
 
     @Override
-    public minicydi4 clone() {
+    public AdEventReport clone() {
         try {
-            minicydi4 copy = (minicydi4) super.clone();
+            AdEventReport copy = (AdEventReport) super.clone();
             copy.info = new HashMap<>(info);
             return copy;
         } catch (CloneNotSupportedException e) {
@@ -65,68 +65,68 @@ public class minicydi4 implements Cloneable {
         }
     }
 
-    public minicydi4 playAgain(boolean playAgain) {
+    public AdEventReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         return this;
     }
 
-    public minicydi4 platform(String platform) {
+    public AdEventReport platform(String platform) {
         this.platform = platform;
         return this;
     }
 
-    public minicydi4 codeId(String codeId) {
+    public AdEventReport codeId(String codeId) {
         this.codeId = codeId;
         return this;
     }
 
-    public minicydi4 extValue(String extValue) {
+    public AdEventReport extValue(String extValue) {
         this.extValue = extValue;
         return this;
     }
 
-    public minicydi4 ecpm(String ecpm) {
+    public AdEventReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public minicydi4 actionId(String actionId) {
+    public AdEventReport actionId(String actionId) {
         this.actionId = actionId;
         return this;
     }
 
-    public minicydi4 taskId(String taskId) {
+    public AdEventReport taskId(String taskId) {
         this.taskId = taskId;
         return this;
     }
 
-    public minicydi4 code(String code) {
+    public AdEventReport code(String code) {
         this.code = code;
         return this;
     }
 
-    public minicydi4 className(String className) {
+    public AdEventReport className(String className) {
         this.className = className;
         return this;
     }
 
-    public minicydi4 methodName(String methodName) {
+    public AdEventReport methodName(String methodName) {
         this.methodName = methodName;
         return this;
     }
 
-    public minicydi4 paramValue(String paramValue) {
+    public AdEventReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         return this;
     }
 
-    public minicydi4 returnValue(String returnValue) {
+    public AdEventReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
     }
 
     /** Adds what was collected about the shown ad's view. */
-    public minicydi4 collectInfo(Map<String, Object> collected) {
+    public AdEventReport collectInfo(Map<String, Object> collected) {
         if (collected != null) {
             info.putAll(collected);
         }
