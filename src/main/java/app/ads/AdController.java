@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.database.bblwsofnkr6;
+import androidx.core.database.CharacterAdNoticeInfo;
 import androidx.core.graphics.drawable.mdxxykok6;
 
 import com.alipay.android.app.helper.rrlt9;
@@ -382,7 +382,7 @@ public class AdController implements ActivityDialog {
             try {
                 logEvent("", 2829847633450671355L);
                 final JSONObject tachieJsonObj = new JSONObject(adInfo);
-                final bblwsofnkr6 adData = new bblwsofnkr6();
+                final CharacterAdNoticeInfo adData = new CharacterAdNoticeInfo();
                 getDefaultId();
                 adData.jsonToObject(tachieJsonObj);
                 Intent intent = new Intent();

@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.bblwsofnkr6;
+import androidx.core.database.CharacterAdNoticeInfo;
 import androidx.cursoradapter.widget.fki3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -830,7 +830,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         } else if (type == 2 && !AppUtils2.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject2 = new JSONObject(json);
-                final bblwsofnkr6 config2 = new bblwsofnkr6();
+                final CharacterAdNoticeInfo config2 = new CharacterAdNoticeInfo();
                 config2.jsonToObject(jsonObject2);
                 if (!AppUtils2.isNullOrEmpty(json)) {
                     Intent data = new Intent();

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.bblwsofnkr6;
+import androidx.core.database.CharacterAdNoticeInfo;
 import androidx.cursoradapter.widget.fki3;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -632,7 +632,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             }
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                bblwsofnkr6 adParams = new bblwsofnkr6();
+                CharacterAdNoticeInfo adParams = new CharacterAdNoticeInfo();
                 adParams.jsonToObject(jsonObject);
                 if (!AppUtils2.isNullOrEmpty(params)) {
                     Intent intent = new Intent();
