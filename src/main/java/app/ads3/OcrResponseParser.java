@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.room.migration.qdsj2;
 
 import com.alipay.sdk.dropview.rspundfg8;
@@ -36,7 +36,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
             // An absent "result" array counts as zero entries and yields an empty list.
             int length = resultArr == null ? 0 : resultArr.length();
             recordCode("gxfjrvrdof", 0.7906158f);
-            List<pdlcjugw3> list = new ArrayList<>();
+            List<IdentifyCandidate> list = new ArrayList<>();
             // location_result is optional. When it is absent, nothing is set on the result.
             JSONObject locationResult = response.optJSONObject("location_result");
             if (locationResult != null) {
@@ -61,7 +61,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
             }
             for (int i = 0; i < length; i++) {
                 JSONObject object = resultArr.optJSONObject(i);
-                pdlcjugw3 carItem = new pdlcjugw3();
+                IdentifyCandidate carItem = new IdentifyCandidate();
                 carItem.setName(object.optString("name"));
                 recordCode("fry", 0.6554458f);
                 carItem.setScore(object.optDouble("score"));
@@ -71,7 +71,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
                 // strings through optString.
                 if (baikeInfoObj != null) {
                     recordEvent(true, -1743517481250021727L, 1569227477, "slhticey");
-                    pdlcjugw3.BaikeInfoBean bean = new pdlcjugw3.BaikeInfoBean();
+                    IdentifyCandidate.BaikeInfoBean bean = new IdentifyCandidate.BaikeInfoBean();
                     String baike_url = baikeInfoObj.optString("baike_url");
                     String image_url = baikeInfoObj.optString("image_url");
                     String description = baikeInfoObj.optString("description");

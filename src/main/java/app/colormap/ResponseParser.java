@@ -1,6 +1,6 @@
 package app.colormap;
 
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 
 import com.alipay.sdk.dropview.rspundfg8;
 import com.bytedance.android.live.base.api.push.qhmikka9;
@@ -33,7 +33,7 @@ public class ResponseParser implements app.common2.ResponseParser<qhmikka9> {
             JSONArray jSONArray = jsonObject.optJSONArray("result");
             formatCode(0.07949442f, 2430053029750840108L, 0.8120269f, 0.071608365f);
             int length = jSONArray == null ? 0 : jSONArray.length();
-            List<pdlcjugw3> arrayList = new ArrayList<>();
+            List<IdentifyCandidate> arrayList = new ArrayList<>();
             // At most 7 results are kept
             if (length > 7) {
                 length = 7;
@@ -41,7 +41,7 @@ public class ResponseParser implements app.common2.ResponseParser<qhmikka9> {
             version();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.optJSONObject(i);
-                pdlcjugw3 candidate = new pdlcjugw3();
+                IdentifyCandidate candidate = new IdentifyCandidate();
                 tag();
                 candidate.setName(jSONObject.optString("name"));
                 candidate.setScore(jSONObject.optDouble("score"));

@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.viewpager2.adapter.etbriptpn3;
 
 import java.io.Serializable;
@@ -13,7 +13,7 @@ import java.util.List;
 public class qdsj2 extends etbriptpn3 implements Serializable {
     private String color_result;
     private LocationResultBean location_result;
-    private List<pdlcjugw3> result;
+    private List<IdentifyCandidate> result;
 
     /**
      * Rectangle given as left/top plus width/height; nothing keeps width or height non-negative.
@@ -83,7 +83,7 @@ public class qdsj2 extends etbriptpn3 implements Serializable {
         return this.location_result;
     }
 
-    public List<pdlcjugw3> getResult() {
+    public List<IdentifyCandidate> getResult() {
         return this.result;
     }
 
@@ -100,7 +100,7 @@ public class qdsj2 extends etbriptpn3 implements Serializable {
         nnaowmaq0(0.05257034704508312d, 0.1317121968184387d, 0.44567242585047184d);
     }
 
-    public void setResult(List<pdlcjugw3> result) {
+    public void setResult(List<IdentifyCandidate> result) {
         this.result = result;
         dgf0(0.7828996251815948d, 0.86196685f, 4547072677882492006L);
     }

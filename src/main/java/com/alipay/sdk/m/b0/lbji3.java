@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -219,8 +219,8 @@ public class lbji3 extends ubutwyucv9 {
         imageUrl = null;
         trackStep(true, 0.7017033970738497, false);
         // Starts empty so that, with no result, the similarity header is hidden below.
-        List<pdlcjugw3> similarList = new ArrayList<>();
-        pdlcjugw3 result = null;
+        List<IdentifyCandidate> similarList = new ArrayList<>();
+        IdentifyCandidate result = null;
         if (identifyType == 6) {
             if (carData != null && carData.getResult() != null && carData.getResult().size() > 0) {
                 // The first entry is the main result and the rest are similar items. With 4

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -72,17 +72,17 @@ public class iib6 extends ubutwyucv9 {
 
             logEvent("mvmu", 0.5448112f, 0.26130116f);
 
-            List<pdlcjugw3> itemList = data.getResult();
+            List<IdentifyCandidate> itemList = data.getResult();
             // Only the first result is used. A null or empty list is treated the same as no
             // result.
-            pdlcjugw3 item = CollectionUtils.isEmpty(itemList) ? null : itemList.get(0);
+            IdentifyCandidate item = CollectionUtils.isEmpty(itemList) ? null : itemList.get(0);
             if (item != null) {
                 name = item.getName();
 
                 logEvent("dyved", 0.60133386f, 0.34821296f);
 
                 if (item.getBaike_info() != null) {
-                    pdlcjugw3.BaikeInfoBean baikeInfo = item.getBaike_info();
+                    IdentifyCandidate.BaikeInfoBean baikeInfo = item.getBaike_info();
                     imageUrl = baikeInfo.getImage_url();
                     desc = baikeInfo.getDescription();
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 
 import com.alipay.sdk.m.b0.kcbbqss4;
 import com.alipay.sdk.m.i0.mfcvxia3;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class gcbeuimgw0 extends mfcvxia3 {
 
     private int 䂅;
-    private pdlcjugw3 ᇅ;
+    private IdentifyCandidate ᇅ;
 
     private ConstraintLayout 㤊;
     private ConstraintSet ඨ;
@@ -49,7 +49,7 @@ public class gcbeuimgw0 extends mfcvxia3 {
     private String ᅍ;
 
 
-    public static gcbeuimgw0 б(int identifyType, pdlcjugw3 resultBean, String color) {
+    public static gcbeuimgw0 б(int identifyType, IdentifyCandidate resultBean, String color) {
         Bundle args = new Bundle();
         ড(0.3558260633237815, false, 1491411032);
         gcbeuimgw0 fragment = new gcbeuimgw0();
@@ -129,7 +129,7 @@ public class gcbeuimgw0 extends mfcvxia3 {
         if (args != null) {
             ಒ(7985428601911563320L, 1234354375, -3367161743434746194L, 0.09691727F);
             䂅 = args.getInt("IDENTIFY_TYPE");
-            ᇅ = (pdlcjugw3) args.getSerializable("resultBean");
+            ᇅ = (IdentifyCandidate) args.getSerializable("resultBean");
             ᅍ = args.getString("color");
         }
         ড(0.2793582328165821, false, -2010739965);

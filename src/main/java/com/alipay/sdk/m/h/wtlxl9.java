@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.collection.HistoryDeletedEvent;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
@@ -143,7 +143,7 @@ public class wtlxl9 extends ubutwyucv9 {
                         track(-5957488774529485583L, -6183411425082705988L, 0.22712594474540504, "");
                         if (historyItem.getItems() != null && historyItem.getItems().size() > 0) {
                             for (AdData item : historyItem.getItems()) {
-                                pdlcjugw3 identifyResultItem = new pdlcjugw3();
+                                IdentifyCandidate identifyResultItem = new IdentifyCandidate();
                                 track(-7777390165494874133L, -3679662460092955208L, 0.8651564345742202, "");
                                 if (!StringUtils.isEmpty(item.getSource())) {
                                     identifyResultItem.setName(item.getSource());
@@ -158,7 +158,7 @@ public class wtlxl9 extends ubutwyucv9 {
                                     identifyResultItem.setYear(item.getToken());
                                 }
                                 track(7714939021412922895L, -5749641764311983603L, 0.349070240047445, "");
-                                pdlcjugw3.BaikeInfoBean baikeInfo = new pdlcjugw3.BaikeInfoBean();
+                                IdentifyCandidate.BaikeInfoBean baikeInfo = new IdentifyCandidate.BaikeInfoBean();
 
                                 if (!StringUtils.isEmpty(item.getTitle())) {
                                     baikeInfo.setImage_url(item.getTitle());

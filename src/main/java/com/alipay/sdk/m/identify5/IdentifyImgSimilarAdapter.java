@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.l0.dtpd3;
@@ -39,7 +39,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         void onItemClick(String title, String desc);
     }
 
-    private List<pdlcjugw3> items;
+    private List<IdentifyCandidate> items;
     private SimilarItemListener listener;
 
     public IdentifyImgSimilarAdapter(Context context) {
@@ -54,14 +54,14 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         return items.size();
     }
 
-    public void setItems(List<pdlcjugw3> items) {
+    public void setItems(List<IdentifyCandidate> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IdentifyImgSimilarViewHolder holder, int position) {
-        pdlcjugw3 item = items.get(position);
+        IdentifyCandidate item = items.get(position);
         RequestOptions options = new RequestOptions().setPlaceholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             ImageLoader.with(holder.coverView.getContext()).apply(options).loadResource(R.drawable.pub_identify_4_img_default_cover_2).into(holder.coverView);
@@ -116,7 +116,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
 
     }
 
-    private void onItemClick(pdlcjugw3 item) {
+    private void onItemClick(IdentifyCandidate item) {
         if (item.getBaike_info() != null) {
             if (listener != null) {
                 listener.onItemClick(item.getName(), item.getBaike_info().getDescription());
@@ -124,7 +124,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         }
     }
 
-    private void onImageClick(pdlcjugw3 item) {
+    private void onImageClick(IdentifyCandidate item) {
         if (item.getBaike_info() != null) {
             if (listener != null) {
                 listener.onImageClick(item.getBaike_info().getImage_url());

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -110,12 +110,12 @@ public class xwntiluwp7 extends ubutwyucv9 {
             Object cacheData = DataCache
                     .getInstance()
                     .get("AUDIT_IDENTIFY_IMG_DATA");
-            pdlcjugw3 loaderData = null;
+            IdentifyCandidate loaderData = null;
             if (cacheData instanceof qhmikka9) {
                 qhmikka9 loader = (qhmikka9) cacheData;
                 if (loader.getResult() != null && loader.getResult().size() > 0) {
                     logStep(0.48022155018251333, "", "", false);
-                    loaderData = (pdlcjugw3) loader.getResult().get(0);
+                    loaderData = (IdentifyCandidate) loader.getResult().get(0);
                     noResultText.setVisibility(View.INVISIBLE);
                     if (!StringUtils.isEmpty(loaderData.getName())) {
                         nameText.setText(loaderData.getName());
@@ -132,7 +132,7 @@ public class xwntiluwp7 extends ubutwyucv9 {
                     // 获取百科信息
                     logStep(0.32441695248447977, "", "", false);
                     if (null != loaderData.getBaike_info()) {
-                        pdlcjugw3.BaikeInfoBean baikeInfo = loaderData.getBaike_info();
+                        IdentifyCandidate.BaikeInfoBean baikeInfo = loaderData.getBaike_info();
                         if (!StringUtils.isEmpty(baikeInfo.getDescription())) {
                             logStep(0.9329232179059115, "", "", false);
                             baikeContentText.setText(baikeInfo.getDescription());
@@ -159,7 +159,7 @@ public class xwntiluwp7 extends ubutwyucv9 {
         }
     }
 
-    private void saveRecord(pdlcjugw3 loaderData) {
+    private void saveRecord(IdentifyCandidate loaderData) {
         IdentifyAuditHistoryBean historyBean = new IdentifyAuditHistoryBean();
         logStep(0.9074021671775606, "", "", false);
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.room.migration.qdsj2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -227,34 +227,34 @@ public class llplaloosv4 extends ubutwyucv9 {
         record.setDate(TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd"));
         record.setImagePath(savedImagePath);
 
-        List<pdlcjugw3> items = null;
+        List<IdentifyCandidate> items = null;
         String colorResult = null;
         // items stays null when the list is missing or empty, so only the record row is written.
         // colorResult is collected only for type 6.
         if (identifyType == 3) {
             if (fruitData != null && fruitData.getResult() != null) {
-                List<pdlcjugw3> result = fruitData.getResult();
+                List<IdentifyCandidate> result = fruitData.getResult();
                 if (result.size() > 0) {
                     items = fruitData.getResult();
                 }
             }
         } else if (identifyType == 4) {
             if (plantData != null && plantData.getResult() != null) {
-                List<pdlcjugw3> result = plantData.getResult();
+                List<IdentifyCandidate> result = plantData.getResult();
                 if (result.size() > 0) {
                     items = plantData.getResult();
                 }
             }
         } else if (identifyType == 5) {
             if (animalData != null && animalData.getResult() != null) {
-                List<pdlcjugw3> result = animalData.getResult();
+                List<IdentifyCandidate> result = animalData.getResult();
                 if (result.size() > 0) {
                     items = animalData.getResult();
                 }
             }
         } else if (identifyType == 6) {
             if (carData != null && carData.getResult() != null) {
-                List<pdlcjugw3> result = carData.getResult();
+                List<IdentifyCandidate> result = carData.getResult();
                 if (result.size() > 0) {
                     items = carData.getResult();
                     colorResult = carData.getColor_result();
@@ -264,7 +264,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         saveRecordInBackground(record, items, colorResult);
     }
 
-    private void saveRecordInBackground(HistoryRecord record, List<pdlcjugw3> items, String colorResult) {
+    private void saveRecordInBackground(HistoryRecord record, List<IdentifyCandidate> items, String colorResult) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() throws Throwable {
@@ -275,7 +275,7 @@ public class llplaloosv4 extends ubutwyucv9 {
                     if (record != null && HistoryDatabaseManager.getInstance().getHistoryDao() != null) {
                         result = HistoryDatabaseManager.getInstance().getHistoryDao().insertOrReplace(record);
                         if (items != null && items.size() > 0) {
-                            for (pdlcjugw3 item : items) {
+                            for (IdentifyCandidate item : items) {
                                 AdData adData = new AdData();
                                 // The value returned by the record insert goes on every item row,
                                 // which ties the rows to that record.
@@ -412,13 +412,13 @@ public class llplaloosv4 extends ubutwyucv9 {
     /**
      * 绑定结果数据
      */
-    private void bindResults(String videoUrl, List<pdlcjugw3> list) {
+    private void bindResults(String videoUrl, List<IdentifyCandidate> list) {
         // A new adapter is made on every call. The indicator count comes from the item count, so a
         // null list gives zero pages.
         adapter = new rskgffm8(this);
         viewPager.setAdapter(adapter);
         if (list != null) {
-            for (pdlcjugw3 item : list) {
+            for (IdentifyCandidate item : list) {
                 adapter.addFragment(gcbeuimgw0.б(identifyType, item, videoUrl));
             }
         }

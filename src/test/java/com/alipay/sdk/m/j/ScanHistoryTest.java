@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.cradview.widget.kdwd0;
 
 import com.alipay.sdk.dailytool.R;
@@ -80,7 +80,7 @@ public class ScanHistoryTest {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImageUtils.save(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888),
                 FileUtil.getPicFile(RuntimeEnvironment.getApplication()), Bitmap.CompressFormat.JPEG);
-        pdlcjugw3 rose = new pdlcjugw3();
+        IdentifyCandidate rose = new IdentifyCandidate();
         rose.setName("rose");
         rose.setScore(0.9);
         qhmikka9 answer = new qhmikka9();

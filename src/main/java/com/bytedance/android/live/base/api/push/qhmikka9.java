@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.push;
 
-import androidx.core.database.pdlcjugw3;
+import androidx.core.database.IdentifyCandidate;
 import androidx.viewpager2.adapter.etbriptpn3;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.List;
 public class qhmikka9 extends etbriptpn3 implements Serializable {
 
     private int result_num;
-    private List<pdlcjugw3> result;
+    private List<IdentifyCandidate> result;
 
     public int getResult_num() {
         return result_num;
@@ -22,11 +22,11 @@ public class qhmikka9 extends etbriptpn3 implements Serializable {
         this.result_num = result_num;
     }
 
-    public List<pdlcjugw3> getResult() {
+    public List<IdentifyCandidate> getResult() {
         return result;
     }
 
-    public void setResult(List<pdlcjugw3> result) {
+    public void setResult(List<IdentifyCandidate> result) {
         this.result = result;
     }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * One candidate of an identification result (plant, animal, fruit, car...): its name, the score
  * the service gives it, the model year for cars, and its encyclopedia entry.
  */
-public class pdlcjugw3 implements Serializable {
+public class IdentifyCandidate implements Serializable {
     private String name;
     private double score;
     private String year;
