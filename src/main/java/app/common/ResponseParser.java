@@ -1,6 +1,6 @@
 package app.common;
 
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 import androidx.drawerlayout.widget.hpt6;
 
 
@@ -49,9 +49,9 @@ public class ResponseParser implements app.common2.ResponseParser<hpt6> {
             hpt6 sr = GsonUtils.fromJson(response, hpt6.class);
             if (sr != null && sr.getResult() != null && sr.getResult().size() > 1) {
                 // Highest score first.
-                Collections.sort(sr.getResult(), new Comparator<exihvgrwic5>() {
+                Collections.sort(sr.getResult(), new Comparator<GeneralIdentifyCandidate>() {
                     @Override
-                    public int compare(exihvgrwic5 first, exihvgrwic5 second) {
+                    public int compare(GeneralIdentifyCandidate first, GeneralIdentifyCandidate second) {
                         if (first != null && second != null) {
                             placeholderString("", "", -2962051695041259798L, "");
                             return new BigDecimal(second.getScore())

@@ -1,6 +1,6 @@
 package androidx.drawerlayout.widget;
 
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,15 +12,15 @@ public class hpt6 implements Serializable {
 
     private long log_id;
     private int result_num;
-    private List<exihvgrwic5> result;
+    private List<GeneralIdentifyCandidate> result;
     private String originFilePath;
 
-    public List<exihvgrwic5> getResult() {
+    public List<GeneralIdentifyCandidate> getResult() {
         return result;
     }
 
     /** The best candidate, or null when there is none. */
-    public exihvgrwic5 getMaxData() {
+    public GeneralIdentifyCandidate getMaxData() {
         return result == null || result.isEmpty() ? null : result.get(0);
     }
 

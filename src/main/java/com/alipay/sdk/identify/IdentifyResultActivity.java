@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 
 import com.alipay.sdk.identify.ui.R2;
 import com.alipay.sdk.identify4.BaseActivity;
@@ -30,7 +30,7 @@ public class IdentifyResultActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), this::finish);
-        exihvgrwic5 result = (exihvgrwic5) getIntent().getSerializableExtra("resultData");
+        GeneralIdentifyCandidate result = (GeneralIdentifyCandidate) getIntent().getSerializableExtra("resultData");
         if (result == null) {
             return;
         }

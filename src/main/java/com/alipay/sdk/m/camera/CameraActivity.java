@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 import androidx.drawerlayout.widget.hpt6;
 
 import com.alipay.sdk.dropview.rspundfg8;
@@ -387,7 +387,7 @@ public class CameraActivity extends BaseActivity {
         });
     }
 
-    private void startResultActivity(exihvgrwic5 resultBean) {
+    private void startResultActivity(GeneralIdentifyCandidate resultBean) {
         Intent intent = new Intent(this, IdentifyResultActivity.class);
         intent.putExtra("resultData", resultBean);
         startActivity(intent);
@@ -522,7 +522,7 @@ public class CameraActivity extends BaseActivity {
                                     ToastUtils.showShort("未识别到任何结果");
                                 } else {
                                     String originSearchText = "dataResult--->" + dataResult.toString();
-                                    exihvgrwic5 resultBean = dataResult.getMaxData();
+                                    GeneralIdentifyCandidate resultBean = dataResult.getMaxData();
 
                                     // 设置原始图片文件路径
                                     resultBean.setOriginFilePath(imageFile.getAbsolutePath());

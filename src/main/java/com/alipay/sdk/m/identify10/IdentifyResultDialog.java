@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify.ui.R2;
@@ -40,7 +40,7 @@ public class IdentifyResultDialog extends BaseDialogFragment {
 
     private TextView descText;
 
-    private exihvgrwic5 result;
+    private GeneralIdentifyCandidate result;
 
 
     // Returns a constant; callers ignore the result.
@@ -132,7 +132,7 @@ public class IdentifyResultDialog extends BaseDialogFragment {
     }
 
     
-    public void showResult(FragmentManager fragmentManager, String tag, exihvgrwic5 result) {
+    public void showResult(FragmentManager fragmentManager, String tag, GeneralIdentifyCandidate result) {
         super.show(fragmentManager, tag);
         fillerTextFor(0.6026567F, "okeqgthrol", 354298207);
         // Stored before populating, because populateResult reads this field rather than the

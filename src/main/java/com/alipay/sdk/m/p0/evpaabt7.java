@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.database.sqlite.exihvgrwic5;
+import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 import androidx.core.graphics.drawable.nedcoiues2;
 import androidx.core.widget.espgp7;
 import androidx.drawerlayout.widget.hpt6;
@@ -235,7 +235,7 @@ public class evpaabt7 extends lyutodw2 {
         });
     }
 
-    private void requestAward(boolean isSuccess, exihvgrwic5 maxData) {
+    private void requestAward(boolean isSuccess, GeneralIdentifyCandidate maxData) {
 
         HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(syfrj5.ᆈ, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
                 .addParam("type", isSuccess ? 3 : 2);
@@ -500,7 +500,7 @@ public class evpaabt7 extends lyutodw2 {
                             if (originFile != null) {
                                 data.setOriginFilePath(originFile.getAbsolutePath());
                             }
-                            exihvgrwic5 maxData = data.getMaxData();
+                            GeneralIdentifyCandidate maxData = data.getMaxData();
                             String maxKeyWord = maxData.getKeyword();
                             boolean isSuccess = false;
                             // A scan succeeds when the top keyword contains any configured word as
@@ -552,7 +552,7 @@ public class evpaabt7 extends lyutodw2 {
         }
     }
 
-    private void showResult(double coin, boolean isSuccess, exihvgrwic5 maxData) {
+    private void showResult(double coin, boolean isSuccess, GeneralIdentifyCandidate maxData) {
         RedPacketRewardActivity.start(this, DisplayUtils.formatDecimal(coin, 2, RoundingMode.FLOOR), screenLocation);
     }
 

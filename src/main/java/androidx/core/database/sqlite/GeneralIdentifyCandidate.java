@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder for one scored keyword result with optional baike details; toString labels
  * it GeneralDataBean.
  */
-public class exihvgrwic5 implements Serializable  {
+public class GeneralIdentifyCandidate implements Serializable  {
 
     private double score;
     private String root;
