@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import ads.FeedAdAdapter;
@@ -61,7 +61,7 @@ public final class AccountService {
         return INSTANCE;
     }
 
-    private static fryxxij6 slot(mdxxykok6 request, int type) {
+    private static fryxxij6 slot(AdSlotRequest request, int type) {
         fryxxij6 slot = request == null ? null : AdInfoProvider.getAdInfo(request.getAdCode(), type);
         return AppUtils2.hasAdId(slot) ? slot : null;
     }
@@ -71,7 +71,7 @@ public final class AccountService {
     }
 
     /** A reward video. */
-    public AdEvents createEvents(mdxxykok6 request, Activity activity) {
+    public AdEvents createEvents(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_REWARD);
         if (slot != null && servedBy(slot, CHANNEL_VIVO)) {
             return new RewardVideoAd(request, slot, activity);
@@ -79,40 +79,40 @@ public final class AccountService {
         return slot == null ? null : new RewardVideoAdProvider(request, slot, activity);
     }
 
-    public AdEvents createEventsFallback(mdxxykok6 request, Activity activity) {
+    public AdEvents createEventsFallback(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents createRewardVideo(mdxxykok6 request, Activity activity) {
+    public AdEvents createRewardVideo(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents createRewardAd(mdxxykok6 request, Activity activity) {
+    public AdEvents createRewardAd(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents createFeed(mdxxykok6 request, Activity activity) {
+    public AdEvents createFeed(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents showAd(mdxxykok6 request, Activity activity) {
+    public AdEvents showAd(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents loadAd(mdxxykok6 request, Activity activity) {
+    public AdEvents loadAd(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents loadRewardAd(mdxxykok6 request, Activity activity) {
+    public AdEvents loadRewardAd(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
-    public AdEvents preloadRewardAd(mdxxykok6 request, Activity activity) {
+    public AdEvents preloadRewardAd(AdSlotRequest request, Activity activity) {
         return createEvents(request, activity);
     }
 
     /** A full-screen video with its result, or an interstitial of a TopOn slot. */
-    public VideoAdApi createVideo(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createVideo(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_VIDEO);
         if (slot == null) {
             return null;
@@ -121,52 +121,52 @@ public final class AccountService {
                 : new VideoAdAdapter(request, slot, activity);
     }
 
-    public VideoAdApi createVideoAd(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createVideoAd(AdSlotRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
-    public VideoAdApi createVideoAdFallback(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createVideoAdFallback(AdSlotRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
-    public VideoAdApi createVideoAdOf(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createVideoAdOf(AdSlotRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
-    public VideoAdApi loadVideoAd(mdxxykok6 request, Activity activity) {
+    public VideoAdApi loadVideoAd(AdSlotRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
-    public VideoAdApi createPreloadVideo(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createPreloadVideo(AdSlotRequest request, Activity activity) {
         return createVideo(request, activity);
     }
 
     /** A full-screen ad. */
-    public FullScreenAdHost createFullScreen(mdxxykok6 request, Activity activity) {
+    public FullScreenAdHost createFullScreen(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_FULL_SCREEN);
         return slot == null ? null : new FullScreenVideoAdapter(request, slot, activity, true);
     }
 
-    public FullScreenAdHost createFullScreenHost(mdxxykok6 request, Activity activity) {
+    public FullScreenAdHost createFullScreenHost(AdSlotRequest request, Activity activity) {
         return createFullScreen(request, activity);
     }
 
     /** A feed or native ad shown in a container. */
-    public AdDisplay createDisplay(mdxxykok6 request, Activity activity) {
+    public AdDisplay createDisplay(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_FEED);
         return slot == null ? null : AdFactory.create(slot, request, activity);
     }
 
-    public AdDisplay createAutoDisplay(mdxxykok6 request, Activity activity) {
+    public AdDisplay createAutoDisplay(AdSlotRequest request, Activity activity) {
         return createDisplay(request, activity);
     }
 
-    public AdDisplay createPreloadDisplay(mdxxykok6 request, Activity activity) {
+    public AdDisplay createPreloadDisplay(AdSlotRequest request, Activity activity) {
         return createDisplay(request, activity);
     }
 
     /** A splash ad. */
-    public AdListener2 createSplashAd(mdxxykok6 request, Activity activity) {
+    public AdListener2 createSplashAd(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_SPLASH);
         if (slot == null) {
             return null;
@@ -183,60 +183,60 @@ public final class AccountService {
         return new SplashAdPresenter(request, slot, activity);
     }
 
-    public AdListener2 createSplash(mdxxykok6 request, Activity activity) {
+    public AdListener2 createSplash(AdSlotRequest request, Activity activity) {
         return createSplashAd(request, activity);
     }
 
-    public AdListener2 load(mdxxykok6 request, Activity activity) {
+    public AdListener2 load(AdSlotRequest request, Activity activity) {
         return createSplashAd(request, activity);
     }
 
-    public AdListener2 loadWithContext(mdxxykok6 request, ViewGroup container, Activity activity) {
+    public AdListener2 loadWithContext(AdSlotRequest request, ViewGroup container, Activity activity) {
         return createSplashAd(request, activity);
     }
 
-    public AdListener2 fetchSplashAd(mdxxykok6 request, ViewGroup container, Activity activity) {
+    public AdListener2 fetchSplashAd(AdSlotRequest request, ViewGroup container, Activity activity) {
         return createSplashAd(request, activity);
     }
 
-    public AdListener2 preloadSplashAd(mdxxykok6 request, Activity activity) {
+    public AdListener2 preloadSplashAd(AdSlotRequest request, Activity activity) {
         return createSplashAd(request, activity);
     }
 
     /** An interaction (full-screen) ad that reports show, click and dismiss. */
-    public AdController createAd(mdxxykok6 request, Activity activity) {
+    public AdController createAd(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_INTERACTION);
         return slot == null ? null : new RewardAdAdapter(request, slot, activity);
     }
 
-    public AdController createInteractionAd(mdxxykok6 request, Activity activity) {
+    public AdController createInteractionAd(AdSlotRequest request, Activity activity) {
         return createAd(request, activity);
     }
 
-    public AdController createBackupInteractionAd(mdxxykok6 request, Activity activity) {
+    public AdController createBackupInteractionAd(AdSlotRequest request, Activity activity) {
         return createAd(request, activity);
     }
 
-    public AdController createInteraction(mdxxykok6 request, Activity activity) {
+    public AdController createInteraction(AdSlotRequest request, Activity activity) {
         return createAd(request, activity);
     }
 
-    public AdController createPreloadInteraction(mdxxykok6 request, Activity activity) {
+    public AdController createPreloadInteraction(AdSlotRequest request, Activity activity) {
         return createAd(request, activity);
     }
 
     /** A banner in a container. */
-    public ads.AdController createController(mdxxykok6 request, Activity activity) {
+    public ads.AdController createController(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_BANNER);
         return slot == null ? null : new BannerAdView(request, slot, activity);
     }
 
-    public ads.AdController requestAd(mdxxykok6 request, Activity activity) {
+    public ads.AdController requestAd(AdSlotRequest request, Activity activity) {
         return createController(request, activity);
     }
 
     /** A self-rendered feed ad. */
-    public AdLoadResult loadFeed(mdxxykok6 request, Activity activity) {
+    public AdLoadResult loadFeed(AdSlotRequest request, Activity activity) {
         fryxxij6 slot = slot(request, TYPE_FEED);
         return slot == null ? null : new FeedAdAdapter(request, slot, activity);
     }

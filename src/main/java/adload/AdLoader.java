@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.core.AdShowCacheResult;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.drawerlayout.widget.iwf3;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -336,7 +336,7 @@ public class AdLoader implements AdLoadListener {
   }
 
   private void showCachedAd(final AdLoadListener.Callback callback) {
-    mdxxykok6 request = new mdxxykok6.Builder()
+    AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(drawFeedCode)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())
@@ -414,7 +414,7 @@ public class AdLoader implements AdLoadListener {
   // ======================== 各广告类型加载 ========================
 
   private void loadSplash(iwf3 result, final AdLoadListener.Callback callback) {
-    mdxxykok6 request = new mdxxykok6.Builder()
+    AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(splashCode)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())
@@ -488,7 +488,7 @@ public class AdLoader implements AdLoadListener {
 
   private void loadFullVideo(final iwf3 result, final AdLoadListener.Callback callback,
                              final boolean shouldAutoExpand) {
-    mdxxykok6 request = new mdxxykok6.Builder()
+    AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(fullVideoCode)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())
@@ -531,7 +531,7 @@ public class AdLoader implements AdLoadListener {
 
   private void loadDrawFeed(final iwf3 result, final AdLoadListener.Callback callback,
                             final boolean shouldAutoExpand) {
-    mdxxykok6 request = new mdxxykok6.Builder()
+    AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(drawFeedCode)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())
@@ -590,7 +590,7 @@ public class AdLoader implements AdLoadListener {
 
   private void loadBanner(iwf3 result, final AdLoadListener.Callback callback,
                           final boolean shouldAutoExpand) {
-    mdxxykok6 request = new mdxxykok6.Builder()
+    AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(bannerCode)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdUtils.getUserId())

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.anythink.core.api.ATAdInfo;
@@ -44,7 +44,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
     //广告加载
     private final AdQueue<NativeAd, AdDisplay.AdListener2> adHelper;
 
-    public NativeAdController(mdxxykok6 config, fryxxij6 context, Activity activity) {
+    public NativeAdController(AdSlotRequest config, fryxxij6 context, Activity activity) {
         super(config, context, activity, false);
 
         nativeAd = null;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.ProgressBar;
 
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 /**
@@ -16,12 +16,12 @@ import androidx.localbroadcastmanager.content.fryxxij6;
  */
 public abstract class AdBaseAdapter {
     /** The request, under the names the placements read it by. */
-    protected final mdxxykok6 adSize;
-    protected final mdxxykok6 adParams;
-    protected final mdxxykok6 adSlot;
-    protected final mdxxykok6 slotParams;
-    protected final mdxxykok6 rewardInfo;
-    protected final mdxxykok6 rewardConfig;
+    protected final AdSlotRequest adSize;
+    protected final AdSlotRequest adParams;
+    protected final AdSlotRequest adSlot;
+    protected final AdSlotRequest slotParams;
+    protected final AdSlotRequest rewardInfo;
+    protected final AdSlotRequest rewardConfig;
     /** The report of this placement's events. */
     protected AdEventReport tracker;
     /** The loading dialog of a full-screen placement, under the names the placements use. */
@@ -33,7 +33,7 @@ public abstract class AdBaseAdapter {
     private final Activity activity;
     private final boolean showLoading;
 
-    public AdBaseAdapter(mdxxykok6 request, fryxxij6 slot, Activity activity, boolean showLoading) {
+    public AdBaseAdapter(AdSlotRequest request, fryxxij6 slot, Activity activity, boolean showLoading) {
         this.adSize = request;
         this.adParams = request;
         this.adSlot = request;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
 
     private final AdQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdHost.InteractionCallback> loader;
 
-    public FullScreenVideoAdapter(mdxxykok6 rewardInfo, fryxxij6 adAdapterHelper, Activity activity, boolean useCache) {
+    public FullScreenVideoAdapter(AdSlotRequest rewardInfo, fryxxij6 adAdapterHelper, Activity activity, boolean useCache) {
         super(rewardInfo, adAdapterHelper, activity, useCache);
         tracker = AdEventReport.create(rewardInfo,getSlotType(), getSlotConfig());
         fillerSeed(true, 0.3218273627586824, 8444117838320638242L);
@@ -171,7 +171,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         fillerStep();
         MediationAdSlot.Builder slotBuilder = volumeBuilder.setExtraObject(extraKey, EcpmReporter.getInstance(holder).getReportData())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.buildPlatformParams(tracker.getType()));
-        mdxxykok6 reward = this.rewardInfo;
+        AdSlotRequest reward = this.rewardInfo;
         if (reward != null && reward.getRewardAmount() > 0) {
             fillerSeed(true, 0.2123886709257562, -5641030701869253426L);
             slotBuilder.setRewardAmount(this.rewardInfo.getRewardAmount()).setRewardName(this.rewardInfo.getRewardName());

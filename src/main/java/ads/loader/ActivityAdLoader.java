@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.drawerlayout.widget.iwf3;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -50,7 +50,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadFullScreen(String adCode, AdLoadListener listener) {
-        VideoAdApi fullScreenResult = UpdateSdk.getAccountService().createVideo(new mdxxykok6.Builder()
+        VideoAdApi fullScreenResult = UpdateSdk.getAccountService().createVideo(new AdSlotRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -76,7 +76,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadVideo(String adCode, AdLoader.AdLoadListener listener) {
         // 直接加载视频广告
-        FullScreenAdHost videoResult = UpdateSdk.getAccountService().createFullScreen(new mdxxykok6.Builder()
+        FullScreenAdHost videoResult = UpdateSdk.getAccountService().createFullScreen(new AdSlotRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -130,7 +130,7 @@ public class ActivityAdLoader implements AdLoader {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
-            mdxxykok6 request = new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(realWidth, 0).build();
+            AdSlotRequest request = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(realWidth, 0).build();
             AdDisplay result = UpdateSdk.getAccountService().createDisplay(request, activity);
             if (result instanceof ResultCallback) {
                 ((ResultCallback) result).onComplete(new AdEventListener() {
@@ -148,7 +148,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadAd(String adCode, boolean isExpress, AdLoadListener listener) {
-        mdxxykok6 adRequest = new mdxxykok6.Builder()
+        AdSlotRequest adRequest = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -193,7 +193,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadExpress(String adCode, AdLoadListener listener) {
-        AdEvents result = UpdateSdk.getAccountService().createEvents(new mdxxykok6.Builder()
+        AdEvents result = UpdateSdk.getAccountService().createEvents(new AdSlotRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -213,7 +213,7 @@ public class ActivityAdLoader implements AdLoader {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int realWidth = width - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
-            mdxxykok6.Builder builder=new mdxxykok6.Builder()
+            AdSlotRequest.Builder builder=new AdSlotRequest.Builder()
                     .adCode(adCode).adViewAcceptedSize(realWidth, 0);
             AdLoadResult result = UpdateSdk.getAccountService().loadFeed(builder.build(), activity);
             if (result instanceof ResultCallback) {
@@ -232,7 +232,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadInteraction(String adCode, AdLoadListener listener) {
-        AdController result = UpdateSdk.getAccountService().createAd(new mdxxykok6.Builder()
+        AdController result = UpdateSdk.getAccountService().createAd(new AdSlotRequest.Builder()
                 .adCode(adCode).interactionType(1)
                 .build(), activity);
 

@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import ads.reward.RewardVideoAdProvider;
@@ -17,7 +17,7 @@ public final class AdManager2 {
     }
 
     /** A reward video of the slot. */
-    public static AdEvents createEvents(fryxxij6 slot, mdxxykok6 request, ViewGroup container, Activity activity) {
+    public static AdEvents createEvents(fryxxij6 slot, AdSlotRequest request, ViewGroup container, Activity activity) {
         return slot == null ? null : new RewardVideoAdProvider(request, slot, activity);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import app.core2.StringHelperHost;
@@ -19,7 +19,7 @@ import video.RewardVideoLoader;
 public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     private RewardVideoLoader rewardAd;
 
-    public RewardVideoAd(mdxxykok6 config, fryxxij6 manager, Activity activity) {
+    public RewardVideoAd(AdSlotRequest config, fryxxij6 manager, Activity activity) {
         super(config, manager, activity, true);
         trackEvent("", 1847814364295460948L);
         tracker = AdEventReport.create(config, 4, getAdInfo());

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.wlxmj0;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
     private AdEventListener listener;
     private FloatingViewController loadingView;
 
-    public RewardVideoAdProvider(mdxxykok6 adParams, fryxxij6 adHolder, Activity activity) {
+    public RewardVideoAdProvider(AdSlotRequest adParams, fryxxij6 adHolder, Activity activity) {
         super(adParams, adHolder, activity, true);
         super.tracker = AdEventReport.create(adParams, 4, getAdParams());
         boolean debugMode = isTracingEnabled(true, -82061909);

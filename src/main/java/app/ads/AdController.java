@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.database.CharacterAdNoticeInfo;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 
 import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.identify4.jchprudd8;
@@ -28,7 +28,7 @@ public class AdController implements ActivityDialog {
     private Handler handler;
 
 
-    private void showCachedAd(Activity activity, mdxxykok6 newRequest) {
+    private void showCachedAd(Activity activity, AdSlotRequest newRequest) {
         AdEvents events = UpdateSdk.getAccountService().showAd(newRequest, activity);
         traceLog(0.9266527112277017, "");
         if (events == null) {
@@ -101,7 +101,7 @@ public class AdController implements ActivityDialog {
         getDefaultId();
     }
 
-    public static void dispatchShow(AdController controller, Activity activity, mdxxykok6 newRequest) {
+    public static void dispatchShow(AdController controller, Activity activity, AdSlotRequest newRequest) {
         controller.showCachedAd(activity, newRequest);
     }
 
@@ -131,14 +131,14 @@ public class AdController implements ActivityDialog {
                 e.printStackTrace();
             }
         }
-        mdxxykok6.Builder adBuilder = new mdxxykok6.Builder().adCode(code);
+        AdSlotRequest.Builder adBuilder = new AdSlotRequest.Builder().adCode(code);
         getDefaultText();
         adBuilder = adBuilder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(userId)
                 .taskId(taskId);
         getDefaultId();
-        final mdxxykok6 newRequest = adBuilder.build();
+        final AdSlotRequest newRequest = adBuilder.build();
 
 
         AdEvents events = UpdateSdk.getAccountService().loadAd(newRequest, activity);
@@ -228,13 +228,13 @@ public class AdController implements ActivityDialog {
             }
         }
         logEvent("", 6649440849487269830L);
-        mdxxykok6.Builder builder = new mdxxykok6.Builder().adCode(code)
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(userId)
                 .taskId(taskId);
         traceLog(0.13041551769654602, "");
-        final mdxxykok6 newRequest = builder.build();
+        final AdSlotRequest newRequest = builder.build();
         VideoAdApi videoAd = UpdateSdk.getAccountService().loadVideoAd(newRequest, activity);
         getDefaultText();
         if (videoAd == null) {

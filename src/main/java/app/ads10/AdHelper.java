@@ -2,7 +2,7 @@ package app.ads10;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import account.AccountService;
@@ -19,8 +19,8 @@ public final class AdHelper {
     private AdHelper() {
     }
 
-    private static mdxxykok6 request(String adCode) {
-        return new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static AdSlotRequest request(String adCode) {
+        return new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
     private static void preloadInto(Object placement) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -30,7 +30,7 @@ public class HuaweiSplashAd extends AdBaseAdapter implements AdListener2 {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(mdxxykok6 activity, fryxxij6 intent, Activity adContext) {
+    public HuaweiSplashAd(AdSlotRequest activity, fryxxij6 intent, Activity adContext) {
         super(activity, intent, adContext, false);
         logEvent("");
 

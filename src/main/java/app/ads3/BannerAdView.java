@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
@@ -44,7 +44,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
     private AdController.AdListener2 adCallback;
 
 
-    public BannerAdView(mdxxykok6 adSize, fryxxij6 adConfig, Activity
+    public BannerAdView(AdSlotRequest adSize, fryxxij6 adConfig, Activity
             activity)
     {
         super(adSize, adConfig, activity, false);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.wkuc6;
 
 import app.ad.ActivityCallback;
@@ -93,7 +93,7 @@ public class JsAdBridge {
 
         fixedRatio();
         alwaysFalse();
-        mdxxykok6 request = new mdxxykok6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId( AdSdkManager.getInstance().getAdId())
@@ -179,7 +179,7 @@ public class JsAdBridge {
         jsAdBridge.loadAd(code,jsonParam);
     }
 
-    public static void loadSplashAdOf(JsAdBridge jsAdBridge, mdxxykok6 request) {
+    public static void loadSplashAdOf(JsAdBridge jsAdBridge, AdSlotRequest request) {
         jsAdBridge.loadSplashAd(request);
     }
 
@@ -188,7 +188,7 @@ public class JsAdBridge {
      *
      * @param bufrequest 广告请求
      */
-    private void showRewardVideo(mdxxykok6 bufrequest) {
+    private void showRewardVideo(AdSlotRequest bufrequest) {
         VideoAdApi vad = UpdateSdk.getAccountService().createVideoAd(bufrequest, getActivity4());
         if (vad == null) {
             if (callbackRef != null) {
@@ -333,7 +333,7 @@ public class JsAdBridge {
 
         filler();
         discard(8952003901344420651L, 0.6596524F, false, 0.012352072229622313);
-        mdxxykok6 request = new mdxxykok6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId( AdSdkManager.getInstance().getAdId())
@@ -419,7 +419,7 @@ public class JsAdBridge {
      *
      * @param mdxxykok6AdRequest 广告请求
      */
-    private void loadSplashAd(mdxxykok6 mdxxykok6AdRequest) {
+    private void loadSplashAd(AdSlotRequest mdxxykok6AdRequest) {
         AdEvents vad = UpdateSdk.getAccountService().createEventsFallback(mdxxykok6AdRequest, getActivity4());
         filler();
         if (vad == null) {
@@ -509,7 +509,7 @@ public class JsAdBridge {
         alwaysFalse();
     }
 
-    public static void showRewardVideoOf(JsAdBridge jsAdBridge, mdxxykok6 request) {
+    public static void showRewardVideoOf(JsAdBridge jsAdBridge, AdSlotRequest request) {
         jsAdBridge.showRewardVideo(request);
     }
 
@@ -644,10 +644,10 @@ public class JsAdBridge {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mdxxykok6.Builder builder = new mdxxykok6.Builder().adCode(code);
+                    AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(code);
                     int interactionType = type;
                     fixedWeight(-709069194);
-                    mdxxykok6 request = builder.interactionType(interactionType).build();
+                    AdSlotRequest request = builder.interactionType(interactionType).build();
                     AdController ad = UpdateSdk.getAccountService().createInteractionAd(request, getActivityOf(JsAdBridge.this));
                     fixedWeight(-903052901);
                     if (ad == null) {

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
@@ -48,7 +48,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
     private ValueHolder<TTFeedAd> adData;
     private final AdQueue<ValueHolder<TTFeedAd>, AdDisplay.AdListener2> feedLoader;
 
-    public FeedAdLoader(mdxxykok6 slotParams, fryxxij6 slotConfig, Activity activity) {
+    public FeedAdLoader(AdSlotRequest slotParams, fryxxij6 slotConfig, Activity activity) {
         super(slotParams, slotConfig, activity, false);
         tracker = AdEventReport.create(slotParams, 0, getSlotConfig());
         String pid = getSlotConfig().getChannel();

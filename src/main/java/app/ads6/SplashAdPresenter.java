@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.wlxmj0;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -52,7 +52,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
     private boolean adShown = false;
     private boolean errorHandled;
 
-    public SplashAdPresenter(mdxxykok6 adParams, fryxxij6 slotConfig, Activity activity) {
+    public SplashAdPresenter(AdSlotRequest adParams, fryxxij6 slotConfig, Activity activity) {
         super(adParams, slotConfig, activity,false);
         traceScale(0.11186588F, 6489524509704331137L, 7438099760719845112L, 58065428210106792L);
         traceInt(2087312520, "");

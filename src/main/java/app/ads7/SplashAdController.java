@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import org.json.JSONObject;
@@ -182,10 +182,10 @@ public class SplashAdController {
     }
 
     private void loadAd(Activity activity, String adCode, boolean directLoad, AdLoader.AdLoadListener listener) {
-        mdxxykok6.Builder builder = new mdxxykok6.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode);
         SplashAdController.markIdle();
-        mdxxykok6 adSlot = builder
+        AdSlotRequest adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 

@@ -2,7 +2,7 @@ package app.colormap;
 
 import android.view.ViewGroup;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 
 /**
  * What a screen asks the ad facade for: the ad code, the container, portrait or landscape, whether the next ad
@@ -66,7 +66,7 @@ public class AdRequestBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? mdxxykok6.VIDEO_ORIENTATION_VERTICAL : mdxxykok6.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isExpress() {

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.recyclerview.widget.ssej5;
 
 import app.ad.ActivityCallback;
@@ -399,7 +399,7 @@ public class JsBridge {
             }
         }
         checkpoint(0.555739117586242, -1850492018, 0.04539925F, "");
-        mdxxykok6 requestInfo = new mdxxykok6.Builder()
+        AdSlotRequest requestInfo = new AdSlotRequest.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.cursoradapter.widget.krkbnf4;
 
 import app.ads4.VideoAdApi;
@@ -25,19 +25,19 @@ import adload.AdLoadListener;
 public class AdProviderDelegate implements AdProvider {
 
     @Override
-    public AdEvents createEvents(mdxxykok6 request, Activity activity) {
+    public AdEvents createEvents(AdSlotRequest request, Activity activity) {
         request.setParam(1);
         getStringConstant(0.4164697f);
         return AdManager2.createEvents(request, activity);
     }
 
     @Override
-    public VideoAdApi createVideoApi(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createVideoApi(AdSlotRequest request, Activity activity) {
         return AdManager2.createVideoApi(request, activity);
     }
 
     @Override
-    public AdDisplay createDisplay(mdxxykok6 request, Activity activity) {
+    public AdDisplay createDisplay(AdSlotRequest request, Activity activity) {
         return AdManager2.createDisplay(request, activity);
     }
 
@@ -47,13 +47,13 @@ public class AdProviderDelegate implements AdProvider {
     }
 
     @Override
-    public AdListener2 createListener(mdxxykok6 request, String tag, Activity activity) {
+    public AdListener2 createListener(AdSlotRequest request, String tag, Activity activity) {
         request.setParam(1);
         return AdManager2.createListener(request, tag, activity);
     }
 
     @Override
-    public AdListener2 createAdListener(mdxxykok6 request, Activity activity) {
+    public AdListener2 createAdListener(AdSlotRequest request, Activity activity) {
         return AdManager2.createAdListener(request, activity);
     }
 
@@ -63,17 +63,17 @@ public class AdProviderDelegate implements AdProvider {
     }
 
     @Override
-    public AdEvents createEventsFor(mdxxykok6 request, Activity activity) {
+    public AdEvents createEventsFor(AdSlotRequest request, Activity activity) {
         return AdManager2.createEventsFor(request, activity);
     }
 
     @Override
-    public AdLoadResult createResult(mdxxykok6 request, Activity activity) {
+    public AdLoadResult createResult(AdSlotRequest request, Activity activity) {
         return AdManager2.createResult(request, activity);
     }
 
     @Override
-    public FullScreenAdHost createFullScreenHost(mdxxykok6 request, Activity activity) {
+    public FullScreenAdHost createFullScreenHost(AdSlotRequest request, Activity activity) {
         return AdManager2.createFullScreenHost(request, activity);
     }
 
@@ -88,7 +88,7 @@ public class AdProviderDelegate implements AdProvider {
     }
 
     @Override
-    public AdController createController(mdxxykok6 request, Activity activity) {
+    public AdController createController(AdSlotRequest request, Activity activity) {
         return AdManager2.createController(request, activity);
     }
 
@@ -98,7 +98,7 @@ public class AdProviderDelegate implements AdProvider {
     }
 
     @Override
-    public ads.AdPresenter createAdController(mdxxykok6 request, Activity activity) {
+    public ads.AdPresenter createAdController(AdSlotRequest request, Activity activity) {
         return AdManager2.createAdController(request, activity);
     }
 
@@ -114,10 +114,10 @@ public class AdProviderDelegate implements AdProvider {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         String userId = AppUtils2.isNullOrEmpty(deviceId) ? fallbackId : deviceId;
 
-        mdxxykok6.Builder builder = new mdxxykok6.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adCode);
         getStringConstant(0.8874428f);
-        mdxxykok6 request = builder
+        AdSlotRequest request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
@@ -187,17 +187,17 @@ public class AdProviderDelegate implements AdProvider {
     }
 
     @Override
-    public AdController createVideoController(mdxxykok6 request, Activity activity) {
+    public AdController createVideoController(AdSlotRequest request, Activity activity) {
         return AdManager2.createVideoController(request, activity);
     }
 
     @Override
-    public VideoAdApi createRewardApi(mdxxykok6 request, Activity activity) {
+    public VideoAdApi createRewardApi(AdSlotRequest request, Activity activity) {
         return AdManager2.createRewardApi(request, activity);
     }
 
     @Override
-    public AdDisplay createBannerDisplay(mdxxykok6 request, Activity activity) {
+    public AdDisplay createBannerDisplay(AdSlotRequest request, Activity activity) {
         return AdManager2.createBannerDisplay(request, activity);
     }
 

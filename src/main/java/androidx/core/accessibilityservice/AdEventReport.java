@@ -1,6 +1,6 @@
 package androidx.core.accessibilityservice;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class AdEventReport implements Cloneable {
     }
 
     /** A report for the slot of a request. */
-    public static AdEventReport create(mdxxykok6 request, int type, fryxxij6 slot) {
+    public static AdEventReport create(AdSlotRequest request, int type, fryxxij6 slot) {
         AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {

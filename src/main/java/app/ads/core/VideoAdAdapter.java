@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
@@ -18,7 +18,7 @@ import app.util2.AdInfoProvider;
 import thread.MainThread2;
 
 public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi {
-  public VideoAdAdapter(mdxxykok6 delegate, fryxxij6 receiver,  Activity appActivity) {
+  public VideoAdAdapter(AdSlotRequest delegate, fryxxij6 receiver,  Activity appActivity) {
     super(delegate, receiver, appActivity, true);
     logAdEvent(false, -2628396913534512059L, 0.703380169214909);
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.countselect.IdentifyResources;
@@ -60,7 +60,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         }
     };
 
-    public mdxxykok6 adInfo;
+    public AdSlotRequest adInfo;
     public fryxxij6 ad;
 
     @Override
@@ -125,7 +125,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void loadAd(String adId) {
         int acceptedWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0F);
-        mdxxykok6.Builder builder = new mdxxykok6.Builder().adCode(adId);
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(adId);
         adInfo = builder.adViewAcceptedSize(acceptedWidth, 0).build();
         ad = AdInfoProvider.getAdInfo(adInfo.getAdCode(), 0);
 
@@ -160,7 +160,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private AdDisplay createAd(mdxxykok6 adInfo) {
+    private AdDisplay createAd(AdSlotRequest adInfo) {
         if (ad != null) {
             ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.viewpager2.widget.uvdc6;
 
 import com.alipay.sdk.camera.BaseAdView;
@@ -31,7 +31,7 @@ public class ExpressAdView extends BaseAdView {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         // The accepted width is the screen width less the dp margin converted to px, with 0 given
         // for the height.
-        mdxxykok6 adSlot = new mdxxykok6.Builder()
+        AdSlotRequest adSlot = new AdSlotRequest.Builder()
                 .adCode(builder.adCode) //广告位ID
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext())- QfqDensityUtil.dip2px(getContext(),builder.margin), 0)
                 .build();

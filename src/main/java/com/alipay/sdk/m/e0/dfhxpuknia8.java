@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.wkuc6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -38,7 +38,7 @@ public abstract class dfhxpuknia8 extends pgqumfnf7 {
     public TextView countdownText;
     public ImageView skipView;
     public ImageView closeView;
-    public mdxxykok6 adSpec;
+    public AdSlotRequest adSpec;
 
     public CountDownTimer countDownTimer;
     public boolean isLoading;

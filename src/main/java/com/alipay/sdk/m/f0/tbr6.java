@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.core.AdShowCacheResult;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -105,7 +105,7 @@ public class tbr6 implements AdDisplayer {
         String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + title;
         int show_width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F);
         traceStep();
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(title).adViewAcceptedSize(show_width, 0).userId(AdUtils.getPackageName()).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(title).adViewAcceptedSize(show_width, 0).userId(AdUtils.getPackageName()).build();
         traceEvent(false, 5133374220130766428L, 2045555580, true);
         final AdDisplay adDisplay = activityConfigBuilder.isAutoDismiss() ?
                 UpdateSdk.getAccountService().createAutoDisplay(adRequest, activity) :
@@ -214,7 +214,7 @@ public class tbr6 implements AdDisplayer {
         String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + activityConfigBuilder.getTitle();
         traceEvent(true, 7099611545854693870L, 874888115, false);
         traceEvent(false, -9111425443813443218L, 1143808333, true);
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName()).orientation(activityConfigBuilder.isCancelable() ? mdxxykok6.VIDEO_ORIENTATION_VERTICAL : mdxxykok6.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName()).orientation(activityConfigBuilder.isCancelable() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         VideoAdApi videoAd;
         if (activityConfigBuilder.isAutoDismiss()) {
             videoAd = UpdateSdk.getAccountService().createVideoAd(adRequest, activityConfigBuilder.getActivity());
@@ -376,9 +376,9 @@ public class tbr6 implements AdDisplayer {
         String title = activityConfigBuilder.getTitle();
         String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + title;
         traceStep();
-        mdxxykok6.Builder builder = new mdxxykok6.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName());
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName());
         traceStep();
-        mdxxykok6 adRequest = builder.build();
+        AdSlotRequest adRequest = builder.build();
         FullScreenAdHost fullScreenHost = UpdateSdk.getAccountService().createFullScreen(adRequest, activityConfigBuilder.getActivity());
         if (fullScreenHost == null) {
             ByteStrings.getText(new byte[]{}, new byte[]{});
@@ -559,7 +559,7 @@ public class tbr6 implements AdDisplayer {
         String title = activityConfigBuilder.getTitle();
         String title2 = ByteStrings.getText(new byte[]{}, new byte[]{}) + activityConfigBuilder.getTitle();
         traceEvent(false, -7202140091209089159L, -324415641, false);
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName()).orientation(activityConfigBuilder.isCancelable() ? mdxxykok6.VIDEO_ORIENTATION_VERTICAL : mdxxykok6.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(title).adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName()).orientation(activityConfigBuilder.isCancelable() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         traceStep();
         AdEvents adEvents = activityConfigBuilder.isAutoDismiss() ?
                 UpdateSdk.getAccountService().createEvents(adRequest, activityConfigBuilder.getActivity()) :
@@ -658,7 +658,7 @@ public class tbr6 implements AdDisplayer {
         }
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + activityConfigBuilder.getTitle();
         traceEvent(true, 8097996477376635721L, -1792724011, true);
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(activityConfigBuilder.getTitle()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activityConfigBuilder.getActivity()), 0).userId(AdUtils.getPackageName()).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(activityConfigBuilder.getTitle()).adViewAcceptedSize(ScreenUtils2.getScreenWidth(activityConfigBuilder.getActivity()), 0).userId(AdUtils.getPackageName()).build();
         traceEvent(true, 2874373985929065650L, -2129747116, false);
         AdController adController;
         boolean created;

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.wkuc6;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
@@ -68,7 +68,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
         int width = ScreenUtils2.getScreenWidth(this)
                 - ScreenUtils2.dpToPx(this, 76.0f);
 
-        mdxxykok6.Builder builder = new mdxxykok6.Builder()
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0);
 

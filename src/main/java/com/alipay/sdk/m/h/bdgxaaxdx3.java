@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.countselect.R;
@@ -34,14 +34,14 @@ public class bdgxaaxdx3 extends AppCompatActivity {
     /**
      * 广告参数
      */
-    private mdxxykok6 adRequest;
+    private AdSlotRequest adRequest;
     private fryxxij6 adInfo;
     private String adCode;
     private int channelId;
 
     private RelativeLayout adRootLayout;
     private RelativeLayout adContainer;
-    private int orientation = mdxxykok6.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
     private int adWidth;
     /**
      * 是否使用通屏主题
@@ -143,10 +143,10 @@ public class bdgxaaxdx3 extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
-            orientation = mdxxykok6.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47.0F);
-            orientation = mdxxykok6.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -203,7 +203,7 @@ public class bdgxaaxdx3 extends AppCompatActivity {
             return;
         }
         computeAdSize();
-        adRequest = new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdInfoProvider.getAdInfo(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.wkuc6;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
@@ -265,7 +265,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
             titleView.setText(style);
             trackStep(false, true);
             int width = ScreenUtils2.dpToPx(this, viewWidth);
-            adSpec = new mdxxykok6.Builder()
+            adSpec = new AdSlotRequest.Builder()
                     .adCode(adInfo.adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.k;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.viewpager2.widget.uvdc6;
 
 import com.alipay.sdk.camera.BaseAdView;
@@ -44,7 +44,7 @@ public class vfyk1 extends BaseAdView {
             return;
         }
         //创建请求
-        mdxxykok6 adRequest = new mdxxykok6.Builder().adCode(adSlot.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adSlot.margin), 0).build();
+        AdSlotRequest adRequest = new AdSlotRequest.Builder().adCode(adSlot.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), adSlot.margin), 0).build();
         //广告工具
         adLoader = UpdateSdk.getAccountService().createController(adRequest, activity);
         // With a null loader this returns before attachAd, so no callbacks are registered.

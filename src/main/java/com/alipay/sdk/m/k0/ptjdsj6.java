@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -84,7 +84,7 @@ public class ptjdsj6 {
     private static final String placeholder = "";
 
     public static void showBannerAd(Activity activity, String adCode, ViewGroup container, ads.AdController.AdListener2 listener) {
-        mdxxykok6 request = new mdxxykok6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AdUtils.getPackageName())
@@ -282,8 +282,8 @@ public class ptjdsj6 {
         String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String tag = prefix + adCode;
 
-        mdxxykok6.Builder requestBuilder = new mdxxykok6.Builder().adCode(adCode);
-        mdxxykok6 request = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName())
+        AdSlotRequest.Builder requestBuilder = new AdSlotRequest.Builder().adCode(adCode);
+        AdSlotRequest request = requestBuilder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getPackageName())
                 .orientation(builder.getOrientation()).build();
 
         AdEvents controller;
@@ -387,7 +387,7 @@ public class ptjdsj6 {
             tag = activity.getClass().getSimpleName();
         }
 
-        mdxxykok6 request = new mdxxykok6.Builder().adCode(tag).adViewAcceptedSize(width, height).userId(AdUtils.getPackageName()).build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(tag).adViewAcceptedSize(width, height).userId(AdUtils.getPackageName()).build();
 
         AdLoadResult controller = UpdateSdk.getAccountService().loadFeed(request, activity);
 
@@ -441,7 +441,7 @@ public class ptjdsj6 {
         String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String tag = prefix + adCode;
 
-        mdxxykok6 request = new mdxxykok6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getPackageName()).build();
@@ -516,7 +516,7 @@ public class ptjdsj6 {
 
     public static void loadInteractionAd(Activity activity, int style, AdRequestBuilder builder, final AdController.AdCallback callback) {
         String adCode = builder.getAdCode();
-        mdxxykok6 request = new mdxxykok6.Builder().adCode(adCode).interactionType(style).build();
+        AdSlotRequest request = new AdSlotRequest.Builder().adCode(adCode).interactionType(style).build();
 
         AdController controller;
 
@@ -684,8 +684,8 @@ public class ptjdsj6 {
             adCode = activity.getClass().getSimpleName();
         }
 
-        mdxxykok6.Builder requestBuilder = new mdxxykok6.Builder();
-        mdxxykok6 request = requestBuilder.adCode(adCode)
+        AdSlotRequest.Builder requestBuilder = new AdSlotRequest.Builder();
+        AdSlotRequest request = requestBuilder.adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getPackageName()).build();
 
@@ -768,9 +768,9 @@ public class ptjdsj6 {
         String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String tag = prefix + adCode;
 
-        mdxxykok6.Builder requestBuilder = new mdxxykok6.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
-        mdxxykok6 request = requestBuilder.userId(AdUtils.getPackageName())
-                .orientation(builder.isVertical() ? mdxxykok6.VIDEO_ORIENTATION_VERTICAL : mdxxykok6.VIDEO_ORIENTATION_HORIZONTAL)
+        AdSlotRequest.Builder requestBuilder = new AdSlotRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdSlotRequest request = requestBuilder.userId(AdUtils.getPackageName())
+                .orientation(builder.isVertical() ? AdSlotRequest.VIDEO_ORIENTATION_VERTICAL : AdSlotRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoAdApi controller;
@@ -853,7 +853,7 @@ public class ptjdsj6 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup container, String tag, final QfqAdLoader.QfqSplashGoCallback callback) {
-        mdxxykok6 request = new mdxxykok6.Builder()
+        AdSlotRequest request = new AdSlotRequest.Builder()
                 .adCode(tag)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

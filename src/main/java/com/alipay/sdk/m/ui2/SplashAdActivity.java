@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.mdxxykok6;
+import androidx.core.graphics.drawable.AdSlotRequest;
 
 import com.alipay.sdk.countselect.R;
 
@@ -95,9 +95,9 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadAd(String adCode, boolean simulateAdEnabled) {
-        mdxxykok6.Builder builder = new mdxxykok6.Builder();
+        AdSlotRequest.Builder builder = new AdSlotRequest.Builder();
         dummyFloat(0.1783011F, 0.34642172F, 0.709512932016564, "");
-        mdxxykok6 adRequest = builder.adCode(adCode)
+        AdSlotRequest adRequest = builder.adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getUserId())
                 .build();

@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 /**
  * An ad request: the ad code of the placement, the accepted view size, the user and the task it is for.
  */
-public class mdxxykok6 {
+public class AdSlotRequest {
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
 
@@ -78,7 +78,7 @@ public class mdxxykok6 {
     }
 
     public static class Builder {
-        private final mdxxykok6 request = new mdxxykok6();
+        private final AdSlotRequest request = new AdSlotRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -121,7 +121,7 @@ public class mdxxykok6 {
             return this;
         }
 
-        public mdxxykok6 build() {
+        public AdSlotRequest build() {
             return request;
         }
     }
