@@ -19,7 +19,7 @@ import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.sqlite.GeneralIdentifyCandidate;
-import androidx.core.graphics.drawable.nedcoiues2;
+import androidx.core.graphics.drawable.ScanRedPacketAward;
 import androidx.core.widget.espgp7;
 import androidx.drawerlayout.widget.hpt6;
 import androidx.lifecycle.Observer;
@@ -239,9 +239,9 @@ public class evpaabt7 extends lyutodw2 {
 
         HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(syfrj5.ᆈ, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
                 .addParam("type", isSuccess ? 3 : 2);
-        request.send(new AdRequester.AdCallback<nedcoiues2>() {
+        request.send(new AdRequester.AdCallback<ScanRedPacketAward>() {
             @Override
-            public void onSuccess(nedcoiues2 result) {
+            public void onSuccess(ScanRedPacketAward result) {
                 㵵();
                 // The result animation runs only when the server marks the award as granted. Every
                 // response still ends processing through 㵵().
@@ -257,8 +257,8 @@ public class evpaabt7 extends lyutodw2 {
             }
 
             @Override
-            public Class<nedcoiues2> getClazz() {
-                return nedcoiues2.class;
+            public Class<ScanRedPacketAward> getClazz() {
+                return ScanRedPacketAward.class;
             }
         });
     }

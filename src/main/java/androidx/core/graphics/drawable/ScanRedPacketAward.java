@@ -4,7 +4,7 @@ package androidx.core.graphics.drawable;
  * The red packet scan award answer (scan/scan-hong-bao-award): whether the award was granted and
  * the coins it gave.
  */
-public class nedcoiues2 {
+public class ScanRedPacketAward {
     private boolean result;
     private double coin;
 
