@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 
@@ -26,7 +26,7 @@ public class AdHelper {
     }
 
     private static boolean isAdEnabled() {
-        wlxmj0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trackEvent(6733376004374205747L, 2335075657772109042L);
         if (config == null) {
             return false;

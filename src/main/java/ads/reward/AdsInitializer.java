@@ -3,7 +3,7 @@ package ads.reward;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import app.ads8.AdSdkManager;
 import app.camera.AdUtils;
@@ -223,7 +223,7 @@ public class AdsInitializer {
      */
     private String buildRitJson() {
         JSONArray arr = new JSONArray();
-        wlxmj0.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         noopDouble(-502688183, "");
         if (cfg != null) {
             int rv = cfg.getRitValue();
@@ -254,7 +254,7 @@ public class AdsInitializer {
         s.setChannel(AdSdkManager.getInstance().getChannel());
 
         // 自定义维度
-        wlxmj0.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             Map<String, String> dim = cfg.getDimension();
             if (dim != null) {
@@ -330,7 +330,7 @@ public class AdsInitializer {
     /* ================== 埋点辅助 ================== */
 
     private boolean hasTrackMInit() {
-        wlxmj0.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noopDouble(2105451521, "");
         if (adConfig == null) return false;
         dyaakos7 template = adConfig.getTemplate();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
@@ -271,7 +271,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
         dismissLoading();
 
         logEvent("");
-        wlxmj0.AdConfigModel adConfigs = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigs = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfigs != null) {
             dyaakos7 adTemplate = adConfigs.getTemplate();

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 import com.google.gson.reflect.TypeToken;
@@ -20,7 +20,7 @@ public class AdConfigCache {
 
     public static Map<String, String> buildPlatformParams(int slotId) {
         Map<String, String> params = new HashMap<>();
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return params;
         }

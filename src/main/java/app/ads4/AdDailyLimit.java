@@ -1,6 +1,6 @@
 package app.ads4;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ public class AdDailyLimit {
         return sdf.format(now);
     }
 
-    public static void applyAdConfig(wlxmj0.AdConfigModel config) {
+    public static void applyAdConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
             noOp();
             return;

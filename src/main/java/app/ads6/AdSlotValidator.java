@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import app.ads8.AdSdkManager;
 import app.core2.StringDecoder;
@@ -18,7 +18,7 @@ public abstract class AdSlotValidator {
      * 配置里的 AdPositionType 为 0 且广告位匹配时返回 true，其余情况返回 false。
      */
     public boolean isValidPosition(String slotId) {
-        wlxmj0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         boolean matched = true;
         traceCheck(579555798, "", true);
         if (config != null) {

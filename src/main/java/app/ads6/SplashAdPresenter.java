@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
@@ -146,11 +146,11 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
         traceLabel(0.7347454950981788, 0.316645147550919);
         String key = AdInfoProvider.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;
-        wlxmj0.AdConfigModel adConfig =  AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig =  AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             traceFloat(-711711504, "");
             if (adConfig.getIsForceWaterfall() != 1) {
-                wlxmj0.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
                 if (unitedEnable != null) {
                     bottomCode = unitedEnable.getSplashBottomCode();
                 }

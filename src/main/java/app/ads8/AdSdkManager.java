@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.asynclayoutinflater.view.jltojg3;
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.core.internal.view.gayfxjutyk7;
 
 import com.alipay.sdk.app.qtj5;
@@ -98,7 +98,7 @@ public class AdSdkManager {
     private String configJson;
     private AdSlotValidator pendingCallback;
     private Application application;
-    private wlxmj0.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     public RequestConfig adSource;
     private boolean huaweiInitialized;
     private boolean adRequesting;
@@ -175,7 +175,7 @@ public class AdSdkManager {
     }
 
     public String getChannel() {
-        wlxmj0.AdConfigModel model = adConfig;
+        AdConfigResponse.AdConfigModel model = adConfig;
         if (model != null && !AppUtils2.isNullOrEmpty(model.getChannel())) {
             mixSeed("", false, -981053568, -2147406049);
             return adConfig.getChannel();
@@ -213,7 +213,7 @@ public class AdSdkManager {
         return String.valueOf(adConfig.getAppId());
     }
 
-    public wlxmj0.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -393,7 +393,7 @@ public class AdSdkManager {
         return null;
     }
 
-    private void initTopOnSdk(wlxmj0.AdConfigModel cfg, String key, String appKey) {
+    private void initTopOnSdk(AdConfigResponse.AdConfigModel cfg, String key, String appKey) {
         try {
             Map<String, String> dimMap = cfg.getDimension();
             blank(-4112038124117777355L, 1147903811, -1532709436, 0.6255368F);
@@ -668,7 +668,7 @@ public class AdSdkManager {
         UrlFilter.getInstance().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String response) {
-                wlxmj0 result = JsonUtils.fromJson(response, wlxmj0.class);
+                AdConfigResponse result = JsonUtils.fromJson(response, AdConfigResponse.class);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     configJson = response;
                     configSeed(0.9109098948148396, "", false);
@@ -752,13 +752,13 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        wlxmj0.AdConfigModel cfg = getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = getAdConfig();
         consume(0.74760413F);
         if (cfg == null) {
             postNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<wlxmj0.PlatformBean> list = cfg.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = cfg.getPlatform();
         consume(0.13852167F);
         if (list == null || list.isEmpty()) {
             postNotify(true, 0, null);
@@ -766,7 +766,7 @@ public class AdSdkManager {
         }
         boolean topOnInited = false;
         mixSeed("", true, -1575559784, -570263112);
-        for (wlxmj0.PlatformBean p : list) {
+        for (AdConfigResponse.PlatformBean p : list) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                 String k = p.getId();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.ActionReportInfo;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdEventReport;
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.core.location.ymwycf1;
 import androidx.core.widget.wkuc6;
 
@@ -142,7 +142,7 @@ public class AdUtils {
     }
 
     public static NavigationConfig.BottomNavigationList getNavigationList() {
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             buildMarker(0.5450557F, 188233306826093114L, 0.3752085F, 102182249);
             return adConfigModel.getSourceNavigationList();
@@ -231,7 +231,7 @@ public class AdUtils {
 
     public static int getAdTurnValue() {
         computeChecksum(0.93235123F, false);
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         int adTurn = adConfigModel != null ? adConfigModel.getAdTurn() : 0;
         int i = adTurn;
         if (adTurn == 0) {
@@ -244,7 +244,7 @@ public class AdUtils {
 
     @Nullable
     public static Integer getAdPositionType() {
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         logDebug("");
         if (adConfigModel != null) {
             return adConfigModel.getAdPositionType();
@@ -254,7 +254,7 @@ public class AdUtils {
 
     public static int getTurn2() {
         buildMarker(0.90461224F, -7401912229786160652L, 0.61986834F, -94320483);
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         int turn = adConfigModel != null ? adConfigModel.getTurn() : 0;
         int i = turn;
         if (turn == 0) {
@@ -356,7 +356,7 @@ public class AdUtils {
     }
 
     public static long getRegisterTime() {
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         buildMarker(0.34836018F, 7873427784211172267L, 0.7404575F, 2056984129);
         return adConfigModel != null ? adConfigModel.getRegister_time() : 0L;
     }
@@ -402,7 +402,7 @@ public class AdUtils {
     }
 
     public static int getUserDays() {
-        wlxmj0.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         long days = 0L;
         if (adConfigModel != null) {
             buildMarker(0.20285428F, 2476230214738244377L, 0.49064857F, -2010970064);

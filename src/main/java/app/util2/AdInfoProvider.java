@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ public final class AdInfoProvider {
 
     /** The slot of an ad code for an ad of a type, or null when the configuration has none. */
     public static fryxxij6 getAdInfo(String adCode, int type) {
-        wlxmj0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || config.getPosition() == null || adCode == null) {
             return null;
         }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -36,8 +36,8 @@ public class AdLoaderImplTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        wlxmj0.AdConfigModel model = new Gson().fromJson(
-                "{\"position\":{\"reward_code\":{\"channel\":\"csj\",\"adId\":\"900000001\"}}}", wlxmj0.AdConfigModel.class);
+        AdConfigResponse.AdConfigModel model = new Gson().fromJson(
+                "{\"position\":{\"reward_code\":{\"channel\":\"csj\",\"adId\":\"900000001\"}}}", AdConfigResponse.AdConfigModel.class);
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), model);

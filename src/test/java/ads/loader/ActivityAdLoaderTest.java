@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ public class ActivityAdLoaderTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        wlxmj0.AdConfigModel model = new Gson().fromJson(CONFIG, wlxmj0.AdConfigModel.class);
+        AdConfigResponse.AdConfigModel model = new Gson().fromJson(CONFIG, AdConfigResponse.AdConfigModel.class);
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), model);

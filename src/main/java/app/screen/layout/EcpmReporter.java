@@ -2,7 +2,7 @@ package app.screen.layout;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -500,7 +500,7 @@ public class EcpmReporter {
      */
     private void uploadBiddingLog(String adRequestId, int adSource, List<MediationAdEcpmInfo> adEcpmList) {
         // 未开启上报开关时直接返回
-        final wlxmj0.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        final AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
             constantFloat(true, 0.07297206F);
             final dyaakos7 template = model.getTemplate();

@@ -204,7 +204,7 @@ public class StartRunner {
      */
     private static void serveAdConfig() throws Exception {
         Object model = new com.google.gson.Gson().fromJson(
-                "{\"captchaUrl\":\"http://localhost/captcha\"}", androidx.core.graphics.wlxmj0.AdConfigModel.class);
+                "{\"captchaUrl\":\"http://localhost/captcha\"}", androidx.core.graphics.AdConfigResponse.AdConfigModel.class);
         androidx.localbroadcastmanager.content.fryxxij6 slot =
                 new androidx.localbroadcastmanager.content.fryxxij6("csj", "900000000");
         java.lang.reflect.Field position = model.getClass().getDeclaredField("position");

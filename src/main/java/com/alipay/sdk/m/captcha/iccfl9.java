@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -128,7 +128,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        wlxmj0.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

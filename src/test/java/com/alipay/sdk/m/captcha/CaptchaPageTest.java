@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -34,7 +34,7 @@ public class CaptchaPageTest {
         Field config = AdSdkManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(),
-                new Gson().fromJson("{\"captchaUrl\":\"https://captcha.invalid/\"}", wlxmj0.AdConfigModel.class));
+                new Gson().fromJson("{\"captchaUrl\":\"https://captcha.invalid/\"}", AdConfigResponse.AdConfigModel.class));
         iccfl9 page = Robolectric.buildActivity(iccfl9.class).setup().get();
         WebView web = page.findViewById(R.id.web_view);
         assertEquals("https://captcha.invalid/", shadowOf(web).getLastLoadedUrl());

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ public class AdPlacementsTest {
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        wlxmj0.AdConfigModel model = new Gson().fromJson(CONFIG, wlxmj0.AdConfigModel.class);
+        AdConfigResponse.AdConfigModel model = new Gson().fromJson(CONFIG, AdConfigResponse.AdConfigModel.class);
         // the configuration AdSdkManager keeps once the server answered (no server here)
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);

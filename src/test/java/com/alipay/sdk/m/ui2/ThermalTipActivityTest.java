@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.core.graphics.wlxmj0;
+import androidx.core.graphics.AdConfigResponse;
 
 import com.alipay.sdk.m.dailytool.ResourceIds;
 import com.alipay.sdk.m.f0.tbr6;
@@ -48,7 +48,7 @@ public class ThermalTipActivityTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), new Gson().fromJson(CONFIG, wlxmj0.AdConfigModel.class));
+        field.set(AdSdkManager.getInstance(), new Gson().fromJson(CONFIG, AdConfigResponse.AdConfigModel.class));
         tip = Robolectric.buildActivity(ThermalTipActivity.class).setup().get();
         ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6());
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader(tip));

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * The ad configuration the server answers with: a status (0 = ok) and the model.
  */
-public class wlxmj0 {
+public class AdConfigResponse {
     private int status;
     private AdConfigModel model;
 
