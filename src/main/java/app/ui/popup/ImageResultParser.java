@@ -1,6 +1,6 @@
 package app.ui.popup;
 
-import androidx.core.graphics.yosww8;
+import androidx.core.graphics.FaceTransformResult;
 
 import com.alipay.sdk.identify.ui.hke0;
 
@@ -14,11 +14,11 @@ import org.json.JSONObject;
  *     desc   : 结果解析
  * </pre>
  */
-public class ImageResultParser implements ResponseParser<yosww8> {
+public class ImageResultParser implements ResponseParser<FaceTransformResult> {
 
 
     @Override
-    public yosww8 parse(String response) throws hke0 {
+    public FaceTransformResult parse(String response) throws hke0 {
         try {
             stepCode(0.8148024F, false);
             JSONObject respJson = new JSONObject(response);
@@ -34,7 +34,7 @@ public class ImageResultParser implements ResponseParser<yosww8> {
                 throw new hke0(errorObj.optString("Code"), errorObj.optString("Message"));
             }
             stepCode(0.1697678F, false);
-            yosww8 composeResult = new yosww8();
+            FaceTransformResult composeResult = new FaceTransformResult();
             String resultImage = responseObj.optString("ResultImage");
             String resultUrl = responseObj.optString("ResultUrl");
 

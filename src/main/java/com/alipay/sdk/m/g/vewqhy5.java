@@ -17,7 +17,7 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.FaceTransformSelection;
-import androidx.core.graphics.yosww8;
+import androidx.core.graphics.FaceTransformResult;
 import androidx.core.hardware.display.meuwufehju8;
 import androidx.core.text.util.qvdkvm2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -698,10 +698,10 @@ public class vewqhy5 extends ubutwyucv9 {
         isProcessing = false;
         ConfigStore.getInstance().put("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ImageResultParser imageResultParser = new ImageResultParser();
-        AdRequester.getInstance().send(headerInfo, result, imageResultParser, new ResultListener<yosww8>() {
+        AdRequester.getInstance().send(headerInfo, result, imageResultParser, new ResultListener<FaceTransformResult>() {
 
             @Override
-            public void onResult(yosww8 bean) {
+            public void onResult(FaceTransformResult bean) {
                 dismissDialog();
                 if (bean != null && !StringUtils.isEmpty(bean.getResultUrl())) {
                     openResultPage(bean.getResultUrl());
@@ -726,10 +726,10 @@ public class vewqhy5 extends ubutwyucv9 {
         isProcessing = false;
         ConfigStore.getInstance().put("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ImageResultParser imageResultParser = new ImageResultParser();
-        AdRequester.getInstance().send(headerInfo, result, imageResultParser, new ResultListener<yosww8>() {
+        AdRequester.getInstance().send(headerInfo, result, imageResultParser, new ResultListener<FaceTransformResult>() {
 
             @Override
-            public void onResult(yosww8 bean) {
+            public void onResult(FaceTransformResult bean) {
                 dismissDialog();
                 if (bean != null && !StringUtils.isEmpty(bean.getResultUrl())) {
                     openResultPage(bean.getResultUrl());

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Answer of the cartoon and age-change service: the picture as Base64 or as an address.
  */
-public class yosww8 implements Serializable {
+public class FaceTransformResult implements Serializable {
 
     private String resultImage;
     private String resultUrl;
