@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.ejoimnkd0;
+import androidx.core.hardware.display.CountdownItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -21,14 +21,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * not running); Start hands the card's type to the listener, which restarts its time.
  */
 public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.CountdownViewHolder> {
-    private final List<ejoimnkd0> items;
+    private final List<CountdownItem> items;
     private final OnStartListener listener;
 
     public interface OnStartListener {
         void onStart(int typeId);
     }
 
-    public CountdownAdapter(List<ejoimnkd0> items, OnStartListener listener) {
+    public CountdownAdapter(List<CountdownItem> items, OnStartListener listener) {
         this.items = items;
         this.listener = listener;
     }
@@ -47,7 +47,7 @@ public class CountdownAdapter extends RecyclerView.Adapter<CountdownAdapter.Coun
 
     @Override
     public void onBindViewHolder(@NonNull CountdownViewHolder holder, int position) {
-        ejoimnkd0 item = items.get(position);
+        CountdownItem item = items.get(position);
         holder.titleView.setText(item.getTitle());
         holder.descView.setText(item.getDesc());
         long seconds = item.getRemainTime() > 0 ? item.getRemainTime() : item.getTotalTime();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify5;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import androidx.core.hardware.display.ejoimnkd0;
+import androidx.core.hardware.display.CountdownItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +64,7 @@ public class IdentifyToolFragment extends BaseFragment {
     private RecyclerView contentRecycler;
 
     private List<sycuq3> gridItems;
-    private List<ejoimnkd0> contentItems;
+    private List<CountdownItem> contentItems;
     private CountdownAdapter toolAdapter;
 
 
@@ -103,7 +103,7 @@ public class IdentifyToolFragment extends BaseFragment {
         contentItems.clear();
 
         for (int i = 0; i < typeIds.length; i++) {
-            contentItems.add(new ejoimnkd0(typeIds[i],getString(knowTitleIds[i]),getString(knowDescIds[i]), totalTimes[i]));
+            contentItems.add(new CountdownItem(typeIds[i],getString(knowTitleIds[i]),getString(knowDescIds[i]), totalTimes[i]));
         }
 
         contentRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -118,7 +118,7 @@ public class IdentifyToolFragment extends BaseFragment {
      */
     private void resetTimer(int typeId){
 
-        for (ejoimnkd0 i : contentItems) {
+        for (CountdownItem i : contentItems) {
             if (typeId == i.getTypeId()){
                 i.setRemainTime(i.getTotalTime());
             }
@@ -126,7 +126,7 @@ public class IdentifyToolFragment extends BaseFragment {
 
         long maxRemain = 0;
 
-        for (ejoimnkd0 i : contentItems) {
+        for (CountdownItem i : contentItems) {
             maxRemain = Math.max(maxRemain,i.getRemainTime());
         }
 
@@ -147,7 +147,7 @@ public class IdentifyToolFragment extends BaseFragment {
         countDownTimer = new CountDownTimer((remainTime + 1) * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 for (int i = 0;i< contentItems.size();i++){
-                    ejoimnkd0 info = contentItems.get(i);
+                    CountdownItem info = contentItems.get(i);
                     if (info.getRemainTime() > 0){
                         info.setRemainTime(info.getRemainTime() - 1);
                         toolAdapter.notifyItemChanged(i,"");

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable task record holding a type, a title, a description and two durations.
  */
-public class ejoimnkd0 implements Serializable {
+public class CountdownItem implements Serializable {
 
     /*
      *实例变量定义区
@@ -20,7 +20,7 @@ public class ejoimnkd0 implements Serializable {
     /**
      * remainTime is not taken here, so it stays 0 until setRemainTime is called.
      */
-    public ejoimnkd0(int typeId, String title, String desc, long totalTime) {
+    public CountdownItem(int typeId, String title, String desc, long totalTime) {
         super();
         // This call returns a fixed value and has no effect on the fields assigned after it.
         fjwdb0(0.9093895f);
