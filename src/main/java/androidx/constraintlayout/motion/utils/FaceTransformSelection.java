@@ -1,6 +1,6 @@
 package androidx.constraintlayout.motion.utils;
 
-import androidx.core.hardware.display.meuwufehju8;
+import androidx.core.hardware.display.TransformFaceSelectItem;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public class FaceTransformSelection {
 
     private int currentPosition;
-    private List<meuwufehju8> transformFaceSelectItemBeanList;
+    private List<TransformFaceSelectItem> transformFaceSelectItemBeanList;
 
     public int getCurrentPosition() {
         return currentPosition;
@@ -21,11 +21,11 @@ public class FaceTransformSelection {
         this.currentPosition = currentPosition;
     }
 
-    public List<meuwufehju8> getTransformFaceSelectItemBeanList() {
+    public List<TransformFaceSelectItem> getTransformFaceSelectItemBeanList() {
         return transformFaceSelectItemBeanList;
     }
 
-    public void setTransformFaceSelectItemBeanList(List<meuwufehju8> list) {
+    public void setTransformFaceSelectItemBeanList(List<TransformFaceSelectItem> list) {
         this.transformFaceSelectItemBeanList = list;
     }
 }

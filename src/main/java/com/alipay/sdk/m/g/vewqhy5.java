@@ -18,7 +18,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.FaceTransformSelection;
 import androidx.core.graphics.FaceTransformResult;
-import androidx.core.hardware.display.meuwufehju8;
+import androidx.core.hardware.display.TransformFaceSelectItem;
 import androidx.core.text.util.qvdkvm2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -171,7 +171,7 @@ public class vewqhy5 extends ubutwyucv9 {
                             cartoonItems.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
                             adapter.notifyItemChanged(currentPosition, "更新状态");
 
-                            meuwufehju8 coverItemBean = cartoonItems.getTransformFaceSelectItemBeanList().get(position);
+                            TransformFaceSelectItem coverItemBean = cartoonItems.getTransformFaceSelectItemBeanList().get(position);
                             coverItemBean.setSelect(true);
                             adapter.notifyItemChanged(position, "更新状态");
                             cartoonItems.setCurrentPosition(position);
@@ -220,9 +220,9 @@ public class vewqhy5 extends ubutwyucv9 {
         // Index 0 matches the item flagged selected below; currentPosition and the select flags
         // must agree.
         cartoonItems.setCurrentPosition(0);
-        List<meuwufehju8> coverItemBeans = new ArrayList<>();
+        List<TransformFaceSelectItem> coverItemBeans = new ArrayList<>();
         for (int i = 0; i < cartoonIds.length; i++) {
-            meuwufehju8 coverItemBean = new meuwufehju8();
+            TransformFaceSelectItem coverItemBean = new TransformFaceSelectItem();
             coverItemBean.setCoverResId(cartoonCovers[i]);
             coverItemBean.setId(cartoonIds[i]);
             if (i == 0) { //第一项默认选中
@@ -234,9 +234,9 @@ public class vewqhy5 extends ubutwyucv9 {
 
         //初始化年龄样本
         ageItems = new FaceTransformSelection();
-        List<meuwufehju8> itemBeans = new ArrayList<>();
+        List<TransformFaceSelectItem> itemBeans = new ArrayList<>();
         for (int i = 0; i < ageValues.length; i++) {
-            meuwufehju8 coverItemBean = new meuwufehju8();
+            TransformFaceSelectItem coverItemBean = new TransformFaceSelectItem();
             coverItemBean.setCoverResId(ageCovers[i]);
             coverItemBean.setId(ageValues[i]);
 
@@ -562,7 +562,7 @@ public class vewqhy5 extends ubutwyucv9 {
                 int age = 20;
 
                 if (isPositionValid(ageItems.getCurrentPosition())) {
-                    meuwufehju8 coverItemBean = ageItems.getTransformFaceSelectItemBeanList().get(ageItems.getCurrentPosition());
+                    TransformFaceSelectItem coverItemBean = ageItems.getTransformFaceSelectItemBeanList().get(ageItems.getCurrentPosition());
                     age = Long.valueOf(coverItemBean.getId()).intValue();
                 }
 

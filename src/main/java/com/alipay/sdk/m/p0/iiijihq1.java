@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.hardware.display.meuwufehju8;
+import androidx.core.hardware.display.TransformFaceSelectItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -26,7 +26,7 @@ import annotations.DebugTag;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelectViewHolder> {
-    private List<meuwufehju8> items;
+    private List<TransformFaceSelectItem> items;
 
     private WeakReference<Context> contextRef;
 
@@ -61,7 +61,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
             for (Object payload : payloads) {
                 if (payload instanceof String && "更新状态".equals(payload)) {
                     trace(-8758381160936361179L);
-                    meuwufehju8 coverItemBean = items.get(position);
+                    TransformFaceSelectItem coverItemBean = items.get(position);
 
                     if (coverItemBean.isSelect()) {
                         if (contextRef != null && contextRef.get() != null) {
@@ -81,7 +81,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
 
     @Override
     public void onBindViewHolder(@DebugTag @NonNull TransformCameraSelectViewHolder holder, int position) {
-        meuwufehju8 coverItemBean = items.get(position);
+        TransformFaceSelectItem coverItemBean = items.get(position);
         trace(-3549962460470703404L);
 
         holder.getCoverView().setImageResource(coverItemBean.getCoverResId());
@@ -109,7 +109,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(coverItemBean, position));
     }
 
-    private void onItemClick(meuwufehju8 coverItemBean, int position) {
+    private void onItemClick(TransformFaceSelectItem coverItemBean, int position) {
         if (coverItemBean.isSelect()) return;
         if (listener != null) {
             trace(2459174157588325482L);
@@ -117,7 +117,7 @@ public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelec
         }
     }
 
-    public void setItems(List<meuwufehju8> dataList) {
+    public void setItems(List<TransformFaceSelectItem> dataList) {
         this.items = dataList;
         trace(6306385703648732014L);
         notifyDataSetChanged();

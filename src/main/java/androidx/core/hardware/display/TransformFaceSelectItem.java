@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable option with a cover resource id, a selection flag, a description and an id.
  */
-public class meuwufehju8 implements Serializable {
+public class TransformFaceSelectItem implements Serializable {
     /**
      * Stays 0 until setCoverResId is called.
      */
