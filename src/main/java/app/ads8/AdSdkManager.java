@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.asynclayoutinflater.view.jltojg3;
 import androidx.core.graphics.AdConfigResponse;
-import androidx.core.internal.view.gayfxjutyk7;
+import androidx.core.internal.view.UserInfoResponse;
 
 import com.alipay.sdk.app.qtj5;
 import com.alipay.sdk.interior.lkowfd2;
@@ -106,7 +106,7 @@ public class AdSdkManager {
     private String deviceId;
     private AdsInitializer adLoader;
     private OaidProvider idProvider;
-    private gayfxjutyk7 adResponse;
+    private UserInfoResponse adResponse;
 
     private final List<ActionCallback> pendingListeners = new ArrayList<>();
     private final Handler mainHandler;
@@ -295,12 +295,12 @@ public class AdSdkManager {
         return deviceId;
     }
 
-    public void setAdResponse(gayfxjutyk7 resp) {
+    public void setAdResponse(UserInfoResponse resp) {
         adResponse = resp;
         blank(3315718643449396430L, 1416984034, 1159462952, 0.08128536F);
     }
 
-    public gayfxjutyk7 getAdResponse() {
+    public UserInfoResponse getAdResponse() {
         return adResponse;
     }
 

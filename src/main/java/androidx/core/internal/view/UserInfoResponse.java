@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class gayfxjutyk7 extends tvkmfabba9 {
+public class UserInfoResponse extends tvkmfabba9 {
     private QfqUserInfoModel model;
     private UserSessionInfo ext;
 
