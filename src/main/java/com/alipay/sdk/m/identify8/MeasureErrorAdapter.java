@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wvfdllbgvb3;
+import androidx.core.internal.view.MeasureErrorItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.ResourceIds;
@@ -18,7 +18,7 @@ import annotations.DebugTag;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapter.MeasureErrorViewHolder> {
-    private List<wvfdllbgvb3> errors;
+    private List<MeasureErrorItem> errors;
     private OnErrorSelectedListener listener;
 
     @NonNull
@@ -33,7 +33,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     public void onBindViewHolder(@NonNull @DebugTag MeasureErrorViewHolder holder, int position) {
         // errors is non-null whenever getItemCount is above zero, so get(position) is reached only
         // with a list present.
-        wvfdllbgvb3 bean = errors.get(position);
+        MeasureErrorItem bean = errors.get(position);
         if (bean != null) {
             holder.titleView.setText(bean.getErrorTitle());
             // The click is bound to the caption view, not to the whole row. It reports the picture
@@ -44,7 +44,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         }
     }
 
-    private void onErrorItemClicked(wvfdllbgvb3 bean) {
+    private void onErrorItemClicked(MeasureErrorItem bean) {
         if (null != listener) {
             listener.onErrorSelected(bean.getPicResId());
         }
@@ -56,7 +56,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         return null == errors ? 0 : errors.size();
     }
 
-    public void setErrors(List<wvfdllbgvb3> errors) {
+    public void setErrors(List<MeasureErrorItem> errors) {
         // The list is kept by reference and fully rebound through notifyDataSetChanged.
         this.errors = errors;
         notifyDataSetChanged();

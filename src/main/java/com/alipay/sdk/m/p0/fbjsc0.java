@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.wvfdllbgvb3;
+import androidx.core.internal.view.MeasureErrorItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class fbjsc0 extends ubutwyucv9 {
     private ImageView backView;
     private RecyclerView contentView;
-    private List<wvfdllbgvb3> errorItems;
+    private List<MeasureErrorItem> errorItems;
     private MeasureErrorAdapter measureAdapter;
     private MeasureErrorPicFragment errorPicDialog;
 
@@ -108,7 +108,7 @@ public class fbjsc0 extends ubutwyucv9 {
         contentView.setAdapter(measureAdapter);
 
         for (int i = 1; i < 5; i++) {
-            wvfdllbgvb3 erroItem = new wvfdllbgvb3();
+            MeasureErrorItem erroItem = new MeasureErrorItem();
             stamp();
             switch (i) {
                 case 1:

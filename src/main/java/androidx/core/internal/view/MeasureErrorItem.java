@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder for an error title and a picture resource id.
  */
-public class wvfdllbgvb3 implements Serializable {
+public class MeasureErrorItem implements Serializable {
     private CharSequence errorTitle;
     /**
      * Holds -1 until setPicResId is called.
