@@ -11,7 +11,7 @@ import androidx.activity.contextaware.ActionReportInfo;
 import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.AdConfigResponse;
-import androidx.core.location.ymwycf1;
+import androidx.core.location.ApkInstallInfo;
 import androidx.core.widget.wkuc6;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
@@ -280,7 +280,7 @@ public class AdUtils {
         return AdSdkManager.getInstance().getDeviceId();
     }
 
-    public static void reportInstall(Context context, ymwycf1 apkInfo, ProgressListener listener) {
+    public static void reportInstall(Context context, ApkInstallInfo apkInfo, ProgressListener listener) {
         if (apkInfo != null && !JsonUtils.isBlank(apkInfo.appName) && !JsonUtils.isBlank(apkInfo.path) && !JsonUtils.isBlank(apkInfo.pkName)) {
             AppUtils2.installApk(context, apkInfo.path, new ProgressListener() {
                 @Override

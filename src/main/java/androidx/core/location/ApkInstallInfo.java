@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A downloaded app to install: its file, package and name.
  */
-public class ymwycf1 implements Serializable {
+public class ApkInstallInfo implements Serializable {
     public String path;
     public String pkName;
     public String appName;
