@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import app.core3.ServiceManager;
 import app.request.WebHandler;
@@ -20,7 +20,7 @@ public final class AccountNavigator {
     private static void openWeb(Context context, String url) {
         WebHandler navigator = ServiceManager.getNavigator();
         if (context != null && navigator != null) {
-            navigator.openPage(context, new tliffkdjxe0().setUrl(url));
+            navigator.openPage(context, new WebPageOptions().setUrl(url));
         }
     }
 
@@ -82,7 +82,7 @@ public final class AccountNavigator {
     }
 
     /** Opens a page configuration in the app's web page activity. */
-    public static void navigate(Activity activity, tliffkdjxe0 page) {
+    public static void navigate(Activity activity, WebPageOptions page) {
         WebHandler navigator = ServiceManager.getNavigator();
         if (activity != null && navigator != null) {
             navigator.openPage(activity, page);

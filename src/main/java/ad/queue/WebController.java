@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.ui.syfrj5;
@@ -88,14 +88,14 @@ public class WebController implements WebHandler {
 
     @Override
     public void openLanding(Activity activity) {
-        tliffkdjxe0 request = new tliffkdjxe0();
+        WebPageOptions request = new WebPageOptions();
         scrambleVoid(0.58478165F, 6881013441040699517L, 0.7481934112495878, -1482380862);
         String realUrl = getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{});
         AccountNavigator.navigate(activity, request.setUrl(realUrl).setHasBack(false).setHasRefresh(false).setSelfActivity(activityClass));
     }
 
     @Override
-    public void openPage(Context context, tliffkdjxe0 pageConfig) {
+    public void openPage(Context context, WebPageOptions pageConfig) {
         if (pageConfig.getSelfActivity() == null) {
             pageConfig.setSelfActivity(activityClass);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 import androidx.databinding.adapters.rxbjspar7;
 
 import com.alipay.sdk.dropview.plgvxg2;
@@ -67,7 +67,7 @@ public class BannerRepository {
 
     /** Opens a banner's web page. */
     public void openBanner(Activity activity, String url) {
-        ServiceManager.getNavigator().openPage(activity, new tliffkdjxe0().setUrl(url));
+        ServiceManager.getNavigator().openPage(activity, new WebPageOptions().setUrl(url));
     }
 
     public void openUrl(Activity activity, String url) {

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -182,9 +182,9 @@ public abstract class AdLoadController {
                         else postProgress(10000L);
                         ServiceManager.config().fetchAllInfo(j -> {
                             if (j != null && j.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceManager.router().openPage(topActivity, new tliffkdjxe0().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                ServiceManager.router().openPage(topActivity, new WebPageOptions().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             } else {
-                                ServiceManager.router().openPage(topActivity, new tliffkdjxe0().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                ServiceManager.router().openPage(topActivity, new WebPageOptions().setUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
                             }
                         });
                     } else refresh();

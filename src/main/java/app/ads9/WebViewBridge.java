@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import com.alipay.sdk.m.s.rpqhoevmt5;
 import com.alipay.sdk.m.y.xnbi8;
@@ -39,7 +39,7 @@ public class WebViewBridge implements JsBridgeBase {
             String url = obj.optString("url");
             String title = obj.optString("title");
             if (!StringUtils.isEmpty(url)) {
-                tliffkdjxe0 config = new tliffkdjxe0();
+                WebPageOptions config = new WebPageOptions();
                 computeRatio(0.68664604f, 1631168514, 397674702, false);
                 config.setHasRefresh(false);
                 config.setToolbarBgColor("");

@@ -3,7 +3,7 @@ package app.request;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import app.core.NamedVersion;
 
@@ -16,7 +16,7 @@ public interface WebHandler extends NamedVersion {
 
     void openLanding(Activity activity);
 
-    void openPage(Context context, tliffkdjxe0 pageConfig);
+    void openPage(Context context, WebPageOptions pageConfig);
 
     void onCreate(Activity activity);
 

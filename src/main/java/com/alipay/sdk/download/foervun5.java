@@ -3,7 +3,7 @@ package com.alipay.sdk.download;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import app.core3.ServiceManager;
 import app.request.WebHandler;
@@ -17,7 +17,7 @@ public class foervun5 extends Activity {
         super.onCreate(savedInstanceState);
         WebHandler web = ServiceManager.getNavigator();
         if (web != null) {
-            web.openPage(this, new tliffkdjxe0().setUrl(web.getServiceUrl()));
+            web.openPage(this, new WebPageOptions().setUrl(web.getServiceUrl()));
         }
         finish();
     }

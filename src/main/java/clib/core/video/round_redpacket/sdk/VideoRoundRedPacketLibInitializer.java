@@ -2,7 +2,7 @@ package clib.core.video.round_redpacket.sdk;
 
 import android.content.Context;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -30,13 +30,13 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
         EventHub.getInstance().registerAction(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             noopValues(-477634307, 0.725469F, 1216899512);
-            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
+            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new WebPageOptions().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
         });
         noopValues(157969938, 0.27961767F, 408914468);
 
         EventHub.getInstance().registerAction(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             noopString("");
-            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new tliffkdjxe0().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
+            ServiceManager.getNavigator().openPage(ActivityUtils.getTopActivity(), new WebPageOptions().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getNavigator().getBaseUrl())));
         });
         noopString("");
 

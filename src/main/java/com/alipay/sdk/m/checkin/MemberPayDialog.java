@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.PayChannelItem;
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -524,7 +524,7 @@ public class MemberPayDialog extends BaseDialogFragment {
                 private void openProtocolPage() {
                     ServiceManager serverConfig = ServiceManager.getServerConfig();
                     Context context = getContext();
-                    tliffkdjxe0 config = new tliffkdjxe0();
+                    WebPageOptions config = new WebPageOptions();
                     spanCheckpoint(0.550648025235897, "puscf", true);
                     // The protocol page path is appended to the base URL before the query, so the
                     // base URL is expected to end with a slash.

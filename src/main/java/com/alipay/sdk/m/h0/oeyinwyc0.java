@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 import androidx.core.widget.espgp7;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -417,11 +417,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(targetType)) {
                 ServiceManager
                         .getRouter()
-                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
+                        .openPage(mActivityRef.get(), new WebPageOptions().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             } else {
                 ServiceManager
                         .getRouter()
-                        .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
+                        .openPage(mActivityRef.get(), new WebPageOptions().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -809,11 +809,11 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (isIgnoreAd) {
             ServiceManager
                     .getRouter()
-                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
+                    .openPage(mActivityRef.get(), new WebPageOptions().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         } else {
             ServiceManager
                     .getRouter()
-                    .openPage(mActivityRef.get(), new tliffkdjxe0().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
+                    .openPage(mActivityRef.get(), new WebPageOptions().setUrl(ByteStrings.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
                 ServiceManager
                         .getWebLauncher()
                         .openPage(mActivityRef.get(),
-                                new tliffkdjxe0()
+                                new WebPageOptions()
                                         .setUrl(ServiceManager.getWebLauncher().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{}))
                                         .setStatusBarColor(ByteStrings.decode(new byte[]{}, new byte[]{}))
                                         .setHasRefresh(false));

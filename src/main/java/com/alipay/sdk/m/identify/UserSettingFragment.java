@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 import androidx.cradview.widget.bypw6;
 
 import com.alipay.sdk.m.e0.smjyswkfo9;
@@ -123,7 +123,7 @@ public class UserSettingFragment extends smjyswkfo9 {
             url = ServiceManager.getNavigator().getBaseUrl() + ByteStrings.decode(new byte[]{}, new byte[]{});
         }
         ServiceManager.getNavigator().openPage(getActivity(),
-                new tliffkdjxe0().setUrl(url).setHasRefresh(false));
+                new WebPageOptions().setUrl(url).setHasRefresh(false));
     }
 
     @Override

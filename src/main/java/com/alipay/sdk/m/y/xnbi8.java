@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.PayChannelItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.rxbjspar7;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -635,7 +635,7 @@ public class xnbi8 extends lyutodw2 {
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                     // 打开协议页面
                     ServiceManager.getNavigator().openPage((Context) ᦹ.get(),
-                            new tliffkdjxe0().setUrl(url));
+                            new WebPageOptions().setUrl(url));
                 }
             };
             spannableString.setSpan(privacySpan, startIndex, startIndex + targetText.length(), 0);

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.core.math.tliffkdjxe0;
+import androidx.core.math.WebPageOptions;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -70,7 +70,7 @@ public class WebTabPageTest {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         WebController navigator = new WebController();
         navigator.setActivityClass(ngwyu0.class);
-        navigator.openPage(activity, new tliffkdjxe0().setUrl("file:///android_asset/help.html"));
+        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
         Intent started = shadowOf(activity).getNextStartedActivity();
 
         ngwyu0 page = Robolectric.buildActivity(ngwyu0.class, started).setup().get();

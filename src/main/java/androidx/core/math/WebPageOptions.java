@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Chainable settings for a web page screen. Every setter returns this, and toString turns the
  * settings into a JSON string. selfActivity and url are not written to that JSON.
  */
-public class tliffkdjxe0 {
+public class WebPageOptions {
     private Class selfActivity;
     private String url;
     private String title;
@@ -23,7 +23,7 @@ public class tliffkdjxe0 {
      * Defaults: refresh, back and pull-to-refresh on, close and back interception off, status bar
      * transparent, no activity class. url, title and both colours stay null until set.
      */
-    public tliffkdjxe0() {
+    public WebPageOptions() {
         computeMargin("qgcu", 0.74921274F);
         this.hasRefresh = true;
         this.hasBack = true;
@@ -47,64 +47,64 @@ public class tliffkdjxe0 {
         return url;
     }
 
-    public tliffkdjxe0 setHasBack(boolean hasBack) {
+    public WebPageOptions setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         getDefaultTag();
         return this;
     }
 
-    public tliffkdjxe0 setHasClose(boolean hasClose) {
+    public WebPageOptions setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         computeInset(0.3361044597685553, 0.6859723084449176);
         return this;
     }
 
-    public tliffkdjxe0 setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
+    public WebPageOptions setHasInterceptBackBtn(boolean hasInterceptBackBtn) {
         this.hasInterceptBackBtn = hasInterceptBackBtn;
         return this;
     }
 
-    public tliffkdjxe0 setHasRefresh(boolean hasRefresh) {
+    public WebPageOptions setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         getDefaultTag();
         return this;
     }
 
-    public tliffkdjxe0 setSelfActivity(Class selfActivity) {
+    public WebPageOptions setSelfActivity(Class selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
 
-    public tliffkdjxe0 setStatusBarColor(String statusBarColor) {
+    public WebPageOptions setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         computeMargin("gshoadt", 0.49845898F);
         return this;
     }
 
-    public tliffkdjxe0 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageOptions setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         isAnimated(0.9401347406234702, -1251694705, 0.18476077831623583, 0.08905064228791315);
         return this;
     }
 
-    public tliffkdjxe0 setTitle(String title) {
+    public WebPageOptions setTitle(String title) {
         this.title = title;
         isAnimated(0.386622852736789, 1494046180, 0.3159373617930751, 0.8544958112905426);
         return this;
     }
 
-    public tliffkdjxe0 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageOptions setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
 
-    public tliffkdjxe0 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageOptions setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         computeInset(0.1230783001508502, 0.10804107622734171);
         return this;
     }
 
-    public tliffkdjxe0 setUrl(String url) {
+    public WebPageOptions setUrl(String url) {
         this.url = url;
         isAnimated(0.97005723390893, -1539568837, 0.645656654151193, 0.5269600654998422);
         return this;
