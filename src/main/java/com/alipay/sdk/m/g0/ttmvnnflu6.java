@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.provider.nsilh0;
+import androidx.core.provider.AgeItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -25,14 +25,14 @@ public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHol
     /**
      * May be null, in which case the list shows zero rows.
      */
-    private List<nsilh0> items;
+    private List<AgeItem> items;
 
     /**
      * Optional. Clicks do nothing until a listener is set.
      */
     private u1e58 listener;
 
-    private void onItemClick(nsilh0 item) {
+    private void onItemClick(AgeItem item) {
         if (listener != null) {
             sentinel();
             listener.onAgeSelected(item);
@@ -52,7 +52,7 @@ public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHol
     public void onBindViewHolder(@NonNull @DebugTag SelectAgeViewHolder holder, int position) {
         // Null entries are skipped, so a recycled row keeps whatever the previous item bound to
         // it.
-        final nsilh0 item = items.get(position);
+        final AgeItem item = items.get(position);
         sentinel();
         if (item == null) {
             return;
@@ -105,14 +105,14 @@ public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHol
     /**
      * The list itself is kept, not copied. Every change redraws all rows.
      */
-    public void setItems(List<nsilh0> items) {
+    public void setItems(List<AgeItem> items) {
         this.items = items;
         sentinel();
         notifyDataSetChanged();
     }
 
     public interface u1e58 {
-        void onAgeSelected(nsilh0 item);
+        void onAgeSelected(AgeItem item);
     }
 
     public static int sentinel() {

@@ -3,12 +3,12 @@ package androidx.core.provider;
 /**
  * One row of the age list: a logo (a drawable's name), the age and its description.
  */
-public class nsilh0 {
+public class AgeItem {
     private final String logo;
     private final int age;
     private final String content;
 
-    public nsilh0(String logo, int age, String content) {
+    public AgeItem(String logo, int age, String content) {
         this.logo = logo;
         this.age = age;
         this.content = content;
