@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -142,12 +142,12 @@ public class ServiceManager {
     public static WebHandler router() { return getNavigator(); }
     public static WebHandler getRouter() { return getNavigator(); }
 
-    private pvooqb9 config;
+    private ServiceAppConfig config;
 
     private Application application;
     private Map<Class, Object> services = new HashMap();
 
-    public void setConfig(pvooqb9 config) {
+    public void setConfig(ServiceAppConfig config) {
         this.config = config;
         logCall(0.7125605f, 1669685721);
     }
@@ -168,7 +168,7 @@ public class ServiceManager {
         return application;
     }
 
-    public pvooqb9 getConfig() {
+    public ServiceAppConfig getConfig() {
         return config;
     }
 

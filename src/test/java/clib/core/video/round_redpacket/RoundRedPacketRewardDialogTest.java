@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketRewardDialog;
@@ -34,7 +34,7 @@ public class RoundRedPacketRewardDialogTest {
     public void theRoundOpensItsRewardPageWhichClosesWhenTheRewardCannotBeAsked() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         AdManager2.getInstance().launch(host, false, "PAGE1");

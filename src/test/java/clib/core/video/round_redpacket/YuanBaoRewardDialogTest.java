@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.YuanBaoRewardDialog;
 
@@ -35,7 +35,7 @@ public class YuanBaoRewardDialogTest {
     public void withoutAVideoToWatchTheDialogClosesAndTellsTheRoundNothingWasWon() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         String[] result = new String[1];
         boolean[] won = {true};

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.cjs_show.YuanBaoCsjShowFragment;
@@ -46,7 +46,7 @@ public class YuanBaoShowTest {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // nothing answers at this machine's address: the page's round info and yuanbao requests fail
-        ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
     }
 
     private static AppCompatActivity show(Fragment page) {

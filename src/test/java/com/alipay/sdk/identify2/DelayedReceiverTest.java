@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -67,7 +67,7 @@ public class DelayedReceiverTest {
     public void quickBroadcastsMakeOneRequestAndTheClockTakesTheServersTime() throws Exception {
         AtomicInteger requests = new AtomicInteger();
         try (ServerSocket server = serverAnHourAhead(requests)) {
-            ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:" + server.getLocalPort() + "/"));
+            ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:" + server.getLocalPort() + "/"));
             DelayedReceiver receiver = new DelayedReceiver();
             for (int i = 0; i < 3; i++) {
                 receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_TIME_CHANGED));

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +52,7 @@ public class TemperatureWeatherTest {
 
     /** The server address the start-up would set: this machine, where nothing answers. */
     private static void pointAtThisMachine() {
-        ServiceManager.getInstance().setConfig(new pvooqb9().setBaseUrl("http://127.0.0.1:9/"));
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
     }
 
     /** Whether the waiting dialog is still up once the request has had its answer. */

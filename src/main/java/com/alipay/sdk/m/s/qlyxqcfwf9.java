@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.s;
 
-import androidx.core.provider.pvooqb9;
+import androidx.core.provider.ServiceAppConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
@@ -144,9 +144,9 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
     public void ṯ() {
         RequestConfig requestConfig = Ӛ();
         ServiceManager serviceManager = ServiceManager.getInstance();
-        pvooqb9 appInfo = new pvooqb9();
+        ServiceAppConfig appInfo = new ServiceAppConfig();
         ᰙ("", 0.39130556126011695, 801057666, 0.7711928141606808);
-        pvooqb9 partialInfo = appInfo
+        ServiceAppConfig partialInfo = appInfo
                 .setAppId(requestConfig.resolveId())
                 .setBaseUrl(requestConfig.getBaseUrl())
                 .setAppName(requestConfig.getCity())

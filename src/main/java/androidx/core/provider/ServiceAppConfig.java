@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The app's configuration as the Application hands it to ServiceManager.
  */
-public class pvooqb9 {
+public class ServiceAppConfig {
     private String appId;
     private String baseUrl;
     private String appName;
@@ -14,37 +14,37 @@ public class pvooqb9 {
     private boolean logEnabled;
     private JSONObject customConfig;
 
-    public pvooqb9 setAppId(String appId) {
+    public ServiceAppConfig setAppId(String appId) {
         this.appId = appId;
         return this;
     }
 
-    public pvooqb9 setBaseUrl(String baseUrl) {
+    public ServiceAppConfig setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
 
-    public pvooqb9 setAppName(String appName) {
+    public ServiceAppConfig setAppName(String appName) {
         this.appName = appName;
         return this;
     }
 
-    public pvooqb9 setAppChannel(String appChannel) {
+    public ServiceAppConfig setAppChannel(String appChannel) {
         this.appChannel = appChannel;
         return this;
     }
 
-    public pvooqb9 setDebug(boolean debug) {
+    public ServiceAppConfig setDebug(boolean debug) {
         this.debug = debug;
         return this;
     }
 
-    public pvooqb9 setLogEnabled(boolean logEnabled) {
+    public ServiceAppConfig setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
         return this;
     }
 
-    public pvooqb9 setCustomConfig(JSONObject customConfig) {
+    public ServiceAppConfig setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
         return this;
     }
