@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.vcgm1;
+import androidx.core.provider.HomeToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.request.OnIndexToolClickListener;
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.IndexToolViewHolder> {
 
-    private List<vcgm1> items;
+    private List<HomeToolItem> items;
     private OnIndexToolClickListener listener;
 
     public class IndexToolViewHolder extends RecyclerView.ViewHolder {
@@ -65,7 +65,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IndexToolViewHolder holder, int position) {
-        final vcgm1 item = items.get(position);
+        final HomeToolItem item = items.get(position);
 
         logTag();
 
@@ -94,7 +94,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         });
     }
 
-    private void notifyItemSelected(vcgm1 data) {
+    private void notifyItemSelected(HomeToolItem data) {
         if (listener != null) {
             weightFor(true, "plrcsqb");
             // Only the type id reaches the listener, and clicks are dropped while no listener is
@@ -103,7 +103,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         }
     }
 
-    public void setItems(List<vcgm1> items) {
+    public void setItems(List<HomeToolItem> items) {
         // The caller's list is kept by reference, so later changes to it show only after another
         // notify call.
         this.items = items;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.provider.vcgm1;
+import androidx.core.provider.HomeToolItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.rxbjspar7;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -310,13 +310,13 @@ public class sqfr9 extends mfcvxia3 {
         IndexToolAdapter toolAdapter = new IndexToolAdapter();
         toolAdapter.setListener(this::onToolItemClick);
         toolRecyclerView.setAdapter(toolAdapter);
-        List<vcgm1> toolItems = new ArrayList<>();
+        List<HomeToolItem> toolItems = new ArrayList<>();
         // The first argument is each entry's integer code. List order is display order.
-        toolItems.add(new vcgm1(5, getString(R.string.pub_identify_animal_identify), getString(R.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
-        toolItems.add(new vcgm1(4, getString(R.string.pub_identify_plant_identify), getString(R.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
-        toolItems.add(new vcgm1(6, getString(R.string.pub_identify_car_identify), getString(R.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
-        toolItems.add(new vcgm1(3, getString(R.string.pub_identify_fruit_identify), getString(R.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
-        toolItems.add(new vcgm1(1, getString(R.string.pub_identify_scan_qrcode), getString(R.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
+        toolItems.add(new HomeToolItem(5, getString(R.string.pub_identify_animal_identify), getString(R.string.pub_identify_identify_animal_desc), "lottie/index/index_animal_lottie/data.json", "lottie/index/index_animal_lottie/images"));
+        toolItems.add(new HomeToolItem(4, getString(R.string.pub_identify_plant_identify), getString(R.string.pub_identify_identify_plant_desc), "lottie/index/index_plant_lottie/data.json", "lottie/index/index_plant_lottie/images"));
+        toolItems.add(new HomeToolItem(6, getString(R.string.pub_identify_car_identify), getString(R.string.pub_identify_identify_car_desc), "lottie/index/index_car_lottie/data.json", "lottie/index/index_car_lottie/images"));
+        toolItems.add(new HomeToolItem(3, getString(R.string.pub_identify_fruit_identify), getString(R.string.pub_identify_identify_fruit_desc), "lottie/index/index_fruit_lottie/data.json", "lottie/index/index_fruit_lottie/images"));
+        toolItems.add(new HomeToolItem(1, getString(R.string.pub_identify_scan_qrcode), getString(R.string.pub_identify_scan_qrcode_desc), "lottie/index/index_qr_code_lottie/data.json", "lottie/index/index_qr_code_lottie/images"));
         toolAdapter.setItems(toolItems);
     }
 
@@ -328,15 +328,15 @@ public class sqfr9 extends mfcvxia3 {
         countAdapter.setListener(this::onCountItemClick);
         countRecyclerView.setAdapter(countAdapter);
 
-        List<vcgm1> toolItems = new ArrayList<>();
+        List<HomeToolItem> toolItems = new ArrayList<>();
         // The count entries use codes 1201 to 1203. The rebar entry uses an animation and the
         // others use a sample drawable.
-        toolItems.add(new vcgm1(1201, getString(R.string.pub_identify_count_rebar),
+        toolItems.add(new HomeToolItem(1201, getString(R.string.pub_identify_count_rebar),
                 "lottie/index/index_rebar_lottie/data.json",
                 "lottie/index/index_rebar_lottie/images"));
-        toolItems.add(new vcgm1(1202, getString(R.string.pub_identify_count_bamboo_stick),
+        toolItems.add(new HomeToolItem(1202, getString(R.string.pub_identify_count_bamboo_stick),
                 R.drawable.pub_identify_4_count_bamboo_stick_sample));
-        toolItems.add(new vcgm1(1203, getString(R.string.pub_identify_count_legumes),
+        toolItems.add(new HomeToolItem(1203, getString(R.string.pub_identify_count_legumes),
                 R.drawable.pub_identify_4_count_legumes_sample));
         countAdapter.setItems(toolItems);
     }
@@ -348,9 +348,9 @@ public class sqfr9 extends mfcvxia3 {
         // 设置点击事件
         toolAdapter.setListener(this::onTopItemClick);
         gameplayRecyclerView.setAdapter(toolAdapter);
-        List<vcgm1> toolItems = new ArrayList<>();
-        toolItems.add(new vcgm1(10, getString(R.string.pub_identify_cartoon_face), getString(R.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
-        toolItems.add(new vcgm1(9, getString(R.string.pub_identify_age_change), getString(R.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
+        List<HomeToolItem> toolItems = new ArrayList<>();
+        toolItems.add(new HomeToolItem(10, getString(R.string.pub_identify_cartoon_face), getString(R.string.pub_identify_cartoon_header), "lottie/index/index_cartoon_lottie/data.json", "lottie/index/index_cartoon_lottie/images"));
+        toolItems.add(new HomeToolItem(9, getString(R.string.pub_identify_age_change), getString(R.string.pub_identify_different_age_profile), "lottie/index/index_age_change_lottie/data.json", "lottie/index/index_age_change_lottie/images"));
         toolAdapter.setItems(toolItems);
     }
 
@@ -360,13 +360,13 @@ public class sqfr9 extends mfcvxia3 {
         IndexTopAdapter indexTopAdapter = new IndexTopAdapter();
         indexTopAdapter.setListener(this::onTopItemAction);
         topRecyclerView.setAdapter(indexTopAdapter);
-        List<vcgm1> list = new ArrayList<>();
+        List<HomeToolItem> list = new ArrayList<>();
         String stringAr = getResources().getString(R.string.pub_identify_measure);
         // TYPE_IDENTIFY_GROUND (7) is this entry's code. The same value selects the continuation
         // in requestCameraPermission.
-        list.add(new vcgm1(TYPE_IDENTIFY_GROUND, stringAr, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
+        list.add(new HomeToolItem(TYPE_IDENTIFY_GROUND, stringAr, "lottie/index/index_ar_lottie/data.json", "lottie/index/index_ar_lottie/images"));
         String stringOcr = getResources().getString(R.string.pub_identify_word_identify);
-        list.add(new vcgm1(2, stringOcr, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
+        list.add(new HomeToolItem(2, stringOcr, "lottie/index/index_ocr_lottie/data.json", "lottie/index/index_ocr_lottie/images"));
         indexTopAdapter.setItems(list);
     }
 

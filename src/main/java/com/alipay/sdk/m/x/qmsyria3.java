@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.vcgm1;
+import androidx.core.provider.HomeToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder> {
 
-    private List<vcgm1> items;
+    private List<HomeToolItem> items;
     private OnIndexToolClickListener listener;
 
     @Override
@@ -40,7 +40,7 @@ public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IndexCountViewHolder holder, int position) {
-        vcgm1 cellModel = items.get(position);
+        HomeToolItem cellModel = items.get(position);
         holder.titleView.setText(cellModel.getTitle());
         if (StringUtils.isEmpty(cellModel.getLottieFileName()) && StringUtils.isEmpty(cellModel.getLottieImgFilePath())){
             holder.animationView.setImageResource(cellModel.getCoverResId());
@@ -62,13 +62,13 @@ public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder
         this.listener = listener;
     }
 
-    private void onItemClick(vcgm1 model) {
+    private void onItemClick(HomeToolItem model) {
         if (listener != null){
             listener.onClick(model.getTypeId());
         }
     }
 
-    public void setItems(List<vcgm1> items) {
+    public void setItems(List<HomeToolItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.vcgm1;
+import androidx.core.provider.HomeToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * No listener is taken at construction, so clicks are dropped until setListener is called.
  */
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
-    private List<vcgm1> items;
+    private List<HomeToolItem> items;
     private OnIndexToolClickListener listener;
 
     @Override
@@ -44,7 +44,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IndexTopViewHolder holder, int position) {
-        vcgm1 item = items.get(position);
+        HomeToolItem item = items.get(position);
         holder.titleView.setText(item.getTitle());
         // 没有Lottie资源时显示静态封面
         if (StringUtils.isEmpty(item.getLottieFileName()) && StringUtils.isEmpty(item.getLottieImgFilePath())) {
@@ -67,7 +67,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         });
     }
 
-    private void onItemClicked(vcgm1 item) {
+    private void onItemClicked(HomeToolItem item) {
         if (listener != null) {
             listener.onIndexClick(item.getTypeId());
         }
@@ -77,7 +77,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         this.listener = listener;
     }
 
-    public void setItems(List<vcgm1> items) {
+    public void setItems(List<HomeToolItem> items) {
         // Replaces the list by reference and redraws all rows.
         this.items = items;
         notifyDataSetChanged();

@@ -4,7 +4,7 @@ package androidx.core.provider;
  * An entry of the home page's tool lists: its type id, title, description and its animation (a
  * Lottie file with its images) or cover picture.
  */
-public class vcgm1 {
+public class HomeToolItem {
     private final int typeId;
     private final String title;
     private String desc;
@@ -12,19 +12,19 @@ public class vcgm1 {
     private String lottieImgFilePath;
     private int coverResId;
 
-    public vcgm1(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
+    public HomeToolItem(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
         this(typeId, title, lottieFileName, lottieImgFilePath);
         this.desc = desc;
     }
 
-    public vcgm1(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
+    public HomeToolItem(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
         this.typeId = typeId;
         this.title = title;
         this.lottieFileName = lottieFileName;
         this.lottieImgFilePath = lottieImgFilePath;
     }
 
-    public vcgm1(int typeId, String title, int coverResId) {
+    public HomeToolItem(int typeId, String title, int coverResId) {
         this.typeId = typeId;
         this.title = title;
         this.coverResId = coverResId;
