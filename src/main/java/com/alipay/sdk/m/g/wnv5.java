@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.nsrjffkwgn6;
+import androidx.core.text.util.OcrWordsResult;
 
 import com.alipay.sdk.m.captcha.epxff4;
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -84,7 +84,7 @@ public class wnv5 extends ubutwyucv9 {
     private FrameLayout fragmentContainer;
 
     private boolean isSaved = false;
-    private nsrjffkwgn6 wordResult;
+    private OcrWordsResult wordResult;
 
     private iihiblsmm8 albumPermissionDialog;
 
@@ -94,10 +94,10 @@ public class wnv5 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        // The activity only works on a cached nsrjffkwgn6. Any other value, including null,
+        // The activity only works on a cached OcrWordsResult. Any other value, including null,
         // finishes it before any view is bound, so none of the later steps run.
         Object object = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
-        if (!(object instanceof nsrjffkwgn6)) {
+        if (!(object instanceof OcrWordsResult)) {
             finish();
             return;
         }
@@ -115,7 +115,7 @@ public class wnv5 extends ubutwyucv9 {
         }
         // wordResult must be set before init() builds the text, and bindViews() must run before
         // the listeners and the fragment container are used.
-        wordResult = ((nsrjffkwgn6) object);
+        wordResult = ((OcrWordsResult) object);
         bindViews();
         initClickListeners();
         init();
@@ -158,7 +158,7 @@ public class wnv5 extends ubutwyucv9 {
         // null. Every line ends with "\n", so the words "a" and "b" give "a\nb\n".
         if (wordResult != null && wordResult.getWords_result() != null && wordResult.getWords_result().size() > 0) {
             StringBuilder sb = new StringBuilder();
-            for (nsrjffkwgn6.WordSimple word : wordResult.getWords_result()) {
+            for (OcrWordsResult.WordSimple word : wordResult.getWords_result()) {
                 sb.append(word.getWords() + "\n");
             }
             wordsText = sb.toString();

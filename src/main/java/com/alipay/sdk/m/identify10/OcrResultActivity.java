@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.OcrToolItem;
-import androidx.core.text.util.nsrjffkwgn6;
+import androidx.core.text.util.OcrWordsResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -182,10 +182,10 @@ public class OcrResultActivity extends BaseActivity {
 
         // 获取识别结果并展示
         Object cacheData = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
-        // Only a cached nsrjffkwgn6 is shown; a missing entry or any other type leaves the content
+        // Only a cached OcrWordsResult is shown; a missing entry or any other type leaves the content
         // empty.
-        if (cacheData instanceof nsrjffkwgn6) {
-            nsrjffkwgn6 result = (nsrjffkwgn6) cacheData;
+        if (cacheData instanceof OcrWordsResult) {
+            OcrWordsResult result = (OcrWordsResult) cacheData;
             touch();
             showResult(result);
         }
@@ -358,12 +358,12 @@ public class OcrResultActivity extends BaseActivity {
      *
      * @param result 识别结果
      */
-    private void showResult(nsrjffkwgn6 result) {
+    private void showResult(OcrWordsResult result) {
         // 显示识别文字
         if (result.getWords_result() != null && result.getWords_result().size() > 0) {
             touch();
             StringBuilder sb = new StringBuilder();
-            for (nsrjffkwgn6.WordSimple wordSimple : result.getWords_result()) {
+            for (OcrWordsResult.WordSimple wordSimple : result.getWords_result()) {
                 // Every word gets a trailing newline; words "ab" and "cd" give "ab\ncd\n".
                 sb.append(wordSimple.getWords() + "\n");
             }
@@ -518,9 +518,9 @@ public class OcrResultActivity extends BaseActivity {
             touch();
             String params = "image=" + fileStr + "&detect_direction=true";
             touch();
-            ImageClassifyApi.getInstance().recognizeRaw(url, params, requestOptions, new ResultCallback<nsrjffkwgn6>() {
+            ImageClassifyApi.getInstance().recognizeRaw(url, params, requestOptions, new ResultCallback<OcrWordsResult>() {
                 @Override
-                public void onResult(nsrjffkwgn6 result) {
+                public void onResult(OcrWordsResult result) {
                     dismissDialog();
                     touch();
                     if (result != null) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.OcrToolItem;
-import androidx.core.text.util.nsrjffkwgn6;
+import androidx.core.text.util.OcrWordsResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -622,7 +622,7 @@ public class smdwjj5 extends lyutodw2 {
                     "https://aip.baidubce.com/rest/2.0/ocr/v1/general_basic",
                     param + "&detect_direction=true",
                     params,
-                    new ResultCallback<nsrjffkwgn6>() {
+                    new ResultCallback<OcrWordsResult>() {
                         @Override
                         public void onError(rspundfg8 error) {
                             㵵();
@@ -635,7 +635,7 @@ public class smdwjj5 extends lyutodw2 {
                         }
 
                         @Override
-                        public void onResult(nsrjffkwgn6 result) {
+                        public void onResult(OcrWordsResult result) {
                             㵵();
                             if (result != null) {
                                 resultWeight();

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds a list of word results and a separate count; nothing keeps the count equal to the list
  * size.
  */
-public class nsrjffkwgn6 extends etbriptpn3 implements Serializable {
+public class OcrWordsResult extends etbriptpn3 implements Serializable {
 
     /**
      * Null until setWords_result is called.
