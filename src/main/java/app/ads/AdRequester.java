@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.core.text.util.qvdkvm2;
+import androidx.core.text.util.CloudApiHeaders;
 
 import ads.fullscreen.ResponseParser;
 import app.core.NamedVersion;
@@ -35,10 +35,10 @@ public interface AdRequester extends NamedVersion {
 
     /** Asks the app server to sign a cloud API call; the callback gets the signed request headers. */
     void request(String service, String host, String region, String action, String version, String timestamp, String body,
-                 AdCallback<qvdkvm2> callback);
+                 AdCallback<CloudApiHeaders> callback);
 
     /** Sends a signed cloud API call and hands the parsed answer, or the cloud's error, to the listener. */
-    <T> void send(qvdkvm2 headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener);
+    <T> void send(CloudApiHeaders headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener);
 
     interface AdListener2<T> {
     }

@@ -21,7 +21,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import androidx.core.text.util.qvdkvm2;
+import androidx.core.text.util.CloudApiHeaders;
 
 import com.alipay.sdk.identify.ui.hke0;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -118,7 +118,7 @@ public class HttpRequester implements AdRequester {
 
     @Override
     public void request(String service, String host, String region, String action, String version, String timestamp,
-                        String body, AdRequester.AdCallback<qvdkvm2> callback) {
+                        String body, AdRequester.AdCallback<CloudApiHeaders> callback) {
         http.HttpRequest.post((String) null, "")
                 .addParam("service", service).addParam("host", host).addParam("region", region)
                 .addParam("action", action).addParam("version", version).addParam("timestamp", timestamp)
@@ -127,7 +127,7 @@ public class HttpRequester implements AdRequester {
     }
 
     @Override
-    public <T> void send(qvdkvm2 headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener) {
+    public <T> void send(CloudApiHeaders headers, String body, ResponseParser<T> parser, ad.queue.ResultListener<T> listener) {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<T>() {
             @Override
             public T doInBackground() throws Throwable {

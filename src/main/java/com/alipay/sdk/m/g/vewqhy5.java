@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.utils.FaceTransformSelection;
 import androidx.core.graphics.FaceTransformResult;
 import androidx.core.hardware.display.TransformFaceSelectItem;
-import androidx.core.text.util.qvdkvm2;
+import androidx.core.text.util.CloudApiHeaders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
@@ -608,9 +608,9 @@ public class vewqhy5 extends ubutwyucv9 {
     private void requestAgeChange(String result) {
         String date = TimeUtils.getNowString();
         AdRequester.getInstance().request("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-                "ChangeAgePic", "2020-03-04", date, result, new AdRequester.AdCallback<qvdkvm2>() {
+                "ChangeAgePic", "2020-03-04", date, result, new AdRequester.AdCallback<CloudApiHeaders>() {
                     @Override
-                    public void onSuccess(qvdkvm2 t) {
+                    public void onSuccess(CloudApiHeaders t) {
                         if (t != null) {
                             //输出结果
                             String s = "result--->" + t;
@@ -627,8 +627,8 @@ public class vewqhy5 extends ubutwyucv9 {
                     }
 
                     @Override
-                    public Class<qvdkvm2> getClazz() {
-                        return qvdkvm2.class;
+                    public Class<CloudApiHeaders> getClazz() {
+                        return CloudApiHeaders.class;
                     }
                 });
     }
@@ -662,10 +662,10 @@ public class vewqhy5 extends ubutwyucv9 {
                 if (!StringUtils.isEmpty(result)) {
                     String date = TimeUtils.getNowString();
                     AdRequester.getInstance().request("ft", "ft.tencentcloudapi.com", "ap-guangzhou",
-                            "FaceCartoonPic", "2020-03-04", date, result, new AdRequester.AdCallback<qvdkvm2>() {
+                            "FaceCartoonPic", "2020-03-04", date, result, new AdRequester.AdCallback<CloudApiHeaders>() {
                                 @Override
-                                public Class<qvdkvm2> getClazz() {
-                                    return qvdkvm2.class;
+                                public Class<CloudApiHeaders> getClazz() {
+                                    return CloudApiHeaders.class;
                                 }
 
                                 @Override
@@ -677,7 +677,7 @@ public class vewqhy5 extends ubutwyucv9 {
                                 }
 
                                 @Override
-                                public void onSuccess(qvdkvm2 t) {
+                                public void onSuccess(CloudApiHeaders t) {
                                     if (t != null) {
                                         requestCartoonTransform(t, result);
                                     }
@@ -694,7 +694,7 @@ public class vewqhy5 extends ubutwyucv9 {
      * The loading dialog is dismissed before the result page opens. The page opens only for a
      * non-null bean with a non-empty URL.
      */
-    private void requestCartoonTransform(qvdkvm2 headerInfo, String result) {
+    private void requestCartoonTransform(CloudApiHeaders headerInfo, String result) {
         isProcessing = false;
         ConfigStore.getInstance().put("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ImageResultParser imageResultParser = new ImageResultParser();
@@ -722,7 +722,7 @@ public class vewqhy5 extends ubutwyucv9 {
      * Same flow as requestCartoonTransform, except that on error the dialog is dismissed before
      * the toast.
      */
-    private void retryCartoonTransform(qvdkvm2 headerInfo, String result) {
+    private void retryCartoonTransform(CloudApiHeaders headerInfo, String result) {
         isProcessing = false;
         ConfigStore.getInstance().put("special_effects_number_of_use", "SPECIAL_EFFECTS_IS_FIRST_PERMANENT_UNLOCK");
         ImageResultParser imageResultParser = new ImageResultParser();

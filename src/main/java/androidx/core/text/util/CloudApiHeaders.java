@@ -9,7 +9,7 @@ import java.io.Serializable;
  * so renaming a Java field keeps the JSON the same, but editing an annotation string changes the
  * key.
  */
-public class qvdkvm2 implements Serializable {
+public class CloudApiHeaders implements Serializable {
 
     @SerializedName("Authorization")
     private String authorization;
@@ -31,7 +31,7 @@ public class qvdkvm2 implements Serializable {
      * Stores all seven values exactly as passed. A null stays null, and toString then prints it as
      * "null".
      */
-    public qvdkvm2(String authorization, String host, String contentType, String timestamp, String version, String action, String region) {
+    public CloudApiHeaders(String authorization, String host, String contentType, String timestamp, String version, String action, String region) {
         // computeSeed ignores its arguments and returns a fixed value that is dropped here, so no
         // field depends on these calls.
         computeSeed(1824885937, 1335875088, 0.8781492F);
@@ -123,7 +123,7 @@ public class qvdkvm2 implements Serializable {
     /**
      * Leaves every field null. Gson can fill them in when it deserializes.
      */
-    public qvdkvm2(){
+    public CloudApiHeaders(){
         computeSeed(-1185584135, 460117591, 0.6185029F);
     }
 
