@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.animation.vwlufasvtp2;
+import androidx.core.view.animation.CheckInSettings;
 import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * check-in settings events that the check-in pages observe.
  */
 public class Router {
-    public final MutableLiveData<vwlufasvtp2> events = new MutableLiveData<>();
+    public final MutableLiveData<CheckInSettings> events = new MutableLiveData<>();
     private WeakReference<Activity> attached;
     private Class<? extends Activity> page;
 

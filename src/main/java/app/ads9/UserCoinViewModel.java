@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ads.reward.StringDecoder;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
-import androidx.core.view.animation.vwlufasvtp2;
+import androidx.core.view.animation.CheckInSettings;
 import androidx.core.widget.espgp7;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -432,7 +432,7 @@ public class UserCoinViewModel {
         return itemActionListener;
     }
 
-    public LiveData<vwlufasvtp2> getEventLiveData() {
+    public LiveData<CheckInSettings> getEventLiveData() {
         return router.events;
     }
 

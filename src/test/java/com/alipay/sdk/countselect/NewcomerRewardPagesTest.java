@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.view.animation.vwlufasvtp2;
+import androidx.core.view.animation.CheckInSettings;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.captcha.R;
@@ -39,7 +39,7 @@ public class NewcomerRewardPagesTest {
 
     @After
     public void tearDown() {
-        ((MutableLiveData<vwlufasvtp2>) UserCoinViewModel.getInstance().getEventLiveData()).setValue(null);
+        ((MutableLiveData<CheckInSettings>) UserCoinViewModel.getInstance().getEventLiveData()).setValue(null);
     }
 
     /** The result page counts down before its close button shows; its action button closes the page. */
@@ -58,9 +58,9 @@ public class NewcomerRewardPagesTest {
     /** The red packet takes its reward from the check-in settings; its action closes with the reward, back does not close it. */
     @Test
     public void newcomerRedPacketClosesWithItsRewardOnTheAction() {
-        vwlufasvtp2 config = new vwlufasvtp2();
+        CheckInSettings config = new CheckInSettings();
         config.setFirstReward(20000);
-        ((MutableLiveData<vwlufasvtp2>) UserCoinViewModel.getInstance().getEventLiveData()).setValue(config);
+        ((MutableLiveData<CheckInSettings>) UserCoinViewModel.getInstance().getEventLiveData()).setValue(config);
         rkxladyv5 activity = Robolectric.buildActivity(rkxladyv5.class).setup().get();
         assertEquals(View.GONE, activity.findViewById(R.id.iv_close).getVisibility());
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.animation.vwlufasvtp2;
+import androidx.core.view.animation.CheckInSettings;
 
 import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.k0.ptjdsj6;
@@ -43,7 +43,7 @@ public class rkxladyv5 extends AppCompatActivity {
 
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
-    private vwlufasvtp2 rewardConfig;
+    private CheckInSettings rewardConfig;
     private boolean isFirstTime;
     private TextView actionText;
 
@@ -53,7 +53,7 @@ public class rkxladyv5 extends AppCompatActivity {
         trackEvent("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (vwlufasvtp2) UserCoinViewModel.getInstance().getEventLiveData().getValue();
+        rewardConfig = (CheckInSettings) UserCoinViewModel.getInstance().getEventLiveData().getValue();
         recordStep(false, 1306220028, 0.62233675f);
         if (rewardConfig == null) {
             finish();

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.animation.vwlufasvtp2;
+import androidx.core.view.animation.CheckInSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.e.byqdabrtv2;
@@ -85,7 +85,7 @@ public class gij0 extends AppCompatActivity {
     private Handler handler = new Handler();
     private CountDownTimer countdownTimer;
     private Runnable refreshRunnable;
-    private vwlufasvtp2 checkInData;
+    private CheckInSettings checkInData;
     private Button btnNormal;
     private ImageButton btnClose;
     private boolean fromIntent = false;
@@ -365,7 +365,7 @@ public class gij0 extends AppCompatActivity {
         }
     }
 
-    private void onCheckInDataChanged(vwlufasvtp2 data) {
+    private void onCheckInDataChanged(CheckInSettings data) {
         if (!fromIntent) {
             fromIntent = true;
             logTag("", -767622300);
@@ -481,7 +481,7 @@ public class gij0 extends AppCompatActivity {
     }
 
     private void fetchAndNavigate() {
-        vwlufasvtp2 snapshot = (vwlufasvtp2) UserCoinViewModel.getInstance().getEventLiveData().getValue();
+        CheckInSettings snapshot = (CheckInSettings) UserCoinViewModel.getInstance().getEventLiveData().getValue();
         logTag("", 995885238);
         if (snapshot == null) { return; }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Plain holder of check-in and newcomer settings. Booleans start false and ints start at 0 until a
  * setter or a public field write changes them.
  */
-public class vwlufasvtp2 {
+public class CheckInSettings {
 
     /**
      * Both flags start false. Only their setters change them.
