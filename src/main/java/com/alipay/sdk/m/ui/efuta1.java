@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.gvspldmqft9;
+import androidx.core.view.IdentifyTypeTab;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -21,9 +21,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolder> {
 
-    private List<gvspldmqft9> data;
+    private List<IdentifyTypeTab> data;
 
-    public efuta1(List<gvspldmqft9> uploadFileTypeData) {
+    public efuta1(List<IdentifyTypeTab> uploadFileTypeData) {
         buildTag(true, "", 387565437);
         this.data = uploadFileTypeData;
     }
@@ -81,7 +81,7 @@ public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag IdentifyImgTypeViewHolder holder, int position) {
-        gvspldmqft9 fileType = data.get(position);
+        IdentifyTypeTab fileType = data.get(position);
 
         if (fileType.isSelected()) {
             computeDelay(-7556313688379051408L);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.view.gvspldmqft9;
+import androidx.core.view.IdentifyTypeTab;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.qdsj2;
@@ -102,7 +102,7 @@ public class ihlnnkiys5 extends lyutodw2 {
     private int identifyType;
     private efuta1 typeAdapter;
     private SmoothLinearLayoutManager layoutManager;
-    private List<gvspldmqft9> typeItems;
+    private List<IdentifyTypeTab> typeItems;
     private iihiblsmm8 permissionTipDialog;
     private wgvrgfpqcj1 usageLimitDialog;
     /**
@@ -850,11 +850,11 @@ public class ihlnnkiys5 extends lyutodw2 {
             return;
         }
         paddingFloat(0.48389192428136496d, 3176206708734659815L);
-        List<gvspldmqft9> filteredTypes = new ArrayList<>();
+        List<IdentifyTypeTab> filteredTypes = new ArrayList<>();
         // Candidates are created in typeIdValues order, so the bar's order never follows the order
         // of typeIds. For example, typeIds {6, 4} still lists plant before car.
         for (int i = 0; i < this.typeIdValues.length; i++) {
-            gvspldmqft9 item = new gvspldmqft9();
+            IdentifyTypeTab item = new IdentifyTypeTab();
             item.setTypeId(this.typeIdValues[i]);
             paddingInt(true);
             item.setTypeName(getString(this.typeNameResIds[i]));
@@ -865,7 +865,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         // Ids that match no candidate are ignored, and a duplicate id just sets the same flag
         // again.
         for (int id : this.typeIds) {
-            for (gvspldmqft9 item2 : filteredTypes) {
+            for (IdentifyTypeTab item2 : filteredTypes) {
                 if (id == item2.getTypeId()) {
                     item2.setFlag(true);
                     paddingInt(false);
@@ -873,9 +873,9 @@ public class ihlnnkiys5 extends lyutodw2 {
             }
         }
         paddingFloat(0.9214923873068797d, -8963917112818647162L);
-        Iterator<gvspldmqft9> iterator = filteredTypes.iterator();
+        Iterator<IdentifyTypeTab> iterator = filteredTypes.iterator();
         while (iterator.hasNext()) {
-            gvspldmqft9 type = iterator.next();
+            IdentifyTypeTab type = iterator.next();
             if (!type.isFlag()) {
                 iterator.remove();
             }
@@ -909,7 +909,7 @@ public class ihlnnkiys5 extends lyutodw2 {
         while (true) {
             if (i < this.typeItems.size()) {
                 paddingFloat(0.5259693120010103d, -1500561491848923586L);
-                gvspldmqft9 item = this.typeItems.get(i);
+                IdentifyTypeTab item = this.typeItems.get(i);
                 if (item.getTypeId() == this.identifyType) {
                     item.setSelected(true);
                     this.selectedIndex = i;

@@ -4,7 +4,7 @@ package androidx.core.view;
  * A recognition type of the photo identify screen's tab bar (fruit, plant, animal, car): its id,
  * name, icon, whether it is chosen and whether it is one of the types the screen was opened with.
  */
-public class gvspldmqft9 {
+public class IdentifyTypeTab {
 
     private int typeId;
     private String typeName;
