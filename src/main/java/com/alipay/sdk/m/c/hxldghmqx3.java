@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.inputmethod.yvqjs3;
+import androidx.core.view.inputmethod.MeasureResultRow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -19,13 +19,13 @@ import java.util.List;
 import debug.DebugLog;
 
 public class hxldghmqx3 extends RecyclerView.Adapter<hxldghmqx3.MeasureResultViewHolder> {
-    private List<yvqjs3> results;
+    private List<MeasureResultRow> results;
     private Context context;
 
     /**
      * The list is kept by reference; callers that change it must notify this adapter.
      */
-    public hxldghmqx3(List<yvqjs3> results, Context context){
+    public hxldghmqx3(List<MeasureResultRow> results, Context context){
         this.results = results;
         this.context = context;
     }
@@ -51,7 +51,7 @@ public class hxldghmqx3 extends RecyclerView.Adapter<hxldghmqx3.MeasureResultVie
     @Override
     public void onBindViewHolder(@NonNull @DebugLog MeasureResultViewHolder measureResultViewHolder, int i) {
         // Entries must be non-null, because the getters are called without a check.
-        yvqjs3 result = results.get(i);
+        MeasureResultRow result = results.get(i);
         // StringUtils.isEmpty is also true for null. The text is always set, even to "", so a
         // recycled holder never keeps the previous item's text.
         if (StringUtils.isEmpty(result.getContent())) {

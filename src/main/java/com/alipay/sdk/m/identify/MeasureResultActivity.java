@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.yvqjs3;
+import androidx.core.view.inputmethod.MeasureResultRow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,11 +33,11 @@ public class MeasureResultActivity extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         TextView heightText = findViewById(R.id.tv_height);
         heightText.setText(getIntent().getStringExtra("measureHeight") + getString(R.string.pub_identify_meter_unit));
-        List<yvqjs3> results = new ArrayList<>();
-        results.add(new yvqjs3(R.drawable.tools_distance, getString(R.string.tools_measure_distance), getIntent().getStringExtra("measureDistance")));
-        results.add(new yvqjs3(R.drawable.tools_body, getString(R.string.tools_body_height), getIntent().getStringExtra("bodyHeight")));
-        results.add(new yvqjs3(R.drawable.tools_angle, getString(R.string.tools_look_up_angle), getIntent().getStringExtra("lookUpAngle")));
-        results.add(new yvqjs3(R.drawable.tools_angle, getString(R.string.tools_look_down_angle), getIntent().getStringExtra("lookDownAngle")));
+        List<MeasureResultRow> results = new ArrayList<>();
+        results.add(new MeasureResultRow(R.drawable.tools_distance, getString(R.string.tools_measure_distance), getIntent().getStringExtra("measureDistance")));
+        results.add(new MeasureResultRow(R.drawable.tools_body, getString(R.string.tools_body_height), getIntent().getStringExtra("bodyHeight")));
+        results.add(new MeasureResultRow(R.drawable.tools_angle, getString(R.string.tools_look_up_angle), getIntent().getStringExtra("lookUpAngle")));
+        results.add(new MeasureResultRow(R.drawable.tools_angle, getString(R.string.tools_look_down_angle), getIntent().getStringExtra("lookDownAngle")));
         RecyclerView resultList = findViewById(R.id.rv_content);
         resultList.setLayoutManager(new LinearLayoutManager(this));
         resultList.setAdapter(new hxldghmqx3(results, this));

@@ -3,12 +3,12 @@ package androidx.core.view.inputmethod;
 /**
  * One row of the measure result: an icon, what the value is, and the value.
  */
-public class yvqjs3 {
+public class MeasureResultRow {
     private final int iconResId;
     private final String desc;
     private final String content;
 
-    public yvqjs3(int iconResId, String desc, String content) {
+    public MeasureResultRow(int iconResId, String desc, String content) {
         this.iconResId = iconResId;
         this.desc = desc;
         this.content = content;
