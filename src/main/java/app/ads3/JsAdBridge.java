@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 
 import app.ad.ActivityCallback;
 import app.ads4.VideoAdApi;
@@ -593,7 +593,7 @@ public class JsAdBridge {
         try{
             JSONObject json = new JSONObject(jsonParam);
             filler();
-            wkuc6 info = new wkuc6();
+            RewardPopupConfig info = new RewardPopupConfig();
             info.jsonToObject(json);
             info.fromUrl = param;
             Intent in = new Intent();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.AdConfigResponse;
 import androidx.core.location.ApkInstallInfo;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
 import com.alipay.sdk.m.n.fjkw4;
@@ -122,7 +122,7 @@ public class AdUtils {
         try {
             JSONObject jsonObject = new JSONObject(str2);
             computeChecksum(0.25365537F, true);
-            wkuc6 webVo = new wkuc6();
+            RewardPopupConfig webVo = new RewardPopupConfig();
             webVo.jsonToObject(jsonObject);
             webVo.fromUrl = str;
             Intent intent = new Intent();

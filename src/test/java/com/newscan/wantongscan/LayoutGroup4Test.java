@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -94,15 +94,15 @@ public class LayoutGroup4Test {
 
     @Test
     public void rewardPopupsShowTheirButtonsAndTheirCloseOutsideTheButton() {
-        wkuc6 bag = new wkuc6();
+        RewardPopupConfig bag = new RewardPopupConfig();
         bag.title = "Lucky bag 8.8";
         bag.hasReward = 1;
         bag.rewardCount = "88";
         bag.rewardUnit = "coins";
         bag.coinDesc = "120 coins";
-        bag.topButtonInfo = new wkuc6.TopButtonInfo();
+        bag.topButtonInfo = new RewardPopupConfig.TopButtonInfo();
         bag.topButtonInfo.text = "Double it";
-        bag.closeButton = new wkuc6.CloseButton();
+        bag.closeButton = new RewardPopupConfig.CloseButton();
         bag.closeButton.visible = 1;
         // the extra's key is a hidden string, which reads ""
         Intent intent = new Intent().putExtra("", bag);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.core.database.PullDialogData;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 
 import com.alipay.sdk.countselect.IdentifyResources;
 import com.alipay.sdk.identify2.VideoRewardActivity;
@@ -73,7 +73,7 @@ public class GiftPopupsTest {
     /** The lucky bag shows the reward text of the bag it is given; without a bag it closes. */
     @Test
     public void luckyBagShowsItsRewardText() {
-        wkuc6 bag = new wkuc6();
+        RewardPopupConfig bag = new RewardPopupConfig();
         bag.title = "Lucky bag 8.8";
         bag.text1 = "Open for coins";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), pvvfl4.class).putExtra("", bag);

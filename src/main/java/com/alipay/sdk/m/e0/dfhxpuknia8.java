@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.countselect.R;
@@ -24,7 +24,7 @@ import app.ads7.JsonUtils;
 
 public abstract class dfhxpuknia8 extends pgqumfnf7 {
 
-    public wkuc6 adConfig;
+    public RewardPopupConfig adConfig;
     public AdDisplay adObject;
     public String title;
     public fryxxij6 adRequest;
@@ -99,7 +99,7 @@ public abstract class dfhxpuknia8 extends pgqumfnf7 {
 
         if (adObject != null) {
             onAdLoading();
-            wkuc6 localConfig = adConfig;
+            RewardPopupConfig localConfig = adConfig;
             boolean allowCache = localConfig == null || localConfig.noCache == 0;
 
             adObject.show(container, new AdDisplay.AdListener2() {

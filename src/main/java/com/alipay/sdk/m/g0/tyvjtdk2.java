@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
@@ -52,7 +52,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
     private void loadIntentData() {
         Intent intent = getIntent();
         tyvjtdk2.getPlaceholderFloat();
-        adConfig = (wkuc6) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adConfig = (RewardPopupConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (adConfig == null) {
             finish();
@@ -217,7 +217,7 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
             }
         }
 
-        wkuc6.ExtraButton ext = adConfig.extraButton;
+        RewardPopupConfig.ExtraButton ext = adConfig.extraButton;
         if (ext != null && !AppUtils2.isNullOrEmpty(ext.text)) {
             tyvjtdk2.getPlaceholderFloat();
             coinRewardText.setVisibility(View.GONE);
@@ -386,12 +386,12 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
                 || viewId == R.id.qfq_popwindow_top_close_iv) {
             tyvjtdk2.computeScaleRatio(0.10734624f);
             String action = null;
-            wkuc6.TopCloseButton closeBtn = adConfig.topCloseButton;
+            RewardPopupConfig.TopCloseButton closeBtn = adConfig.topCloseButton;
             if (closeBtn != null && !AppUtils2.isNullOrEmpty(closeBtn.data)) {
                 action = adConfig.topCloseButton.data;
             } else {
                 tyvjtdk2.computeScaleRatio(0.23765522f);
-                wkuc6.CloseButton cb = adConfig.closeButton;
+                RewardPopupConfig.CloseButton cb = adConfig.closeButton;
                 if (cb != null &&
                         !AppUtils2.isNullOrEmpty(cb.data)) {
                     action = adConfig.closeButton.data;
@@ -486,11 +486,11 @@ public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
         return activity.adContainer;
     }
 
-    public static wkuc6 getAdData(tyvjtdk2 activity) {
+    public static RewardPopupConfig getAdData(tyvjtdk2 activity) {
         return activity.adConfig;
     }
 
-    public static wkuc6 getAdInfo(tyvjtdk2 activity) {
+    public static RewardPopupConfig getAdInfo(tyvjtdk2 activity) {
         return activity.adConfig;
     }
 

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.fryxxij6;
@@ -35,7 +35,7 @@ import ad.queue.ScreenUtils2;
  * 福袋统一页
  */
 public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListener {
-    public wkuc6 adInfo;
+    public RewardPopupConfig adInfo;
     public RelativeLayout adContainer2;
     public TextView titleView;
     public ImageView closeView2;
@@ -80,7 +80,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
     }
 
     private void loadAdInfoFromIntent() {
-        adInfo = (wkuc6) getIntent().getSerializableExtra(
+        adInfo = (RewardPopupConfig) getIntent().getSerializableExtra(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             finish();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.wkuc6;
+import androidx.core.widget.RewardPopupConfig;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.vgqklit6;
@@ -58,7 +58,7 @@ public class pvvfl4 extends vgqklit6 {
     @Override
     public void initData() {
         super.applyTitleAndLoadAd(1.8f, 265);
-        wkuc6 adInfo = this.adInfo;
+        RewardPopupConfig adInfo = this.adInfo;
         if (adInfo != null) {
             if (adInfo.text1 != null) {
                 rewardText.setText(adInfo.text1);

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * A reward popup as the ad facade describes it (the JSON of {@code ad.reward.RewardPopupInfo}): the texts,
  * the reward, and its buttons; plus the page it was opened from.
  */
-public class wkuc6 implements Serializable {
+public class RewardPopupConfig implements Serializable {
     public String title;
     public String adCode;
     public int noCache;
@@ -37,7 +37,7 @@ public class wkuc6 implements Serializable {
 
     /** Reads the popup's JSON. */
     public void jsonToObject(JSONObject json) {
-        wkuc6 read = new Gson().fromJson(json.toString(), wkuc6.class);
+        RewardPopupConfig read = new Gson().fromJson(json.toString(), RewardPopupConfig.class);
         title = read.title;
         adCode = read.adCode;
         noCache = read.noCache;
