@@ -1,7 +1,7 @@
 package app.http;
 
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
-import androidx.cradview.widget.bypw6;
+import androidx.cradview.widget.UserProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import app.core.NamedVersion;
@@ -16,7 +16,7 @@ public interface UserSession extends NamedVersion {
 
     String getToken();
 
-    bypw6 getUserInfo();
+    UserProfile getUserInfo();
 
     UserCoinViewState getViewState();
 

@@ -3,7 +3,7 @@ package app.sdk;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
-import androidx.cradview.widget.bypw6;
+import androidx.cradview.widget.UserProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -37,7 +37,7 @@ public class UserSessionImpl implements UserSession {
     }
 
     @Override
-    public bypw6 getUserInfo() {
+    public UserProfile getUserInfo() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.core.math.WebPageOptions;
-import androidx.cradview.widget.bypw6;
+import androidx.cradview.widget.UserProfile;
 
 import com.alipay.sdk.m.e0.smjyswkfo9;
 import com.alipay.sdk.tid.lsyc6;
@@ -61,7 +61,7 @@ public class UserSettingFragment extends smjyswkfo9 {
     }
 
     public void bindUserInfo() {
-        bypw6 userProfile = ServiceManager.getUserService().getUserInfo();
+        UserProfile userProfile = ServiceManager.getUserService().getUserInfo();
         ImageView logoView = (ImageView) findViewById(Resources2.id.iv_logo);
         if (userProfile != null && !TextUtils.isEmpty(userProfile.icon)) {
             QfqImageUtil.load(logoView, userProfile.icon, 0, 0,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson fills fields by the annotated keys. A missing key leaves a string null, an int 0 and a
  * boolean false.
  */
-public class bypw6 {
+public class UserProfile {
     @SerializedName("id")
     public String id;
 
