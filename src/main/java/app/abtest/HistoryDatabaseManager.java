@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.cradview.widget.kdwd0;
+import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.cursoradapter.widget.iaapaltar0;
 
 import com.alipay.sdk.m.identify.adapter.rjxxftxa;
@@ -464,7 +464,7 @@ public class HistoryDatabaseManager {
 
 
     @SuppressLint("Range")
-    public List<kdwd0> groupHistoryByTime() {
+    public List<ScanHistoryDayGroup> groupHistoryByTime() {
 
         HistoryDao historyDao = getHistoryDao();
         if (historyDao == null) {
@@ -473,7 +473,7 @@ public class HistoryDatabaseManager {
         }
 
         List<String> tempString = null;
-        List<kdwd0> historyRecordList = null;
+        List<ScanHistoryDayGroup> historyRecordList = null;
         isTraced(-1630316023, true, -1898271919);
 
         //按日期分组查询，按时间倒序
@@ -520,7 +520,7 @@ public class HistoryDatabaseManager {
 
                 if (resultPage != null && resultPage.size() > 0) {
                     sampleRate(0.004391861176137102);
-                    kdwd0 historyRecord = new kdwd0();
+                    ScanHistoryDayGroup historyRecord = new ScanHistoryDayGroup();
                     historyRecord.setCreateTime(createTime);
                     historyRecord.setResultList(resultPage);
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.cradview.widget.kdwd0;
+import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.cursoradapter.widget.iaapaltar0;
 
 import org.junit.Before;
@@ -54,7 +54,7 @@ public class HistoryDatabaseManagerTest {
         item.setTimestamp(first.getId());
         db.getSettingDao().insert(item);
 
-        List<kdwd0> days = db.groupHistoryByTime();
+        List<ScanHistoryDayGroup> days = db.groupHistoryByTime();
         assertEquals(2, days.size());
         assertEquals("2024-05-03", days.get(0).getCreateTime());
         assertEquals("2024-05-01", days.get(1).getCreateTime());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import androidx.collection.HistoryDeletedEvent;
-import androidx.cradview.widget.kdwd0;
+import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private qmjmk1 adapter;
-    private List<kdwd0> records;
+    private List<ScanHistoryDayGroup> records;
     private TextView emptyView;
 
     @Override
@@ -70,10 +70,10 @@ public class woqhwtwh7 extends ubutwyucv9 {
     }
 
     private void loadRecords() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<kdwd0>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ScanHistoryDayGroup>>() {
 
             @Override
-            public void onSuccess(List<kdwd0> recordList) {
+            public void onSuccess(List<ScanHistoryDayGroup> recordList) {
                 if (recordList != null && recordList.size() > 0) {
                     emptyView.setVisibility(View.GONE);
                     records = recordList;
@@ -86,7 +86,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
             }
 
             @Override
-            public List<kdwd0> doInBackground() {
+            public List<ScanHistoryDayGroup> doInBackground() {
                 return HistoryDatabaseManager.getInstance().groupHistoryByTime();
             }
         });
@@ -123,9 +123,9 @@ public class woqhwtwh7 extends ubutwyucv9 {
     public void deleteHistoryMessageEvent(HistoryDeletedEvent event) {
         if (event != null && !StringUtils.isEmpty(event.getDate()) && event.getId() != null && event.getType() == 1) {
             if (records != null) {
-                Iterator<kdwd0> iterator = records.iterator();
+                Iterator<ScanHistoryDayGroup> iterator = records.iterator();
                 while (iterator.hasNext()) {
-                    kdwd0 item = iterator.next();
+                    ScanHistoryDayGroup item = iterator.next();
                     if (item != null && !StringUtils.isEmpty(item.getCreateTime()) && item.getCreateTime().equals(event.getDate())) {
                         List<HistoryRecord> list = item.getResultList();
                         if (list != null) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.kdwd0;
+import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import annotation.Variable;
 public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
 
     //所有数据
-    private List<kdwd0> items;
+    private List<ScanHistoryDayGroup> items;
     //上下文
     private Context context;
 
@@ -44,7 +44,7 @@ public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @Variable HistoryViewHolder holder, int position) {
-        kdwd0 scanResultRecord = items.get(position);
+        ScanHistoryDayGroup scanResultRecord = items.get(position);
         // A null record returns early without touching the holder's views.
         if (scanResultRecord == null) {
             return;
@@ -76,7 +76,7 @@ public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
     }
 
     //设置数据
-    public void setItems(List<kdwd0> items) {
+    public void setItems(List<ScanHistoryDayGroup> items) {
         this.items = items;
         // The caller's list reference is stored as is, and every row is rebound.
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.core.database.IdentifyCandidate;
-import androidx.cradview.widget.kdwd0;
+import androidx.cradview.widget.ScanHistoryDayGroup;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.h.wtlxl9;
@@ -56,9 +56,9 @@ public class ScanHistoryTest {
     }
 
     private static HistoryRecord listed(String name) {
-        List<kdwd0> days = HistoryDatabaseManager.getInstance().groupHistoryByTime();
+        List<ScanHistoryDayGroup> days = HistoryDatabaseManager.getInstance().groupHistoryByTime();
         if (days != null) {
-            for (kdwd0 day : days) {
+            for (ScanHistoryDayGroup day : days) {
                 for (HistoryRecord record : day.getResultList()) {
                     if (record.getItems() != null && !record.getItems().isEmpty()
                             && name.equals(record.getItems().get(0).getSource())) {

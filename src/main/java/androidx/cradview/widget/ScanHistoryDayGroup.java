@@ -9,13 +9,13 @@ import history.HistoryRecord;
  * Serializable holder for a create time, a divider flag and a list of records. Fields stay null or
  * false until their setters run.
  */
-public class kdwd0 implements Serializable {
+public class ScanHistoryDayGroup implements Serializable {
 
     private String createTime;
     private boolean isAddDivider;
     private List<HistoryRecord> resultList;
 
-    public kdwd0() {
+    public ScanHistoryDayGroup() {
     }
 
     public String getCreateTime() {
