@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.CharacterAdNoticeInfo;
-import androidx.cursoradapter.widget.fki3;
+import androidx.cursoradapter.widget.WebPageLink;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ssej5;
@@ -143,14 +143,14 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     /**
      * Starts this page with the specified configuration
      */
-    public static void startActivity(Activity activity, fki3 info) {
+    public static void startActivity(Activity activity, WebPageLink info) {
         Intent intent = new Intent();
         String title = "";
         if (!JsonUtils.isBlank(info.getTitle())) {
             title = info.getTitle();
         }
         
-        fki3.Builder builder = new fki3.Builder();
+        WebPageLink.Builder builder = new WebPageLink.Builder();
         builder.title(title)
                 .url(info.getUrl())
                 .orientation(1)

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.CharacterAdNoticeInfo;
-import androidx.cursoradapter.widget.fki3;
+import androidx.cursoradapter.widget.WebPageLink;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ssej5;
@@ -804,9 +804,9 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void startActivity(Activity activity, fki3 info) {
+    public static void startActivity(Activity activity, WebPageLink info) {
         Intent intent = new Intent();
-        fki3.Builder builder = new fki3.Builder();
+        WebPageLink.Builder builder = new WebPageLink.Builder();
         builder.title(JsonUtils.isBlank(info.getTitle()) ? "" : info.getTitle()).url(info.getUrl()).orientation(
                 1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A web page to open: its title and url; the Builder writes the page config JSON (the shape of tdfkpv4) that the
  * web page activities read.
  */
-public class fki3 {
+public class WebPageLink {
     private String title;
     private String url;
 
