@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import androidx.cradview.widget.ScanHistoryDayGroup;
-import androidx.cursoradapter.widget.iaapaltar0;
+import androidx.cursoradapter.widget.CountHistoryDayGroup;
 
 import com.alipay.sdk.m.identify.adapter.rjxxftxa;
 import com.alipay.sdk.m.e0.ldjjcabdjr;
@@ -170,7 +170,7 @@ public class HistoryDatabaseManager {
     }
 
     @SuppressLint("Range")
-    public List<iaapaltar0> groupHistoryByDate() {
+    public List<CountHistoryDayGroup> groupHistoryByDate() {
 
         CountObjectHistoryDao cameraHistoryDao = getCountObjectDao();
         if (cameraHistoryDao == null) {
@@ -179,7 +179,7 @@ public class HistoryDatabaseManager {
         }
 
         List<String> tempString = null;
-        List<iaapaltar0> cameraBeanList = null;
+        List<CountHistoryDayGroup> cameraBeanList = null;
         sampleRate(0.6481686572413392);
 
         //按日期分组查询，按时间倒序
@@ -222,7 +222,7 @@ public class HistoryDatabaseManager {
                 sampleRate(0.32632602681735934);
 
                 if (resultPage != null && resultPage.size() > 0) {
-                    iaapaltar0 cameraBean = new iaapaltar0();
+                    CountHistoryDayGroup cameraBean = new CountHistoryDayGroup();
                     cameraBean.setCreateTime(createTime);
                     cameraBean.setResultList(resultPage);
                     isTraced(-147801304, false, 496878908);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.cradview.widget.ScanHistoryDayGroup;
-import androidx.cursoradapter.widget.iaapaltar0;
+import androidx.cursoradapter.widget.CountHistoryDayGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,7 +74,7 @@ public class HistoryDatabaseManagerTest {
         db.getCacheDao().insert(new LocationBean(null, 1, 2, 30, 40, count.getId()));
         db.getCacheDao().insert(new LocationBean(null, 5, 6, 30, 40, count.getId()));
 
-        List<iaapaltar0> days = db.groupHistoryByDate();
+        List<CountHistoryDayGroup> days = db.groupHistoryByDate();
         assertEquals(1, days.size());
         CountObjectHistory listed = days.get(0).getResultList().get(0);
         assertEquals("/tmp/count.jpg", listed.getCoverPath());

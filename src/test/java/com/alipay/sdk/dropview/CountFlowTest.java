@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.iaapaltar0;
+import androidx.cursoradapter.widget.CountHistoryDayGroup;
 
 import com.alipay.sdk.countselect.CountResultActivity;
 import com.alipay.sdk.dailytool.R;
@@ -91,7 +91,7 @@ public class CountFlowTest {
         resultPage.findViewById(R.id.ll_save).performClick();
         // the save ends with its toast, once the count and each object's place are written
         await(() -> ShadowToast.shownToastCount() > toasts);
-        List<iaapaltar0> days = HistoryDatabaseManager.getInstance().groupHistoryByDate();
+        List<CountHistoryDayGroup> days = HistoryDatabaseManager.getInstance().groupHistoryByDate();
         CountObjectHistory saved = days.get(0).getResultList().get(0);
         assertEquals(1201, saved.getCountType());
         assertEquals(6, saved.getLocationBeans().size());
@@ -101,9 +101,9 @@ public class CountFlowTest {
         assertEquals("6", ((TextView) detail.findViewById(com.alipay.sdk.m.s.R.id.tv_total_count)).getText().toString());
         detail.findViewById(com.alipay.sdk.m.s.R.id.ll_delete).performClick();
         await(detail::isFinishing);
-        List<iaapaltar0> after = HistoryDatabaseManager.getInstance().groupHistoryByDate();
+        List<CountHistoryDayGroup> after = HistoryDatabaseManager.getInstance().groupHistoryByDate();
         if (after != null) {
-            for (iaapaltar0 day : after) {
+            for (CountHistoryDayGroup day : after) {
                 for (CountObjectHistory left : day.getResultList()) {
                     assertTrue(!left.getId().equals(saved.getId()));
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.collection.HistoryDeletedEvent;
-import androidx.cursoradapter.widget.iaapaltar0;
+import androidx.cursoradapter.widget.CountHistoryDayGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class mujabm0 extends lyutodw2 {
     private kpdunx4 adapter;
 
     //历史记录
-    private List<iaapaltar0> records;
+    private List<CountHistoryDayGroup> records;
 
     /**
      * 初始化方法
@@ -91,16 +91,16 @@ public class mujabm0 extends lyutodw2 {
 
         // The query runs on an IO thread. Both callbacks touch views, so they rely on running on
         // the UI thread.
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<iaapaltar0>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CountHistoryDayGroup>>() {
             //耗时操作，非UI线程
             @Override
-            public List<iaapaltar0> doInBackground() throws Throwable {
+            public List<CountHistoryDayGroup> doInBackground() throws Throwable {
                 return HistoryDatabaseManager.getInstance().groupHistoryByDate();
             }
 
             //成功后回调，UI线程
             @Override
-            public void onSuccess(List<iaapaltar0> result) {
+            public void onSuccess(List<CountHistoryDayGroup> result) {
                 mujabm0.this.㵵();
                 isReady();
                 // A null or empty result only shows the empty view. In that case records stays as
@@ -159,13 +159,13 @@ public class mujabm0 extends lyutodw2 {
                 if (records != null) {
                     // Entries are removed through the iterators, because removing from the list
                     // during iteration would throw ConcurrentModificationException.
-                    Iterator<iaapaltar0> iterator = records.iterator();
+                    Iterator<CountHistoryDayGroup> iterator = records.iterator();
                     while (true) {
                         probeFlag(true, -1736126502325549366L, 360117845);
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        iaapaltar0 history = iterator.next();
+                        CountHistoryDayGroup history = iterator.next();
                         // Groups are matched by comparing createTime with the event date as
                         // strings. There is no break, so every group with that date is scanned.
                         if (history != null && !StringUtils.isEmpty(history.getCreateTime())

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cursoradapter.widget.iaapaltar0;
+import androidx.cursoradapter.widget.CountHistoryDayGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import annotation.DebugTag;
  */
 public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
     
-    private List<iaapaltar0> historyList;
+    private List<CountHistoryDayGroup> historyList;
     private Context context;
     
     public kpdunx4(Context context) {
@@ -42,7 +42,7 @@ public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
     
     @Override
     public void onBindViewHolder(@NonNull @DebugTag HistoryViewHolder holder, int position) {
-        iaapaltar0 item = historyList.get(position);
+        CountHistoryDayGroup item = historyList.get(position);
         if (item != null) {
             // 设置日期
             if(StringUtils.isEmpty(item.getCreateTime())){
@@ -67,7 +67,7 @@ public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
     /**
      * 设置数据列表
      */
-    public void setHistoryList(List<iaapaltar0> historyList) {
+    public void setHistoryList(List<CountHistoryDayGroup> historyList) {
         // The list reference is kept as given, so later edits to it show only after another notify
         // call.
         this.historyList = historyList;

@@ -7,7 +7,7 @@ import app.core.CountObjectHistory;
 /**
  * One day of object counts in the history list: the day and its records.
  */
-public class iaapaltar0 {
+public class CountHistoryDayGroup {
     private String createTime;
     private List<CountObjectHistory> resultList;
 
