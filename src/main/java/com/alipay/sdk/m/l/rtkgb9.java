@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.cursoradapter.widget.ltceem5;
+import androidx.cursoradapter.widget.CheckInResponse;
 import androidx.customview.view.neaeewsl1;
 import androidx.localbroadcastmanager.content.muovbmet7;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -202,14 +202,14 @@ public class rtkgb9 extends lyutodw2 {
         showDefaultDialog();
 
         HttpRequest request = HttpRequest.newRequest(ServiceManager.current().getApplication(), "application/checkin");
-        AdRequester.AdCallback<ltceem5> callback = new AdRequester.AdCallback<ltceem5>() {
+        AdRequester.AdCallback<CheckInResponse> callback = new AdRequester.AdCallback<CheckInResponse>() {
             @Override
-            public Class<ltceem5> getClazz() {
-                return ltceem5.class;
+            public Class<CheckInResponse> getClazz() {
+                return CheckInResponse.class;
             }
 
             @Override
-            public void onSuccess(ltceem5 rsp) {
+            public void onSuccess(CheckInResponse rsp) {
                 dismissDialog();
                 if (rsp != null && rsp.isResult()) {
                     markStep(0.4568013F, 0.30883795F);

@@ -1,7 +1,7 @@
 package androidx.cursoradapter.widget;
 
 /** Answer of application/checkin: whether today's check-in was accepted. */
-public class ltceem5 {
+public class CheckInResponse {
     private boolean result;
 
     public boolean isResult() {
