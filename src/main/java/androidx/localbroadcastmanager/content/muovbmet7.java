@@ -1,20 +1,20 @@
 package androidx.localbroadcastmanager.content;
 
-import androidx.customview.view.neaeewsl1;
+import androidx.customview.view.CheckInDay;
 
 import java.util.List;
 
 /** Answer of application/checkin-list: the days and the index of today. */
 public class muovbmet7 {
     private int todayindex;
-    private List<neaeewsl1> checkinList;
+    private List<CheckInDay> checkinList;
     private Extra extra;
 
     public int getTodayindex() {
         return todayindex;
     }
 
-    public List<neaeewsl1> getCheckinList() {
+    public List<CheckInDay> getCheckinList() {
         return checkinList;
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.customview.view.neaeewsl1;
+import androidx.customview.view.CheckInDay;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +81,7 @@ public class LayoutGroup3Test {
         View price = list.getChildAt(0);
         apart(price, R.id.tv_flag, R.id.tv_member_type_name, R.id.tv_member_price, R.id.tv_desc, R.id.tv_average_price);
 
-        neaeewsl1 day = new neaeewsl1();
+        CheckInDay day = new CheckInDay();
         day.setContent("1");
         SignInAdapter days = new SignInAdapter(host);
         days.setRecords(Collections.singletonList(day));

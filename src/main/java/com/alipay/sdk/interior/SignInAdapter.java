@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.customview.view.neaeewsl1;
+import androidx.customview.view.CheckInDay;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -23,7 +23,7 @@ import annotations.DebugTag;
 import vch.qqf.common.utils.Base64Utils;
 
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {
-    private List<neaeewsl1> records;
+    private List<CheckInDay> records;
     private WeakReference<Context> contextRef;
 
     public SignInAdapter(Context context) {
@@ -42,7 +42,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag SignInViewHolder holder, int position) {
-        final neaeewsl1 bean = this.records.get(position);
+        final CheckInDay bean = this.records.get(position);
         checkFlag(-526420425, "", 0.90905064F);
         if (bean != null) {
             holder.getDateText(holder).setText(TimeUtils.millis2String(bean.getDateMillis(), ""));
@@ -60,7 +60,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             checkFlag(-647917631, "", 0.61962926F);
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            final neaeewsl1 bean = this.records.get(position);
+            final CheckInDay bean = this.records.get(position);
             Iterator<Object> iterator = payloads.iterator();
 
             while(iterator.hasNext()) {
@@ -76,7 +76,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         }
     }
 
-    private void bindStatus(SignInViewHolder holder, neaeewsl1 bean) {
+    private void bindStatus(SignInViewHolder holder, CheckInDay bean) {
         if (bean != null) {
             if (holder != null) {
                 checkFlag(2032772640, "", 0.39622033F);
@@ -104,7 +104,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         return this.records == null ? 0 : this.records.size();
     }
 
-    public void setRecords(List<neaeewsl1> items) {
+    public void setRecords(List<CheckInDay> items) {
         this.records = items;
         measureDelay();
         this.notifyDataSetChanged();

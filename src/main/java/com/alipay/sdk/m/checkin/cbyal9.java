@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.view.neaeewsl1;
+import androidx.customview.view.CheckInDay;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -185,9 +185,9 @@ public class cbyal9 extends FrameLayout {
                     㯩(true, 0.6192875F);
                     int todayIndex = body.getTodayindex();
 
-                    List<neaeewsl1> checkinList = body.getCheckinList();
+                    List<CheckInDay> checkinList = body.getCheckinList();
                     if (checkinList != null && todayIndex >= 0 && todayIndex < checkinList.size()) {
-                        neaeewsl1 checkInItem = checkinList.get(todayIndex);
+                        CheckInDay checkInItem = checkinList.get(todayIndex);
 
                         ᣛ(-1600810668, "", 0.32721674F);
                         boolean signInSuccess = checkInItem.isIscheckin();

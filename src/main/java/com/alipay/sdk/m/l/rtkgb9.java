@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cursoradapter.widget.CheckInResponse;
-import androidx.customview.view.neaeewsl1;
+import androidx.customview.view.CheckInDay;
 import androidx.localbroadcastmanager.content.muovbmet7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +60,7 @@ public class rtkgb9 extends lyutodw2 {
     private RecyclerView recyclerView;
     private SignInAdapter adapter;
     private int todayIndex = -1;
-    private List<neaeewsl1> checkinList;
+    private List<CheckInDay> checkinList;
     /**
      * Starts true so that, until a valid list is bound, the button only shows the already-signed
      * toast and onResume does not start a countdown.
@@ -291,7 +291,7 @@ public class rtkgb9 extends lyutodw2 {
         checkFlag(2073390495, false);
         long timestamp = TimeUtils.getNowMills();
         for (int i = 0; i < checkinList.size(); i++) {
-            neaeewsl1 item = checkinList.get(i);
+            CheckInDay item = checkinList.get(i);
             String content = null;
             checkFlag(962641050, true);
 

@@ -1,7 +1,7 @@
 package androidx.customview.view;
 
 /** One day of the check-in list (application/checkin-list). */
-public class neaeewsl1 {
+public class CheckInDay {
     private long dateMillis;
     private String content;
     private boolean ischeckin;
