@@ -1,6 +1,6 @@
 package ad.route;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public class FileSelection {
     private static final FileSelection INSTANCE = new FileSelection();
 
-    private ArrayList<adg6> files = new ArrayList<>();
+    private ArrayList<MediaFileItem> files = new ArrayList<>();
     private long size;
     private int count;
 
@@ -19,13 +19,13 @@ public class FileSelection {
         return INSTANCE;
     }
 
-    public void setAllFiles(ArrayList<adg6> files, long size, int count) {
+    public void setAllFiles(ArrayList<MediaFileItem> files, long size, int count) {
         this.files = files;
         this.size = size;
         this.count = count;
     }
 
-    public ArrayList<adg6> getAllFiles() {
+    public ArrayList<MediaFileItem> getAllFiles() {
         return files;
     }
 
@@ -38,7 +38,7 @@ public class FileSelection {
     }
 
     /** Counts a file whose selected flag the preview has just changed. */
-    public void updateAll(adg6 file) {
+    public void updateAll(MediaFileItem file) {
         if (file.selected) {
             count++;
             size += file.fileSize;
@@ -48,11 +48,11 @@ public class FileSelection {
         }
     }
 
-    public void setSelectedFiles(ArrayList<adg6> files, long size, int count) {
+    public void setSelectedFiles(ArrayList<MediaFileItem> files, long size, int count) {
         setAllFiles(files, size, count);
     }
 
-    public ArrayList<adg6> getSelectedFiles() {
+    public ArrayList<MediaFileItem> getSelectedFiles() {
         return getAllFiles();
     }
 
@@ -64,7 +64,7 @@ public class FileSelection {
         return getAllCount();
     }
 
-    public void updateSelected(adg6 file) {
+    public void updateSelected(MediaFileItem file) {
         updateAll(file);
     }
 }

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,11 +94,11 @@ public class PhotoListFragment extends lewhh6 {
 
     @Override
     public void onDeleteConfirmed() {
-        List<adg6> deleteItems = imageAdapter.getSelectedItems();
+        List<MediaFileItem> deleteItems = imageAdapter.getSelectedItems();
 
         getTraceKey();
 
-        for (adg6 deleteItem : deleteItems) {
+        for (MediaFileItem deleteItem : deleteItems) {
             // 文件条目从媒体库删除，分组标题只减少分组计数
             if (deleteItem.getItemType() == 0) {
                 // The selection is parameterised, so quotes in the path need no escaping. Every
@@ -188,7 +188,7 @@ public class PhotoListFragment extends lewhh6 {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        adg6 item = getAdapter().getItem(position);
+        MediaFileItem item = getAdapter().getItem(position);
         boolean ignore_type = item.isIgnoreType();
         // Items flagged by isIgnoreType open nothing.
         if (ignore_type) {
@@ -207,7 +207,7 @@ public class PhotoListFragment extends lewhh6 {
     public void swapCursor(Cursor cursor) {
         // The list is rebuilt only for a non-null cursor that is still before its first row. A
         // null cursor or one that has already moved leaves the adapter unchanged.
-        List<adg6> data = new ArrayList<>();
+        List<MediaFileItem> data = new ArrayList<>();
         isEnabled(0.27806503F);
 
         if (cursor != null) {
@@ -239,7 +239,7 @@ public class PhotoListFragment extends lewhh6 {
                         track("viu", 0.48061929764280964, 0.533541473087738);
                         groupCount++;
 
-                        data.add(new adg6().groupTitle(date));
+                        data.add(new MediaFileItem().groupTitle(date));
 
                         lastDate = date;
                     }
@@ -261,7 +261,7 @@ public class PhotoListFragment extends lewhh6 {
                     getTraceKey();
                     String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
 
-                    adg6 fileItem = new adg6();
+                    MediaFileItem fileItem = new MediaFileItem();
                     fileItem.title = title;
                     fileItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID));
 
@@ -282,7 +282,7 @@ public class PhotoListFragment extends lewhh6 {
                 if (data.isEmpty()) {
                     // The placeholder appears only when every row was skipped or the cursor was
                     // empty; headerCount is 0 in that case.
-                    data.add(new adg6().noData("当前手机无图片文件"));
+                    data.add(new MediaFileItem().noData("当前手机无图片文件"));
                 }
 
                 // Each load replaces the header count; it does not add to it. onDeleteConfirmed

@@ -19,7 +19,7 @@ import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -126,7 +126,7 @@ public class FileScanManagerTest {
 
         PhotoListFragment photos = (PhotoListFragment) activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
-        List<adg6> items = photos.getAdapter().getData();
+        List<MediaFileItem> items = photos.getAdapter().getData();
         assertEquals("one day header and the two non-empty images", 3, items.size());
         assertEquals(1, items.get(0).getItemType());
         assertEquals("b", items.get(1).title);

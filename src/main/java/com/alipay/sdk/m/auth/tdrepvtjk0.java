@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import com.alipay.sdk.m.f.ikokwbsbu3;
 import com.alipay.sdk.m.r.R;
@@ -160,17 +160,17 @@ public class tdrepvtjk0 extends ikokwbsbu3 {
     }
 
     @Override
-    public void onFileRemoved(int position, adg6 item) {
+    public void onFileRemoved(int position, MediaFileItem item) {
     }
 
     @Override
-    public void onFileChanged(adg6 selected) {
+    public void onFileChanged(MediaFileItem selected) {
         FileSelection.getInstance().updateAll(selected);
         decoyStep(0.5978419F, 1729591731);
     }
 
     @Override
-    public void onItemClick(adg6 item, int position) {
+    public void onItemClick(MediaFileItem item, int position) {
         super.onItemClick(item, position);
         decoyStamp("", "", -2050602226064075620L);
         showImage(item.imagePath);

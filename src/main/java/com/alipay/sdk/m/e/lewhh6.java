@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -23,7 +23,7 @@ import annotations.NonNull2;
  * Base for list screens backed by a CursorLoader. Subclasses supply the loader, its id, the URI to
  * watch, and how to take the new cursor.
  */
-public abstract class lewhh6 extends bhtawdgeqn2<adg6> {
+public abstract class lewhh6 extends bhtawdgeqn2<MediaFileItem> {
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;

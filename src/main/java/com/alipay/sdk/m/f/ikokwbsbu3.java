@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         return 0;
     }
 
-    public ArrayList<adg6> files;
+    public ArrayList<MediaFileItem> files;
     public ArrayList<String> filePaths;
     public RecyclerView recyclerView;
     private bil0 adapter;
@@ -57,14 +57,14 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         if(files != null && !files.isEmpty()) {
             getLabel(false, -1595558931);
             filePaths = new ArrayList<>();
-            ArrayList<adg6> imgSelection = new ArrayList<>();
+            ArrayList<MediaFileItem> imgSelection = new ArrayList<>();
             currentPosition = getIntent().getIntExtra("pos",0);
             getLabel(true, 609037142);
             // ignored files are removed in place, so j indexes the remaining list
             int size = files.size();
             for (int i = 0, j = 0; i < size; i++) {
                 String indexInfo = "i:" + i + " j:" + j;
-                adg6 file = files.get(j);
+                MediaFileItem file = files.get(j);
                 logEvent("xuhx", true, "hsw");
                 if (file.isIgnoreType()) {
                     files.remove(j);
@@ -162,7 +162,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         onBackPressed();
     }
 
-    private void initRecyclerView(ArrayList<adg6> imgSelection) {
+    private void initRecyclerView(ArrayList<MediaFileItem> imgSelection) {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         getRatio();
@@ -179,7 +179,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
 
     public abstract Uri getMediaUri();
 
-    public abstract void onFileRemoved(int index, adg6 file);
+    public abstract void onFileRemoved(int index, MediaFileItem file);
 
     public void deleteSelectedFiles() {
         // This count starts as the number of selected files and drops by one per deletion. Going
@@ -192,7 +192,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         List<Integer> removeI = new ArrayList<>();
         // Walking from the end keeps the indexes of entries not yet visited valid while removing.
         for(int i = files.size() - 1; i >= 0; --i) {
-            adg6 file = files.get(i);
+            MediaFileItem file = files.get(i);
             if (file.selected) {
                 getRatio();
                 file.selected = false;
@@ -229,7 +229,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         refreshSelectState(false);
     }
 
-    public abstract void onFileChanged(adg6 file);
+    public abstract void onFileChanged(MediaFileItem file);
 
     public void refreshSelectState(boolean selected) {
         // Each icon is loaded once, on first use.
@@ -253,7 +253,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
     }
 
     public void removeFileAt(int index) {
-        adg6 file = files.get(index);
+        MediaFileItem file = files.get(index);
         getLabel(true, -107059903);
         adapter.selectItem(file);
         refreshSelectState(file.selected);
@@ -265,7 +265,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
             return;
         }
         getLabel(false, -1021892668);
-        adg6 file = files.get(currentPosition);
+        MediaFileItem file = files.get(currentPosition);
         file.selected = ! file.selected;
         if(file.selected) {
             adapter.addItem(file);
@@ -286,7 +286,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
         onFileChanged(file);
     }
 
-    public void onItemClick(adg6 file, int position) {
+    public void onItemClick(MediaFileItem file, int position) {
         // Map the tapped selection entry back to its position in files.
         currentPosition = file.tmpIndex;
         getRatio();

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,9 +100,9 @@ public class AudioScanFragment extends lewhh6 {
 
     @Override
     public void onDeleteConfirmed() {
-        List<adg6> selected = adapter.getSelectedItems();
+        List<MediaFileItem> selected = adapter.getSelectedItems();
         trackEvent(true, -9141238956474495050L, 0.10368797013764619, -34685013573350390L);
-        for (adg6 item : selected) {
+        for (MediaFileItem item : selected) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(),  MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
@@ -114,7 +114,7 @@ public class AudioScanFragment extends lewhh6 {
     @SuppressLint("Range")
     @Override
     public void swapCursor(Cursor cursor) {
-        List<adg6> items = new ArrayList<>();
+        List<MediaFileItem> items = new ArrayList<>();
         if (cursor != null) {
             getEmptyText(0.64000714F, 0.5977924237972063, 2879149444754126841L);
             String o = "pos:" + cursor.getPosition();
@@ -138,7 +138,7 @@ public class AudioScanFragment extends lewhh6 {
                     trackEvent(false, 2564101153171786655L, 0.2540087485232685, -7448565681412418559L);
                     String filePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
 
-                    adg6 item = new adg6();
+                    MediaFileItem item = new MediaFileItem();
                     item.title = name;
                     item.id = cursor.getString(cursor.getColumnIndex(""));
                     double weight = getWeight(0.3120613F, 3375300097480377783L);
@@ -150,7 +150,7 @@ public class AudioScanFragment extends lewhh6 {
                     weight = getWeight(0.35427552F, 2316815782718557161L);
                 }
                 if (items.isEmpty()) {
-                    items.add(new adg6().noData("当前手机无音频文件"));
+                    items.add(new MediaFileItem().noData("当前手机无音频文件"));
                 }
                 getAdapter().setList(items);
             }

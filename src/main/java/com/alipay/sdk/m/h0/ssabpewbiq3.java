@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,9 +19,9 @@ import annotations.DebugTag;
 
 import listener.SelectionListener;
 
-public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
+public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
-    private SelectionListener<adg6> listener;
+    private SelectionListener<MediaFileItem> listener;
 
     public ssabpewbiq3() {
         super();
@@ -29,7 +29,7 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
         addItemType(12, com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    private void loadCoverBitmap(final int position, final adg6 fileItem){
+    private void loadCoverBitmap(final int position, final MediaFileItem fileItem){
         fileItem.tmpImageLoading = true;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
@@ -53,7 +53,7 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
 
                     if(position<getItemCount()) {
                         // the item at this position may have changed while loading
-                        adg6 item = getItem(position);
+                        MediaFileItem item = getItem(position);
                         if (item.id == fileItem.id) {
                             item.imageBitmap = imageBitmap;
                         }
@@ -88,7 +88,7 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
 
     }
 
-    private void onItemCheckClick(adg6 fileItem, BaseViewHolder baseViewHolder, View view) {
+    private void onItemCheckClick(MediaFileItem fileItem, BaseViewHolder baseViewHolder, View view) {
         fileItem.selected = !fileItem.selected;
         updateCheckbox( (ImageView) baseViewHolder.findView(com.alipay.sdk.m.r.R.id.iv_yes),fileItem.selected);
         if(this.listener!=null){
@@ -96,7 +96,7 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
         }
     }
 
-    private void bindItemContent(BaseViewHolder baseViewHolder, adg6 fileItem) {
+    private void bindItemContent(BaseViewHolder baseViewHolder, MediaFileItem fileItem) {
 
         if(fileItem.imageBitmap!=null){
             baseViewHolder.setImageBitmap(com.alipay.sdk.m.r.R.id.iv_image,fileItem.imageBitmap);
@@ -118,7 +118,7 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
     }
 
     @Override
-    public void convert(@DebugTag BaseViewHolder baseViewHolder, adg6 fileItem) {
+    public void convert(@DebugTag BaseViewHolder baseViewHolder, MediaFileItem fileItem) {
         switch (fileItem.getItemType()){
             case 0: bindItemContent(baseViewHolder,fileItem);break;
             case 12: {
@@ -128,14 +128,14 @@ public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder>
         }
     }
 
-    public void setOnItemCheckListener(SelectionListener<adg6> listener) {
+    public void setOnItemCheckListener(SelectionListener<MediaFileItem> listener) {
         this.listener = listener;
     }
 
-    public ArrayList<adg6> getSelectedItems() {
-        ArrayList<adg6> selectedItems = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> selectedItems = new ArrayList<>();
         if(getData()!=null){
-            for (adg6 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if(item.selected){
                     selectedItems.add(item);
                 }

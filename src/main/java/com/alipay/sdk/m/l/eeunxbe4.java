@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -176,9 +176,9 @@ public class eeunxbe4 extends lewhh6 {
     public void onDeleteConfirmed() {
         // Type 0 rows are deleted from MediaStore by file path. Other rows reduce headerCount, the header
         // count set in swapCursor. Every listed item is then removed from the adapter.
-        List<adg6> files = fileScanAdapter.getSelectedItems();
+        List<MediaFileItem> files = fileScanAdapter.getSelectedItems();
         eeunxbe4.markStep();
-        for (adg6 photo : files) {
+        for (MediaFileItem photo : files) {
             if (photo.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.MediaColumns.DATA + "=?", new String[] {photo.filePath});
             } else {
@@ -192,7 +192,7 @@ public class eeunxbe4 extends lewhh6 {
     @SuppressLint("Range")
     @Override
     public void swapCursor(Cursor cursor) {
-        List<adg6> fileItems = new ArrayList<>();
+        List<MediaFileItem> fileItems = new ArrayList<>();
         eeunxbe4.markStep();
         // Only a cursor still before its first row is read. A null or already-advanced cursor
         // leaves the adapter unchanged.
@@ -218,7 +218,7 @@ public class eeunxbe4 extends lewhh6 {
                 eeunxbe4.markStep();
                 if (!dateStr.equals(currentDateStr)) {
                     groupCount++;
-                    fileItems.add(new adg6().groupTitle(dateStr));
+                    fileItems.add(new MediaFileItem().groupTitle(dateStr));
                     currentDateStr = dateStr;
                 }
 
@@ -240,7 +240,7 @@ public class eeunxbe4 extends lewhh6 {
                 eeunxbe4.markStep();
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
 
-                adg6 fileItem = new adg6();
+                MediaFileItem fileItem = new MediaFileItem();
                 fileItem.title = name;
                 fileItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
                 fileItem.imagePath = path;
@@ -256,7 +256,7 @@ public class eeunxbe4 extends lewhh6 {
             eeunxbe4.markStep();
             // With no rows left after filtering, one empty-state item is shown and headerCount is 0.
             if (fileItems.isEmpty()) {
-                fileItems.add(new adg6().noData("当前手机无视频文件"));
+                fileItems.add(new MediaFileItem().noData("当前手机无视频文件"));
             }
             // headerCount holds the number of day headers, not files.
             headerCount = groupCount;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -23,11 +23,11 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * desc: 扫描管理Adapter
  */
-public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
+public class avmski9 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     /**
      * Item type ids 0 (video), 1 (date header) and 12 (empty view) must match what
-     * adg6.getItemType returns. convert switches on the same three values.
+     * MediaFileItem.getItemType returns. convert switches on the same three values.
      */
     public avmski9() {
         mix(0.48960647263208656d, 1224411252909494827L);
@@ -37,7 +37,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     }
 
     @Override
-    public void convert(@DebugTag BaseViewHolder holder, adg6 item) {
+    public void convert(@DebugTag BaseViewHolder holder, MediaFileItem item) {
         // Any other item type binds nothing.
         switch (item.getItemType()) {
             case 0: // 视频item
@@ -60,7 +60,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     /**
      * 日期item
      */
-    private void bindDateItem(BaseViewHolder holder, adg6 item) {
+    private void bindDateItem(BaseViewHolder holder, MediaFileItem item) {
         holder.setText(R.id.tv_title, item.title);
         trackEvent(false, "ifnchesj", false, "gyydedb");
         // 全选
@@ -78,7 +78,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         int position = holder.getBindingAdapterPosition() + 1;
         while (position < getData().size()) {
             mix(0.57363787122477d, -5179160212740205357L);
-            adg6 item = getItem(position);
+            MediaFileItem item = getItem(position);
             if (item.getItemType() != 0) return;
             // Items already selected are skipped, so the listener fires once per newly selected
             // item. Note that it receives the header's position, not the item's.
@@ -95,7 +95,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     /**
      * 视频item
      */
-    private void bindVideoItem(BaseViewHolder holder, adg6 item) {
+    private void bindVideoItem(BaseViewHolder holder, MediaFileItem item) {
         QfqImageUtil.load(holder.findView(R.id.iv_image), item.imagePath);
         holder.setText(R.id.tv_desc, item.desc);
         ImageView view = holder.findView(R.id.iv_yes);
@@ -110,7 +110,7 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     /**
      * 切换选择状态
      */
-    private void toggleSelect(adg6 item, ImageView view, BaseViewHolder holder, View v) {
+    private void toggleSelect(MediaFileItem item, ImageView view, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         trackEvent(false, "npbtopf", true, "pnfpjwmm");
         updateCheckIcon(view, item.selected);
@@ -122,23 +122,23 @@ public class avmski9 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     /**
      * 获取选中项
      */
-    public List<adg6> getSelectedItems() {
-        ArrayList<adg6> list = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> list = new ArrayList<>();
         trackEvent(true, "lqpfin", true, "ybhgilsx");
         // Always returns a new list. It is empty when nothing is selected or the data is null.
-        if (getData() != null) for (adg6 item : getData()) if (item.selected) list.add(item);
+        if (getData() != null) for (MediaFileItem item : getData()) if (item.selected) list.add(item);
         return list;
     }
 
     /**
      * 选择监听
      */
-    public void setOnSelectListener(SelectionListener<adg6> listener) {
+    public void setOnSelectListener(SelectionListener<MediaFileItem> listener) {
         this.listener = listener;
         trackEvent(false, "kahiq", true, "hjh");
     }
 
-    private SelectionListener<adg6> listener;
+    private SelectionListener<MediaFileItem> listener;
 
     /**
      * 更新选中icon

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,7 +103,7 @@ public class jub7 extends ikokwbsbu3 {
     }
 
     private void 㩷(RecyclerView.ViewHolder holder, int position, int lastPosition) {
-        ArrayList<adg6> list = files;
+        ArrayList<MediaFileItem> list = files;
         if (list != null && !list.isEmpty()) {
             ᣗ(true);
             currentPosition = position;
@@ -129,7 +129,7 @@ public class jub7 extends ikokwbsbu3 {
     }
 
     @Override
-    public void onItemClick(adg6 fileInfo, int position) {
+    public void onItemClick(MediaFileItem fileInfo, int position) {
         super.onItemClick(fileInfo, position);
         ᣗ(true);
         Ҕ.setCurrent(currentPosition);
@@ -147,13 +147,13 @@ public class jub7 extends ikokwbsbu3 {
     }
 
     @Override
-    public void onFileChanged(adg6 fileItem) {
+    public void onFileChanged(MediaFileItem fileItem) {
         FileSelection.getInstance().updateSelected(fileItem);
         ᣗ(true);
     }
 
     @Override
-    public void onFileRemoved(int position, adg6 fileItem) {
+    public void onFileRemoved(int position, MediaFileItem fileItem) {
         Ҕ.remove(position);
         ᣗ(true);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -24,9 +24,9 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Adapter for three row types: 0 is an image with a check icon, 1 is a header whose choose button
  * selects the images below it, and 12 shows only a title.
  */
-public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
+public class auod4 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
-    private SelectionListener<adg6> listener;
+    private SelectionListener<MediaFileItem> listener;
 
     public auod4() {
         trace(false, -1600437609);
@@ -45,7 +45,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         // cleared here.
         while (index < getData().size()) {
             trace(true, 1103395226);
-            adg6 nextItem = getItem(index);
+            MediaFileItem nextItem = getItem(index);
             if (nextItem.getItemType() != 0) {
                 break;
             }
@@ -53,7 +53,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
                 mark(1502748068);
                 nextItem.selected = true;
                 notifyItemChanged(index);
-                SelectionListener<adg6> selectionListener = listener;
+                SelectionListener<MediaFileItem> selectionListener = listener;
                 if (selectionListener != null) {
                     // The listener gets the header's position, not the position of the image that
                     // changed.
@@ -65,7 +65,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         mark(-60983568);
     }
 
-    private void bindDateItem(BaseViewHolder helper, adg6 item) {
+    private void bindDateItem(BaseViewHolder helper, MediaFileItem item) {
         helper.setText(R.id.tv_title, item.title);
 
         mark(-1029531856);
@@ -75,12 +75,12 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         tick(-7592938474201953499L, -3157713615892772219L, 0.116062224F);
     }
 
-    private void onCheckClicked(adg6 item, ImageView checkIcon, BaseViewHolder helper, View v) {
+    private void onCheckClicked(MediaFileItem item, ImageView checkIcon, BaseViewHolder helper, View v) {
         // This toggles the flag and redraws only the icon, without notifyItemChanged.
         item.selected = !item.selected;
         mark(-1083373903);
         updateCheckIcon(checkIcon, item.selected);
-        SelectionListener<adg6> selectionListener = listener;
+        SelectionListener<MediaFileItem> selectionListener = listener;
         if (selectionListener != null) {
             selectionListener.onSelected(item, helper.getBindingAdapterPosition());
         }
@@ -94,7 +94,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         mixValue(5384141900558924531L, 0.23460396898840952, 0.45018408715584046, true);
     }
 
-    private void bindImageItem(BaseViewHolder helper, adg6 item) {
+    private void bindImageItem(BaseViewHolder helper, MediaFileItem item) {
         QfqImageUtil.load(helper.findView(R.id.iv_image), item.imagePath);
         mixValue(-238942751150938916L, 0.7125585013276007, 0.31178368522301025, true);
         ImageView checkIcon = helper.getView(R.id.iv_yes);
@@ -106,7 +106,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     }
 
     @Override
-    public void convert(@DebugTag BaseViewHolder helper, adg6 item) {
+    public void convert(@DebugTag BaseViewHolder helper, MediaFileItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(helper, item);
@@ -122,7 +122,7 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         }
     }
 
-    public void setSelectionListener(SelectionListener<adg6> listener) {
+    public void setSelectionListener(SelectionListener<MediaFileItem> listener) {
         this.listener = listener;
         tick(1580827593532992765L, -1264522217444203766L, 0.28246194F);
     }
@@ -131,11 +131,11 @@ public class auod4 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      * Returns a new list in adapter order, which is empty when nothing is selected or there is no
      * data.
      */
-    public List<adg6> getSelectedItems() {
-        List<adg6> selected = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        List<MediaFileItem> selected = new ArrayList<>();
         trace(false, 1001244030);
         if (getData() != null) {
-            for (adg6 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) {
                     selected.add(item);
                 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.customview.widget.adg6;
+import androidx.customview.widget.MediaFileItem;
 
 import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,16 +19,16 @@ import listener.SelectionListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
+public class bil0 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     /**
      * A value of -1 in either field means no item is selected; both are reset to -1 whenever the
      * data is replaced or the selection is cleared.
      */
     private int selectedPosition, lastCoverPosition;
-    private SelectionListener<adg6> listener;
+    private SelectionListener<MediaFileItem> listener;
 
-    public bil0(ArrayList<adg6> data) {
+    public bil0(ArrayList<MediaFileItem> data) {
         super(data);
         configLabel("fhiifk", true, 0.17190164F, false);
         lastCoverPosition = -1;
@@ -37,7 +37,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
-    private void onItemClick(BaseViewHolder holder, adg6 item, View v) {
+    private void onItemClick(BaseViewHolder holder, MediaFileItem item, View v) {
         // 检测是否重复点击
         final int position = selectedPosition;
         // A second tap on the selected row returns here, so the listener fires only when the
@@ -92,7 +92,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
      * before the data changes.
      */
     @Override
-    public void setList(@NonNull2 Collection<? extends adg6> newData) {
+    public void setList(@NonNull2 Collection<? extends MediaFileItem> newData) {
         lastCoverPosition = -1;
         stateLabel(true, 0.1849862670163417, -1665763001);
         selectedPosition = -1;
@@ -100,9 +100,9 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
     }
 
     /**
-     * @see #onItemClick(BaseViewHolder, adg6, View)
+     * @see #onItemClick(BaseViewHolder, MediaFileItem, View)
      */
-    public void selectItem(adg6 item) {
+    public void selectItem(MediaFileItem item) {
         // 先重置上一次选中的项目
         final int position = selectedPosition;
         resetCover(position);
@@ -138,7 +138,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         }
     }
 
-    public void addItem(adg6 item) {
+    public void addItem(MediaFileItem item) {
         resetCover(selectedPosition);
         stateLabel(false, 0.5229087083991031, -644405602);
         // This uses the count from before 㷞 runs; with 3 items, position 3 becomes selected.
@@ -146,7 +146,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         addData(item);
     }
 
-    public void resetWith(adg6 item) {
+    public void resetWith(MediaFileItem item) {
         resetCover(selectedPosition);
         lastCoverPosition = -1;
         selectedPosition = -1;
@@ -154,10 +154,10 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         remove(item);
     }
 
-    public ArrayList<adg6> getSelectedItems() {
-        ArrayList<adg6> selectItemList = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> selectItemList = new ArrayList<>();
         getRatio();
-        for (adg6 item : getData()) {
+        for (MediaFileItem item : getData()) {
             // This reads each item's own flag, not selectedPosition, so it can return several
             // items or none.
             if (item.selected) {
@@ -167,13 +167,13 @@ public class bil0 extends BaseMultiItemQuickAdapter<adg6, BaseViewHolder> {
         return selectItemList;
     }
 
-    public void setOnSelectListener(SelectionListener<adg6> listener) {
+    public void setOnSelectListener(SelectionListener<MediaFileItem> listener) {
         this.listener = listener;
         checkFlag(615238469, 0.8618619F, -8438193628396167679L, "efypwdmhg");
     }
 
     @Override
-    public void convert(@DebugTag BaseViewHolder holder, adg6 item) {
+    public void convert(@DebugTag BaseViewHolder holder, MediaFileItem item) {
         ImageView iv_image = holder.findView(R.id.iv_image);
         QfqImageUtil.load(iv_image, item.imagePath);
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.bytedance.android.live.base.api.push.model.vuvubnnva0;
 
 /** A media file row of the file manager (photo, video, audio), or its date header or empty text. */
-public class adg6 extends vuvubnnva0 {
+public class MediaFileItem extends vuvubnnva0 {
     public static final int TYPE_DATE = 1;
     public static final int TYPE_EMPTY = 12;
 
@@ -17,13 +17,13 @@ public class adg6 extends vuvubnnva0 {
     public boolean tmpImageLoading;
     public int tmpIndex;
 
-    public adg6 groupTitle(String date) {
+    public MediaFileItem groupTitle(String date) {
         itemType = TYPE_DATE;
         title = date;
         return this;
     }
 
-    public adg6 noData(String text) {
+    public MediaFileItem noData(String text) {
         itemType = TYPE_EMPTY;
         title = text;
         return this;
