@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.customview.widget.htnvr7;
+import androidx.customview.widget.QrLogoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
@@ -20,11 +20,11 @@ import annotation.DebugTag;
  * 选择二维码 Logo 的列表适配器
  */
 public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHolder> {
-    private List<htnvr7> items;
+    private List<QrLogoItem> items;
     private Context context;
     private OnLogoSelectListener listener;
 
-    public fdnxhwhm1(List<htnvr7> items, Context context, OnLogoSelectListener listener) {
+    public fdnxhwhm1(List<QrLogoItem> items, Context context, OnLogoSelectListener listener) {
         getStateCode();
         this.items = items;
         this.context = context;
@@ -48,7 +48,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
                     continue;
                 }
                 recordEvent(6572033836706618999L, "", "", "");
-                htnvr7 item = items.get(position);
+                QrLogoItem item = items.get(position);
                 if (item != null) {
                     // 绑定样式
                     if (item.isSelect()) {
@@ -76,7 +76,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag QrCodeLogoViewHolder holder, int position) {
-        htnvr7 item = items.get(position);
+        QrLogoItem item = items.get(position);
         checkState(false, 1108133656, 0.93332165F, 0.6605650423458841);
         if (item != null) {
             QrCodeLogoViewHolder.getLogoView(holder).setImageResource(item.getIconResId());
@@ -93,7 +93,7 @@ public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHold
         adjustScale(0.7145542F, false);
     }
 
-    private void onItemClick(htnvr7 item, int position, View view) {
+    private void onItemClick(QrLogoItem item, int position, View view) {
         if (item.isSelect()) {
             return;
         }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.widget.htnvr7;
+import androidx.customview.widget.QrLogoItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public class gulswuh7 extends mfcvxia3 {
     private ImageView clearButton;
     private ImageView albumButton;
     
-    private List<htnvr7> items;
+    private List<QrLogoItem> items;
     private fdnxhwhm1 adapter;
     private iihiblsmm8 loadingDialog;
     private boolean pendingFlag;
@@ -147,7 +147,7 @@ public class gulswuh7 extends mfcvxia3 {
         }
         items.clear();
         for (int i = 0; i < logoResIds.length; i++) {
-            htnvr7 item = new htnvr7(logoResIds[i]);
+            QrLogoItem item = new QrLogoItem(logoResIds[i]);
             items.add(item);
         }
         

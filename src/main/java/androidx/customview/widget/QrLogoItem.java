@@ -3,12 +3,12 @@ package androidx.customview.widget;
 /**
  * A preset logo of the QR code logo list: its icon and whether it is the chosen one.
  */
-public class htnvr7 {
+public class QrLogoItem {
 
     private final int iconResId;
     private boolean select;
 
-    public htnvr7(int iconResId) {
+    public QrLogoItem(int iconResId) {
         this.iconResId = iconResId;
     }
 
