@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.core.math.WebPageOptions;
-import androidx.databinding.adapters.rxbjspar7;
+import androidx.databinding.adapters.CarouselBannerResponse;
 
 import com.alipay.sdk.dropview.plgvxg2;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
@@ -75,18 +75,18 @@ public class BannerRepository {
     }
 
     /** Loads the banner pictures ahead so that the carousel shows them at once. */
-    public void loadBanners(Context context, List<rxbjspar7.BannerItemData> banners) {
+    public void loadBanners(Context context, List<CarouselBannerResponse.BannerItemData> banners) {
         if (context == null || banners == null) {
             return;
         }
-        for (rxbjspar7.BannerItemData banner : banners) {
+        for (CarouselBannerResponse.BannerItemData banner : banners) {
             if (banner != null && banner.getPic() != null) {
                 Glide.with(context).load(banner.getPic()).preload();
             }
         }
     }
 
-    public void cacheBanners(Context context, List<rxbjspar7.BannerItemData> banners) {
+    public void cacheBanners(Context context, List<CarouselBannerResponse.BannerItemData> banners) {
         loadBanners(context, banners);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.adapters.rxbjspar7;
+import androidx.databinding.adapters.CarouselBannerResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class vicj8 extends mfcvxia3 {
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
     // 数据相关
-    private List<rxbjspar7.BannerItemData> bannerList;
+    private List<CarouselBannerResponse.BannerItemData> bannerList;
 
     // 传入参数
     private int indexStyleType = 2;
@@ -207,14 +207,14 @@ public class vicj8 extends mfcvxia3 {
         // leaves the banner as setupBanner left it.
         HttpRequest.create(ServiceManager.getInstance().getApplication(), "application/carousel-chart-list")
                 .addParam("position", position)
-                .send(new AdRequester.AdCallback<rxbjspar7>() {
+                .send(new AdRequester.AdCallback<CarouselBannerResponse>() {
                     @Override
-                    public Class<rxbjspar7> getClazz() {
-                        return rxbjspar7.class;
+                    public Class<CarouselBannerResponse> getClazz() {
+                        return CarouselBannerResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(rxbjspar7 result) {
+                    public void onSuccess(CarouselBannerResponse result) {
                         if (result != null) {
                             bannerList = result.getList();
                             loadBanner();
@@ -278,9 +278,9 @@ public class vicj8 extends mfcvxia3 {
     private void setupBanner() {
         // bannerList is still null here. The real items arrive later through setDatas in
         // loadBanner.
-        bannerAdapter = new BannerImageAdapter<rxbjspar7.BannerItemData>(bannerList) {
+        bannerAdapter = new BannerImageAdapter<CarouselBannerResponse.BannerItemData>(bannerList) {
             @Override
-            public void onBindView(BannerImageHolder holder, rxbjspar7.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, CarouselBannerResponse.BannerItemData data, int position, int size) {
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
                     ImageLoader.with(vicj8.this.getContext())
                             .load(data.getPic())
@@ -291,9 +291,9 @@ public class vicj8 extends mfcvxia3 {
         banner.setAdapter(bannerAdapter);
 
         // 设置Banner点击事件
-        banner.setOnBannerListener(new OnBannerListener<rxbjspar7.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<CarouselBannerResponse.BannerItemData>() {
             @Override
-            public void OnBannerClick(rxbjspar7.BannerItemData data, int position) {
+            public void OnBannerClick(CarouselBannerResponse.BannerItemData data, int position) {
                 if (data == null) {
                     return;
                 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.provider.HomeToolItem;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.adapters.rxbjspar7;
+import androidx.databinding.adapters.CarouselBannerResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,7 +113,7 @@ public class sqfr9 extends mfcvxia3 {
 
     private final String TAG = sqfr9.class.getSimpleName();
 
-    private List<rxbjspar7.BannerItemData> bannerItems;
+    private List<CarouselBannerResponse.BannerItemData> bannerItems;
     private Banner banner;
     private BannerAdapter bannerAdapter;
     private mqgvr6 cameraPermissionDialog;
@@ -250,9 +250,9 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void initBanner() {
-        bannerAdapter = new BannerImageAdapter<rxbjspar7.BannerItemData>(bannerItems) {
+        bannerAdapter = new BannerImageAdapter<CarouselBannerResponse.BannerItemData>(bannerItems) {
             @Override
-            public void onBindView(BannerImageHolder holder, rxbjspar7.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, CarouselBannerResponse.BannerItemData data, int position, int size) {
                 // Items without a picture URL are left unloaded.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
                     ImageLoader.with(sqfr9.this.getContext())
@@ -264,9 +264,9 @@ public class sqfr9 extends mfcvxia3 {
         banner.setAdapter(bannerAdapter);
 
         // 设置Banner点击事件
-        banner.setOnBannerListener(new OnBannerListener<rxbjspar7.BannerItemData>() {
+        banner.setOnBannerListener(new OnBannerListener<CarouselBannerResponse.BannerItemData>() {
             @Override
-            public void OnBannerClick(rxbjspar7.BannerItemData data, int position) {
+            public void OnBannerClick(CarouselBannerResponse.BannerItemData data, int position) {
                 // Clicks on null items or items without a URL are ignored.
                 if (data == null) return;
                 if (!StringUtils.isEmpty(data.getUrl())) {
@@ -694,10 +694,10 @@ public class sqfr9 extends mfcvxia3 {
 
         HttpRequest.post(ServiceManager.getInstance().getApplication(), "application/carousel-chart-list")
                 .addParam("position", position)
-                .execute(new AdRequester.AdCallback<rxbjspar7>() {
+                .execute(new AdRequester.AdCallback<CarouselBannerResponse>() {
 
                     @Override
-                    public void onSuccess(rxbjspar7 carouselListResult) {
+                    public void onSuccess(CarouselBannerResponse carouselListResult) {
                         // A null result keeps the previous items. A non-null result replaces them
                         // even when its list is null, which hides the banner.
                         if (carouselListResult != null) {
@@ -717,8 +717,8 @@ public class sqfr9 extends mfcvxia3 {
                     }
 
                     @Override
-                    public Class<rxbjspar7> getClazz() {
-                        return rxbjspar7.class;
+                    public Class<CarouselBannerResponse> getClazz() {
+                        return CarouselBannerResponse.class;
                     }
 
                     @Override

@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.math.WebPageOptions;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.adapters.rxbjspar7;
+import androidx.databinding.adapters.CarouselBannerResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.mfdl6;
@@ -170,7 +170,7 @@ public class xnbi8 extends lyutodw2 {
             R.string.pub_identify_change_face
     };
     private MemberPayDialog subscribeDialog;
-    private List<rxbjspar7.BannerItemData> bannerList;
+    private List<CarouselBannerResponse.BannerItemData> bannerList;
 
     @Override
     public int ᅍ() {
@@ -719,9 +719,9 @@ public class xnbi8 extends lyutodw2 {
 
     private void initBanner() {
         // 设置adapter
-        banner.setAdapter(new BannerImageAdapter<rxbjspar7.BannerItemData>(bannerList) {
+        banner.setAdapter(new BannerImageAdapter<CarouselBannerResponse.BannerItemData>(bannerList) {
             @Override
-            public void onBindView(BannerImageHolder holder, rxbjspar7.BannerItemData data, int position, int size) {
+            public void onBindView(BannerImageHolder holder, CarouselBannerResponse.BannerItemData data, int position, int size) {
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
                     ImageLoader.with(xnbi8.this).load(data.getPic()).into(holder.imageView);
                 }
@@ -802,15 +802,15 @@ public class xnbi8 extends lyutodw2 {
     private void loadCarousel(int position) {
         HttpRequest.get(ServiceManager.getManager().getApplication(), "application/carousel-chart-list")
                 .param("position", position)
-                .execute(new AdRequester.AdCallback<rxbjspar7>() {
+                .execute(new AdRequester.AdCallback<CarouselBannerResponse>() {
 
                     @Override
-                    public Class<rxbjspar7> getClazz() {
-                        return rxbjspar7.class;
+                    public Class<CarouselBannerResponse> getClazz() {
+                        return CarouselBannerResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(rxbjspar7 response) {
+                    public void onSuccess(CarouselBannerResponse response) {
                         // Only a non-null response updates the banner.
                         if (response != null) {
                             // 设置数据

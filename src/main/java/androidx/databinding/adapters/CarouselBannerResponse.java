@@ -6,7 +6,7 @@ import java.util.List;
  * The server's carousel answer (application/carousel-chart-list): the banner pictures and the page
  * each opens.
  */
-public class rxbjspar7 {
+public class CarouselBannerResponse {
 
     private List<BannerItemData> list;
 
