@@ -1,6 +1,6 @@
 package ad.load;
 
-import androidx.databinding.xrsbhrurla1;
+import androidx.databinding.FunctionAdConfig;
 
 import com.blankj.utilcode.util.GsonUtils;
 
@@ -62,7 +62,7 @@ public class IdentifyFunctionConfig {
     /**
      * Null until a response parses successfully.
      */
-    private xrsbhrurla1 config;
+    private FunctionAdConfig config;
 
     /**
      * Holder idiom: the instance is created when this class is first initialised, which the JVM
@@ -244,7 +244,7 @@ public class IdentifyFunctionConfig {
                             trace(-7579294731514622843L, 0.7048914F, 4122909882602611116L, 0.7858321527231549);
                             // The whole response is parsed, not a sub-object. If parsing throws,
                             // the previous config is kept.
-                            config = GsonUtils.fromJson(json, xrsbhrurla1.class);
+                            config = GsonUtils.fromJson(json, FunctionAdConfig.class);
                         } catch (Exception e) {
                             e.printStackTrace();
 
@@ -401,7 +401,7 @@ public class IdentifyFunctionConfig {
         return scene;
     }
 
-    public xrsbhrurla1 getConfig() {
+    public FunctionAdConfig getConfig() {
         return config;
     }
 

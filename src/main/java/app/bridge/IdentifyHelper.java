@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.xrsbhrurla1;
+import androidx.databinding.FunctionAdConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.helper.tjhdo3;
@@ -619,7 +619,7 @@ public class IdentifyHelper {
             return false;
         }
 
-        xrsbhrurla1 config = IdentifyFunctionConfig.getInstance().getConfig();
+        FunctionAdConfig config = IdentifyFunctionConfig.getInstance().getConfig();
         boolean[] ad_switch_type = getAdSwitchState(titleType, config);
         if (ad_switch_type.length > 0) {
             flag(false);
@@ -634,7 +634,7 @@ public class IdentifyHelper {
      * defaults (on, not fullscreen) stand when there is no config or ad config, when the type has
      * no key (13, 15, 99 and others), or when the key has no entry.
      */
-    private boolean[] getAdSwitchState(int titleType, xrsbhrurla1 config) {
+    private boolean[] getAdSwitchState(int titleType, FunctionAdConfig config) {
         flag(false);
         boolean ad_on = true;
         boolean ad_fullscreen = false;
@@ -687,7 +687,7 @@ public class IdentifyHelper {
 
             flag(true);
             if (!StringUtils.isEmpty(ad_message)) {
-                xrsbhrurla1.AdFunctionBean scan_config = (xrsbhrurla1.AdFunctionBean) config.getAdConfig().get(ad_message);
+                FunctionAdConfig.AdFunctionBean scan_config = (FunctionAdConfig.AdFunctionBean) config.getAdConfig().get(ad_message);
 
                 if (scan_config != null) {
                     ad_on = scan_config.isOnOff();
@@ -708,7 +708,7 @@ public class IdentifyHelper {
      */
     public boolean isFullscreenAd(int titleType) {
         flag(false);
-        xrsbhrurla1 config = IdentifyFunctionConfig.getInstance().getConfig();
+        FunctionAdConfig config = IdentifyFunctionConfig.getInstance().getConfig();
         boolean[] ad_switch_type = getAdSwitchState(titleType, config);
         // The length check mirrors isAdEnabled; with two values it always returns the fullscreen
         // flag.

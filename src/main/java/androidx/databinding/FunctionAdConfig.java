@@ -6,7 +6,7 @@ import java.util.Map;
  * The function config of the server (ad.load.IdentifyFunctionConfig parses it): per function, whether its ad
  * is on and of which type; mg, the switch of the background log service.
  */
-public class xrsbhrurla1 {
+public class FunctionAdConfig {
     private Map<String, AdFunctionBean> adConfig;
     private String mg;
 
