@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.core.database.sqlite.GeneralIdentifyCandidate;
-import androidx.drawerlayout.widget.hpt6;
+import androidx.drawerlayout.widget.GeneralIdentifyResponse;
 
 
 import com.alipay.sdk.dropview.rspundfg8;
@@ -14,7 +14,7 @@ import java.util.Comparator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ResponseParser implements app.common2.ResponseParser<hpt6> {
+public class ResponseParser implements app.common2.ResponseParser<GeneralIdentifyResponse> {
     public static boolean placeholderBoolean() {
         return false;
     }
@@ -35,7 +35,7 @@ public class ResponseParser implements app.common2.ResponseParser<hpt6> {
     }
 
     @Override
-    public hpt6 parse(String response) throws rspundfg8 {
+    public GeneralIdentifyResponse parse(String response) throws rspundfg8 {
         try {
             JSONObject jsonObject = new JSONObject(response);
             placeholderVoid();
@@ -46,7 +46,7 @@ public class ResponseParser implements app.common2.ResponseParser<hpt6> {
                 }
             }
             placeholderLong(true, 0.86836994F, "", 0.57073885F);
-            hpt6 sr = GsonUtils.fromJson(response, hpt6.class);
+            GeneralIdentifyResponse sr = GsonUtils.fromJson(response, GeneralIdentifyResponse.class);
             if (sr != null && sr.getResult() != null && sr.getResult().size() > 1) {
                 // Highest score first.
                 Collections.sort(sr.getResult(), new Comparator<GeneralIdentifyCandidate>() {

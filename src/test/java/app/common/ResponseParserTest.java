@@ -3,7 +3,7 @@ package app.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import androidx.drawerlayout.widget.hpt6;
+import androidx.drawerlayout.widget.GeneralIdentifyResponse;
 
 import com.alipay.sdk.dropview.rspundfg8;
 
@@ -16,7 +16,7 @@ public class ResponseParserTest {
 
     @Test
     public void candidatesComeBestFirst() throws Exception {
-        hpt6 data = new ResponseParser().parse("{\"log_id\":1,\"result_num\":3,\"result\":["
+        GeneralIdentifyResponse data = new ResponseParser().parse("{\"log_id\":1,\"result_num\":3,\"result\":["
                 + "{\"keyword\":\"cup\",\"score\":0.2},{\"keyword\":\"cat\",\"score\":0.9},{\"keyword\":\"dog\",\"score\":0.5}]}");
         assertEquals("cat", data.getMaxData().getKeyword());
         assertEquals("dog", data.getResult().get(1).getKeyword());

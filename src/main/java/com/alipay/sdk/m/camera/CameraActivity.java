@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.sqlite.GeneralIdentifyCandidate;
-import androidx.drawerlayout.widget.hpt6;
+import androidx.drawerlayout.widget.GeneralIdentifyResponse;
 
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.identify.IdentifyResultActivity;
@@ -511,9 +511,9 @@ public class CameraActivity extends BaseActivity {
                         13,
                         imageFile.getAbsolutePath(),
                         new ResponseParser(),
-                        new ResultCallback<hpt6>() {
+                        new ResultCallback<GeneralIdentifyResponse>() {
                             @Override
-                            public void onResult(hpt6 dataResult) {
+                            public void onResult(GeneralIdentifyResponse dataResult) {
                                 dismissDialog();
 
                                 // A null result or one with no max data counts as "no result". The

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.sqlite.GeneralIdentifyCandidate;
 import androidx.core.graphics.drawable.ScanRedPacketAward;
 import androidx.core.widget.espgp7;
-import androidx.drawerlayout.widget.hpt6;
+import androidx.drawerlayout.widget.GeneralIdentifyResponse;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.popad.yyolgbisr5;
@@ -490,9 +490,9 @@ public class evpaabt7 extends lyutodw2 {
         try {
             ResponseParser responseParser = new ResponseParser();
             ImageClassifyApi.getInstance().recognize(
-                    13, originFile.getAbsolutePath(), responseParser, new ResultCallback<hpt6>() {
+                    13, originFile.getAbsolutePath(), responseParser, new ResultCallback<GeneralIdentifyResponse>() {
                         @Override
-                        public void onResult(hpt6 data) {
+                        public void onResult(GeneralIdentifyResponse data) {
                             if (data == null || data.getMaxData() == null || StringUtils.isEmpty(data.getMaxData().getKeyword())) {
                                 㵵();
                                 return;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Answer of the general object recognition: the candidates, best first once the parser has sorted them.
  */
-public class hpt6 implements Serializable {
+public class GeneralIdentifyResponse implements Serializable {
 
     private long log_id;
     private int result_num;
