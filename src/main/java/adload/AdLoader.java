@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.core.AdShowCacheResult;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.drawerlayout.widget.iwf3;
+import androidx.drawerlayout.widget.AdCacheStatus;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import adapi.AdLoadListener;
@@ -49,7 +49,7 @@ public class AdLoader implements AdLoadListener {
   private final String fullVideoCode;
   private final LoaderFactory.Loader loader;
   private final ad.loader.AdLoader cache;
-  private final List<iwf3> results = new ArrayList<>();
+  private final List<AdCacheStatus> results = new ArrayList<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final StringBuilder errorLog = new StringBuilder();
   private long startTime;
@@ -138,35 +138,35 @@ public class AdLoader implements AdLoadListener {
 
     requestAd(1, interstitialCode, new ResultCallback() {
       @Override
-      public void onResult(iwf3 adResult) {
+      public void onResult(AdCacheStatus adResult) {
         onInterstitialResult(callback, shouldAutoExpand, adResult);
       }
     });
 
     requestAd(4, drawFeedCode, new ResultCallback() {
       @Override
-      public void onResult(iwf3 adResult) {
+      public void onResult(AdCacheStatus adResult) {
         onDrawFeedResult(callback, shouldAutoExpand, adResult);
       }
     });
 
     requestAd(5, bannerCode, new ResultCallback() {
       @Override
-      public void onResult(iwf3 adResult) {
+      public void onResult(AdCacheStatus adResult) {
         onBannerResult(callback, shouldAutoExpand, adResult);
       }
     });
 
     requestAd(3, splashCode, new ResultCallback() {
       @Override
-      public void onResult(iwf3 adResult) {
+      public void onResult(AdCacheStatus adResult) {
         onSplashResult(callback, shouldAutoExpand, adResult);
       }
     });
 
     requestAd(7, fullVideoCode, new ResultCallback() {
       @Override
-      public void onResult(iwf3 adResult) {
+      public void onResult(AdCacheStatus adResult) {
         onFullVideoResult(callback, shouldAutoExpand, adResult);
       }
     });
@@ -183,11 +183,11 @@ public class AdLoader implements AdLoadListener {
    */
   private void requestAd(final int adType, final String adCodeId, final ResultCallback callback) {
     if (TextUtils.isEmpty(adCodeId)) {
-      if (callback != null) callback.onResult(new iwf3(false, null, adType));
+      if (callback != null) callback.onResult(new AdCacheStatus(false, null, adType));
       return;
     }
 
-    iwf3 cachedResult = cache.getAdStatus(adType, adCodeId);
+    AdCacheStatus cachedResult = cache.getAdStatus(adType, adCodeId);
 
     if (cachedResult.isSuccess()) {
       if (callback != null) callback.onResult(cachedResult);
@@ -212,7 +212,7 @@ public class AdLoader implements AdLoadListener {
             .append(StringDecoder.readString(new byte[]{}, new byte[]{}))
             .append(msg)
             .append("\n");
-        if (callback != null) callback.onResult(new iwf3(false, null, adType));
+        if (callback != null) callback.onResult(new AdCacheStatus(false, null, adType));
       }
     };
 
@@ -233,34 +233,34 @@ public class AdLoader implements AdLoadListener {
         cache.loadAd(adCodeId, false, loaderListener);
         break;
       default:
-        if (callback != null) callback.onResult(new iwf3(false, null, adType));
+        if (callback != null) callback.onResult(new AdCacheStatus(false, null, adType));
         break;
     }
   }
 
   // ======================== 回调分发 ========================
 
-  private void onInterstitialResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, iwf3 result) {
+  private void onInterstitialResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, AdCacheStatus result) {
     results.add(result);
     pickBestAd(callback, shouldAutoExpand);
   }
 
-  private void onDrawFeedResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, iwf3 result) {
+  private void onDrawFeedResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, AdCacheStatus result) {
     results.add(result);
     pickBestAd(callback, shouldAutoExpand);
   }
 
-  private void onBannerResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, iwf3 result) {
+  private void onBannerResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, AdCacheStatus result) {
     results.add(result);
     pickBestAd(callback, shouldAutoExpand);
   }
 
-  private void onSplashResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, iwf3 result) {
+  private void onSplashResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, AdCacheStatus result) {
     results.add(result);
     pickBestAd(callback, shouldAutoExpand);
   }
 
-  private void onFullVideoResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, iwf3 result) {
+  private void onFullVideoResult(AdLoadListener.Callback callback, boolean shouldAutoExpand, AdCacheStatus result) {
     results.add(result);
     pickBestAd(callback, shouldAutoExpand);
   }
@@ -293,9 +293,9 @@ public class AdLoader implements AdLoadListener {
     if (results.size() != 5) return;
     startAll();
 
-    Collections.sort(results, new Comparator<iwf3>() {
+    Collections.sort(results, new Comparator<AdCacheStatus>() {
       @Override
-      public int compare(iwf3 a, iwf3 b) {
+      public int compare(AdCacheStatus a, AdCacheStatus b) {
         double ecpmA = a.getEcpm();
         double ecpmB = b.getEcpm();
         if (ecpmA > ecpmB) return -1;
@@ -306,8 +306,8 @@ public class AdLoader implements AdLoadListener {
       }
     });
 
-    iwf3 topResult = results.get(0);
-    iwf3 winnerResult = results.get(1);
+    AdCacheStatus topResult = results.get(0);
+    AdCacheStatus winnerResult = results.get(1);
     int adType = topResult.getAdType();
     if (!topResult.isSuccess()) {
       reportResults();
@@ -413,7 +413,7 @@ public class AdLoader implements AdLoadListener {
 
   // ======================== 各广告类型加载 ========================
 
-  private void loadSplash(iwf3 result, final AdLoadListener.Callback callback) {
+  private void loadSplash(AdCacheStatus result, final AdLoadListener.Callback callback) {
     AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(splashCode)
         .adViewAcceptedSize(1080, 1920)
@@ -450,7 +450,7 @@ public class AdLoader implements AdLoadListener {
     });
   }
 
-  private void loadInterstitial(final iwf3 result, final AdLoadListener.Callback callback,
+  private void loadInterstitial(final AdCacheStatus result, final AdLoadListener.Callback callback,
                                 final boolean shouldAutoExpand) {
     SplashAdActivity.start(activity, interstitialCode, shouldAutoExpand, new AdListener2.SplashAdCallback() {
       private String showId;
@@ -486,7 +486,7 @@ public class AdLoader implements AdLoadListener {
     });
   }
 
-  private void loadFullVideo(final iwf3 result, final AdLoadListener.Callback callback,
+  private void loadFullVideo(final AdCacheStatus result, final AdLoadListener.Callback callback,
                              final boolean shouldAutoExpand) {
     AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(fullVideoCode)
@@ -529,7 +529,7 @@ public class AdLoader implements AdLoadListener {
     }, shouldAutoExpand);
   }
 
-  private void loadDrawFeed(final iwf3 result, final AdLoadListener.Callback callback,
+  private void loadDrawFeed(final AdCacheStatus result, final AdLoadListener.Callback callback,
                             final boolean shouldAutoExpand) {
     AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(drawFeedCode)
@@ -588,7 +588,7 @@ public class AdLoader implements AdLoadListener {
     }, shouldAutoExpand);
   }
 
-  private void loadBanner(iwf3 result, final AdLoadListener.Callback callback,
+  private void loadBanner(AdCacheStatus result, final AdLoadListener.Callback callback,
                           final boolean shouldAutoExpand) {
     AdSlotRequest request = new AdSlotRequest.Builder()
         .adCode(bannerCode)
@@ -633,7 +633,7 @@ public class AdLoader implements AdLoadListener {
 
   // ======================== 结果回传 ========================
 
-  private void deliverResult(int adType, String adCodeId, iwf3 result,
+  private void deliverResult(int adType, String adCodeId, AdCacheStatus result,
                              AdLoadListener.Callback callback) {
     AdShowCacheResult loadResult = new AdShowCacheResult();
     loadResult.setRealShowAdCodeId(adCodeId);
@@ -647,7 +647,7 @@ public class AdLoader implements AdLoadListener {
 
   // ======================== 数据上报 ========================
 
-  private String adCodeOf(iwf3 result) {
+  private String adCodeOf(AdCacheStatus result) {
     if (result == null) return null;
     switch (result.getAdType()) {
       case 3:
@@ -668,7 +668,7 @@ public class AdLoader implements AdLoadListener {
   private void reportResults() {
     JSONObject data = new JSONObject();
     for (int i = 0; i < results.size(); i++) {
-      iwf3 result = results.get(i);
+      AdCacheStatus result = results.get(i);
       try {
         data.put(StringDecoder.readString(new byte[]{},
                                        new byte[]{}) + (i + 1),
@@ -704,6 +704,6 @@ public class AdLoader implements AdLoadListener {
   // ======================== 回调接口 ========================
 
   public interface ResultCallback {
-    void onResult(iwf3 result);
+    void onResult(AdCacheStatus result);
   }
 }

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import androidx.drawerlayout.widget.iwf3;
+import androidx.drawerlayout.widget.AdCacheStatus;
 
 import app.core2.ActivityConfigBuilder;
 import app.ads.AdDisplayer;
@@ -44,7 +44,7 @@ public interface AdLoader {
 
     boolean isNativeReady(String adCode);
 
-    iwf3 getAdStatus(int type, String adCode);
+    AdCacheStatus getAdStatus(int type, String adCode);
 
     /** The displayer that shows the ads, or null when none is registered. */
     AdDisplayer getDisplayer();

@@ -1,6 +1,6 @@
 package ad.queue;
 
-import androidx.drawerlayout.widget.iwf3;
+import androidx.drawerlayout.widget.AdCacheStatus;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -55,9 +55,9 @@ public class AdQueue<TAd, TListener> {
                 + '\u0000' + adUnitId + '\u0000' + adSpaceIndex + '\u0000' + adSource;
     }
 
-    public static iwf3 getCached(String adUnitId, int adSpaceIndex, String adSource) {
+    public static AdCacheStatus getCached(String adUnitId, int adSpaceIndex, String adSource) {
         String key = keyOf(adUnitId, adSpaceIndex, adSource);
-        iwf3 result = null;
+        AdCacheStatus result = null;
         
         if (cache.containsKey(key)) {
             Slot slot = cache.get(key);
@@ -65,13 +65,13 @@ public class AdQueue<TAd, TListener> {
             if (slot != null && Slot.getValue(slot) != null && !isStale(Slot.getTimestamp(slot), 3000) && Slot.getValue(slot) instanceof ValueHolder) {
                 ValueHolder ad = (ValueHolder) Slot.getValue(slot);
                 String ecpm = AdEcpmHelper.getEcpmFromAd(ad);
-                result = new iwf3(true, ecpm, adSpaceIndex);
+                result = new AdCacheStatus(true, ecpm, adSpaceIndex);
             }
         }
 
         if (result == null) {
             AdQueue.mark(false);
-            result = new iwf3(false, null, adSpaceIndex);
+            result = new AdCacheStatus(false, null, adSpaceIndex);
         }
         return result;
     }

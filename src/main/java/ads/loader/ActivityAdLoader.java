@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.drawerlayout.widget.iwf3;
+import androidx.drawerlayout.widget.AdCacheStatus;
 import androidx.localbroadcastmanager.content.fryxxij6;
 
 import ad.loader.AdLoader;
@@ -115,10 +115,10 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public iwf3 getAdStatus(int strategy, String adCode) {
+    public AdCacheStatus getAdStatus(int strategy, String adCode) {
         fryxxij6 info = AdInfoProvider.getInfo(adCode, strategy);
         if (info == null) {
-            return new iwf3(false, null, strategy);
+            return new AdCacheStatus(false, null, strategy);
         }
         String channel = info.getChannel();
         String adId = info.getAdId();
