@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.activity.contextaware.ActionReportInfo;
 import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.appcompat.graphics.drawable.amnsr3;
-import androidx.drawerlayout.widget.qqbdjmwaxj4;
+import androidx.drawerlayout.widget.AnalyticsEvent;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
 import com.alipay.sdk.m.f0.vljat7;
@@ -191,7 +191,7 @@ public class LogReporter implements ClientConfig {
     }
 
     @Override
-    public void reportInfo(qqbdjmwaxj4 downloadInfo) {
+    public void reportInfo(AnalyticsEvent downloadInfo) {
         delegate.fetchWithCallback(LocalizedStrings.getHint()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 downloadInfo.toJsonObj().toString(), null);

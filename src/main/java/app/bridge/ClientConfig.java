@@ -3,7 +3,7 @@ package app.bridge;
 import androidx.activity.contextaware.ActionReportInfo;
 import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.appcompat.graphics.drawable.amnsr3;
-import androidx.drawerlayout.widget.qqbdjmwaxj4;
+import androidx.drawerlayout.widget.AnalyticsEvent;
 
 import com.alipay.sdk.m.f0.vljat7;
 
@@ -53,7 +53,7 @@ public interface ClientConfig {
 
     void reportAction(ActionReportInfo info);
 
-    void reportInfo(qqbdjmwaxj4 event);
+    void reportInfo(AnalyticsEvent event);
 
     void reportToken(SecurityToken securityToken, ResultListener callback);
 
@@ -85,7 +85,7 @@ public interface ClientConfig {
         return encodeParam(path, body);
     }
 
-    default void track(qqbdjmwaxj4 event) {
+    default void track(AnalyticsEvent event) {
         reportInfo(event);
     }
 

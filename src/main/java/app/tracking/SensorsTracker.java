@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.qqbdjmwaxj4;
+import androidx.drawerlayout.widget.AnalyticsEvent;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -316,7 +316,7 @@ public class  SensorsTracker {
     private static void sendEvent(String eventId, JSONObject eventProperties) {
 
 
-        qqbdjmwaxj4 event = new qqbdjmwaxj4();
+        AnalyticsEvent event = new AnalyticsEvent();
         event.setEventName(eventId);
         event.setSensorData(eventProperties);
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * An analytics event: its name and properties, sent to the app's server.
  */
-public class qqbdjmwaxj4 {
+public class AnalyticsEvent {
     private String eventName;
     private JSONObject sensorData;
 
