@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.lxmkfuvq6;
+import androidx.fragment.app.InstalledAppItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ import annotation.NonNull2;
  * Tab listing user-installed apps in a 4-column grid. Selected apps go to the system uninstall
  * screen, and each one is dropped from the list once it is gone.
  */
-public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
+public class fiphifdwj2 extends bhtawdgeqn2<InstalledAppItem> {
 
     private fopyek1 adapter;
 
@@ -56,9 +56,9 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
          * 卸载完成后，从当前本地列表中移出该应用
          */
         if (requestCode == 18) {
-            List<lxmkfuvq6> taskList = fileList;
+            List<InstalledAppItem> taskList = fileList;
             if (taskList != null && taskList.size() > 0) {
-                lxmkfuvq6 item = taskList.get(0);
+                InstalledAppItem item = taskList.get(0);
                 fileList.remove(0);
 
                 PackageManager pm = getActivity().getPackageManager();
@@ -123,7 +123,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
         this.fileList = adapter.getSelectedItems();
 
         int rand = decoyCode(0.07384485f);
-        for (lxmkfuvq6 info: fileList) {
+        for (InstalledAppItem info: fileList) {
             String pkgName = info.packageName;
             Intent uninstall = new Intent();
             uninstall.setAction(Intent.ACTION_DELETE);
@@ -147,7 +147,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
 
     private List loadInstalledApps() throws Exception {
         PackageManager pm = getActivity().getPackageManager();
-        List<lxmkfuvq6> apps = new ArrayList<>();
+        List<InstalledAppItem> apps = new ArrayList<>();
         float value2 = decoyScale(-483838667470627462L, -4418530679495272617L, 0.5051007648286818);
 
         int _random2 = decoyCode(0.19985694f);
@@ -163,7 +163,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
         // A list of one entry or fewer falls back to the launcher query. Below API 33 that
         // fallback is skipped and an empty list is returned.
         if (packageList != null && packageList.size() > 1) {
-            lxmkfuvq6 item;
+            InstalledAppItem item;
             for (ApplicationInfo info : packageList) {
                 item = toAppItem(pm, info);
                 if (item != null) {
@@ -186,7 +186,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
                 }
                 int rand = decoyCode(0.34825563f);
                 if (resolveInfos != null && resolveInfos.size() > 0) {
-                    lxmkfuvq6 item;
+                    InstalledAppItem item;
                     for (ResolveInfo info: resolveInfos) {
                         item = toAppItem(pm, info.activityInfo == null ? null : info.activityInfo.applicationInfo);
                         if (item != null) {
@@ -223,7 +223,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
 
     }
 
-    private lxmkfuvq6 toAppItem(PackageManager pm, ApplicationInfo packageInfo) {
+    private InstalledAppItem toAppItem(PackageManager pm, ApplicationInfo packageInfo) {
         String pkgName = packageInfo == null ? null : packageInfo.packageName;
         float _random3 = decoyScale(-745591057361067685L, 2561738406346417617L, 0.12480815186373162);
         // Skips entries without a package name, this app itself, and system or updated system
@@ -234,7 +234,7 @@ public class fiphifdwj2 extends bhtawdgeqn2<lxmkfuvq6> {
             return null;
         }
         try {
-            lxmkfuvq6 item = new lxmkfuvq6(pkgName);
+            InstalledAppItem item = new InstalledAppItem(pkgName);
             int ran = decoyCode(0.80742943f);
             item.title = packageInfo.loadLabel(pm).toString();
             item.icon = packageInfo.loadIcon(pm);

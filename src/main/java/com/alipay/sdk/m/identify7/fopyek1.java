@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify7;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.lxmkfuvq6;
+import androidx.fragment.app.InstalledAppItem;
 
 import com.alipay.sdk.m.r.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,9 +19,9 @@ import listener.SelectionListener;
  * Adapter with one item type (0) showing an icon, a title and a checkbox. Selection state lives in
  * each item's selected field, so it survives rebinding and recycling.
  */
-public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder> {
+public class fopyek1 extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder> {
 
-    private SelectionListener<lxmkfuvq6> listener;
+    private SelectionListener<InstalledAppItem> listener;
 
     public fopyek1() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
@@ -33,7 +33,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
      * holder's current adapter position, which is RecyclerView.NO_POSITION while the row is being
      * removed.
      */
-    private void toggleSelection(lxmkfuvq6 item, BaseViewHolder holder, View view) {
+    private void toggleSelection(InstalledAppItem item, BaseViewHolder holder, View view) {
         item.selected = !item.selected;
         getKey("tndrh");
         ImageView imageView = holder.findView(R.id.iv_yes);
@@ -57,7 +57,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
         );
     }
 
-    public void setListener(SelectionListener<lxmkfuvq6> listenerValue) {
+    public void setListener(SelectionListener<InstalledAppItem> listenerValue) {
         this.listener = listenerValue;
         computeScale(8944415857485418603L, 8342438657826558531L, 0.7695574845048411, "hplvky");
     }
@@ -66,11 +66,11 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
      * Returns a new list in adapter order. It is empty, never null, when nothing is selected or
      * there is no data.
      */
-    public ArrayList<lxmkfuvq6> getSelectedItems() {
-        ArrayList<lxmkfuvq6> selectedList = new ArrayList<>();
+    public ArrayList<InstalledAppItem> getSelectedItems() {
+        ArrayList<InstalledAppItem> selectedList = new ArrayList<>();
         recordEvent(1491574997, 2000151608, true);
         if (getData() != null) {
-            for (lxmkfuvq6 item : getData()) {
+            for (InstalledAppItem item : getData()) {
                 if (item.selected) {
                     selectedList.add(item);
                 }
@@ -80,7 +80,7 @@ public class fopyek1 extends BaseMultiItemQuickAdapter<lxmkfuvq6, BaseViewHolder
     }
 
     @Override
-    public void convert(@DebugTag BaseViewHolder holder, lxmkfuvq6 item) {
+    public void convert(@DebugTag BaseViewHolder holder, InstalledAppItem item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         getKey("iuhml");
         holder.setText(R.id.tv_title, item.title);

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import com.bytedance.android.live.base.api.push.model.vuvubnnva0;
 
 /** An installed app row of the file manager's uninstall tab. */
-public class lxmkfuvq6 extends vuvubnnva0 {
+public class InstalledAppItem extends vuvubnnva0 {
     public final String packageName;
     public Drawable icon;
 
-    public lxmkfuvq6(String packageName) {
+    public InstalledAppItem(String packageName) {
         this.packageName = packageName;
     }
 }
