@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.app.dkrb1;
+import androidx.loader.app.WithdrawOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.R;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWithDrawAdapter.RedPacketWithDrawViewHolder> {
 
-    private List<dkrb1> items;
+    private List<WithdrawOption> items;
 
     private Context context;
 
@@ -56,7 +56,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
 
     @Override
     public void onBindViewHolder(@NonNull @NotNull RedPacketWithDrawViewHolder holder, int position) {
-        dkrb1 bean = items.get(position);
+        WithdrawOption bean = items.get(position);
         holder.dataView.setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
         holder.dataView.setTextColor(bean.isSelect() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
         // The unit suffix is decoded from the string resource on every bind and appended to the
@@ -77,7 +77,7 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
             for (Object o : payloads) {
                 if (o instanceof String) {
                     String type = (String) o;
-                    dkrb1 bean = items.get(position);
+                    WithdrawOption bean = items.get(position);
                     if ("更新选中状态".equals(type)) {
                         holder.dataView.setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
                         holder.dataView.setTextColor(bean.isSelect() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
@@ -90,12 +90,12 @@ public class RedPacketWithDrawAdapter extends RecyclerView.Adapter<RedPacketWith
     /**
      * The list is kept by reference, and every change redraws all rows.
      */
-    public void setItems(List<dkrb1> items) {
+    public void setItems(List<WithdrawOption> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
-    private void onItemClick(dkrb1 bean, int position, View v) {
+    private void onItemClick(WithdrawOption bean, int position, View v) {
         // Clicking a row that is already selected does nothing. The listener is optional.
         if (bean.isSelect()) {
             return;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.bhsaeuw3;
 import androidx.core.widget.espgp7;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.dkrb1;
+import androidx.loader.app.WithdrawOption;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,7 @@ public class injjvp2 extends ilmcjef3 {
     private TextView moneyText;
     private RecyclerView recyclerView;
     private TextView withdrawView;
-    private List<dkrb1> items;
+    private List<WithdrawOption> items;
     private RedPacketWithDrawAdapter adapter;
     /**
      * Index into items of the highlighted option. It stays -1 until a loaded list with at least
@@ -216,9 +216,9 @@ public class injjvp2 extends ilmcjef3 {
         // the selection was made.
         if (selectedIndex >= 0 && selectedIndex < items.size()) {
             placeholder();
-            dkrb1 bonusItem = items.get(selectedIndex);
+            WithdrawOption bonusItem = items.get(selectedIndex);
             if (bonusItem != null) {
-                dkrb1.Additional additional = bonusItem.additional;
+                WithdrawOption.Additional additional = bonusItem.additional;
                 // This early return happens before ἧ(), whose matching ᖞ() call is in onFinish.
                 if (additional == null) {
                     return;
@@ -279,7 +279,7 @@ public class injjvp2 extends ilmcjef3 {
 
     private void onWithdrawClick() {
         placeholder();
-        dkrb1 bonusItem = null;
+        WithdrawOption bonusItem = null;
         if (items != null) {
             if (!items.isEmpty()) {
                 bonusItem = items.get(selectedIndex);

@@ -1,10 +1,10 @@
 package com.bytedance.android.openliveplugin.process.server;
 
-import androidx.loader.app.dkrb1;
+import androidx.loader.app.WithdrawOption;
 
 import java.util.List;
 
 /** Answer of Withdraw/WithdrawList2: the withdrawal options. */
 public class ctdm7 {
-    public List<dkrb1> list;
+    public List<WithdrawOption> list;
 }

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.loader.app.dkrb1;
+import androidx.loader.app.WithdrawOption;
 import com.bytedance.android.openliveplugin.process.server.ctdm7;
 
 import decoder.StringDecoder;
@@ -33,7 +33,7 @@ import app.ads9.UserCoinViewModel;
 import http.HttpRequest;
 
 public class CoinWithdrawFragment extends BaseWithdrawFragment {
-    private List<dkrb1> coinList = new ArrayList<>(); // 美钞配置
+    private List<WithdrawOption> coinList = new ArrayList<>(); // 美钞配置
 
 
     public static CoinWithdrawFragment newInstance() {
@@ -45,7 +45,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onBindItem(RecyclerView.ViewHolder holder, int index) {
-        dkrb1 coinItem = coinList.get(index);
+        WithdrawOption coinItem = coinList.get(index);
         bindChoiceItem(holder,
                 RequestBuilder.format(coinItem.coin, getStringByKey(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 index == selectedPosition);
@@ -53,7 +53,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void onPositiveClick() {
-        dkrb1 item = null;
+        WithdrawOption item = null;
 
         if (selectedPosition >= 0 && selectedPosition < coinList.size()) {
             item = coinList.get(selectedPosition);
@@ -75,7 +75,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         if (isValidChoice(channel)) {
             submitWithdraw(item, channel);
         } else {
-            dkrb1 chosenItem = item;
+            WithdrawOption chosenItem = item;
             ServiceManager.getAuthPlatform()
                     .pay(getActivity(), null, channel,
                             (result, message) -> onVerifyResult(chosenItem, channel, result, message)
@@ -83,7 +83,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         }
     }
 
-    private void onVerifyResult(dkrb1 item, String channel, boolean result, String message) {
+    private void onVerifyResult(WithdrawOption item, String channel, boolean result, String message) {
         if (result) {
             submitWithdraw(item, channel);
         } else {
@@ -141,7 +141,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         setInfoText(ssb);
     }
 
-    private void submitWithdraw(dkrb1 item, String channel) {
+    private void submitWithdraw(WithdrawOption item, String channel) {
         if (item.coin > UserCoinViewModel.getInstance().getCoinCount()) {
             // 等额美钞不足
             ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
      * @return 提现type
      */
     @Nullable
-    private String resolveWithdrawChannel(dkrb1 item) {
+    private String resolveWithdrawChannel(WithdrawOption item) {
         String type = null;
         if (infoText.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || infoText.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -4,7 +4,7 @@ package androidx.loader.app;
  * A withdrawal option of Withdraw/WithdrawList2: its coins, how many withdrawals are left, the
  * channels it may go through and whether it is the chosen one.
  */
-public class dkrb1 {
+public class WithdrawOption {
     public int coin;
     public int remain;
     public Additional additional;
