@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import ads.FeedAdAdapter;
 import ads.fullscreen.FullScreenAdHost;
@@ -61,18 +61,18 @@ public final class AccountService {
         return INSTANCE;
     }
 
-    private static fryxxij6 slot(AdSlotRequest request, int type) {
-        fryxxij6 slot = request == null ? null : AdInfoProvider.getAdInfo(request.getAdCode(), type);
+    private static AdSlotConfig slot(AdSlotRequest request, int type) {
+        AdSlotConfig slot = request == null ? null : AdInfoProvider.getAdInfo(request.getAdCode(), type);
         return AppUtils2.hasAdId(slot) ? slot : null;
     }
 
-    private static boolean servedBy(fryxxij6 slot, String channel) {
+    private static boolean servedBy(AdSlotConfig slot, String channel) {
         return TextUtils.equals(slot.getChannel(), channel);
     }
 
     /** A reward video. */
     public AdEvents createEvents(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_REWARD);
+        AdSlotConfig slot = slot(request, TYPE_REWARD);
         if (slot != null && servedBy(slot, CHANNEL_VIVO)) {
             return new RewardVideoAd(request, slot, activity);
         }
@@ -113,7 +113,7 @@ public final class AccountService {
 
     /** A full-screen video with its result, or an interstitial of a TopOn slot. */
     public VideoAdApi createVideo(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_VIDEO);
+        AdSlotConfig slot = slot(request, TYPE_VIDEO);
         if (slot == null) {
             return null;
         }
@@ -143,7 +143,7 @@ public final class AccountService {
 
     /** A full-screen ad. */
     public FullScreenAdHost createFullScreen(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_FULL_SCREEN);
+        AdSlotConfig slot = slot(request, TYPE_FULL_SCREEN);
         return slot == null ? null : new FullScreenVideoAdapter(request, slot, activity, true);
     }
 
@@ -153,7 +153,7 @@ public final class AccountService {
 
     /** A feed or native ad shown in a container. */
     public AdDisplay createDisplay(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_FEED);
+        AdSlotConfig slot = slot(request, TYPE_FEED);
         return slot == null ? null : AdFactory.create(slot, request, activity);
     }
 
@@ -167,7 +167,7 @@ public final class AccountService {
 
     /** A splash ad. */
     public AdListener2 createSplashAd(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_SPLASH);
+        AdSlotConfig slot = slot(request, TYPE_SPLASH);
         if (slot == null) {
             return null;
         }
@@ -205,7 +205,7 @@ public final class AccountService {
 
     /** An interaction (full-screen) ad that reports show, click and dismiss. */
     public AdController createAd(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_INTERACTION);
+        AdSlotConfig slot = slot(request, TYPE_INTERACTION);
         return slot == null ? null : new RewardAdAdapter(request, slot, activity);
     }
 
@@ -227,7 +227,7 @@ public final class AccountService {
 
     /** A banner in a container. */
     public ads.AdController createController(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_BANNER);
+        AdSlotConfig slot = slot(request, TYPE_BANNER);
         return slot == null ? null : new BannerAdView(request, slot, activity);
     }
 
@@ -237,7 +237,7 @@ public final class AccountService {
 
     /** A self-rendered feed ad. */
     public AdLoadResult loadFeed(AdSlotRequest request, Activity activity) {
-        fryxxij6 slot = slot(request, TYPE_FEED);
+        AdSlotConfig slot = slot(request, TYPE_FEED);
         return slot == null ? null : new FeedAdAdapter(request, slot, activity);
     }
 

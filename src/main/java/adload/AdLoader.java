@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.AdShowCacheResult;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.drawerlayout.widget.AdCacheStatus;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import adapi.AdLoadListener;
 import ads.fullscreen.FullScreenAdHost;
@@ -342,7 +342,7 @@ public class AdLoader implements AdLoadListener {
         .userId(AdUtils.getUserId())
         .build();
 
-    final fryxxij6 ad = AdInfoProvider.getAdInfo(4);
+    final AdSlotConfig ad = AdInfoProvider.getAdInfo(4);
     if (ad == null) {
       errorLog.append(StringDecoder.readString(new byte[]{},
                             new byte[]{}));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -53,7 +53,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
      */
     private FeedAdListener listener;
 
-    public FeedAdAdapter(AdSlotRequest maxRequestInfo, fryxxij6 adConfigInfo, Activity activity) {
+    public FeedAdAdapter(AdSlotRequest maxRequestInfo, AdSlotConfig adConfigInfo, Activity activity) {
         super(maxRequestInfo, adConfigInfo, activity, false);
         this.tracker = AdEventReport.create(maxRequestInfo, 0, getAdInfo());
         traceEvent(false, 0.07178049867786052, "", false);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -44,7 +44,7 @@ public class NativeAdController extends AdBaseAdapter implements AdDisplay, Resu
     //广告加载
     private final AdQueue<NativeAd, AdDisplay.AdListener2> adHelper;
 
-    public NativeAdController(AdSlotRequest config, fryxxij6 context, Activity activity) {
+    public NativeAdController(AdSlotRequest config, AdSlotConfig context, Activity activity) {
         super(config, context, activity, false);
 
         nativeAd = null;

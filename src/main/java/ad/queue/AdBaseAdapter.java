@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 /**
  * Base of the ad placements: the request, the slot it is served from, the Activity that shows it and the
@@ -29,11 +29,11 @@ public abstract class AdBaseAdapter {
     protected Loading pendingTask;
     protected Loading closeable;
 
-    private final fryxxij6 slot;
+    private final AdSlotConfig slot;
     private final Activity activity;
     private final boolean showLoading;
 
-    public AdBaseAdapter(AdSlotRequest request, fryxxij6 slot, Activity activity, boolean showLoading) {
+    public AdBaseAdapter(AdSlotRequest request, AdSlotConfig slot, Activity activity, boolean showLoading) {
         this.adSize = request;
         this.adParams = request;
         this.adSlot = request;
@@ -49,27 +49,27 @@ public abstract class AdBaseAdapter {
         return activity;
     }
 
-    public fryxxij6 getConfig() {
+    public AdSlotConfig getConfig() {
         return slot;
     }
 
-    public fryxxij6 getAdInfo() {
+    public AdSlotConfig getAdInfo() {
         return slot;
     }
 
-    public fryxxij6 getAdParams() {
+    public AdSlotConfig getAdParams() {
         return slot;
     }
 
-    public fryxxij6 getSlotConfig() {
+    public AdSlotConfig getSlotConfig() {
         return slot;
     }
 
-    public fryxxij6 getAdItem() {
+    public AdSlotConfig getAdItem() {
         return slot;
     }
 
-    public fryxxij6 getAdConfig() {
+    public AdSlotConfig getAdConfig() {
         return slot;
     }
 

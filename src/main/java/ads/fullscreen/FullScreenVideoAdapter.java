@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -38,7 +38,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
 
     private final AdQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdHost.InteractionCallback> loader;
 
-    public FullScreenVideoAdapter(AdSlotRequest rewardInfo, fryxxij6 adAdapterHelper, Activity activity, boolean useCache) {
+    public FullScreenVideoAdapter(AdSlotRequest rewardInfo, AdSlotConfig adAdapterHelper, Activity activity, boolean useCache) {
         super(rewardInfo, adAdapterHelper, activity, useCache);
         tracker = AdEventReport.create(rewardInfo,getSlotType(), getSlotConfig());
         fillerSeed(true, 0.3218273627586824, 8444117838320638242L);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.drawerlayout.widget.AdCacheStatus;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import ad.loader.AdLoader;
 import ad.queue.AdQueue;
@@ -41,7 +41,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     private boolean hasCachedAd(String key, int strategy) {
-        fryxxij6 info = AdInfoProvider.getInfo(key, strategy);
+        AdSlotConfig info = AdInfoProvider.getInfo(key, strategy);
         if (info == null) return false;
         String channel = info.getChannel();
         String adId = info.getAdId();
@@ -116,7 +116,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdCacheStatus getAdStatus(int strategy, String adCode) {
-        fryxxij6 info = AdInfoProvider.getInfo(adCode, strategy);
+        AdSlotConfig info = AdInfoProvider.getInfo(adCode, strategy);
         if (info == null) {
             return new AdCacheStatus(false, null, strategy);
         }

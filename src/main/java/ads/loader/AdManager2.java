@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import ads.reward.RewardVideoAdProvider;
 import app.device.result.AdEvents;
@@ -17,7 +17,7 @@ public final class AdManager2 {
     }
 
     /** A reward video of the slot. */
-    public static AdEvents createEvents(fryxxij6 slot, AdSlotRequest request, ViewGroup container, Activity activity) {
+    public static AdEvents createEvents(AdSlotConfig slot, AdSlotRequest request, ViewGroup container, Activity activity) {
         return slot == null ? null : new RewardVideoAdProvider(request, slot, activity);
     }
 }

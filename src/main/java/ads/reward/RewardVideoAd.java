@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import app.core2.StringHelperHost;
 import app.device.result.AdEvents;
@@ -19,7 +19,7 @@ import video.RewardVideoLoader;
 public class RewardVideoAd extends AdBaseAdapter implements AdEvents {
     private RewardVideoLoader rewardAd;
 
-    public RewardVideoAd(AdSlotRequest config, fryxxij6 manager, Activity activity) {
+    public RewardVideoAd(AdSlotRequest config, AdSlotConfig manager, Activity activity) {
         super(config, manager, activity, true);
         trackEvent("", 1847814364295460948L);
         tracker = AdEventReport.create(config, 4, getAdInfo());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.AdConfigResponse;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
@@ -50,7 +50,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
     private AdEventListener listener;
     private FloatingViewController loadingView;
 
-    public RewardVideoAdProvider(AdSlotRequest adParams, fryxxij6 adHolder, Activity activity) {
+    public RewardVideoAdProvider(AdSlotRequest adParams, AdSlotConfig adHolder, Activity activity) {
         super(adParams, adHolder, activity, true);
         super.tracker = AdEventReport.create(adParams, 4, getAdParams());
         boolean debugMode = isTracingEnabled(true, -82061909);

@@ -3,7 +3,7 @@ package app.ads10;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import account.AccountService;
 import ad.queue.AdQueue;
@@ -38,7 +38,7 @@ public final class AdHelper {
     }
 
     private static boolean cached(String adCode, int type, int queueType) {
-        fryxxij6 slot = AdInfoProvider.getAdInfo(adCode, type);
+        AdSlotConfig slot = AdInfoProvider.getAdInfo(adCode, type);
         if (slot == null) {
             return false;
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -30,7 +30,7 @@ public class HuaweiSplashAd extends AdBaseAdapter implements AdListener2 {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
 
-    public HuaweiSplashAd(AdSlotRequest activity, fryxxij6 intent, Activity adContext) {
+    public HuaweiSplashAd(AdSlotRequest activity, AdSlotConfig intent, Activity adContext) {
         super(activity, intent, adContext, false);
         logEvent("");
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,7 +30,7 @@ public class InterstitialAdAdapter extends AdBaseAdapter implements VideoAdApi, 
     public ATInterstitial interstitialAd;
     private final AdQueue<ATInterstitial, VideoAdApi.VideoAdListener> adPresenter;
 
-    public InterstitialAdAdapter(AdSlotRequest config, fryxxij6 handler, Activity activity) {
+    public InterstitialAdAdapter(AdSlotRequest config, AdSlotConfig handler, Activity activity) {
         super(config, handler, activity, true);
         updateState(false, true);
         tracker = AdEventReport.create(config, 5, getConfig());

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,7 +44,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
     private AdController.AdListener2 adCallback;
 
 
-    public BannerAdView(AdSlotRequest adSize, fryxxij6 adConfig, Activity
+    public BannerAdView(AdSlotRequest adSize, AdSlotConfig adConfig, Activity
             activity)
     {
         super(adSize, adConfig, activity, false);

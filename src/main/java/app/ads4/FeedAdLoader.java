@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -48,7 +48,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
     private ValueHolder<TTFeedAd> adData;
     private final AdQueue<ValueHolder<TTFeedAd>, AdDisplay.AdListener2> feedLoader;
 
-    public FeedAdLoader(AdSlotRequest slotParams, fryxxij6 slotConfig, Activity activity) {
+    public FeedAdLoader(AdSlotRequest slotParams, AdSlotConfig slotConfig, Activity activity) {
         super(slotParams, slotConfig, activity, false);
         tracker = AdEventReport.create(slotParams, 0, getSlotConfig());
         String pid = getSlotConfig().getChannel();

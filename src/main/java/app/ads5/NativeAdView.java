@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -31,7 +31,7 @@ public class NativeAdView extends AdBaseAdapter implements AdListener2 {
         return 0.109279156f;
     }
 
-    public NativeAdView(AdSlotRequest adConfigItem, fryxxij6 videoFeedAdListener, Activity activity) {
+    public NativeAdView(AdSlotRequest adConfigItem, AdSlotConfig videoFeedAdListener, Activity activity) {
         super(adConfigItem, videoFeedAdListener, activity, false);
         tracker = AdEventReport.create(adConfigItem, 1, getAdItem());
         getScore("", 1389460472, 0.18428254f);

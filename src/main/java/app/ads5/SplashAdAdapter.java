@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -42,7 +42,7 @@ public class SplashAdAdapter extends AdBaseAdapter implements AdListener2, Resul
 
     private final AdQueue<ATSplashAd, AdListener2.SplashAdCallback> adLoader;
 
-    public SplashAdAdapter(AdSlotRequest adContext, fryxxij6 adConfig, Activity adActivity) {
+    public SplashAdAdapter(AdSlotRequest adContext, AdSlotConfig adConfig, Activity adActivity) {
         super(adContext, adConfig, adActivity, false);
         calcRatio(0.8850848339311334, 0.92815506f, 0.5626771138249927, true);
         tracker = AdEventReport.create(adContext, 1, getConfig());

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.AdConfigResponse;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.wxljrue8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -52,7 +52,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
     private boolean adShown = false;
     private boolean errorHandled;
 
-    public SplashAdPresenter(AdSlotRequest adParams, fryxxij6 slotConfig, Activity activity) {
+    public SplashAdPresenter(AdSlotRequest adParams, AdSlotConfig slotConfig, Activity activity) {
         super(adParams, slotConfig, activity,false);
         traceScale(0.11186588F, 6489524509704331137L, 7438099760719845112L, 58065428210106792L);
         traceInt(2087312520, "");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import org.json.JSONObject;
 
@@ -93,7 +93,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
         try {
             SplashAdController.markPhase(0.042244136F, 7548974401895226523L, 0.13992298840953454, true);
-            fryxxij6 adInfo = AdInfoProvider.getAdInfo(adCode, 1);
+            AdSlotConfig adInfo = AdInfoProvider.getAdInfo(adCode, 1);
             if (adInfo != null) {
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
@@ -248,7 +248,7 @@ public class SplashAdController {
         JSONObject vStates = new JSONObject();
         try {
             SplashAdController.markPhase(0.42094713F, 5560792865571095091L, 0.5680315387607985, false);
-            fryxxij6 adInfo = AdInfoProvider.getAdInfo(adCode, 1);
+            AdSlotConfig adInfo = AdInfoProvider.getAdInfo(adCode, 1);
 
             if (adInfo != null) {
                 vStates.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);

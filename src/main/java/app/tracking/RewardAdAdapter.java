@@ -3,7 +3,7 @@ package app.tracking;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import app.core2.StringDecoder;
 
@@ -16,7 +16,7 @@ import app.ads9.AdController;
  */
 public class RewardAdAdapter extends FullScreenVideoAdapter implements AdController {
 
-    public RewardAdAdapter(AdSlotRequest placement, fryxxij6 lbm, Activity activity) {
+    public RewardAdAdapter(AdSlotRequest placement, AdSlotConfig lbm, Activity activity) {
         super(placement, lbm, activity, false);
     }
 

@@ -27,7 +27,7 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.tencent.mmkv.MMKV;
@@ -350,7 +350,7 @@ public class AppUtils2 {
         }
     }
 
-    public static boolean hasAdId(fryxxij6 adInfo) {
+    public static boolean hasAdId(AdSlotConfig adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.graphics.AdConfigResponse;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,18 +24,18 @@ import app.ads8.AdSdkManager;
  * the configuration; and counts the ads of each type shown today.
  */
 public final class AdInfoProvider {
-    private static final Map<Integer, fryxxij6> LAST_SLOT_OF_TYPE = new HashMap<>();
+    private static final Map<Integer, AdSlotConfig> LAST_SLOT_OF_TYPE = new HashMap<>();
 
     private AdInfoProvider() {
     }
 
     /** The slot of an ad code for an ad of a type, or null when the configuration has none. */
-    public static fryxxij6 getAdInfo(String adCode, int type) {
+    public static AdSlotConfig getAdInfo(String adCode, int type) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || config.getPosition() == null || adCode == null) {
             return null;
         }
-        fryxxij6 slot = config.getPosition().get(adCode);
+        AdSlotConfig slot = config.getPosition().get(adCode);
         if (slot != null) {
             synchronized (LAST_SLOT_OF_TYPE) {
                 LAST_SLOT_OF_TYPE.put(type, slot);
@@ -44,20 +44,20 @@ public final class AdInfoProvider {
         return slot;
     }
 
-    public static fryxxij6 getInfo(String adCode, int type) {
+    public static AdSlotConfig getInfo(String adCode, int type) {
         return getAdInfo(adCode, type);
     }
 
-    public static fryxxij6 loadAdInfo(String adCode, int type) {
+    public static AdSlotConfig loadAdInfo(String adCode, int type) {
         return getAdInfo(adCode, type);
     }
 
-    public static fryxxij6 loadAdRequest(String adCode, int type) {
+    public static AdSlotConfig loadAdRequest(String adCode, int type) {
         return getAdInfo(adCode, type);
     }
 
     /** The slot last found for an ad of the type, or null. */
-    public static fryxxij6 getAdInfo(int type) {
+    public static AdSlotConfig getAdInfo(int type) {
         synchronized (LAST_SLOT_OF_TYPE) {
             return LAST_SLOT_OF_TYPE.get(type);
         }
@@ -65,7 +65,7 @@ public final class AdInfoProvider {
 
     /** Seconds before the ad of the code may be closed, when it is served by the channel; else 0. */
     public static int getCountdown(String adCode, String channel) {
-        fryxxij6 slot = getAdInfo(adCode, 0);
+        AdSlotConfig slot = getAdInfo(adCode, 0);
         return slot != null && TextUtils.equals(slot.getChannel(), channel) ? slot.getCountdown() : 0;
     }
 

@@ -1,7 +1,7 @@
 package androidx.core.accessibilityservice;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public class AdEventReport implements Cloneable {
     }
 
     /** A report for the slot of a request. */
-    public static AdEventReport create(AdSlotRequest request, int type, fryxxij6 slot) {
+    public static AdEventReport create(AdSlotRequest request, int type, AdSlotConfig slot) {
         AdEventReport report = new AdEventReport();
         report.type = type;
         if (request != null) {

@@ -1,6 +1,6 @@
 package androidx.core.graphics;
 
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
@@ -43,7 +43,7 @@ public class AdConfigResponse {
         private UnitedEnable csj_unEnable;
         private List<PlatformBean> platform;
         private Map<String, String> dimension;
-        private Map<String, fryxxij6> position;
+        private Map<String, AdSlotConfig> position;
         private NavigationConfig.BottomNavigationList sourceNavigationList;
 
         public long getAppId() {
@@ -124,7 +124,7 @@ public class AdConfigResponse {
         }
 
         /** The ad slots by ad code. */
-        public Map<String, fryxxij6> getPosition() {
+        public Map<String, AdSlotConfig> getPosition() {
             return position;
         }
     }

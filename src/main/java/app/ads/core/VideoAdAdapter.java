@@ -3,7 +3,7 @@ package app.ads.core;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
 
@@ -18,7 +18,7 @@ import app.util2.AdInfoProvider;
 import thread.MainThread2;
 
 public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi {
-  public VideoAdAdapter(AdSlotRequest delegate, fryxxij6 receiver,  Activity appActivity) {
+  public VideoAdAdapter(AdSlotRequest delegate, AdSlotConfig receiver,  Activity appActivity) {
     super(delegate, receiver, appActivity, true);
     logAdEvent(false, -2628396913534512059L, 0.703380169214909);
 

@@ -3,7 +3,7 @@ package app.ui.popup;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import app.core2.StringDecoder;
 
@@ -17,7 +17,7 @@ import sdk.NativeAdController;
 
 public class AdFactory {
 
-    public static AdDisplay create(fryxxij6 config, AdSlotRequest adParam, Activity activity) {
+    public static AdDisplay create(AdSlotConfig config, AdSlotRequest adParam, Activity activity) {
         if (!AppUtils2.isAdTrackingLimited()) {
             adWeight("", 0.25462687F, -1809892651);
             return null;

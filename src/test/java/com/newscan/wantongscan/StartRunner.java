@@ -205,8 +205,8 @@ public class StartRunner {
     private static void serveAdConfig() throws Exception {
         Object model = new com.google.gson.Gson().fromJson(
                 "{\"captchaUrl\":\"http://localhost/captcha\"}", androidx.core.graphics.AdConfigResponse.AdConfigModel.class);
-        androidx.localbroadcastmanager.content.fryxxij6 slot =
-                new androidx.localbroadcastmanager.content.fryxxij6("csj", "900000000");
+        androidx.localbroadcastmanager.content.AdSlotConfig slot =
+                new androidx.localbroadcastmanager.content.AdSlotConfig("csj", "900000000");
         java.lang.reflect.Field position = model.getClass().getDeclaredField("position");
         position.setAccessible(true);
         position.set(model, new java.util.HashMap<String, Object>() {

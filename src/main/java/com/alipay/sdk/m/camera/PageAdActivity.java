@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.countselect.IdentifyResources;
 import com.alipay.sdk.m.identify8.OrientationFixActivity;
@@ -61,7 +61,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     };
 
     public AdSlotRequest adInfo;
-    public fryxxij6 ad;
+    public AdSlotConfig ad;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

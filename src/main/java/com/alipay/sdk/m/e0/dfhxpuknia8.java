@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.RewardPopupConfig;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
@@ -27,7 +27,7 @@ public abstract class dfhxpuknia8 extends pgqumfnf7 {
     public RewardPopupConfig adConfig;
     public AdDisplay adObject;
     public String title;
-    public fryxxij6 adRequest;
+    public AdSlotConfig adRequest;
 
     public String adCode;
     public int countdownSeconds;

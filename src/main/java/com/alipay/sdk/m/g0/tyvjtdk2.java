@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.RewardPopupConfig;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
 import com.alipay.sdk.countselect.R;

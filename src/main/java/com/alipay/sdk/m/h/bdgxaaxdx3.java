@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.countselect.R;
 
@@ -35,7 +35,7 @@ public class bdgxaaxdx3 extends AppCompatActivity {
      * 广告参数
      */
     private AdSlotRequest adRequest;
-    private fryxxij6 adInfo;
+    private AdSlotConfig adInfo;
     private String adCode;
     private int channelId;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.core.widget.RewardPopupConfig;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.localbroadcastmanager.content.fryxxij6;
+import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.e0.dfhxpuknia8;
 import com.alipay.sdk.countselect.R;
@@ -271,7 +271,7 @@ public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListen
                     .build();
             adRequest = AdInfoProvider.loadAdRequest(adSpec.getAdCode(), 0);
             markStep("");
-            fryxxij6 adRequest = this.adRequest;
+            AdSlotConfig adRequest = this.adRequest;
             if (adRequest == null || AppUtils2.isNullOrEmpty(adRequest.getAdId())) {
                 return;
             }

@@ -4,7 +4,7 @@ package androidx.localbroadcastmanager.content;
  * The configuration of one ad slot (from the ad configuration the server sends): the platform channel that
  * serves it and that platform's ad unit id.
  */
-public class fryxxij6 {
+public class AdSlotConfig {
     private String channel;
     private String adId;
     private String desc;
@@ -13,10 +13,10 @@ public class fryxxij6 {
     private int orientation;
     private int countdown;
 
-    public fryxxij6() {
+    public AdSlotConfig() {
     }
 
-    public fryxxij6(String channel, String adId) {
+    public AdSlotConfig(String channel, String adId) {
         this.channel = channel;
         this.adId = adId;
     }
