@@ -14,7 +14,7 @@ import androidx.customview.view.CheckInDay;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.localbroadcastmanager.content.muovbmet7;
+import androidx.localbroadcastmanager.content.CheckInListResponse;
 
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.dailytool.R;
@@ -171,14 +171,14 @@ public class cbyal9 extends FrameLayout {
 
     private void getSignInData() {
 
-        HttpRequest.create(ServiceManager.getHolder().getApplication(), "").send(new AdRequester.AdCallback<muovbmet7>() {
+        HttpRequest.create(ServiceManager.getHolder().getApplication(), "").send(new AdRequester.AdCallback<CheckInListResponse>() {
             @Override
-            public Class<muovbmet7> getClazz() {
-                return muovbmet7.class;
+            public Class<CheckInListResponse> getClazz() {
+                return CheckInListResponse.class;
             }
 
             @Override
-            public void onSuccess(muovbmet7 body) {
+            public void onSuccess(CheckInListResponse body) {
 
                 if (body != null) {
 

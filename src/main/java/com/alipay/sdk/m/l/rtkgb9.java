@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cursoradapter.widget.CheckInResponse;
 import androidx.customview.view.CheckInDay;
-import androidx.localbroadcastmanager.content.muovbmet7;
+import androidx.localbroadcastmanager.content.CheckInListResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -147,15 +147,15 @@ public class rtkgb9 extends lyutodw2 {
 
     private void loadCheckinList() {
         HttpRequest request = HttpRequest.newListRequest(ServiceManager.current().getApplication(), "application/checkin-list");
-        AdRequester.AdCallback<muovbmet7> callback = new AdRequester.AdCallback<muovbmet7>() {
+        AdRequester.AdCallback<CheckInListResponse> callback = new AdRequester.AdCallback<CheckInListResponse>() {
 
             @Override
-            public Class<muovbmet7> getClazz() {
-                return muovbmet7.class;
+            public Class<CheckInListResponse> getClazz() {
+                return CheckInListResponse.class;
             }
 
             @Override
-            public void onSuccess(muovbmet7 response) {
+            public void onSuccess(CheckInListResponse response) {
                 bindCheckinList(response);
             }
 
@@ -274,7 +274,7 @@ public class rtkgb9 extends lyutodw2 {
         trackLog("oce", -3740105925142155086L);
     }
 
-    private void bindCheckinList(muovbmet7 response) {
+    private void bindCheckinList(CheckInListResponse response) {
         if (response == null) {
             return;
         }

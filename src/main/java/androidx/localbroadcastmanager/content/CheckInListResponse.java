@@ -5,7 +5,7 @@ import androidx.customview.view.CheckInDay;
 import java.util.List;
 
 /** Answer of application/checkin-list: the days and the index of today. */
-public class muovbmet7 {
+public class CheckInListResponse {
     private int todayindex;
     private List<CheckInDay> checkinList;
     private Extra extra;
