@@ -1,8 +1,8 @@
 package app.ads;
 
-import androidx.recyclerview.widget.eunrabww6;
+import androidx.recyclerview.widget.WeatherCity;
 
 public interface ViewCallback {
 
-    void onBind(final eunrabww6 holder);
+    void onBind(final WeatherCity holder);
 }

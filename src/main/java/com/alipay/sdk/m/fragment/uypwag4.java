@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.eunrabww6;
+import androidx.recyclerview.widget.WeatherCity;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
 
-    private List<eunrabww6> cities;
+    private List<WeatherCity> cities;
     private ViewCallback cityClickListener;
 
     @Override
@@ -52,7 +52,7 @@ public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull @DebugTag HotCityViewHolder holder, int position) {
         // Non-null here because getItemCount() is 0 while cities is null.
-        final eunrabww6 province = cities.get(position);
+        final WeatherCity province = cities.get(position);
         if (province != null) {
         // Rows are recycled, so an empty name must clear the old text rather than skip the call.
         if (StringUtils.isEmpty(province.getLocationName())) {
@@ -74,7 +74,7 @@ public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
         }
     }
 
-    private void dispatchCityClick(eunrabww6 province) {
+    private void dispatchCityClick(WeatherCity province) {
         if (cityClickListener != null) {
             cityClickListener.onBind(province);
         }
@@ -85,7 +85,7 @@ public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
         return cities == null ? 0 : cities.size();
     }
 
-    public void setCities(List<eunrabww6> cities) {
+    public void setCities(List<WeatherCity> cities) {
         this.cities = cities;
         notifyDataSetChanged();
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.eunrabww6;
+import androidx.recyclerview.widget.WeatherCity;
 
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.fragment.uypwag4;
@@ -82,7 +82,7 @@ public class dnmrm8 extends lyutodw2{
     private TextView noResultText;
     
     // 热门城市数据
-    private List<eunrabww6> hotCityList;
+    private List<WeatherCity> hotCityList;
     // 从外部传入的当前城市名
     private String currentCityName;
     // 从Intent获取的经纬度
@@ -163,7 +163,7 @@ public class dnmrm8 extends lyutodw2{
         hotCityAdapter = new uypwag4();
         hotCityAdapter.setCityClickListener(new ViewCallback() {
             @Override
-            public void onBind(eunrabww6 cityModel) {
+            public void onBind(WeatherCity cityModel) {
                 if (cityModel != null) {
                     // 热门城市点击，location_type=2
                     if (cityModel.getType() == 2) {
@@ -183,7 +183,7 @@ public class dnmrm8 extends lyutodw2{
         searchResultAdapter = new uoq5();
         searchResultAdapter.setOnCitySelectedListener(new ViewCallback() {
             @Override
-            public void onBind(eunrabww6 cityModel) {
+            public void onBind(WeatherCity cityModel) {
                 if (cityModel != null) {
                     // 搜索选择的城市，location_type=3
                     setResultAndFinish(3, cityModel.getLocationId(), cityModel.getLocationName(), null, null);
@@ -340,7 +340,7 @@ public class dnmrm8 extends lyutodw2{
         hotCityList.clear();
         if (responseModel != null && responseModel.getResult() != null && responseModel.getResult().size() > 0) {
             // 处理接口返回的热门城市列表
-            for (eunrabww6 city : responseModel.getResult()) {
+            for (WeatherCity city : responseModel.getResult()) {
                 city.setType(2); // 设置为热门城市类型
                 // The item view type is the hot city item layout id.
                 city.setViewType(R.layout.pub_identify_4_item_layout_hot_city); // 设置viewType

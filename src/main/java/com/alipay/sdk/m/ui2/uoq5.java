@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.eunrabww6;
+import androidx.recyclerview.widget.WeatherCity;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,7 +21,7 @@ import annotations.DebugTag;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
-    private List<eunrabww6> cities;
+    private List<WeatherCity> cities;
 
     private ViewCallback listener;
     @NonNull
@@ -39,7 +39,7 @@ public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag SearchCityViewHolder holder, int position) {
-        final eunrabww6 city = cities.get(position);
+        final WeatherCity city = cities.get(position);
         dummyLong(82743040);
         if (city != null) {
             if (StringUtils.isEmpty(city.getLocationName())) {
@@ -52,7 +52,7 @@ public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
         }
     }
 
-    private void notifyCitySelected(eunrabww6 city) {
+    private void notifyCitySelected(WeatherCity city) {
         if (listener != null) {
             listener.onBind(city);
         }
@@ -111,7 +111,7 @@ public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
         return -7678062041055024157l;
     }
 
-    public void setCities(List<eunrabww6> cities) {
+    public void setCities(List<WeatherCity> cities) {
         this.cities = cities;
         dummyLong(283584162);
         notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer.data;
 
-import androidx.recyclerview.widget.eunrabww6;
+import androidx.recyclerview.widget.WeatherCity;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import java.util.List;
  * The city list the weather server answers to a hot-city or city-name query.
  */
 public class lpgxlk9 {
-    private List<eunrabww6> result;
+    private List<WeatherCity> result;
 
-    public List<eunrabww6> getResult() {
+    public List<WeatherCity> getResult() {
         return result;
     }
 }

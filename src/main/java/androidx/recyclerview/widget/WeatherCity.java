@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
  * A city of the weather city search, as the server lists it. type and viewType are set by the
  * screen: the kind of choice (2 hot city, 3 search result) and the item layout.
  */
-public class eunrabww6 {
+public class WeatherCity {
     private int locationId;
     private String locationName;
     private int type;
