@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.recyclerview.widget.ssej5;
+import androidx.recyclerview.widget.AppUsageQuery;
 
 import app.ads9.ActivityHost;
 
@@ -21,7 +21,7 @@ import app.ads9.ActivityHost;
 public final class UsageChecker {
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void handleUsageRequest(ssej5 request, ActivityHost host) {
+    public static void handleUsageRequest(AppUsageQuery request, ActivityHost host) {
         Activity activity = host.getActivity();
         if (request == null || activity == null) {
             return;

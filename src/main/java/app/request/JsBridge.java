@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.recyclerview.widget.ssej5;
+import androidx.recyclerview.widget.AppUsageQuery;
 
 import app.ad.ActivityCallback;
 import app.ads3.AesCipher;
@@ -205,7 +205,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        ssej5 request = new ssej5();
+        AppUsageQuery request = new AppUsageQuery();
         checkpoint(0.937613546844167, 506946244, 0.8475257F, "");
         request.pkgName = pkgName;
         request.timestamp = timestamp;

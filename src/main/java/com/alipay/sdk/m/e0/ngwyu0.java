@@ -37,7 +37,7 @@ import androidx.core.database.CharacterAdNoticeInfo;
 import androidx.cursoradapter.widget.WebPageLink;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.ssej5;
+import androidx.recyclerview.widget.AppUsageQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.rrlt9;
@@ -135,7 +135,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     // File chooser
     private ValueCallback<Uri> filePathCallback;
     private ValueCallback<Uri[]> filePathCallbacks;
-    private ssej5 pendingRequest;
+    private AppUsageQuery pendingRequest;
     
     // Context
     private Context context;
@@ -756,7 +756,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         }
     }
 
-    public void setPendingRequest(ssej5 request) {
+    public void setPendingRequest(AppUsageQuery request) {
         this.pendingRequest = request;
         UsageChecker.handleUsageRequest(request, this);
     }

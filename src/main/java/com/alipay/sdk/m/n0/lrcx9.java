@@ -28,7 +28,7 @@ import androidx.core.database.CharacterAdNoticeInfo;
 import androidx.cursoradapter.widget.WebPageLink;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.recyclerview.widget.ssej5;
+import androidx.recyclerview.widget.AppUsageQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.rrlt9;
@@ -115,7 +115,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean finishing = false;
-    private ssej5 pendingPlugin;
+    private AppUsageQuery pendingPlugin;
     private final List<JsBridgeBase> interceptors = new ArrayList();
     private app.request.JsBridge nativeBridge;
     private WebBridge jsHandler;
@@ -773,7 +773,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         return swipeRefreshLayout;
     }
 
-    public void setPlugin(ssej5 plugin) {
+    public void setPlugin(AppUsageQuery plugin) {
         this.pendingPlugin = plugin;
         UsageChecker.handleUsageRequest(plugin, this);
     }
