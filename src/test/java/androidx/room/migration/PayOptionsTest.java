@@ -17,7 +17,7 @@ public class PayOptionsTest {
         String json = "{\"options\":[{\"type\":2,\"amount\":19.9,\"originalAmount\":30,\"averagePrice\":\"0.66\","
                 + "\"tag\":\"hot\",\"channels\":[\"alipay\",\"wechat\"]},"
                 + "{\"type\":3,\"amount\":12.5,\"subscribe\":{\"subscribeInterval\":3,\"option\":{\"type\":2,\"amount\":25.0}}}]}";
-        mfdl6 response = new Gson().fromJson(json, mfdl6.class);
+        PayOptionsResponse response = new Gson().fromJson(json, PayOptionsResponse.class);
 
         phrnkvw3 monthly = response.getOptions().get(0);
         assertEquals(2, monthly.getType());

@@ -30,7 +30,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.CarouselBannerResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.mfdl6;
+import androidx.room.migration.PayOptionsResponse;
 import androidx.room.util.CommentItem;
 import androidx.swiperefreshlayout.widget.phrnkvw3;
 
@@ -399,7 +399,7 @@ public class xnbi8 extends lyutodw2 {
     private void loadPayOptions() {
         ᣡ();
         HttpRequest.get(ServiceManager.getManager().getApplication(), "pay/pay-options")
-                .execute(new AdRequester.AdCallback<mfdl6>() {
+                .execute(new AdRequester.AdCallback<PayOptionsResponse>() {
 
                     // 类型受支持且至少有一个可用支付渠道时保留该选项
                     private boolean isValidOption(phrnkvw3 option) {
@@ -436,8 +436,8 @@ public class xnbi8 extends lyutodw2 {
                     }
 
                     @Override
-                    public Class<mfdl6> getClazz() {
-                        return mfdl6.class;
+                    public Class<PayOptionsResponse> getClazz() {
+                        return PayOptionsResponse.class;
                     }
 
                     @Override
@@ -449,7 +449,7 @@ public class xnbi8 extends lyutodw2 {
                     }
 
                     @Override
-                    public void onSuccess(mfdl6 response) {
+                    public void onSuccess(PayOptionsResponse response) {
                         㵵();
                         if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {
                             if (optionList == null) {

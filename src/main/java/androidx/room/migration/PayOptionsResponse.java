@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable holder for a list of options; setOptions stores the list reference as given,
  * without copying it.
  */
-public class mfdl6 implements Serializable {
+public class PayOptionsResponse implements Serializable {
     private List<phrnkvw3> options;
 
     public List<phrnkvw3> getOptions() {
