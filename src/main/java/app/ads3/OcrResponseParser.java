@@ -1,7 +1,7 @@
 package app.ads3;
 
 import androidx.core.database.IdentifyCandidate;
-import androidx.room.migration.qdsj2;
+import androidx.room.migration.CarIdentifyResult;
 
 import com.alipay.sdk.dropview.rspundfg8;
 
@@ -15,11 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Maps the OCR JSON body onto qdsj2 and pulls at most seven entries from "result".
+ * Maps the OCR JSON body onto CarIdentifyResult and pulls at most seven entries from "result".
  */
-public class OcrResponseParser implements ResponseParser<qdsj2> {
+public class OcrResponseParser implements ResponseParser<CarIdentifyResult> {
     @Override
-    public qdsj2 parse(String rawResponse) throws rspundfg8 {
+    public CarIdentifyResult parse(String rawResponse) throws rspundfg8 {
         try {
             JSONObject response = new JSONObject(rawResponse);
             recordLong(0.1394079560488276d);
@@ -29,7 +29,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
                 throw new rspundfg8(response.optInt("error_code"), response.optString("error_msg"));
             }
             recordCode("gssvmmonxv", 0.4825492f);
-            qdsj2 result = new qdsj2();
+            CarIdentifyResult result = new CarIdentifyResult();
             result.setLog_id(response.optLong("log_id"));
             result.setColor_result(response.optString("color_result"));
             JSONArray resultArr = response.optJSONArray("result");
@@ -41,7 +41,7 @@ public class OcrResponseParser implements ResponseParser<qdsj2> {
             JSONObject locationResult = response.optJSONObject("location_result");
             if (locationResult != null) {
                 recordLong(0.8811977006494673d);
-                qdsj2.LocationResultBean locationResultBean = new qdsj2.LocationResultBean();
+                CarIdentifyResult.LocationResultBean locationResultBean = new CarIdentifyResult.LocationResultBean();
                 int width = locationResult.optInt("width");
                 int height = locationResult.optInt("height");
                 int left = locationResult.optInt("left");

@@ -19,7 +19,7 @@ import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.qdsj2;
+import androidx.room.migration.CarIdentifyResult;
 
 import com.alipay.sdk.m.identify5.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -75,7 +75,7 @@ public class lbji3 extends ubutwyucv9 {
     private String resultDesc;
     private String imageUrl;
     private qhmikka9 imgData;
-    private qdsj2 carData;
+    private CarIdentifyResult carData;
     private krvmnobss9 descDialog;
     private nevr8 imgResultDialog;
 
@@ -200,8 +200,8 @@ public class lbji3 extends ubutwyucv9 {
         // A missing entry, or one of another type, leaves the data field null.
         if (identifyType == 6) {
             Object object = DataCache.getInstance().get("IDENTIFY_CAR_DATA");
-            if (object instanceof qdsj2) {
-                carData = (qdsj2) object;
+            if (object instanceof CarIdentifyResult) {
+                carData = (CarIdentifyResult) object;
             }
         } else {
             trackStep(false, 0.9328139319860177, false);

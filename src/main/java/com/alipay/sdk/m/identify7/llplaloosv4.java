@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyCandidate;
 import com.bytedance.android.live.base.api.push.qhmikka9;
-import androidx.room.migration.qdsj2;
+import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
@@ -95,7 +95,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     private qhmikka9 fruitData;
     private qhmikka9 plantData;
     private qhmikka9 animalData;
-    private qdsj2 carData;
+    private CarIdentifyResult carData;
     private rskgffm8 adapter;
     private TextView copySaveText;
     private TextView continuePhotoText;
@@ -200,8 +200,8 @@ public class llplaloosv4 extends ubutwyucv9 {
             }
         } else if (identifyType == 6) {
             Object o = DataCache.getInstance().get("IDENTIFY_CAR_DATA");
-            if (o instanceof qdsj2) {
-                carData = (qdsj2) o;
+            if (o instanceof CarIdentifyResult) {
+                carData = (CarIdentifyResult) o;
                 bindResults(carData.getColor_result(), carData.getResult());
             }
         }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import com.bytedance.android.live.base.api.push.qhmikka9;
-import androidx.room.migration.qdsj2;
+import androidx.room.migration.CarIdentifyResult;
 import androidx.room.util.kxbo7;
 import androidx.viewpager2.adapter.etbriptpn3;
 
@@ -472,8 +472,8 @@ public class xpddyttke3 extends lyutodw2 {
                         }
                     }
                 } else if (identifyType == 6) {
-                    if (object instanceof qdsj2) {
-                        qdsj2 carResult = (qdsj2) object;
+                    if (object instanceof CarIdentifyResult) {
+                        CarIdentifyResult carResult = (CarIdentifyResult) object;
                         if (carResult.getResult() == null || carResult.getResult().size() <= 0) {
                             ToastUtils.showShort("未识别到任何车型");
                         } else {

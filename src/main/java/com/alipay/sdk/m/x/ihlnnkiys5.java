@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.IdentifyTypeTab;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.migration.qdsj2;
+import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.adapter.etbriptpn3;
 
 import com.alipay.sdk.m.b0.lbji3;
@@ -631,7 +631,7 @@ public class ihlnnkiys5 extends lyutodw2 {
     private <T extends etbriptpn3> void identify() {
         ResponseParser adapter;
         alwaysTrue();
-        // Type 6 uses the OCR parser and expects a qdsj2 result. Every other type uses
+        // Type 6 uses the OCR parser and expects a CarIdentifyResult result. Every other type uses
         // the plant/animal parser and expects a qhmikka9.
         if (this.identifyType == 6) {
             adapter = new OcrResponseParser();
@@ -652,8 +652,8 @@ public class ihlnnkiys5 extends lyutodw2 {
                 boolean success = true;
                 alwaysFalse();
                 if (ihlnnkiys5.this.identifyType == 6) {
-                    if (data instanceof qdsj2) {
-                        qdsj2 carResult = (qdsj2) data;
+                    if (data instanceof CarIdentifyResult) {
+                        CarIdentifyResult carResult = (CarIdentifyResult) data;
                         if (carResult.getResult() != null && carResult.getResult().size() > 0) {
                             DataCache.getInstance().put("IDENTIFY_CAR_DATA", carResult);
                             alwaysFalse();

@@ -10,7 +10,7 @@ import java.util.List;
  * Serializable result bean; toString also prints log_id, which is inherited from etbriptpn3 and
  * not declared here.
  */
-public class qdsj2 extends etbriptpn3 implements Serializable {
+public class CarIdentifyResult extends etbriptpn3 implements Serializable {
     private String color_result;
     private LocationResultBean location_result;
     private List<IdentifyCandidate> result;
