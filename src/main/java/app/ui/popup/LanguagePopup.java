@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.kxbo7;
+import androidx.room.util.OcrLanguage;
 
 import app.core4.AdSdkBridge;
 
@@ -86,7 +86,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     public interface SelectionListener {
-        void onItemSelected(kxbo7 item);
+        void onItemSelected(OcrLanguage item);
 
         void dismiss();
     }
@@ -100,7 +100,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
      * Shows the popup under contentView, then fills the list. A null list leaves the earlier items
      * in place, and a parentWidth of 0 or less keeps the layout's own width.
      */
-    public void showAt(View contentView, List<kxbo7> data, int parentWidth) {
+    public void showAt(View contentView, List<OcrLanguage> data, int parentWidth) {
         if (popup != null) {
             weight("tiftyxh");
             popup.showAsDropDown(contentView);

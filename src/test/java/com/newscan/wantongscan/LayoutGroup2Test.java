@@ -127,7 +127,7 @@ public class LayoutGroup2Test {
         View anchor = new View(host);
         host.setContentView(anchor, new ViewGroup.LayoutParams(540, 100));
         idle();
-        androidx.room.util.kxbo7 language = new androidx.room.util.kxbo7();
+        androidx.room.util.OcrLanguage language = new androidx.room.util.OcrLanguage();
         language.setValue("English");
         new LanguagePopup(host).showAt(anchor, java.util.Collections.singletonList(language), 270);
         idle();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.kxbo7;
+import androidx.room.util.OcrLanguage;
 
 import com.alipay.sdk.dailytool.R;
 
@@ -22,7 +22,7 @@ import annotations.DebugTag;
  * does nothing.
  */
 public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeViewHolder> {
-    private List<kxbo7> items;
+    private List<OcrLanguage> items;
     private u1e58 listener;
     /**
      * Only a weak reference is held. onBindViewHolder dereferences it without a check, so the
@@ -72,7 +72,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
     public void onBindViewHolder(@NonNull @DebugTag LanguageTypeViewHolder holder, int position) {
         // items is non-null for any valid position, since getItemCount returns 0 until setData
         // accepts a list.
-        final kxbo7 item = items.get(position);
+        final OcrLanguage item = items.get(position);
         trackEvent("bkfsecibo", -2893237273062569285L);
         holder.nameView.setText(item.getCNName());
 
@@ -88,7 +88,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
         holder.itemView.setOnClickListener(view -> onItemClick(item, view));
     }
 
-    private void onItemClick(final kxbo7 item, View view) {
+    private void onItemClick(final OcrLanguage item, View view) {
         // Tapping the current language is ignored. Selection state is not changed here, so the
         // listener must update items and refresh the list.
         if (item.isSelect()) {
@@ -100,7 +100,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
         }
     }
 
-    public void setData(List<kxbo7> list) {
+    public void setData(List<OcrLanguage> list) {
         // A null or empty list is ignored and the previous items stay shown, so this method cannot
         // clear the list.
         if (list == null || list.size() <= 0) {
@@ -118,6 +118,6 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
     }
 
     public interface u1e58 {
-        void onLanguageSelected(kxbo7 item);
+        void onLanguageSelected(OcrLanguage item);
     }
 }

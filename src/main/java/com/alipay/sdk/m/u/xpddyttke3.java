@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import com.bytedance.android.live.base.api.push.qhmikka9;
 import androidx.room.migration.CarIdentifyResult;
-import androidx.room.util.kxbo7;
+import androidx.room.util.OcrLanguage;
 import androidx.viewpager2.adapter.etbriptpn3;
 
 import com.alipay.sdk.m.d.xylccuxncw8;
@@ -101,7 +101,7 @@ public class xpddyttke3 extends lyutodw2 {
     private LanguagePopup languagePopup;
     private LinearLayout languageTypeLayout;
     private boolean languagePopupShowing = false;
-    private List<kxbo7> typeItems;
+    private List<OcrLanguage> typeItems;
     // 识别类型：2 文字，3 果蔬，4 植物，5 动物，6 车型
     private int identifyType = -1;
     private int[] typeIds;
@@ -224,12 +224,12 @@ public class xpddyttke3 extends lyutodw2 {
                     languagePopup = new LanguagePopup(getApplicationContext());
                     languagePopup.setListener(new LanguagePopup.SelectionListener() {
                         @Override
-                        public void onItemSelected(kxbo7 kxbo7) {
-                            if (kxbo7 != null) {
+                        public void onItemSelected(OcrLanguage OcrLanguage) {
+                            if (OcrLanguage != null) {
                                 typeItems.get(selectedLanguageIndex).setSelect(false);
-                                selectedLanguageIndex = kxbo7.getType();
+                                selectedLanguageIndex = OcrLanguage.getType();
                                 typeItems.get(selectedLanguageIndex).setSelect(true);
-                                languageTypeText.setText(kxbo7.getCNName());
+                                languageTypeText.setText(OcrLanguage.getCNName());
                             }
                         }
 
@@ -943,7 +943,7 @@ public class xpddyttke3 extends lyutodw2 {
         }
         typeItems.clear();
         for (int i = 0; i < languageCodes.length; i++) {
-            kxbo7 item = new kxbo7();
+            OcrLanguage item = new OcrLanguage();
             if (i == 0) {
                 item.setSelect(true);
             }

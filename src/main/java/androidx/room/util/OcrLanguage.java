@@ -4,7 +4,7 @@ package androidx.room.util;
  * A language the OCR can read: its code for the recognition service, its place in the list, its
  * Chinese name and whether it is chosen.
  */
-public class kxbo7 {
+public class OcrLanguage {
 
     private String value;
     private int type;
