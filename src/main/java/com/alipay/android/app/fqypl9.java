@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.owjrrhvh5;
+import androidx.swiperefreshlayout.widget.FeatureTile;
 
 import com.alipay.sdk.dailytool.R;
 
@@ -31,14 +31,14 @@ public class fqypl9 extends RecyclerView.Adapter<fqypl9.TileHolder> {
 
     private final Fragment host;
     private final u1e58 listener;
-    private List<owjrrhvh5> items = new ArrayList<>();
+    private List<FeatureTile> items = new ArrayList<>();
 
     public fqypl9(Fragment host, int styleType, u1e58 listener) {
         this.host = host;
         this.listener = listener;
     }
 
-    public void setItems(List<owjrrhvh5> items) {
+    public void setItems(List<FeatureTile> items) {
         this.items = items == null ? new ArrayList<>() : items;
         notifyDataSetChanged();
     }
@@ -69,7 +69,7 @@ public class fqypl9 extends RecyclerView.Adapter<fqypl9.TileHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull TileHolder holder, int position) {
-        owjrrhvh5 item = items.get(position);
+        FeatureTile item = items.get(position);
         if (item.getBgResId() != 0) {
             holder.itemView.setBackgroundResource(item.getBgResId());
         }

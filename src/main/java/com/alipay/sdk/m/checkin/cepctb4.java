@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.owjrrhvh5;
+import androidx.swiperefreshlayout.widget.FeatureTile;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder> {
 
-    private List<owjrrhvh5> Ṙ;// 数据源
+    private List<FeatureTile> Ṙ;// 数据源
     private Context ۆ;
     private u1e58 ຈ;
 
@@ -33,7 +33,7 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
     }
 
 
-    private void ຈ(owjrrhvh5 item) {
+    private void ຈ(FeatureTile item) {
         if (ຈ != null) {
             ຈ.Ṙ(item);
         }
@@ -56,7 +56,7 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
     @Override
     public void onBindViewHolder(@NonNull @DebugTag LimitContentViewHolder holder, int position) {
 
-        owjrrhvh5 item = Ṙ.get(position);
+        FeatureTile item = Ṙ.get(position);
 
         Ṙ();
         if (!StringUtils.isEmpty(item.getTitle())) {
@@ -110,10 +110,10 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
 
     public interface u1e58 {
 
-        void Ṙ(owjrrhvh5 item);
+        void Ṙ(FeatureTile item);
     }
 
-    public void 㷞(List<owjrrhvh5> items) {
+    public void 㷞(List<FeatureTile> items) {
         this.Ṙ = items;
         ۆ(0.7011114154911319d, -5879984879568882904L, "");
         notifyDataSetChanged();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.owjrrhvh5;
+import androidx.swiperefreshlayout.widget.FeatureTile;
 
 import com.alipay.android.app.fqypl9;
 import com.alipay.sdk.m.e0.mqgvr6;
@@ -226,7 +226,7 @@ public class ejt1 extends mfcvxia3 {
     /**
      * Items actually shown, filtered and ordered by typeIdList; rebuilt on each loadItems.
      */
-    private List<owjrrhvh5> identifyItems;
+    private List<FeatureTile> identifyItems;
     private String typeIdList;
     private fqypl9 adapter;
     private RecyclerView recyclerView;
@@ -268,7 +268,7 @@ public class ejt1 extends mfcvxia3 {
      * whole row.
      */
     private void configureItems() {
-        for (owjrrhvh5 item : identifyItems) {
+        for (FeatureTile item : identifyItems) {
             if (styleType == 5) {
                 if (item.getType() == 7
                         || item.getType() == 12
@@ -455,7 +455,7 @@ public class ejt1 extends mfcvxia3 {
     }
 
     private void loadItems() {
-        List<owjrrhvh5> items = new ArrayList<>();
+        List<FeatureTile> items = new ArrayList<>();
         int[] iconResIds = defaultIconResIds;
         int[] bgResIds = defaultBgResIds;
         if (styleType == 3) {
@@ -490,7 +490,7 @@ public class ejt1 extends mfcvxia3 {
         }
         // Every table chosen above must have at least itemTypes.length entries.
         for (int i = 0; i < itemTypes.length; i++) {
-            owjrrhvh5 item = new owjrrhvh5(itemTypes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
+            FeatureTile item = new FeatureTile(itemTypes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
             // The type 13 title is replaced by the Base64-decoded form of its resource string; the
             // constructor first receives the raw string.
             if (itemTypes[i] == 13) {
@@ -516,7 +516,7 @@ public class ejt1 extends mfcvxia3 {
                 for (int j = 0; j < typeIdArr.length; j++) {
                     if (!StringUtils.isEmpty(typeIdArr[j])) {
                         int type = Integer.parseInt(typeIdArr[j]);
-                        for (owjrrhvh5 item : items) {
+                        for (FeatureTile item : items) {
                             if (item.getType() == type) {
                                 identifyItems.add(item);
                             }

@@ -4,7 +4,7 @@ package androidx.swiperefreshlayout.widget;
  * A tile of the feature grid: its feature code, title, icon and background, the row span and item
  * layout of the grid style, and for the wide tiles an image title with its size and a description.
  */
-public class owjrrhvh5 {
+public class FeatureTile {
 
     private final int type;
     private String title;
@@ -18,7 +18,7 @@ public class owjrrhvh5 {
     private String titleAspectRatio;
     private String desc;
 
-    public owjrrhvh5(int type, String title, int iconResId) {
+    public FeatureTile(int type, String title, int iconResId) {
         this.type = type;
         this.title = title;
         this.iconResId = iconResId;
