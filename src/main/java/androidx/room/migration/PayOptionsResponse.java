@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  * without copying it.
  */
 public class PayOptionsResponse implements Serializable {
-    private List<phrnkvw3> options;
+    private List<MemberPriceOption> options;
 
-    public List<phrnkvw3> getOptions() {
+    public List<MemberPriceOption> getOptions() {
         return this.options;
     }
 
-    public void setOptions(List<phrnkvw3> options) {
+    public void setOptions(List<MemberPriceOption> options) {
         this.options = options;
         dhckfihmp0(-6742737171952253812L, true, true);
     }

@@ -3,7 +3,7 @@ package androidx.room.migration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.google.gson.Gson;
 
@@ -19,7 +19,7 @@ public class PayOptionsTest {
                 + "{\"type\":3,\"amount\":12.5,\"subscribe\":{\"subscribeInterval\":3,\"option\":{\"type\":2,\"amount\":25.0}}}]}";
         PayOptionsResponse response = new Gson().fromJson(json, PayOptionsResponse.class);
 
-        phrnkvw3 monthly = response.getOptions().get(0);
+        MemberPriceOption monthly = response.getOptions().get(0);
         assertEquals(2, monthly.getType());
         assertEquals("19.9", monthly.getAmountToString());
         assertEquals("30", monthly.getOriginalAmountToString());
@@ -27,7 +27,7 @@ public class PayOptionsTest {
         assertEquals(2, monthly.getChannels().size());
         assertNull(monthly.getSubscribe());
 
-        phrnkvw3.SubscribeBean subscribe = response.getOptions().get(1).getSubscribe();
+        MemberPriceOption.SubscribeBean subscribe = response.getOptions().get(1).getSubscribe();
         assertEquals(3, subscribe.getSubscribeInterval());
         assertEquals(2, subscribe.getOption().getTypeX());
         assertEquals(25.0, subscribe.getOption().getAmountX(), 0);

@@ -14,7 +14,7 @@ import androidx.customview.view.CheckInDay;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.alipay.sdk.interior.SignInAdapter;
 import com.alipay.sdk.m.captcha.kgnyj3;
@@ -75,7 +75,7 @@ public class LayoutGroup3Test {
 
         kgnyj3 prices = new kgnyj3(host, 300);
         prices.setItems(Collections.singletonList(new Gson().fromJson(
-                "{\"type\":2,\"amount\":19.9,\"originalAmount\":39.9,\"averagePrice\":\"0.66\",\"tag\":\"Hot\"}", phrnkvw3.class)));
+                "{\"type\":2,\"amount\":19.9,\"originalAmount\":39.9,\"averagePrice\":\"0.66\",\"tag\":\"Hot\"}", MemberPriceOption.class)));
         list.setAdapter(prices);
         shadowOf(Looper.getMainLooper()).idle();
         View price = list.getChildAt(0);

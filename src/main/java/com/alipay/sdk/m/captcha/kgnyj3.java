@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -38,11 +38,11 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
      * layout.
      */
     private Context context;
-    private List<phrnkvw3> items;
+    private List<MemberPriceOption> items;
     private ItemClickListener listener;
     private int itemWidth;
 
-    public List<phrnkvw3> getItems() {
+    public List<MemberPriceOption> getItems() {
         return items;
     }
 
@@ -50,7 +50,7 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
      * Rebinds every row. The list is kept by reference, so later changes to it show only after
      * another notify call.
      */
-    public void setItems(List<phrnkvw3> items) {
+    public void setItems(List<MemberPriceOption> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -85,7 +85,7 @@ public class kgnyj3 extends RecyclerView.Adapter<kgnyj3.MemberPriceViewHolder> {
     public void onBindViewHolder(@NonNull @DebugTag MemberPriceViewHolder holder, int position) {
         // A null entry still gets the width and click listener, but keeps whatever texts and
         // styles the recycled holder last showed.
-        phrnkvw3 data = items.get(position);
+        MemberPriceOption data = items.get(position);
         // 处理宽度，这里使用获取到的条目宽度
         RecyclerView.LayoutParams itemLayoutParams = (RecyclerView.LayoutParams) holder.itemLayout.getLayoutParams();
         itemLayoutParams.width = itemWidth;

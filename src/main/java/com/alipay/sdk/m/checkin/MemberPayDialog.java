@@ -29,7 +29,7 @@ import androidx.core.math.WebPageOptions;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.ResourceIds;
@@ -86,7 +86,7 @@ public class MemberPayDialog extends BaseDialogFragment {
     private CheckBox privacyCheckBox;
     private MemberPayAdapter payAdapter;
     private List<PayChannelItem> payItems;
-    private phrnkvw3 memberInfo;
+    private MemberPriceOption memberInfo;
     private int selectedIndex = 0;
     private ByteStringDecoder closeCallback;
     private ResultCallback countdownListener;
@@ -819,7 +819,7 @@ public class MemberPayDialog extends BaseDialogFragment {
         checkpoint(false, -838448885, "mjvmqlpk", 0.0658955F);
     }
 
-    public void showDialog(FragmentManager fragmentManager, phrnkvw3 memberInfo) {
+    public void showDialog(FragmentManager fragmentManager, MemberPriceOption memberInfo) {
         this.memberInfo = memberInfo;
         // Resets the selection so refreshPayItems preselects the first channel of the new member
         // info.

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.PayOptionsResponse;
 import androidx.room.util.CommentItem;
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.alipay.sdk.interior.MemberPayAdapter;
 import com.alipay.sdk.m.d.xylccuxncw8;
@@ -142,7 +142,7 @@ public class xnbi8 extends lyutodw2 {
     private ResultCallback countdownListener;
 
     private kgnyj3 optionAdapter;
-    private List<phrnkvw3> optionList;
+    private List<MemberPriceOption> optionList;
     /**
      * Index into optionList. It starts at 0, so the first option is preselected.
      */
@@ -361,7 +361,7 @@ public class xnbi8 extends lyutodw2 {
         }
         // 页面未销毁且弹窗未添加时，非订阅商品才显示
         if (!getSupportFragmentManager().isDestroyed() && !subscribeDialog.isAdded()) {
-            phrnkvw3 selectedOption = getSelectedOption();
+            MemberPriceOption selectedOption = getSelectedOption();
             if (selectedOption != null && selectedOption.getSubscribe() == null) {
                 subscribeDialog.showDialog(getSupportFragmentManager(), selectedOption);
             }
@@ -374,9 +374,9 @@ public class xnbi8 extends lyutodw2 {
     /**
      * 获取当前选中的商品
      */
-    private phrnkvw3 getSelectedOption() {
+    private MemberPriceOption getSelectedOption() {
         if (optionList != null && selectedOptionIndex >= 0 && selectedOptionIndex < optionList.size()) {
-            phrnkvw3 selected = optionList.get(selectedOptionIndex);
+            MemberPriceOption selected = optionList.get(selectedOptionIndex);
             if (selected != null) {
                 return selected;
             }
@@ -402,7 +402,7 @@ public class xnbi8 extends lyutodw2 {
                 .execute(new AdRequester.AdCallback<PayOptionsResponse>() {
 
                     // 类型受支持且至少有一个可用支付渠道时保留该选项
-                    private boolean isValidOption(phrnkvw3 option) {
+                    private boolean isValidOption(MemberPriceOption option) {
                         // Mutates the option. A non-empty channel list is filtered down to ids
                         // that LoginManager maps, and the option survives only if some remain. A
                         // null or empty list is replaced by every non-empty platform from
@@ -547,7 +547,7 @@ public class xnbi8 extends lyutodw2 {
     /**
      * 设置支付渠道
      */
-    private void setPayChannels(phrnkvw3 option) {
+    private void setPayChannels(MemberPriceOption option) {
         // Every option change resets the channel choice to the first entry. Only the ALIPAY and
         // WECHAT ids are kept, in the option's order. If none match, the list stays null or empty,
         // and pay() returns early.
@@ -651,11 +651,11 @@ public class xnbi8 extends lyutodw2 {
             return;
         }
         if (optionAdapter.getItems() != null && index >= 0 && index < optionAdapter.getItems().size()) {
-            List<phrnkvw3> options = optionAdapter.getItems();
+            List<MemberPriceOption> options = optionAdapter.getItems();
             options.get(selectedOptionIndex).setSelect(false);
             optionAdapter.notifyItemChanged(selectedOptionIndex, "更新选中");
             selectedOptionIndex = index;
-            phrnkvw3 selected = options.get(selectedOptionIndex);
+            MemberPriceOption selected = options.get(selectedOptionIndex);
             selected.setSelect(true);
             optionAdapter.notifyItemChanged(selectedOptionIndex, "更新选中");
             updatePriceUi(selected);
@@ -856,7 +856,7 @@ public class xnbi8 extends lyutodw2 {
             return;
         }
         // 获取选中选项
-        phrnkvw3 option = optionList.get(selectedOptionIndex);
+        MemberPriceOption option = optionList.get(selectedOptionIndex);
         if (option == null) {
             return;
         }
@@ -897,7 +897,7 @@ public class xnbi8 extends lyutodw2 {
     /**
      * 实际支付
      */
-    private void doPay(PayChannelItem channelItem, phrnkvw3 option) {
+    private void doPay(PayChannelItem channelItem, MemberPriceOption option) {
         String channel = channelItem.getPayChannel();
         // Only the two supported channel ids go on to create a record. Any other id only shows a
         // toast.
@@ -996,7 +996,7 @@ public class xnbi8 extends lyutodw2 {
      * the price, the description or subscribe text, the price difference and the pay channels. A
      * null option changes nothing.
      */
-    private void updatePriceUi(phrnkvw3 option) {
+    private void updatePriceUi(MemberPriceOption option) {
         if (option == null) {
             return;
         }
@@ -1074,7 +1074,7 @@ public class xnbi8 extends lyutodw2 {
             int subscribeInterval = option.getSubscribe().getSubscribeInterval();
             String subscribeUnit = "";
             if (option.getSubscribe().getOption() != null) {
-                phrnkvw3.SubscribeBean.OptionBean subscribeBean = option.getSubscribe().getOption();
+                MemberPriceOption.SubscribeBean.OptionBean subscribeBean = option.getSubscribe().getOption();
                 switch (subscribeBean.getTypeX()) {
                     case 1:
                         subscribeUnit = getString(R.string.pub_identify_one_day_unit);

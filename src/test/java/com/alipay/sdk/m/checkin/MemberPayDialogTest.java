@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.phrnkvw3;
+import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.google.gson.Gson;
 import com.newscan.wantongscan.R;
@@ -29,9 +29,9 @@ public class MemberPayDialogTest {
     @Test
     public void payDialogShowsTheOptionsChannelsAndStaysUnpaid() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        phrnkvw3 month = new Gson().fromJson(
+        MemberPriceOption month = new Gson().fromJson(
                 "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\",\"wechat\",\"other\"]}",
-                phrnkvw3.class);
+                MemberPriceOption.class);
         MemberPayDialog dialog = new MemberPayDialog();
         dialog.showDialog(activity.getSupportFragmentManager(), month);
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,7 @@ import java.util.List;
  * (1 day, 2 month, 3 year, 4 week, 5 three days), price and original price, the pay channels it
  * may be paid with, and the subscription terms when it is a subscription.
  */
-public class phrnkvw3 implements Serializable {
+public class MemberPriceOption implements Serializable {
     private int type;
     private double amount;
     private double originalAmount;
