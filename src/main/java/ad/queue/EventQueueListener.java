@@ -1,6 +1,6 @@
 package ad.queue;
 
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 /**
  * What a web page's bridge may tell its page host beyond app.ads.AdEventListener; a host answers the ones it
@@ -13,10 +13,10 @@ public interface EventQueueListener {
     default void onLoadUrl(String url) {
     }
 
-    default void onVideoAd(uvdc6 ad) {
+    default void onVideoAd(WebPageAd ad) {
     }
 
-    default void onResultReceived(uvdc6 ad) {
+    default void onResultReceived(WebPageAd ad) {
     }
 
     default void onReward() {

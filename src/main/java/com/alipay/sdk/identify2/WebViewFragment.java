@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.o.hjbooowf1;
@@ -168,7 +168,7 @@ public class WebViewFragment extends Fragment {
     }
 
     /** A page ad the page asks for: its view (which loads the ad when made) over the page. */
-    public void showAd(uvdc6 ad) {
+    public void showAd(WebPageAd ad) {
         if (content != null && getActivity() != null) {
             content.addView(new vfyk1(getActivity(), ad));
         }

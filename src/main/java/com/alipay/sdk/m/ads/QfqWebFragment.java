@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.m.filescan.HomeActivity;
 import com.alipay.sdk.identify2.WebViewFragment;
@@ -143,7 +143,7 @@ public class QfqWebFragment extends WebViewFragment {
             }
 
             @Override
-            public void onResultReceived(uvdc6 adResult) {
+            public void onResultReceived(WebPageAd adResult) {
                 // Results are dispatched only when the host is the main screen (HomeActivity); otherwise they are
                 // dropped.
                 if (QfqWebFragment.this.getActivity() instanceof HomeActivity) {
@@ -234,7 +234,7 @@ public class QfqWebFragment extends WebViewFragment {
         fragment.getWebView().reload();
     }
 
-    public static void dispatchResult(QfqWebFragment fragment, uvdc6 result) {
+    public static void dispatchResult(QfqWebFragment fragment, WebPageAd result) {
         fragment.showAd(result);
     }
 }

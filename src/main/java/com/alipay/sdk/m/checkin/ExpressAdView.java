@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.camera.BaseAdView;
 
@@ -21,12 +21,12 @@ public class ExpressAdView extends BaseAdView {
     private   AdDisplay.AdListener2 adListener;
     private   AdDisplay adLoader;
 
-    public ExpressAdView(Activity context, uvdc6 builder) {
+    public ExpressAdView(Activity context, WebPageAd builder) {
         super(context, builder);
     }
 
     @Override
-    public void loadAd(uvdc6 builder) {
+    public void loadAd(WebPageAd builder) {
         // Loading is skipped once the host activity is gone.
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         // The accepted width is the screen width less the dp margin converted to px, with 0 given

@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.m.ui.muwiomsgl8;
 
@@ -90,7 +90,7 @@ public class qfr8 extends muwiomsgl8 {
             }
 
             @Override
-            public void onVideoAd(final uvdc6 vdcCallback) {
+            public void onVideoAd(final WebPageAd vdcCallback) {
                 qfr8.forwardVideoAd(qfr8.this, vdcCallback);
             }
 
@@ -202,7 +202,7 @@ public class qfr8 extends muwiomsgl8 {
         activity.finishWithReward();
     }
 
-    public static void forwardVideoAd(final qfr8 activity, final uvdc6 callback) {
+    public static void forwardVideoAd(final qfr8 activity, final WebPageAd callback) {
         activity.showAd(callback);
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.k;
 import android.app.Activity;
 
 import androidx.core.graphics.drawable.AdSlotRequest;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.camera.BaseAdView;
 
@@ -23,7 +23,7 @@ public class vfyk1 extends BaseAdView {
     //广告监听
     private AdController.AdListener2 adListener;
 
-    public vfyk1(Activity activity, uvdc6 adSlot) {
+    public vfyk1(Activity activity, WebPageAd adSlot) {
         super(activity, adSlot);
         this.activity = activity;
     }
@@ -36,7 +36,7 @@ public class vfyk1 extends BaseAdView {
 
 
     @Override
-    public void loadAd(uvdc6 adSlot) {
+    public void loadAd(WebPageAd adSlot) {
         // Nothing is requested for a destroyed or finishing activity. The requested width is
         // screen width minus adSlot.margin converted from dp: a 1080 px screen with a 16 dp margin
         // at density 3 gives 1032 px. The height is 0.

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.widget.uvdc6;
+import androidx.viewpager2.widget.WebPageAd;
 
 import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.checkin.ExpressAdView;
@@ -246,7 +246,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
     /**
      * 根据广告配置点击、添加或替换广告视图
      */
-    public void showAd(uvdc6 adConfig) {
+    public void showAd(WebPageAd adConfig) {
         synchronized (lock) {
             if (adConfig.clicked) {
                 tickCounter(false, "", 0.7165324f);

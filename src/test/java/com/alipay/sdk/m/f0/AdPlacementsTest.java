@@ -232,7 +232,7 @@ public class AdPlacementsTest {
     /** A web page's banner ad (as the page's host makes it) is put into its ad view and reports shown. */
     @Test
     public void aPagesBannerAdShowsInItsAdView() {
-        androidx.viewpager2.widget.uvdc6 params = new androidx.viewpager2.widget.uvdc6();
+        androidx.viewpager2.widget.WebPageAd params = new androidx.viewpager2.widget.WebPageAd();
         params.adCode = "feed_code";
         com.alipay.sdk.m.k.vfyk1 view = new com.alipay.sdk.m.k.vfyk1(activity, params);
         List<String> heard = new ArrayList<>();

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * An ad a web page asks its host to show (a banner or an interstitial): its code, type and margin, whether it
  * was clicked or is to close when shown, and the size it got, which toString reports back to the page as JSON.
  */
-public class uvdc6 {
+public class WebPageAd {
     public String adCode;
     public String adType;
     public int margin;
