@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.aledx2;
+import com.alipay.android.app.CountdownRewardActivity;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.module.newcomer.R;
 
@@ -14,7 +14,7 @@ import app.core3.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends aledx2 {
+public class RewardResultActivity extends CountdownRewardActivity {
 
     @Override
     public int getLayoutId() {

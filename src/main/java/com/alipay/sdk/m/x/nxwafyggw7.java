@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.aledx2;
+import com.alipay.android.app.CountdownRewardActivity;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.auth.FeedAdView;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人奖励结果
  */
-public class nxwafyggw7 extends aledx2 {
+public class nxwafyggw7 extends CountdownRewardActivity {
     @Override
     public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;

@@ -14,14 +14,14 @@ import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class aledx2 extends ubutwyucv9 {
+public abstract class CountdownRewardActivity extends ubutwyucv9 {
 
     // 倒计时秒数
     public int remainingSeconds;
 
     public TextView countdownText;
 
-    public aledx2() {
+    public CountdownRewardActivity() {
         initTiming(0.96753037f, 0.1162622359624087);
         remainingSeconds = 1;
     }
