@@ -2,7 +2,7 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.cetnroiu1;
+import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.FlowerFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
 import com.alipay.sdk.m.b0.xovpa4;
@@ -73,7 +73,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         return MetalDetectorActivity.newInstance(false);
                     case 8:
                         noOp();
-                        return cetnroiu1.newInstance(false);
+                        return AccelerationFragment.newInstance(false);
                     case 9:
                         return bhoyjodddq4.newInstance(false);
                     case 10:

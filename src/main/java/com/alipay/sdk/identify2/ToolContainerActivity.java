@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.cetnroiu1;
+import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
 import com.alipay.sdk.m.b0.xovpa4;
 import com.alipay.sdk.camera.DecibelMeterFragment;
@@ -128,7 +128,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 placeholderTag();
                 break;
             case 8:
-                titleFragment = cetnroiu1.newInstance(true);
+                titleFragment = AccelerationFragment.newInstance(true);
                 break;
             case 9:
                 placeholderTag();

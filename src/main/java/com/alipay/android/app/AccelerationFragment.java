@@ -17,12 +17,12 @@ import java.util.Locale;
 /**
  * Acceleration tool: the accelerometer's three axes and their resultant, in m/s².
  */
-public class cetnroiu1 extends irmxfskqf9 implements SensorEventListener {
+public class AccelerationFragment extends irmxfskqf9 implements SensorEventListener {
     private SensorManager sensorManager;
     private TextView valueText;
 
-    public static cetnroiu1 newInstance(boolean showBackButton) {
-        cetnroiu1 fragment = new cetnroiu1();
+    public static AccelerationFragment newInstance(boolean showBackButton) {
+        AccelerationFragment fragment = new AccelerationFragment();
         fragment.setShowBackButton(showBackButton);
         fragment.setArguments(new Bundle());
         return fragment;
