@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.FeatureTile;
 
-import com.alipay.android.app.fqypl9;
+import com.alipay.android.app.FeatureTileAdapter;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
@@ -228,7 +228,7 @@ public class ejt1 extends mfcvxia3 {
      */
     private List<FeatureTile> identifyItems;
     private String typeIdList;
-    private fqypl9 adapter;
+    private FeatureTileAdapter adapter;
     private RecyclerView recyclerView;
     private mqgvr6 cameraPermissionDialog;
     private boolean fromAi = false;
@@ -445,7 +445,7 @@ public class ejt1 extends mfcvxia3 {
             }
         }
         // The adapter also receives styleType; items are handed to it later by configureItems.
-        adapter = new fqypl9(this, styleType, new fqypl9.u1e58() {
+        adapter = new FeatureTileAdapter(this, styleType, new FeatureTileAdapter.u1e58() {
             @Override
             public void onItemClick(int position) {
                 handleItemClick(position);

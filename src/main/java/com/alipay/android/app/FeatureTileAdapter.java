@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The feature grid's tiles: each tile is laid out with the item layout its grid style gives it, spans
  * the columns it asks for, and reports its feature code when tapped.
  */
-public class fqypl9 extends RecyclerView.Adapter<fqypl9.TileHolder> {
+public class FeatureTileAdapter extends RecyclerView.Adapter<FeatureTileAdapter.TileHolder> {
 
     public interface u1e58 {
         void onItemClick(int type);
@@ -33,7 +33,7 @@ public class fqypl9 extends RecyclerView.Adapter<fqypl9.TileHolder> {
     private final u1e58 listener;
     private List<FeatureTile> items = new ArrayList<>();
 
-    public fqypl9(Fragment host, int styleType, u1e58 listener) {
+    public FeatureTileAdapter(Fragment host, int styleType, u1e58 listener) {
         this.host = host;
         this.listener = listener;
     }
