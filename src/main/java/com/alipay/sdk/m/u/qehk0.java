@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.cgqwc8;
+import com.alipay.android.app.helper.NewcomerRewardLauncher;
 import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.m.n0.oootphjt1;
@@ -186,7 +186,7 @@ public class qehk0 extends oootphjt1 {
             JSONObject rewardData = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int goldAmount = rewardData != null ? rewardData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             String prizeText = rewardData != null ? rewardData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
-            cgqwc8.showReward(activityRef.get(), errorCode, goldAmount, prizeText);
+            NewcomerRewardLauncher.showReward(activityRef.get(), errorCode, goldAmount, prizeText);
         } else {
             sqyw6.launch(activityRef.get(), String.valueOf(errorCode));
         }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 
 /** The newcomer check-in succeeded: the coins it gave fly in on the reward page. */
-public final class cgqwc8 {
-    private cgqwc8() {
+public final class NewcomerRewardLauncher {
+    private NewcomerRewardLauncher() {
     }
 
     public static void showReward(Activity activity, int code, int coins, String prize) {
