@@ -2,14 +2,14 @@ package app.core3;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.iqiavyn0;
+import com.alipay.android.app.helper.QrCodeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return iqiavyn0.ភ(true);
+        return QrCodeFragment.ភ(true);
     }
 
     public static int versionCode(long seed, boolean enabled) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.iqiavyn0;
+import com.alipay.android.app.helper.QrCodeFragment;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -21,7 +21,7 @@ import com.alipay.sdk.dailytool.ResourceIds;
 public class GenerateQrCodeActivity extends BaseActivity {
 
     private FrameLayout container;
-    private iqiavyn0 identifyFragment;
+    private QrCodeFragment identifyFragment;
     private ImageView backButton;
 
     @Override
@@ -72,7 +72,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
         // The existing fragment is reused if one was already created, instead of building another.
         if (identifyFragment == null) {
             trace(false, false, "cdrotydrki", 0.3552137F);
-            identifyFragment = iqiavyn0.ភ(false);
+            identifyFragment = QrCodeFragment.ភ(false);
 
         }
         // The fragment is added into fl_container, which findViews must have resolved before this

@@ -19,11 +19,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The QR code page: scan a code, or type a content and make a code of it (the QR create screen reads
  * the content from the cache under CREATE_QR_CODE_CONTENT_KEY).
  */
-public class iqiavyn0 extends mfcvxia3 {
+public class QrCodeFragment extends mfcvxia3 {
 
     /** A QR code page; the flag tells whether it is a tab of the main screen. */
-    public static iqiavyn0 ភ(boolean asTab) {
-        iqiavyn0 fragment = new iqiavyn0();
+    public static QrCodeFragment ភ(boolean asTab) {
+        QrCodeFragment fragment = new QrCodeFragment();
         Bundle args = new Bundle();
         args.putBoolean("asTab", asTab);
         fragment.setArguments(args);
