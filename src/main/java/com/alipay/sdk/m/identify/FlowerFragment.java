@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.bagwswycgx4;
-import com.alipay.android.app.wrhid1;
+import com.alipay.android.app.FlowerGuideAdapter;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
@@ -47,7 +47,7 @@ public class FlowerFragment extends mfcvxia3 {
     private ImageView cameraButton;
     private RecyclerView recyclerView;
     private TextView answerText;
-    private wrhid1 flowerAdapter;
+    private FlowerGuideAdapter flowerAdapter;
     private mqgvr6 permissionDialog;
     private hrstjh8 answerDialog;
 
@@ -85,7 +85,7 @@ public class FlowerFragment extends mfcvxia3 {
         // Gaps of 10dp, converted to pixels, are placed between vertical rows.
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), LinearLayout.VERTICAL,
                 false));
-        flowerAdapter = new wrhid1();
+        flowerAdapter = new FlowerGuideAdapter();
         flowerAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull @DebugTag BaseQuickAdapter<?, ?> adapter, @NonNull @DebugTag View view, int position) {

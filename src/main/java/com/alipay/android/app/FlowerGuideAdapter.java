@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 /**
  * The plant guide's list: each plant's cover and name.
  */
-public class wrhid1 extends BaseQuickAdapter<FlowerGuideItem, BaseViewHolder> {
+public class FlowerGuideAdapter extends BaseQuickAdapter<FlowerGuideItem, BaseViewHolder> {
 
-    public wrhid1() {
+    public FlowerGuideAdapter() {
         super(R.layout.pub_identify_4_item_flower);
     }
 
