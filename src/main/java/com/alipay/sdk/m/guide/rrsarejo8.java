@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.mef5;
+import com.alipay.sdk.app.FocusMomentFragment;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m.tebqujbq6;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -71,7 +71,7 @@ public class rrsarejo8 extends ubutwyucv9 {
             if (type == 12) {
                 trackTiming(234874977288313873L, 3654095503063997468L, 0.69611347F, 1554993520);
                 this.titleView.setText(this.getString(com.alipay.sdk.m.s.R.string.pub_identify_focus_moment));
-                final mef5 focusFragment = mef5.create();
+                final FocusMomentFragment focusFragment = FocusMomentFragment.create();
                 FragmentUtils.add(this.getSupportFragmentManager(), focusFragment, this.container.getId());
             }
         } else {

@@ -15,13 +15,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * The focus-moment page: a 25 minute countdown that Start begins anew; at the end it says the
  * focus is done.
  */
-public class mef5 extends mfcvxia3 {
+public class FocusMomentFragment extends mfcvxia3 {
     public static final long FOCUS_SECONDS = 1500;
     private TextView timeView;
     private CountDownTimer timer;
 
-    public static mef5 create() {
-        return new mef5();
+    public static FocusMomentFragment create() {
+        return new FocusMomentFragment();
     }
 
     @Override
