@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.rno8;
+import com.alipay.sdk.app.LifecycleStartStopObserver;
 
 public interface LifecycleHost {
     /**
@@ -24,5 +24,5 @@ public interface LifecycleHost {
     /**
      * LifecycleUtils reads the owner from this adapter. A null adapter means no owner.
      */
-    rno8 getLifecycleAdapter();
+    LifecycleStartStopObserver getLifecycleAdapter();
 }

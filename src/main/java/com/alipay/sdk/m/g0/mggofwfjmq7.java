@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.rno8;
+import com.alipay.sdk.app.LifecycleStartStopObserver;
 
 import app.ads.AdHelper;
 import app.ads.BoolCallback;
@@ -29,7 +29,7 @@ import app.ads6.LifecycleHost;
 public class mggofwfjmq7 extends RelativeLayout implements
         LifecycleComponent, BoolCallback, LifecycleHost {
 
-    private rno8 lifecycleAdapter;
+    private LifecycleStartStopObserver lifecycleAdapter;
     /**
      * The last state passed to onComplete. It starts as false.
      */
@@ -106,7 +106,7 @@ public class mggofwfjmq7 extends RelativeLayout implements
     }
 
     @Override
-    public rno8 getLifecycleAdapter() {
+    public LifecycleStartStopObserver getLifecycleAdapter() {
         return lifecycleAdapter;
     }
 
@@ -114,7 +114,7 @@ public class mggofwfjmq7 extends RelativeLayout implements
     public void bindOwner(LifecycleOwner owner) {
         // An existing adapter is rebound to the new owner rather than replaced.
         if (lifecycleAdapter == null) {
-            lifecycleAdapter = new rno8(owner, this::setAttached);
+            lifecycleAdapter = new LifecycleStartStopObserver(owner, this::setAttached);
         } else {
             lifecycleAdapter.bind(owner, this::setAttached);
         }

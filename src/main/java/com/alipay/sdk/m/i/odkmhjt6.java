@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.rno8;
+import com.alipay.sdk.app.LifecycleStartStopObserver;
 
 import app.ads.AdHelper;
 import app.ads.BoolCallback;
@@ -29,7 +29,7 @@ import app.ads6.LifecycleHost;
  */
 public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCallback, LifecycleHost {
 
-    private rno8 lifecycleAdapter;
+    private LifecycleStartStopObserver lifecycleAdapter;
 
     private boolean attached;
 
@@ -47,7 +47,7 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
     }
 
     @Override
-    public rno8 getLifecycleAdapter() {
+    public LifecycleStartStopObserver getLifecycleAdapter() {
         return lifecycleAdapter;
     }
 
@@ -103,7 +103,7 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
         // After a detach the adapter is null and a new one is built. Otherwise the existing
         // adapter is rebound to the new owner with the same callback.
         if (lifecycleAdapter == null) {
-            lifecycleAdapter = new rno8(owner, attached -> onVisibilityChanged(attached));
+            lifecycleAdapter = new LifecycleStartStopObserver(owner, attached -> onVisibilityChanged(attached));
         } else {
             lifecycleAdapter.bind(owner, attached -> onVisibilityChanged(attached));
         }

@@ -9,11 +9,11 @@ import app.ads.BoolCallback;
 /**
  * Follows a view's lifecycle owner: reports true when the owner starts and false when it stops.
  */
-public class rno8 implements LifecycleEventObserver {
+public class LifecycleStartStopObserver implements LifecycleEventObserver {
     private LifecycleOwner owner;
     private BoolCallback callback;
 
-    public rno8(LifecycleOwner owner, BoolCallback callback) {
+    public LifecycleStartStopObserver(LifecycleOwner owner, BoolCallback callback) {
         bind(owner, callback);
     }
 
