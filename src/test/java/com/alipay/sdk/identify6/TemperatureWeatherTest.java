@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.vavs1;
+import com.alipay.sdk.app.HumidityFragment;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.g.qlqwl4;
@@ -43,7 +43,7 @@ public class TemperatureWeatherTest {
 
     private static Fragment shown(qlqwl4 page) {
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && (fragment instanceof TemperatureFragment || fragment instanceof fupk9 || fragment instanceof vavs1)) {
+            if (!fragment.isHidden() && (fragment instanceof TemperatureFragment || fragment instanceof fupk9 || fragment instanceof HumidityFragment)) {
                 return fragment;
             }
         }
@@ -89,7 +89,7 @@ public class TemperatureWeatherTest {
         page.findViewById(R.id.rb_air_pressure).performClick();
         assertTrue(shown(page) instanceof fupk9);
         page.findViewById(R.id.rb_humidity).performClick();
-        assertTrue(shown(page) instanceof vavs1);
+        assertTrue(shown(page) instanceof HumidityFragment);
         assertFalse(page.isFinishing());
     }
 

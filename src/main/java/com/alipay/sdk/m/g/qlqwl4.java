@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.vavs1;
+import com.alipay.sdk.app.HumidityFragment;
 import com.alipay.sdk.m.identify3.WeatherBannerAdapter;
 import com.alipay.sdk.m.h.gselvvs0;
 import com.alipay.sdk.m.o.dnmrm8;
@@ -58,7 +58,7 @@ public class qlqwl4 extends lyutodw2 {
 
     private TemperatureFragment temperatureFragment;
     private fupk9 airPressureFragment;
-    private vavs1 humidityFragment;
+    private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private WeatherBannerAdapter indexAdapter;
     private List<pjbrshyt9> indexList;
@@ -176,7 +176,7 @@ public class qlqwl4 extends lyutodw2 {
             airPressureFragment = new fupk9();
         }
         if (humidityFragment == null) {
-            humidityFragment = new vavs1();
+            humidityFragment = new HumidityFragment();
         }
         if (fragments == null) {
             fragments = new ArrayList<>();

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.i0.mfcvxia3;
 /**
  * Humidity tab of the temperature result: the humidity drop with the value the forecast gives.
  */
-public class vavs1 extends mfcvxia3 {
+public class HumidityFragment extends mfcvxia3 {
     private hhqdsyjdc2 humidityView;
 
     @Override
