@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
 import com.alipay.sdk.interior.MemberPayAdapter;
 import com.alipay.sdk.m.d.xylccuxncw8;
-import com.alipay.sdk.camera.fqfupwb0;
+import com.alipay.sdk.camera.MemberBenefitAdapter;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.captcha.kgnyj3;
 import com.alipay.sdk.m.l.rtkgb9;
@@ -129,7 +129,7 @@ public class xnbi8 extends lyutodw2 {
     private RecyclerView priceRecycler;
     private RecyclerView payRecycler;
     private RecyclerView vipFunctionRecycler;
-    private fqfupwb0 functionAdapter;
+    private MemberBenefitAdapter functionAdapter;
     private RecyclerView commentRecycler;
     private CheckBox privacyCheckBox;
     private LinearLayout bottomPriceLayout;
@@ -478,7 +478,7 @@ public class xnbi8 extends lyutodw2 {
 
     private void initFunctionList() {
         vipFunctionRecycler.setLayoutManager(new LinearLayoutManager(this));
-        functionAdapter = new fqfupwb0(this);
+        functionAdapter = new MemberBenefitAdapter(this);
         vipFunctionRecycler.setAdapter(functionAdapter);
         List<pgppi1> items = new ArrayList<>();
         for (int resId : titleResIds) {

@@ -12,11 +12,11 @@ import com.bytedance.ads.convert.broadcast.pgppi1;
 import java.util.List;
 
 /** The VIP page's list of member benefits, one title a row. */
-public class fqfupwb0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MemberBenefitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
     private List<pgppi1> items;
 
-    public fqfupwb0(Context context) {
+    public MemberBenefitAdapter(Context context) {
         this.context = context;
     }
 
