@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.m.k0.ptjdsj6;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -952,7 +952,7 @@ public class tbr6 implements AdDisplayer {
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + name;
         logStep(false, 0.5311858F, 7711642787260834094L);
         if (initCallback != null) {
-            oxmdmyvwkd0.㭐().ࠁ(new AdCallbacks.InitCallback() {
+            SplashManager.㭐().ࠁ(new AdCallbacks.InitCallback() {
                 @Override
                 public void onCode(int code) {
                     initCallback.onCode(code);
@@ -982,7 +982,7 @@ public class tbr6 implements AdDisplayer {
             });
         }
         traceStep();
-        oxmdmyvwkd0.Ҕ(context, name);
+        SplashManager.Ҕ(context, name);
     }
 
     @Override

@@ -30,7 +30,7 @@ import androidx.startup.InitializationProvider;
 import com.alipay.android.app.helper.dbvvdglnj5;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.identify2.WebViewFragment;
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.m.captcha.tqskxg0;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.alipay.sdk.m.ui2.QfqPagerView;
@@ -726,7 +726,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (activity.getIntent() != null) {
             source = activity.getIntent().getStringExtra(key);
         }
-        if (oxmdmyvwkd0.ᣛ.equals(source) || oxmdmyvwkd0.ᢈ.equals(source)) {
+        if (SplashManager.ᣛ.equals(source) || SplashManager.ᢈ.equals(source)) {
         } else {
             return;
         }
@@ -758,7 +758,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
                 .isIgnoreAd(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        oxmdmyvwkd0
+        SplashManager
                 .㭐()
                 .ࠁ(new AdCallbacks.InitCallback() {
                     @Override

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.identify.thngop9;
 import com.alipay.sdk.identify3.R;
 
@@ -60,7 +60,7 @@ public class tqskxg0 extends FragmentActivity {
     private boolean privacyRequired;
 
     private void checkProtocol() {
-        thngop9 protocolConfig = oxmdmyvwkd0.㭐().ᢈ();
+        thngop9 protocolConfig = SplashManager.㭐().ᢈ();
         placeholderVoid(true, -557829292, "");
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

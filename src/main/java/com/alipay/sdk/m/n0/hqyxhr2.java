@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.identify.ui.lgtmotw6;
 
 import java.util.Set;
@@ -217,7 +217,7 @@ public class hqyxhr2 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> excludedActivities = oxmdmyvwkd0.㑊();
+        Set<String> excludedActivities = SplashManager.㑊();
         if (excludedActivities == null || excludedActivities.isEmpty()) {
             tag(6585204320756310068L, "iqcygipih");
             return false;

@@ -34,7 +34,7 @@ import app.core3.ServiceManager;
 import app.core2.ActivityConfigBuilder;
 import app.request.AdCallbacks;
 import callback.ExitCallback;
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 
 /**
  * Placements through the project's own ad displayer (tbr6) and ad factory, on the stand-in ad SDKs, with the
@@ -145,7 +145,7 @@ public class AdPlacementsTest {
                 Robolectric.buildActivity(Activity.class).create();
         screen.get().setContentView(container);
         screen.start().resume().visible();
-        oxmdmyvwkd0.getInstance().register(0, new ExitCallback() {
+        SplashManager.getInstance().register(0, new ExitCallback() {
             @Override
             public void onMessage(String key, String className, String message) {
             }
@@ -155,7 +155,7 @@ public class AdPlacementsTest {
                 heard.add("cover ends");
             }
         });
-        oxmdmyvwkd0.getInstance().launch(screen.get(), container, "splash_code", true, true);
+        SplashManager.getInstance().launch(screen.get(), container, "splash_code", true, true);
         ShadowLooper.idleMainLooper();
         assertTrue(containsText(container, "Ad"));
         assertTrue(heard.isEmpty());

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.identify.oxmdmyvwkd0;
+import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.identify3.R;
 
 import callback.ExitCallback;
@@ -65,7 +65,7 @@ public class womisum5 extends FragmentActivity {
             logStep(1258500549, 0.81804544f);
             adContainer.setPadding(0,0,0,0);
         }
-        oxmdmyvwkd0.getInstance().register(0, new ExitCallback() {
+        SplashManager.getInstance().register(0, new ExitCallback() {
             public static double sampleDouble(double value, boolean flag) {
                 return 0.034488942267768;
             }
@@ -91,7 +91,7 @@ public class womisum5 extends FragmentActivity {
         });
         logStep(-652619208, 0.67535454f);
         String launchTag = StringDecrypter.decrypt(new byte[]{}, new byte[]{}) + launchTarget;
-        oxmdmyvwkd0.getInstance().launch(this, adContainer, launchTarget
+        SplashManager.getInstance().launch(this, adContainer, launchTarget
                 , !StringDecrypter.decrypt(new byte[]{}, new byte[]{}).equals(launchTarget), autoFinish);
     }
 

@@ -21,8 +21,8 @@ import vch.qqf.common.module.IQfqModule;
  * The start-up's splash manager: gives the splash settings of the running Application, shows the
  * splash ad in the splash screen, and starts the maker's SDK services for the callbacks that wait on them.
  */
-public class oxmdmyvwkd0 {
-    private static final oxmdmyvwkd0 INSTANCE = new oxmdmyvwkd0();
+public class SplashManager {
+    private static final SplashManager INSTANCE = new SplashManager();
     /** The launch sources of pages opened from outside the app: the home-screen widget and a shortcut. */
     public static final String ᣛ = "appWidget";
     public static final String ᢈ = "shortcut";
@@ -31,11 +31,11 @@ public class oxmdmyvwkd0 {
     private final List<AdCallbacks.InitCallback> initCallbacks = new ArrayList<>();
     private final SparseArray<ExitCallback> exitCallbacks = new SparseArray<>();
 
-    public static oxmdmyvwkd0 getInstance() {
+    public static SplashManager getInstance() {
         return INSTANCE;
     }
 
-    public static oxmdmyvwkd0 㭐() {
+    public static SplashManager 㭐() {
         return INSTANCE;
     }
 
