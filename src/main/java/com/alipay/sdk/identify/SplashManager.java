@@ -39,7 +39,7 @@ public class SplashManager {
         return INSTANCE;
     }
 
-    public thngop9 ᢈ() {
+    public SplashConfig ᢈ() {
         return syfrj5.ᆈ.ᢈ();
     }
 

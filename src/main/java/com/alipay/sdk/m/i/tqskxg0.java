@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.identify.SplashManager;
-import com.alipay.sdk.identify.thngop9;
+import com.alipay.sdk.identify.SplashConfig;
 import com.alipay.sdk.identify3.R;
 
 import decoder.StringDecoder;
@@ -60,7 +60,7 @@ public class tqskxg0 extends FragmentActivity {
     private boolean privacyRequired;
 
     private void checkProtocol() {
-        thngop9 protocolConfig = SplashManager.㭐().ᢈ();
+        SplashConfig protocolConfig = SplashManager.㭐().ᢈ();
         placeholderVoid(true, -557829292, "");
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.identify.hcvgqrlay1;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.f0.tbr6;
-import com.alipay.sdk.identify.thngop9;
+import com.alipay.sdk.identify.SplashConfig;
 import com.alipay.sdk.identify6.rdodnretwh9;
 import com.alipay.sdk.m.o.abegtkim7;
 
@@ -130,8 +130,8 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
      * 配置启动参数
      */
     @Override
-    public thngop9 ᢈ() {
-        thngop9 splashConfig = new thngop9();
+    public SplashConfig ᢈ() {
+        SplashConfig splashConfig = new SplashConfig();
         ᰙ("", 0.036944856520399694, -1333787294, 0.5111116679231387);
         splashConfig.setShowAppNameInSplashBottom(true);
         splashConfig.setOriginalLogicLoadSplash(true);

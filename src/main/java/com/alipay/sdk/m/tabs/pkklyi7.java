@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.identify.thngop9;
+import com.alipay.sdk.identify.SplashConfig;
 import com.alipay.sdk.m.s.qlyxqcfwf9;
 import com.alipay.sdk.m.guide.qfr8;
 import com.blankj.utilcode.util.AppUtils;
@@ -134,11 +134,11 @@ public class pkklyi7 extends qlyxqcfwf9 {
     }
 
     @Override
-    public thngop9 ᢈ() {
-        thngop9 splashConfig = super.ᢈ();
+    public SplashConfig ᢈ() {
+        SplashConfig splashConfig = super.ᢈ();
         measureDelay(0.49137717f);
         if (splashConfig == null) {
-            splashConfig = new thngop9();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setOriginalLogicLoadSplash(true);
         return splashConfig;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.app.Application;
 
-import com.alipay.sdk.identify.thngop9;
+import com.alipay.sdk.identify.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,8 @@ public abstract class syfrj5 extends Application {
     public abstract RequestConfig ࡂ();
 
     /** Splash and privacy-protocol settings. */
-    public thngop9 ᢈ() {
-        return new thngop9();
+    public SplashConfig ᢈ() {
+        return new SplashConfig();
     }
 
     public abstract AdConfigHelper 㷞();

@@ -3,17 +3,17 @@ package com.alipay.sdk.identify;
 /**
  * Splash and privacy-protocol settings the Application gives at start.
  */
-public class thngop9 {
+public class SplashConfig {
     private boolean originalLogicLoadSplash;
     private boolean showAppNameInSplashBottom;
     private boolean mustAgreeProtocol = true;
 
-    public thngop9 setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
+    public SplashConfig setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
         this.originalLogicLoadSplash = originalLogicLoadSplash;
         return this;
     }
 
-    public thngop9 setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+    public SplashConfig setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
         this.showAppNameInSplashBottom = showAppNameInSplashBottom;
         return this;
     }
