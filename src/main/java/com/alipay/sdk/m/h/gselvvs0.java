@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ilmcjef3;
-import com.alipay.sdk.identify.ui.dvydvbcqt3;
+import com.alipay.sdk.identify.ui.WeatherIndexAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class gselvvs0 extends ilmcjef3 {
     private RecyclerView recyclerView;
     private ImageView closeButton;
-    private dvydvbcqt3 adapter;
+    private WeatherIndexAdapter adapter;
     private List<pjbrshyt9> indexList;
     private String tag;
 
@@ -64,7 +64,7 @@ public class gselvvs0 extends ilmcjef3 {
         floatConstant();
         // The adapter is created only here, so it stays null until 㞥 has run; showWithData checks
         // for that.
-        recyclerView.setAdapter(adapter= new dvydvbcqt3());
+        recyclerView.setAdapter(adapter= new WeatherIndexAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), 1, false));
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotations.DebugTag;
 
-public class dvydvbcqt3 extends RecyclerView.Adapter<WeatherViewHolder> {
+public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder> {
 
     /**
      * May be null until setItems is called. getItemCount then reports 0.
