@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify.ui.extd0;
+import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.ui2.sxjcunp6;
@@ -55,7 +55,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
     private ImageView closeButton;
     private CameraView cameraView;
     private ValueAnimator scanAnimator;
-    private extd0 loadingDialog;
+    private ScanLoadingDialog loadingDialog;
 
     private sxjcunp6 locationPermissionDialog;
 
@@ -283,7 +283,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
         // showing it twice.
         if (loadingDialog == null) {
 
-            loadingDialog = new extd0( getResources().getString(ResourceIds.string.pub_identify_detecting_temperature));
+            loadingDialog = new ScanLoadingDialog( getResources().getString(ResourceIds.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "loadingDialog");

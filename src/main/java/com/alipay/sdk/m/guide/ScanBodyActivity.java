@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.e.gnsqobti6;
 import com.alipay.sdk.camera.ScanResultActivity;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify.ui.extd0;
+import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.m.n.kjnbgkhoq5;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
@@ -63,7 +63,7 @@ public class ScanBodyActivity extends BaseActivity {
     private ConstraintSet constraintSet;
     private kjnbgkhoq5 xRayTipDialog;
     private HandHelpDialog helpTipDialog;
-    private extd0 loadingDialog;
+    private ScanLoadingDialog loadingDialog;
     private ValueAnimator scanAnimator;
 
     private boolean flashOn = false;
@@ -306,7 +306,7 @@ public class ScanBodyActivity extends BaseActivity {
                     .send();
         }
         if (loadingDialog == null) {
-            loadingDialog = new extd0(getResources().getString(ResourceIds.string.pub_identify_scan_loading_content));
+            loadingDialog = new ScanLoadingDialog(getResources().getString(ResourceIds.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), "scanBodyLoading");

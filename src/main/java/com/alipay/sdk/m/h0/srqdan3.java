@@ -23,7 +23,7 @@ import com.alipay.sdk.m.identify6.xwntiluwp7;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.identify.ui.extd0;
+import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -88,7 +88,7 @@ public class srqdan3 extends ubutwyucv9 {
     private int identifyType = -1;
 
     private iihiblsmm8 loadingDialog;
-    private extd0 progressDialog;
+    private ScanLoadingDialog progressDialog;
 
     private String identifyDir;
     private File imageFile;
@@ -421,7 +421,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     private void showProgressDialog() {
         if (progressDialog == null) {
-            progressDialog = new extd0();
+            progressDialog = new ScanLoadingDialog();
         }
         // Showing is skipped once the fragment manager is destroyed, and also when the dialog is
         // already added, because adding the same fragment twice throws.

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.concurrent.futures.IdCardFrontInfo;
 import androidx.core.view.inputmethod.acq6;
 
-import com.alipay.sdk.identify.ui.extd0;
+import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.m.identify.IdentifyScanResultActivity;
 import com.alipay.sdk.m.b0.qpcjaawdos2;
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -93,7 +93,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
     private qpcjaawdos2 previewDialog;
 
 
-    private extd0 loadingDialog;
+    private ScanLoadingDialog loadingDialog;
     private iihiblsmm8 permissionDialog;
     private boolean isCropping;
     //100表示身份证，101表示银行卡
@@ -544,7 +544,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
     private void showLoading() {
         if (loadingDialog == null) {
             trace();
-            loadingDialog = new extd0();
+            loadingDialog = new ScanLoadingDialog();
         }
         // The dialog is not shown once the fragment manager is destroyed, and it is not shown
         // twice.

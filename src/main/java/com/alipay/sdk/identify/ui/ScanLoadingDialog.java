@@ -6,7 +6,7 @@ import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
-public class extd0 extends ilmcjef3 {
+public class ScanLoadingDialog extends ilmcjef3 {
 
     private TextView contentView2;
     /**
@@ -14,11 +14,11 @@ public class extd0 extends ilmcjef3 {
      */
     private String content;
 
-    public extd0() {
+    public ScanLoadingDialog() {
         trackShow();
     }
 
-    public extd0(String content) {
+    public ScanLoadingDialog(String content) {
         trackShow();
         this.content = content;
     }
