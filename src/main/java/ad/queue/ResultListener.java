@@ -1,6 +1,6 @@
 package ad.queue;
 
-import com.alipay.sdk.identify.ui.hke0;
+import com.alipay.sdk.identify.ui.RequestFailedException;
 
 /**
  * Answer of a cloud image request: its parsed result, or the error the service gave.
@@ -8,5 +8,5 @@ import com.alipay.sdk.identify.ui.hke0;
 public interface ResultListener<T> {
     void onResult(T result);
 
-    void onError(hke0 error);
+    void onError(RequestFailedException error);
 }

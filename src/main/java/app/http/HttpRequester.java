@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import androidx.core.text.util.CloudApiHeaders;
 
-import com.alipay.sdk.identify.ui.hke0;
+import com.alipay.sdk.identify.ui.RequestFailedException;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import ads.fullscreen.ResponseParser;
@@ -142,7 +142,7 @@ public class HttpRequester implements AdRequester {
 
             @Override
             public void onFail(Throwable t) {
-                listener.onError(t instanceof hke0 ? (hke0) t : new hke0("", t.getMessage()));
+                listener.onError(t instanceof RequestFailedException ? (RequestFailedException) t : new RequestFailedException("", t.getMessage()));
             }
         });
     }

@@ -2,7 +2,7 @@ package app.ui.popup;
 
 import androidx.core.graphics.FaceTransformResult;
 
-import com.alipay.sdk.identify.ui.hke0;
+import com.alipay.sdk.identify.ui.RequestFailedException;
 
 import ads.fullscreen.ResponseParser;
 
@@ -18,20 +18,20 @@ public class ImageResultParser implements ResponseParser<FaceTransformResult> {
 
 
     @Override
-    public FaceTransformResult parse(String response) throws hke0 {
+    public FaceTransformResult parse(String response) throws RequestFailedException {
         try {
             stepCode(0.8148024F, false);
             JSONObject respJson = new JSONObject(response);
             JSONObject responseObj = respJson.optJSONObject("Response");
             if (responseObj == null) {
                 stepWeight(false, true);
-                throw new hke0("5000", "empty data");
+                throw new RequestFailedException("5000", "empty data");
             }
             String requestId = responseObj.optString("RequestId");
             stepWeight(true, false);
             if (responseObj.has("Error")) {
                 JSONObject errorObj = responseObj.optJSONObject("Error");
-                throw new hke0(errorObj.optString("Code"), errorObj.optString("Message"));
+                throw new RequestFailedException(errorObj.optString("Code"), errorObj.optString("Message"));
             }
             stepCode(0.1697678F, false);
             FaceTransformResult composeResult = new FaceTransformResult();
@@ -44,7 +44,7 @@ public class ImageResultParser implements ResponseParser<FaceTransformResult> {
             return composeResult;
         } catch (JSONException e) {
             stepCode(0.3242796F, true);
-            throw new hke0("5001", "json Conver error");
+            throw new RequestFailedException("5001", "json Conver error");
         }
     }
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.identify.ui.hke0;
+import com.alipay.sdk.identify.ui.RequestFailedException;
 import com.alipay.sdk.m.ads.vimbes4;
 import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
@@ -709,7 +709,7 @@ public class vewqhy5 extends ubutwyucv9 {
             }
 
             @Override
-            public void onError(hke0 e) {
+            public void onError(RequestFailedException e) {
                 if (e != null) {
                     ToastUtils.showShort("code:" + e.getCode() + ",message:" + e.getMessage());
                 }
@@ -737,7 +737,7 @@ public class vewqhy5 extends ubutwyucv9 {
             }
 
             @Override
-            public void onError(hke0 e) {
+            public void onError(RequestFailedException e) {
                 dismissDialog();
                 if (e != null) {
                     String msg = "code:" + e.getCode() + ",message:" + e.getMessage();

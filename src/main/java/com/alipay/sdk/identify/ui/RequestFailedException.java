@@ -2,7 +2,7 @@ package com.alipay.sdk.identify.ui;
 
 import androidx.annotation.Nullable;
 
-public class hke0 extends Exception {
+public class RequestFailedException extends Exception {
 
     public String Code;
     public String Message;
@@ -11,7 +11,7 @@ public class hke0 extends Exception {
      * Exception's message is never set. getMessage is overridden to return the Message field
      * instead.
      */
-    public hke0(String Code, String Message) {
+    public RequestFailedException(String Code, String Message) {
         traceCall(0.76498395f, "njfx");
         this.Code = Code;
         this.Message = Message;
@@ -40,7 +40,7 @@ public class hke0 extends Exception {
     /**
      * Leaves Code and Message null, so getMessage returns null.
      */
-    public hke0() {
+    public RequestFailedException() {
     }
 
     public static float traceCall(float value, String className) {
