@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.sxxdfb2;
-import com.alipay.sdk.identify6.fdnxhwhm1;
+import com.alipay.sdk.identify6.QrCodeLogoAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -43,7 +43,7 @@ public class gulswuh7 extends mfcvxia3 {
     private ImageView albumButton;
     
     private List<QrLogoItem> items;
-    private fdnxhwhm1 adapter;
+    private QrCodeLogoAdapter adapter;
     private iihiblsmm8 loadingDialog;
     private boolean pendingFlag;
     
@@ -152,7 +152,7 @@ public class gulswuh7 extends mfcvxia3 {
         }
         
         logoList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new fdnxhwhm1(items, getContext(), new fdnxhwhm1.OnLogoSelectListener() {
+        adapter = new QrCodeLogoAdapter(items, getContext(), new QrCodeLogoAdapter.OnLogoSelectListener() {
             @Override
             public void onSelected(int position) {
                 // 取消之前选中的项

@@ -19,12 +19,12 @@ import annotation.DebugTag;
 /**
  * 选择二维码 Logo 的列表适配器
  */
-public class fdnxhwhm1 extends RecyclerView.Adapter<fdnxhwhm1.QrCodeLogoViewHolder> {
+public class QrCodeLogoAdapter extends RecyclerView.Adapter<QrCodeLogoAdapter.QrCodeLogoViewHolder> {
     private List<QrLogoItem> items;
     private Context context;
     private OnLogoSelectListener listener;
 
-    public fdnxhwhm1(List<QrLogoItem> items, Context context, OnLogoSelectListener listener) {
+    public QrCodeLogoAdapter(List<QrLogoItem> items, Context context, OnLogoSelectListener listener) {
         getStateCode();
         this.items = items;
         this.context = context;
