@@ -17,7 +17,7 @@ import androidx.viewpager2.adapter.etbriptpn3;
 
 import com.alipay.sdk.m.e.iib6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.iihiblsmm8;
 import com.alipay.sdk.dropview.rspundfg8;
@@ -55,7 +55,7 @@ import app.ads4.ImageClassifyApi;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bagwswycgx4 extends lyutodw2 {
+public class bagwswycgx4 extends WaitingDialogActivity {
 
     // 摄像头预览
     private mqvrkn4 cameraView;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.o.kpdunx4;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 计数历史记录页面
  */
-public class mujabm0 extends lyutodw2 {
+public class mujabm0 extends WaitingDialogActivity {
 
     //返回按钮
     private ImageView backView;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.k0.ptjdsj6;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -15,7 +15,7 @@ import annotation.NonNull2;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public class hfyfmvxc8 extends lyutodw2 {
+public class hfyfmvxc8 extends WaitingDialogActivity {
     private LinearLayout container;
     private static final String TAG = hfyfmvxc8.class.getSimpleName();
     private String adCode;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.identify3.WeatherBannerAdapter;
 import com.alipay.sdk.m.h.gselvvs0;
 import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.m.r.TemperatureFragment;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.fupk9;
@@ -43,7 +43,7 @@ import app.core5.WeatherManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qlqwl4 extends lyutodw2 {
+public class qlqwl4 extends WaitingDialogActivity {
     private static final String PAGE_NAME = "TemperatureResult";
     private ImageView backImageView;
     private TextView areaTextView;

@@ -20,7 +20,7 @@ import com.alipay.sdk.interior.SignInAdapter;
 import com.alipay.sdk.m.e0.hfyfmvxc8;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.auth.FeedAdView;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -52,7 +52,7 @@ import app.ads5.LoginState;
 
 import task.TaskManager;
 
-public class rtkgb9 extends lyutodw2 {
+public class rtkgb9 extends WaitingDialogActivity {
     private ConstraintSet constraintSet;
     private ConstraintLayout parentLayout;
     private TextView operationText;

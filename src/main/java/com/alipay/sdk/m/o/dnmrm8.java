@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.WeatherCity;
 
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.fragment.uypwag4;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.sxjcunp6;
 import com.alipay.sdk.m.ui2.uoq5;
@@ -51,7 +51,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 搜索城市界面
  */
-public class dnmrm8 extends lyutodw2{
+public class dnmrm8 extends WaitingDialogActivity{
 
     // 根布局
     private ConstraintLayout rootLayout;

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.d.injjvp2;
 import com.alipay.sdk.identify.ui.R;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.m.q0.cnepq2;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -75,7 +75,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class evpaabt7 extends lyutodw2 {
+public class evpaabt7 extends WaitingDialogActivity {
     private static final String TAG = evpaabt7.class.getSimpleName();
     private ConstraintLayout rootLayout;
     private ImageView closeIcon;

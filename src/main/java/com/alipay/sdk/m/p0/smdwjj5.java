@@ -22,7 +22,7 @@ import com.alipay.sdk.identify2.OcrPicAdapter;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.ejvh8;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify10.OcrResultActivity;
 import com.alipay.sdk.dropview.rspundfg8;
@@ -85,7 +85,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 图片文字识别页面
  */
-public class smdwjj5 extends lyutodw2 {
+public class smdwjj5 extends WaitingDialogActivity {
     private static final String TAG = smdwjj5.class.getSimpleName();
     private ImageView backButton;
     private ImageView lastButton;

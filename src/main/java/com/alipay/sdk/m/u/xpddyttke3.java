@@ -32,7 +32,7 @@ import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.m.identify7.llplaloosv4;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.iihiblsmm8;
@@ -78,7 +78,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 拍照识别
  */
 @Deprecated
-public class xpddyttke3 extends lyutodw2 {
+public class xpddyttke3 extends WaitingDialogActivity {
     private static final String TAG = xpddyttke3.class.getSimpleName();
     private RadioGroup typeRadioGroup;
     private HorizontalScrollView typeScrollView;

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.dropview.rspundfg8;
@@ -76,7 +76,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * recognition as one of four types. identifyType holds the chosen type id and stays -1 until an
  * intent supplies one.
  */
-public class ihlnnkiys5 extends lyutodw2 {
+public class ihlnnkiys5 extends WaitingDialogActivity {
     private static final String TAG = ihlnnkiys5.class.getSimpleName();
     private Timer timer;
     private TimerTask hideTipTask;

@@ -41,7 +41,7 @@ import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.m.captcha.kgnyj3;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.MemberPayDialog;
-import com.alipay.sdk.identify6.lyutodw2;
+import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.m.r.CommentAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -110,7 +110,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * a coupon countdown, a banner and bundled comments. Paying takes four steps in order: privacy
  * check, a 500 ms throttle, creating the pay record, then the channel authorization.
  */
-public class xnbi8 extends lyutodw2 {
+public class xnbi8 extends WaitingDialogActivity {
 
     private static final String TAG = xnbi8.class.getSimpleName();
     private TextView priceDescText;

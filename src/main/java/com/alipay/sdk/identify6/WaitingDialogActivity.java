@@ -6,7 +6,7 @@ import com.alipay.sdk.identify4.ubutwyucv9;
 /**
  * 可弹出等待框的基类 Activity
  */
-public abstract class lyutodw2 extends ubutwyucv9 {
+public abstract class WaitingDialogActivity extends ubutwyucv9 {
     private ehaebstj4 dialog;
 
     /**
