@@ -28,7 +28,7 @@ import com.alipay.sdk.m.dailytool.Resources2;
 import com.alipay.sdk.m.identify.MeasureResultActivity;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.identify6.nhkaladx7;
+import com.alipay.sdk.identify6.SwitchMeasureModeDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.m.ui2.tkhd1;
 import com.alipay.sdk.tid.MeasureStepView;
@@ -906,11 +906,11 @@ public class MeasureActivity extends BaseActivity {
     }
 
 
-    private nhkaladx7 changeModeDialog;
+    private SwitchMeasureModeDialog changeModeDialog;
 
     private void showChangeModeDialog() {
         if (changeModeDialog == null) {
-            changeModeDialog = new nhkaladx7();
+            changeModeDialog = new SwitchMeasureModeDialog();
             changeModeDialog.setOnChangeListener(() -> toggleGroundMode());
         }
 

@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 切换测量模式弹框
  */
-public class nhkaladx7 extends ilmcjef3 {
+public class SwitchMeasureModeDialog extends ilmcjef3 {
     private OnChangeClickListener listener;
     private TextView tipView;
     private TextView cancelView;
