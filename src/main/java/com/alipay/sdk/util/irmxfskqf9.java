@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.identify7.stcnubcl0;
 import com.alipay.sdk.m.p.tac4;
-import com.alipay.sdk.identify6.yqrrlar6;
+import com.alipay.sdk.identify6.ToolInstructionsDialog;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.ads2.StateListener;
@@ -35,7 +35,7 @@ import app.colormap.DisplayUtils;
 public abstract class irmxfskqf9 extends mfcvxia3 {
     private ImageView backView, instructionsView;
     private TextView titleView;
-    private yqrrlar6 webFragment;
+    private ToolInstructionsDialog webFragment;
     private tac4 pageFragment;
     private stcnubcl0 dataFragment;
     private Refreshable callback;
@@ -111,7 +111,7 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
         // The web fragment is built once with the first URL, so later URL changes are not picked
         // up.
         if (null == webFragment) {
-            webFragment = new yqrrlar6(getContentUrl());
+            webFragment = new ToolInstructionsDialog(getContentUrl());
         }
         // This skips showing while detached or after the child manager is destroyed, and prevents
         // adding the same fragment twice on repeated taps.

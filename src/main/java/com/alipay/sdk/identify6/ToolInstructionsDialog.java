@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具说明弹窗
  */
-public class yqrrlar6 extends ilmcjef3 {
+public class ToolInstructionsDialog extends ilmcjef3 {
     /**
      * 内容
      */
@@ -24,12 +24,12 @@ public class yqrrlar6 extends ilmcjef3 {
      *
      * @param content 弹窗内容
      */
-    public yqrrlar6(String content) {
+    public ToolInstructionsDialog(String content) {
         this.content = content;
         getFlagCode(true);
     }
 
-    public yqrrlar6() {
+    public ToolInstructionsDialog() {
         getFlagCode(true);
     }
 
