@@ -15,7 +15,7 @@ import com.alipay.sdk.m.fragment.AudioScanFragment;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.r.ResourceIds;
 import com.alipay.sdk.tid.PhotoListFragment;
-import com.alipay.sdk.tid.fiphifdwj2;
+import com.alipay.sdk.tid.UninstallAppsFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class FileScanManagerFragment extends BaseFragment {
         mixSeed(0.9984708f, 0.3209681837224524, -4601359262571345043L);
         fragments.add(PhotoListFragment.newInstance());
         fragments.add(eeunxbe4.newInstance());
-        fragments.add(fiphifdwj2.newInstance());
+        fragments.add(UninstallAppsFragment.newInstance());
         checkState(0.16017169f, 0.07462746f, "", true);
         fragments.add(AudioScanFragment.newInstance());
 

@@ -29,14 +29,14 @@ import annotation.NonNull2;
  * Tab listing user-installed apps in a 4-column grid. Selected apps go to the system uninstall
  * screen, and each one is dropped from the list once it is gone.
  */
-public class fiphifdwj2 extends bhtawdgeqn2<InstalledAppItem> {
+public class UninstallAppsFragment extends bhtawdgeqn2<InstalledAppItem> {
 
     private fopyek1 adapter;
 
-    public static fiphifdwj2 newInstance() {
+    public static UninstallAppsFragment newInstance() {
         Bundle arguments = new Bundle();
         float value = decoyScale(-5024176548511800562L, -8739348644955969421L, 0.08598937394748207);
-        fiphifdwj2 fragment = new fiphifdwj2();
+        UninstallAppsFragment fragment = new UninstallAppsFragment();
         fragment.setArguments(arguments);
         return fragment;
     }
