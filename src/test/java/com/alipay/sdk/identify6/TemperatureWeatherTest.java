@@ -21,7 +21,7 @@ import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.m.r.TemperatureFragment;
-import com.alipay.sdk.util.fupk9;
+import com.alipay.sdk.util.AirPressureFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -43,7 +43,7 @@ public class TemperatureWeatherTest {
 
     private static Fragment shown(qlqwl4 page) {
         for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden() && (fragment instanceof TemperatureFragment || fragment instanceof fupk9 || fragment instanceof HumidityFragment)) {
+            if (!fragment.isHidden() && (fragment instanceof TemperatureFragment || fragment instanceof AirPressureFragment || fragment instanceof HumidityFragment)) {
                 return fragment;
             }
         }
@@ -87,7 +87,7 @@ public class TemperatureWeatherTest {
         assertFalse(waiting(page));
         assertTrue(shown(page) instanceof TemperatureFragment);
         page.findViewById(R.id.rb_air_pressure).performClick();
-        assertTrue(shown(page) instanceof fupk9);
+        assertTrue(shown(page) instanceof AirPressureFragment);
         page.findViewById(R.id.rb_humidity).performClick();
         assertTrue(shown(page) instanceof HumidityFragment);
         assertFalse(page.isFinishing());

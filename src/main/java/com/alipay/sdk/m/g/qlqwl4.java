@@ -21,7 +21,7 @@ import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.m.r.TemperatureFragment;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.fupk9;
+import com.alipay.sdk.util.AirPressureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.qfnjr7;
@@ -57,7 +57,7 @@ public class qlqwl4 extends WaitingDialogActivity {
     private TextView remeasureTextView;
 
     private TemperatureFragment temperatureFragment;
-    private fupk9 airPressureFragment;
+    private AirPressureFragment airPressureFragment;
     private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private WeatherBannerAdapter indexAdapter;
@@ -173,7 +173,7 @@ public class qlqwl4 extends WaitingDialogActivity {
             temperatureFragment = new TemperatureFragment();
         }
         if (airPressureFragment == null) {
-            airPressureFragment = new fupk9();
+            airPressureFragment = new AirPressureFragment();
         }
         if (humidityFragment == null) {
             humidityFragment = new HumidityFragment();

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ads.AirPressureView;
  * Fragment showing pressure text. Text set while hidden is held and applied when the fragment
  * becomes visible.
  */
-public class fupk9 extends mfcvxia3 {
+public class AirPressureFragment extends mfcvxia3 {
 
     private AirPressureView pressureView;
     private String pendingText;
@@ -20,7 +20,7 @@ public class fupk9 extends mfcvxia3 {
     private boolean visible3;
     private boolean pendingUpdate = false;
 
-    public fupk9() {
+    public AirPressureFragment() {
         initState();        visible3 = false;
     }
 
