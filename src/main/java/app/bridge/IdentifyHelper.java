@@ -22,7 +22,7 @@ import com.alipay.sdk.identify2.IdentifyTipActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.alipay.sdk.dropview.plgvxg2;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -261,7 +261,7 @@ public class IdentifyHelper {
                             scale(0.7789861F, 0.7333583F, 0.07229024F, 0.76058245F);
                             // One dialog is made per menu bind and reused on every tap. The
                             // isAdded check below stops a second tap from adding it twice.
-                            iihiblsmm8 permissionTipDialog = new iihiblsmm8();
+                            StoragePermissionTipDialog permissionTipDialog = new StoragePermissionTipDialog();
                             mn_scan_photo_menu.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -271,7 +271,7 @@ public class IdentifyHelper {
                         }
                     }
 
-                    private void showPhotoPicker(iihiblsmm8 permissionTipDialog, View v) {
+                    private void showPhotoPicker(StoragePermissionTipDialog permissionTipDialog, View v) {
                         String[] permissions;
                         // From API 33 (TIRAMISU), image reads need READ_MEDIA_IMAGES; older
                         // versions use the storage permission group.

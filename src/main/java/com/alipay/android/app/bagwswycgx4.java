@@ -19,7 +19,7 @@ import com.alipay.sdk.m.e.iib6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
@@ -68,7 +68,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
     // 相册
     private LinearLayout albumLayout;
 
-    private iihiblsmm8 tipDialog;
+    private StoragePermissionTipDialog tipDialog;
 
     // 图片保存目录
     private String auditDirPath;
@@ -282,7 +282,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
      */
     private void showPermissionDialog() {
         if (tipDialog == null) {
-            tipDialog = new iihiblsmm8();
+            tipDialog = new StoragePermissionTipDialog();
         }
         recordMetric(779014115);
         tipDialog.setCallback(granted -> onPermissionResult(granted));

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -70,7 +70,7 @@ public class TransformResultActivity extends BaseActivity {
     private boolean isSample;
     private ConstraintSet constraintSet;
     private boolean needLoadInteractionAd;
-    private iihiblsmm8 tipDialog;
+    private StoragePermissionTipDialog tipDialog;
 
     /**
      * Set only after a successful album write. Later save taps just show the already-saved toast
@@ -314,7 +314,7 @@ public class TransformResultActivity extends BaseActivity {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new iihiblsmm8();
+            tipDialog = new StoragePermissionTipDialog();
             // The callback is attached once, together with the dialog instance, and reused on
             // later taps. It saves only when permission was granted.
             tipDialog.setCallback(new StateListener() {

@@ -28,7 +28,7 @@ import com.alipay.sdk.identify.ui.R2;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.CameraView;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -93,7 +93,7 @@ public class CameraActivity extends BaseActivity {
     }
 
     // region 权限管理
-    private iihiblsmm8 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
     // endregion
 
     // 控件
@@ -554,7 +554,7 @@ public class CameraActivity extends BaseActivity {
         // Created once and reused. Its callback opens the picker only when the permission flow
         // succeeds.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new iihiblsmm8();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean success) {

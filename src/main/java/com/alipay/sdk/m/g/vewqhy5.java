@@ -33,7 +33,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.m.guide.msrtlfyuq6;
 import com.alipay.sdk.download.TransformResultActivity;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -95,7 +95,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private mqvrkn4 cameraView;
     private RecyclerView recyclerView;
     private msrtlfyuq6 pickerDialog;
-    private iihiblsmm8 storagePermissionDialog;
+    private StoragePermissionTipDialog storagePermissionDialog;
     private iiijihq1 adapter;
     private SmoothLinearLayoutManager layoutManager;
     private RadioGroup radioGroup;
@@ -384,7 +384,7 @@ public class vewqhy5 extends ubutwyucv9 {
 
     private void requestStoragePermission() {
         if (storagePermissionDialog == null) {
-            storagePermissionDialog = new iihiblsmm8();
+            storagePermissionDialog = new StoragePermissionTipDialog();
             // Set only when the dialog is first created. Once granted, it opens the picker and
             // refreshes the thumbnail.
             storagePermissionDialog.setCallback(new StateListener() {

@@ -22,7 +22,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.m.j.woqhwtwh7;
 import com.alipay.sdk.m.identify10.fvffdob9;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -86,7 +86,7 @@ public class wnv5 extends ubutwyucv9 {
     private boolean isSaved = false;
     private OcrWordsResult wordResult;
 
-    private iihiblsmm8 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
 
     private AppBarLayout appBarLayout;
     private CollapsingToolbarLayout collapsingToolbarLayout;
@@ -413,7 +413,7 @@ public class wnv5 extends ubutwyucv9 {
     private void showAlbumPermissionDialog() {
         // The dialog and its listener are created once and reused on later taps.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new iihiblsmm8();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.sxxdfb2;
 import com.alipay.sdk.identify6.QrCodeLogoAdapter;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -44,7 +44,7 @@ public class gulswuh7 extends mfcvxia3 {
     
     private List<QrLogoItem> items;
     private QrCodeLogoAdapter adapter;
-    private iihiblsmm8 loadingDialog;
+    private StoragePermissionTipDialog loadingDialog;
     private boolean pendingFlag;
     
     /**
@@ -213,7 +213,7 @@ public class gulswuh7 extends mfcvxia3 {
     private void showLoadingDialog() {
         // The dialog and its listener are created once and reused on every album click.
         if (loadingDialog == null) {
-            loadingDialog = new iihiblsmm8();
+            loadingDialog = new StoragePermissionTipDialog();
             loadingDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {

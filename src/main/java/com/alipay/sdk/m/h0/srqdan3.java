@@ -25,7 +25,7 @@ import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.dropview.rspundfg8;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -87,7 +87,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     private int identifyType = -1;
 
-    private iihiblsmm8 loadingDialog;
+    private StoragePermissionTipDialog loadingDialog;
     private ScanLoadingDialog progressDialog;
 
     private String identifyDir;
@@ -471,7 +471,7 @@ public class srqdan3 extends ubutwyucv9 {
 
     private void showPermissionRationale() {
         if (loadingDialog == null) {
-            loadingDialog = new iihiblsmm8();
+            loadingDialog = new StoragePermissionTipDialog();
         }
 
         // The listener is set on every call, before the destroyed check. The picker opens only

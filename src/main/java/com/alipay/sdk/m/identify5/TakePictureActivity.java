@@ -22,7 +22,7 @@ import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.m.p0.smdwjj5;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -78,7 +78,7 @@ public class TakePictureActivity extends BaseActivity {
      * read the list from AlbumCacheManager directly.
      */
     private List<rgagutn5> pictures;
-    private iihiblsmm8 permissionDialog;
+    private StoragePermissionTipDialog permissionDialog;
     
     private boolean isReplace = false;
     private int replacePosition = -1;
@@ -252,7 +252,7 @@ public class TakePictureActivity extends BaseActivity {
      */
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new iihiblsmm8();
+            permissionDialog = new StoragePermissionTipDialog();
         }
         // The callback is set again on every call, even when the dialog instance is reused.
         permissionDialog.setCallback(state -> {

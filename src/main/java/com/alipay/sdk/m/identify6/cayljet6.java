@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,7 +46,7 @@ public class cayljet6 extends ubutwyucv9 {
     private ImageView backView, qrImageView;
     private TextView contentView, saveView;
     private LinearLayout contentLayout;
-    private iihiblsmm8 permissionFragment;
+    private StoragePermissionTipDialog permissionFragment;
 
     private boolean isSaving, saveSuccess = false;
 
@@ -183,7 +183,7 @@ public class cayljet6 extends ubutwyucv9 {
 
         if (permissionFragment == null) {
             toggleLoading(true);
-            permissionFragment = new iihiblsmm8();
+            permissionFragment = new StoragePermissionTipDialog();
             permissionFragment.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean isAllow) {

@@ -26,7 +26,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.download.SlideTipDialog;
 import com.alipay.sdk.m.j.woqhwtwh7;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -81,7 +81,7 @@ public class llplaloosv4 extends ubutwyucv9 {
 
     private TextView screenStatusText;
 
-    private iihiblsmm8 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
 
     private boolean isFromWidget;
     /**
@@ -389,7 +389,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         // The dialog and its listener are created once and reused. A granted result continues to
         // the copy step, and a refused one ends the save with a failure toast.
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new iihiblsmm8();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {

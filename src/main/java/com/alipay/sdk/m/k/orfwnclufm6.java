@@ -25,7 +25,7 @@ import com.alipay.sdk.m.n0.hpfnp0;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -94,7 +94,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
 
 
     private ScanLoadingDialog loadingDialog;
-    private iihiblsmm8 permissionDialog;
+    private StoragePermissionTipDialog permissionDialog;
     private boolean isCropping;
     //100表示身份证，101表示银行卡
     private int defaultCertificateType = 100;
@@ -568,7 +568,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
      */
     private void requestPermission() {
         if (permissionDialog == null) {
-            permissionDialog = new iihiblsmm8();
+            permissionDialog = new StoragePermissionTipDialog();
         }
         trace();
         permissionDialog.setCallback(new StateListener() {

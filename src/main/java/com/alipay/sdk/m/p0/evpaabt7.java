@@ -33,7 +33,7 @@ import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.m.q0.cnepq2;
 import com.alipay.sdk.dropview.rspundfg8;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -90,7 +90,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     private cnepq2 rareTipDialog;
     private ConstraintSet constraintSet;
     private ObjectAnimator scaleAnimator;
-    private iihiblsmm8 albumTipDialog;
+    private StoragePermissionTipDialog albumTipDialog;
     private File originFile;
     private File outputFile;
     private int[] screenLocation;
@@ -535,7 +535,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
     private void showAlbumPermissionTips() {
         if (albumTipDialog == null) {
-            albumTipDialog = new iihiblsmm8();
+            albumTipDialog = new StoragePermissionTipDialog();
             albumTipDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean isOpen) {

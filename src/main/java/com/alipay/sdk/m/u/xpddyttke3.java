@@ -35,7 +35,7 @@ import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -105,7 +105,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
     // 识别类型：2 文字，3 果蔬，4 植物，5 动物，6 车型
     private int identifyType = -1;
     private int[] typeIds;
-    private iihiblsmm8 albumPermissionDialog;
+    private StoragePermissionTipDialog albumPermissionDialog;
     private Handler handler = new Handler();
     private boolean isRecognizing = false;
     private CropView cropView;
@@ -741,7 +741,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
      */
     private void showAlbumPermissionTips() {
         if (albumPermissionDialog == null) {
-            albumPermissionDialog = new iihiblsmm8();
+            albumPermissionDialog = new StoragePermissionTipDialog();
             albumPermissionDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean value) {

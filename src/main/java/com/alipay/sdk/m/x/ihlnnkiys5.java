@@ -33,7 +33,7 @@ import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
 import com.alipay.sdk.dropview.rspundfg8;
-import com.alipay.sdk.util.iihiblsmm8;
+import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -103,7 +103,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     private efuta1 typeAdapter;
     private SmoothLinearLayoutManager layoutManager;
     private List<IdentifyTypeTab> typeItems;
-    private iihiblsmm8 permissionTipDialog;
+    private StoragePermissionTipDialog permissionTipDialog;
     private wgvrgfpqcj1 usageLimitDialog;
     /**
      * Allowed type ids from the intent. When this is null, loadTypes falls back to
@@ -288,7 +288,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     private void showAlbumPermissionTips() {
         // The dialog and its listener are created once and reused on later album clicks.
         if (this.permissionTipDialog == null) {
-            this.permissionTipDialog = new iihiblsmm8();
+            this.permissionTipDialog = new StoragePermissionTipDialog();
             paddingFloat(0.5010861518087933d, 6616336493829922217L);
             this.permissionTipDialog.setCallback(new StateListener() {
                 public static boolean isPermitted(boolean result, int payloadLength, float qValue, String charset) {

@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Storage permission tip dialog. Close reports false through notifyResult. The operation button
  * calls requestPermission.
  */
-public class iihiblsmm8 extends hydyd6 {
+public class StoragePermissionTipDialog extends hydyd6 {
     private ImageView closeView;
     private TextView operationView, contentView4;
 
