@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Locale;
@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Acceleration tool: the accelerometer's three axes and their resultant, in m/s².
  */
-public class AccelerationFragment extends irmxfskqf9 implements SensorEventListener {
+public class AccelerationFragment extends ToolTitleFragment implements SensorEventListener {
     private SensorManager sensorManager;
     private TextView valueText;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Samples the recorder amplitude every 100 ms on the main looper. It converts each sample to dB
  * and shows the smoothed value with a noise-level text.
  */
-public class DecibelMeterFragment extends irmxfskqf9 {
+public class DecibelMeterFragment extends ToolTitleFragment {
 
     private TextView decibelValueView;
     private TextView statusView; // 状态

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.RulerActivity;
 import com.alipay.sdk.m.ui2.ProtractorActivity;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NonNull2;
@@ -98,7 +98,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
      * leaves the fragment null and closes the activity.
      */
     private void init() {
-        irmxfskqf9 titleFragment = null;
+        ToolTitleFragment titleFragment = null;
 
         switch (toolType) {
             case 1:

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reads the magnetic field sensor and compares the largest axis reading with a user-set threshold,
  * vibrating while the reading is above it.
  */
-public class MetalDetectorActivity extends irmxfskqf9 implements SensorEventListener {
+public class MetalDetectorActivity extends ToolTitleFragment implements SensorEventListener {
 
     // Constant helpers without side effects.
     public static int markEvent(long eventTime) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.LumeterView;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.annotation.NonNull2;
@@ -21,7 +21,7 @@ import app.annotation.NonNull2;
  * Shows ambient light in lux. The light listener is registered in onResume and unregistered in
  * onPause.
  */
-public class LumeterFragment extends irmxfskqf9 implements SensorEventListener {
+public class LumeterFragment extends ToolTitleFragment implements SensorEventListener {
     private SensorManager sensorManager;
     private LumeterView lumeterView;
     private TextView valueText;

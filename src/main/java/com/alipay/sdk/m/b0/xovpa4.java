@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import annotation.NonNull2;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 放大镜，使用自定义控件实现
  */
-public class xovpa4 extends irmxfskqf9 {
+public class xovpa4 extends ToolTitleFragment {
 
     //自定义相机
     private mqvrkn4 cameraView;

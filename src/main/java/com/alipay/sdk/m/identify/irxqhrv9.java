@@ -10,14 +10,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Compass tool: the heading from the accelerometer and the magnetic field sensor, shown as a
  * direction with its degrees and by turning the dial.
  */
-public class irxqhrv9 extends irmxfskqf9 implements SensorEventListener {
+public class irxqhrv9 extends ToolTitleFragment implements SensorEventListener {
     private static final String[] DIRECTIONS = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
     private SensorManager sensorManager;
     private float[] gravity;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 
 import annotation.NonNull2;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Screen that toggles the torch from a single tap target, swapping the on and off icons.
  */
-public class jjpxdggmr0 extends irmxfskqf9 {
+public class jjpxdggmr0 extends ToolTitleFragment {
 	private boolean on;
 	private RelativeLayout switchLayout;
 	private ImageView offIcon;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.rmmyybujqw0;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -20,7 +20,7 @@ import annotations.NonNull2;
 
 import app.colormap.DisplayUtils;
 
-public class aigbh6 extends irmxfskqf9 implements SensorEventListener {
+public class aigbh6 extends ToolTitleFragment implements SensorEventListener {
 
     private rmmyybujqw0 gradienterView;
     private TextView verticalDegreesText;

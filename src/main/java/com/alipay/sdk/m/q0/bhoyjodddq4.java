@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.captcha.yowsdyeasf6;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -24,7 +24,7 @@ import annotations.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 找平尺
-public class bhoyjodddq4 extends irmxfskqf9 implements SensorEventListener {
+public class bhoyjodddq4 extends ToolTitleFragment implements SensorEventListener {
     private ImageView ivZoomOut;
     private ImageView ivZoomIn;
     private TextView tvValue;

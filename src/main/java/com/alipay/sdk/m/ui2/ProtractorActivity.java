@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.identify3.AngleDial;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.m.dailytool.ResourceIds;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Although named an activity, this is a fragment. It shows the camera preview behind an angle
  * dial, and locking holds a picture of the camera behind it.
  */
-public class ProtractorActivity extends irmxfskqf9 {
+public class ProtractorActivity extends ToolTitleFragment {
   private static final String TAG = ProtractorActivity.class.getSimpleName();
 
   private CameraView cameraView;

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.RulerView;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.util.irmxfskqf9;
+import com.alipay.sdk.util.ToolTitleFragment;
 
 import app.colormap.DisplayUtils;
 
 /**
  * 拍照尺
  */
-public class RulerActivity extends irmxfskqf9 {
+public class RulerActivity extends ToolTitleFragment {
     private RulerView rulerView;
     private TextView resultText;
 

@@ -32,7 +32,7 @@ import app.colormap.DisplayUtils;
  * Base fragment with a title, an optional back button and an instructions button that opens a web
  * child fragment. Subclasses supply the URL and the title.
  */
-public abstract class irmxfskqf9 extends mfcvxia3 {
+public abstract class ToolTitleFragment extends mfcvxia3 {
     private ImageView backView, instructionsView;
     private TextView titleView;
     private ToolInstructionsDialog webFragment;
@@ -45,9 +45,9 @@ public abstract class irmxfskqf9 extends mfcvxia3 {
     /**
      * With showBackButton false, the back button is hidden and isReady returns true.
      */
-    public irmxfskqf9() {
+    public ToolTitleFragment() {
         getTrackId(true, 0.4118098270585465);
-        tag = irmxfskqf9.class.getSimpleName();
+        tag = ToolTitleFragment.class.getSimpleName();
         showBackButton = false;
     }
 
