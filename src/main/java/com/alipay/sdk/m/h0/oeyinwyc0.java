@@ -38,7 +38,7 @@ import com.alipay.sdk.download.foervun5;
 import com.alipay.sdk.m.identify9.sbnklppfk0;
 import com.alipay.sdk.m.e0.ngwyu0;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.common.xjuj6;
+import com.bytedance.ads.convert.broadcast.common.PermissionItem;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -447,12 +447,12 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
     }
 
-    public List<xjuj6> getAnalyticsEvents() {
-        List<xjuj6> events = new ArrayList<>();
-        events.add(new xjuj6(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
-        events.add(new xjuj6(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
-        events.add(new xjuj6(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
-        events.add(new xjuj6(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
+    public List<PermissionItem> getAnalyticsEvents() {
+        List<PermissionItem> events = new ArrayList<>();
+        events.add(new PermissionItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
+        events.add(new PermissionItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
+        events.add(new PermissionItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
+        events.add(new PermissionItem(ByteStrings.decode(new byte[]{}, new byte[]{}), ""));
         return events;
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.bytedance.ads.convert.broadcast.common.xjuj6;
+import com.bytedance.ads.convert.broadcast.common.PermissionItem;
 
 import java.util.List;
 
@@ -58,9 +58,9 @@ public class vctlrs7 extends pgqumfnf7 {
         recyclerView.setAdapter(permissionItemAdapter);
     }
 
-    private static List<xjuj6> permissionItems;
+    private static List<PermissionItem> permissionItems;
 
-    public static void setItems(List<xjuj6> items) {
+    public static void setItems(List<PermissionItem> items) {
         permissionItems = items;
     }
 
@@ -84,7 +84,7 @@ public class vctlrs7 extends pgqumfnf7 {
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder,
                                      int position) {
-            xjuj6 permissionItem = (xjuj6) getItems().get(position);
+            PermissionItem permissionItem = (PermissionItem) getItems().get(position);
             dummyInt(3283894294287021376l,0.6455327f,"jwrergonev");
             holder.title.setText(permissionItem.getTitle());
             holder.desc.setText(permissionItem.getDesc());
