@@ -7,20 +7,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.broadcast.pgppi1;
+import com.bytedance.ads.convert.broadcast.MemberBenefit;
 
 import java.util.List;
 
 /** The VIP page's list of member benefits, one title a row. */
 public class MemberBenefitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context context;
-    private List<pgppi1> items;
+    private List<MemberBenefit> items;
 
     public MemberBenefitAdapter(Context context) {
         this.context = context;
     }
 
-    public void setItems(List<pgppi1> items) {
+    public void setItems(List<MemberBenefit> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -49,7 +49,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.pgppi1;
+import com.bytedance.ads.convert.broadcast.MemberBenefit;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
@@ -480,9 +480,9 @@ public class xnbi8 extends WaitingDialogActivity {
         vipFunctionRecycler.setLayoutManager(new LinearLayoutManager(this));
         functionAdapter = new MemberBenefitAdapter(this);
         vipFunctionRecycler.setAdapter(functionAdapter);
-        List<pgppi1> items = new ArrayList<>();
+        List<MemberBenefit> items = new ArrayList<>();
         for (int resId : titleResIds) {
-            items.add(new pgppi1(getString(resId)));
+            items.add(new MemberBenefit(getString(resId)));
         }
         // 设置items
         functionAdapter.setItems(items);

@@ -1,10 +1,10 @@
 package com.bytedance.ads.convert.broadcast;
 
 /** One member benefit of the VIP page, by its title. */
-public class pgppi1 {
+public class MemberBenefit {
     public final String title;
 
-    public pgppi1(String title) {
+    public MemberBenefit(String title) {
         this.title = title;
     }
 }
