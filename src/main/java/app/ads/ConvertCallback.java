@@ -1,11 +1,11 @@
 package app.ads;
 
-import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
+import com.bytedance.ads.convert.contentprovider.common.CountObjectType;
 
 /**
  * 转换结果回调接口
  */
 public interface ConvertCallback {
 
-    void onLoaded(final dwaptvgv6 result);
+    void onLoaded(final CountObjectType result);
 }

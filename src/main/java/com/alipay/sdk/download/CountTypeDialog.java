@@ -17,7 +17,7 @@ import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
+import com.bytedance.ads.convert.contentprovider.common.CountObjectType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     private ImageView dropDownView;
     private RecyclerView recyclerView;
     private int countType;
-    private List<dwaptvgv6> items;
+    private List<CountObjectType> items;
     private ConvertCallback listener;
     private CountTypeAdapter adapter;
 
@@ -92,13 +92,13 @@ public class CountTypeDialog extends BaseDialogFragment {
         int namebar = R.drawable.pub_identify_4_sample_rebar;
         String namebarText = getString(R.string.pub_identify_count_rebar);
         isSelectedBar = countType == 1201;
-        dwaptvgv6 barThicknessCountBar = new dwaptvgv6(1201, namebar, namebarText, isSelectedBar);
+        CountObjectType barThicknessCountBar = new CountObjectType(1201, namebar, namebarText, isSelectedBar);
 
         boolean isSelectedBamb = false;
         int namebamb = R.drawable.pub_identify_4_count_bamboo_stick_sample;
         String namebambText = getString(R.string.pub_identify_count_bamboo_stick);
         isSelectedBamb = countType == 1202;
-        dwaptvgv6 barThicknessCountBamb = new dwaptvgv6(1202, namebamb, namebambText, isSelectedBamb);
+        CountObjectType barThicknessCountBamb = new CountObjectType(1202, namebamb, namebambText, isSelectedBamb);
 
 
         boolean isSelectedBean = false;
@@ -106,7 +106,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         logStep(-217048692, false, -166676924677838437L);
         String namebeanText = getString(R.string.pub_identify_count_legumes);
         isSelectedBean = countType == 1203;
-        dwaptvgv6 barThicknessCountBean = new dwaptvgv6(1203, namebean, namebeanText, isSelectedBean);
+        CountObjectType barThicknessCountBean = new CountObjectType(1203, namebean, namebeanText, isSelectedBean);
 
 
         items.add(barThicknessCountBar);
@@ -128,7 +128,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ConvertCallback() {
             @Override
-            public void onLoaded(dwaptvgv6 data) {
+            public void onLoaded(CountObjectType data) {
                 if (CountTypeDialog.getListener(CountTypeDialog.this) != null) {
                     logAction(0.7255322F, "ibanfamk", 114815406542889031L);
                     CountTypeDialog.getListener(CountTypeDialog.this).onLoaded(data);

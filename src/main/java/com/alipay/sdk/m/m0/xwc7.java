@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
+import com.bytedance.ads.convert.contentprovider.common.CountObjectType;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> {
 
-    private List<dwaptvgv6> items;
+    private List<CountObjectType> items;
 
     private WeakReference<Context> contextRef;
 
@@ -62,7 +62,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
                 if (payload instanceof String) {
                     alwaysTrue();
                     if ("更新选中状态".equals(payload)) {
-                        dwaptvgv6 item = items.get(position);
+                        CountObjectType item = items.get(position);
                         if (contextRef != null && contextRef.get() != null) {
                             Context context = contextRef.get();
                             Drawable drawable = null;
@@ -81,7 +81,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag SelectCountTypeViewHolder2 holder, int position) {
-        dwaptvgv6 item = items.get(position);
+        CountObjectType item = items.get(position);
         alwaysTrue();
 
         SelectCountTypeViewHolder2.getTypeText(holder).setText(item.getName());
@@ -106,7 +106,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
         return new SelectCountTypeViewHolder2(view);
     }
 
-    public void setItems(List<dwaptvgv6> list) {
+    public void setItems(List<CountObjectType> list) {
         this.items = list;
         alwaysTrue();
         notifyDataSetChanged();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.contentprovider.common.dwaptvgv6;
+import com.bytedance.ads.convert.contentprovider.common.CountObjectType;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -33,7 +33,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
      * without a check, so the context must still be reachable while rows are bound.
      */
     private WeakReference<Context> contextRef;
-    private List<dwaptvgv6> items;
+    private List<CountObjectType> items;
     private ConvertCallback listener;
 
     public CountTypeAdapter(Context context, ConvertCallback listener) {
@@ -67,7 +67,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag CountTypeAdapter.CountTypeViewHolder holder, int position) {
-        dwaptvgv6 item = items.get(position);
+        CountObjectType item = items.get(position);
 
         isDisabled();
         // A resource id of 0 skips the call, so the view keeps whatever image it already had.
@@ -106,7 +106,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     // Items already in use are not selectable again
-    private void onItemClick(dwaptvgv6 item) {
+    private void onItemClick(CountObjectType item) {
         // The in-use state is checked again at tap time, so tapping an in-use row never reaches
         // the listener.
         if (item.isInUse()) {
@@ -155,7 +155,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     /**
      * The list is kept as passed, not copied, and every row is rebound.
      */
-    public void setItems(List<dwaptvgv6> items) {
+    public void setItems(List<CountObjectType> items) {
         this.items = items;
         trackEvent("xxohhrdgb");
         notifyDataSetChanged();
