@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.AdSlotRequest;
 
 import com.alipay.android.app.helper.rrlt9;
 import com.alipay.sdk.identify4.jchprudd8;
-import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
+import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -349,7 +349,7 @@ public class AdController implements ActivityDialog {
             try {
                 final JSONObject jsonObject = new JSONObject(adInfo);
                 logEvent("", -6784521072766297599L);
-                final xvysnla7 adData = new xvysnla7();
+                final AdNoticeInfo adData = new AdNoticeInfo();
                 adData.jsonToObject(jsonObject);
 
                 getDefaultText();

@@ -1,7 +1,7 @@
 package androidx.core.database;
 
-import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
+import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
 
 /** Notice shown before a video ad as a character popup (popup type 2); same fields as the type-1 notice. */
-public class CharacterAdNoticeInfo extends xvysnla7 {
+public class CharacterAdNoticeInfo extends AdNoticeInfo {
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
+import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
 
 import java.io.Serializable;
 
@@ -28,20 +28,20 @@ public class rrlt9 extends Activity {
         countdown.setGravity(Gravity.CENTER);
         countdown.setTextSize(20);
         setContentView(countdown);
-        xvysnla7 notice = findNotice();
+        AdNoticeInfo notice = findNotice();
         secondsLeft = notice != null && notice.adConfig.time > 0 ? notice.adConfig.time : 3;
         tick();
     }
 
-    private xvysnla7 findNotice() {
+    private AdNoticeInfo findNotice() {
         Bundle extras = getIntent().getExtras();
         if (extras == null) {
             return null;
         }
         for (String key : extras.keySet()) {
             Serializable value = extras.getSerializable(key);
-            if (value instanceof xvysnla7) {
-                return (xvysnla7) value;
+            if (value instanceof AdNoticeInfo) {
+                return (AdNoticeInfo) value;
             }
         }
         return null;

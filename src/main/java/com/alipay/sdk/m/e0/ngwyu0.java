@@ -46,7 +46,7 @@ import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
-import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
+import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
 import com.google.gson.Gson;
 
@@ -809,7 +809,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             if (!AppUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    final xvysnla7 config = new xvysnla7();
+                    final AdNoticeInfo config = new AdNoticeInfo();
                     config.jsonToObject(jsonObject);
                     if (!AppUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();

@@ -37,7 +37,7 @@ import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
-import com.bytedance.ads.convert.contentprovider.constants.xvysnla7;
+import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
 import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -609,7 +609,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             }
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                xvysnla7 adParams = new xvysnla7();
+                AdNoticeInfo adParams = new AdNoticeInfo();
                 adParams.jsonToObject(jsonObject);
                 if (!AppUtils2.isNullOrEmpty(params)) {
                     Intent intent = new Intent();

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Notice shown before a video ad (popup type 1): its adConfig says which ad follows (adType, adCode)
  * and after how many seconds (time).
  */
-public class xvysnla7 implements Serializable {
+public class AdNoticeInfo implements Serializable {
 
     public AdConfig adConfig = new AdConfig();
 
