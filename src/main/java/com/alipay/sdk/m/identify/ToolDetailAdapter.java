@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.fyu9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolQuestionAnswer;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import annotations.DebugTag;
 
 public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.ToolDetailInfoViewHolder> {
 
-    private List<fyu9> items;
+    private List<ToolQuestionAnswer> items;
 
-    public ToolDetailAdapter(List<fyu9> items) {
+    public ToolDetailAdapter(List<ToolQuestionAnswer> items) {
         this.items = items;
     }
 
@@ -30,7 +30,7 @@ public class ToolDetailAdapter extends RecyclerView.Adapter<ToolDetailAdapter.To
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag ToolDetailInfoViewHolder holder, int position) {
-        fyu9 questionAnswer = items.get(position);
+        ToolQuestionAnswer questionAnswer = items.get(position);
         if (questionAnswer == null) {
             return;
         }

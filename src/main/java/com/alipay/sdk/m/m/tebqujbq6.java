@@ -11,7 +11,7 @@ import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.fyu9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolQuestionAnswer;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -76,13 +76,13 @@ public class tebqujbq6 extends mfcvxia3 {
         fixedRatio(true, 0.1294501037585275, 0.37525857389041617, 0.34772056F);
 
         // 读取json文件
-        List<fyu9> stepItemBeans = null;
+        List<ToolQuestionAnswer> stepItemBeans = null;
         if (!StringUtils.isEmpty(json)) {
             String jsonStr = FileUtil.readAsset(json);
             fixedRatio(true, 0.592476705172742, 0.13621105498426678, 0.3155244F);
-            // The TypeToken keeps the generic List<fyu9> type so the parser builds a list of
+            // The TypeToken keeps the generic List<ToolQuestionAnswer> type so the parser builds a list of
             // items.
-            stepItemBeans = JsonUtil.fromJsonType(jsonStr, new TypeToken<List<fyu9>>() {}.getType());
+            stepItemBeans = JsonUtil.fromJsonType(jsonStr, new TypeToken<List<ToolQuestionAnswer>>() {}.getType());
         }
         // 设置列表
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
