@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.lpgxlk9;
+import com.bytedance.android.live.base.api.outer.data.WeatherCityListResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -260,14 +260,14 @@ public class dnmrm8 extends WaitingDialogActivity{
         }
 
         // 调用搜索接口
-        WeatherManager.getInstance().searchLuckyDraw(query, new AdRequester.AdCallback<lpgxlk9>() {
+        WeatherManager.getInstance().searchLuckyDraw(query, new AdRequester.AdCallback<WeatherCityListResponse>() {
             @Override
-            public Class<lpgxlk9> getClazz() {
-                return lpgxlk9.class;
+            public Class<WeatherCityListResponse> getClazz() {
+                return WeatherCityListResponse.class;
             }
 
             @Override
-            public void onSuccess(lpgxlk9 responseModel) {
+            public void onSuccess(WeatherCityListResponse responseModel) {
                 // 请求成功，展示搜索结果
                 constraintSet.setVisibility(hotCityLayout.getId(), View.GONE);
                 constraintSet.setVisibility(searchResultLayout.getId(), View.VISIBLE);
@@ -304,14 +304,14 @@ public class dnmrm8 extends WaitingDialogActivity{
         showDefaultDialog();
 
         // 调用获取热门城市接口
-        WeatherManager.getInstance().fetchHotTopicCities(new AdRequester.AdCallback<lpgxlk9>() {
+        WeatherManager.getInstance().fetchHotTopicCities(new AdRequester.AdCallback<WeatherCityListResponse>() {
             @Override
-            public Class<lpgxlk9> getClazz() {
-                return lpgxlk9.class;
+            public Class<WeatherCityListResponse> getClazz() {
+                return WeatherCityListResponse.class;
             }
 
             @Override
-            public void onSuccess(lpgxlk9 responseModel) {
+            public void onSuccess(WeatherCityListResponse responseModel) {
                 showHotCities(responseModel);
             }
 
@@ -331,7 +331,7 @@ public class dnmrm8 extends WaitingDialogActivity{
      * 显示热门城市数据
      * @param responseModel 接口返回的数据
      */
-    private void showHotCities(lpgxlk9 responseModel) {
+    private void showHotCities(WeatherCityListResponse responseModel) {
         // The list is created once and cleared before each fill, so repeated loads never duplicate
         // cities.
         if(hotCityList == null){

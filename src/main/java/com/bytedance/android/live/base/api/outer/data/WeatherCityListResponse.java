@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The city list the weather server answers to a hot-city or city-name query.
  */
-public class lpgxlk9 {
+public class WeatherCityListResponse {
     private List<WeatherCity> result;
 
     public List<WeatherCity> getResult() {
