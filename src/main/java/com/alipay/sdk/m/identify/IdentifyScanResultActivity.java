@@ -20,7 +20,7 @@ import com.alipay.sdk.m.k.orfwnclufm6;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
+import com.bytedance.android.live.base.api.outer.data.CardScanField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
     private String[] identifyLabels;
     private String[] bankCardLabels;
     private CertificateResultAdapter adapter;
-    private List<rdmxrlpq7> resultItems;
+    private List<CardScanField> resultItems;
     private IdentifyLimitDialog limitDialog;
 
     @Override
@@ -75,7 +75,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
                 idCardData = (IdCardFrontInfo) data;
                 resultItems = new ArrayList<>();
                 for (String label : identifyLabels) {
-                    rdmxrlpq7 item = new rdmxrlpq7();
+                    CardScanField item = new CardScanField();
                     item.setDesc(label);
                     String content = null;
                     switch (label) {
@@ -116,7 +116,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
                 bankCardData = (acq6) data;
                 resultItems = new ArrayList<>();
                 for (String label : bankCardLabels) {
-                    rdmxrlpq7 item = new rdmxrlpq7();
+                    CardScanField item = new CardScanField();
                     item.setDesc(label);
                     String content = null;
                     switch (label) {
@@ -206,7 +206,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
     private void copyResults() {
         if (resultItems != null) {
             StringBuilder builder = new StringBuilder();
-            for (rdmxrlpq7 item : resultItems) {
+            for (CardScanField item : resultItems) {
                 builder.append(item.getData()).append("\n");
             }
             ClipboardUtils.copyText(builder);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
+import com.bytedance.android.live.base.api.outer.data.CardScanField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.RowHolder> {
 
-    private List<rdmxrlpq7> items = new ArrayList<>();
+    private List<CardScanField> items = new ArrayList<>();
 
-    public void setItems(List<rdmxrlpq7> items) {
+    public void setItems(List<CardScanField> items) {
         this.items = items == null ? new ArrayList<>() : items;
         notifyDataSetChanged();
     }

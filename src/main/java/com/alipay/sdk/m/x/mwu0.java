@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.data.rdmxrlpq7;
+import com.bytedance.android.live.base.api.outer.data.CardScanField;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import annotation.DebugTag;
 
 public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder> {
 
-    private List<rdmxrlpq7> items;
+    private List<CardScanField> items;
 
     @Override
     public int getItemCount() {
@@ -27,7 +27,7 @@ public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag CertificateResultViewHolder holder, int position) {
-        rdmxrlpq7 item = items.get(position);
+        CardScanField item = items.get(position);
         if (item != null) {
             if (!StringUtils.isEmpty(item.getDesc())) {
                 holder.descView.setText(item.getDesc());
@@ -42,7 +42,7 @@ public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder>
         }
     }
 
-    public void setItems(List<rdmxrlpq7> items) {
+    public void setItems(List<CardScanField> items) {
         if (items != null) {
             this.items = items;
             notifyDataSetChanged();

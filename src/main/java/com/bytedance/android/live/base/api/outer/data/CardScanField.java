@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.outer.data;
 /**
  * One field of a card scan result: its name and what was read.
  */
-public class rdmxrlpq7 {
+public class CardScanField {
 
     private String desc;
     private String content;
