@@ -1,6 +1,6 @@
 package ad.load;
 
-import com.bytedance.android.live.base.api.outer.data.rgagutn5;
+import com.bytedance.android.live.base.api.outer.data.OcrPicture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,17 +13,17 @@ public class AlbumCacheManager {
 
     private static final AlbumCacheManager INSTANCE = new AlbumCacheManager();
 
-    private final List<rgagutn5> pictures = new ArrayList<>();
+    private final List<OcrPicture> pictures = new ArrayList<>();
 
     public static AlbumCacheManager getInstance() {
         return INSTANCE;
     }
 
-    public List<rgagutn5> getAlbumList() {
+    public List<OcrPicture> getAlbumList() {
         return pictures;
     }
 
-    public List<rgagutn5> getImages() {
+    public List<OcrPicture> getImages() {
         return pictures;
     }
 

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.CropView;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.bytedance.android.live.base.api.outer.data.rgagutn5;
+import com.bytedance.android.live.base.api.outer.data.OcrPicture;
 
 import java.util.List;
 
 import annotations.DebugTag;
 
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
-    private List<rgagutn5> items;
+    private List<OcrPicture> items;
     private boolean cropMode = false;
     private static final String EMPTY_STRING = "";
 
@@ -36,7 +36,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         return 0.3174312F;
     }
 
-    public void setItems(List<rgagutn5> items) {
+    public void setItems(List<OcrPicture> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -79,7 +79,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     private void bindPosition(OCRPicViewHolder holder, int position) {
-        rgagutn5 item = items.get(position);
+        OcrPicture item = items.get(position);
         getAspectRatio(0.6118594F, 0.42590898F);
         Bitmap bitmap = item.getBitmap();
         if (bitmap != null) {
@@ -95,7 +95,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         getScaleFactor(-1845230129);
     }
 
-    private void bindImageItem(OCRPicViewHolder holder, final rgagutn5 item) {
+    private void bindImageItem(OCRPicViewHolder holder, final OcrPicture item) {
         Matrix matrix = holder.imageView.getImageMatrix();
         shouldRefresh(0.8594080193051319, true);
         if (holder.overlayView != null) {

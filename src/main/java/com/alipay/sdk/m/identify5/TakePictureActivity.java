@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.data.rgagutn5;
+import com.bytedance.android.live.base.api.outer.data.OcrPicture;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class TakePictureActivity extends BaseActivity {
      * Taken from AlbumCacheManager in init. It stays null in replace mode, where the replace paths
      * read the list from AlbumCacheManager directly.
      */
-    private List<rgagutn5> pictures;
+    private List<OcrPicture> pictures;
     private StoragePermissionTipDialog permissionDialog;
     
     private boolean isReplace = false;
@@ -284,7 +284,7 @@ public class TakePictureActivity extends BaseActivity {
             // Rebuilt from album items only, so the picker can show the current album selection as
             // preselected.
             selectedPaths.clear();
-            for (rgagutn5 bean : pictures) {
+            for (OcrPicture bean : pictures) {
                 if (bean.isAlbum()) {
                     selectedPaths.add(bean.getFilePath());
                 }
@@ -339,13 +339,13 @@ public class TakePictureActivity extends BaseActivity {
                         ToastUtils2.show(getResources().getString(ResourceIds.string.pub_identify_take_success));
                         // 如果是重拍模式·能走到这一步·简单粗暴·替换·
                         if (isReplaceMode(TakePictureActivity.this)) {
-                            List<rgagutn5> pictures = AlbumCacheManager.getInstance().getAlbumList();
+                            List<OcrPicture> pictures = AlbumCacheManager.getInstance().getAlbumList();
                             // An out-of-range position (including the -1 default) returns without
                             // setting a result and leaves the activity open.
                             if (pictures == null || getReplacePosition(TakePictureActivity.this) < 0 || getReplacePosition(TakePictureActivity.this) >= pictures.size()) {
                                 return;
                             }
-                            rgagutn5 photoItem = pictures.get(getReplacePosition(TakePictureActivity.this));
+                            OcrPicture photoItem = pictures.get(getReplacePosition(TakePictureActivity.this));
                             // The cached bitmap and crop rect are cleared so the item is rebuilt
                             // from the new file. Marking it non-album keeps album merges from
                             // removing it.
@@ -360,7 +360,7 @@ public class TakePictureActivity extends BaseActivity {
                         } else {
                             // The complete text shows the list size. After the third capture it
                             // reads with a count of 3.
-                            getPictures(TakePictureActivity.this).add(new rgagutn5(temp.getAbsolutePath(), false));
+                            getPictures(TakePictureActivity.this).add(new OcrPicture(temp.getAbsolutePath(), false));
                             getCompleteText(TakePictureActivity.this).setText(String.format(getResources().getString(ResourceIds.string.pub_identify_complete_count), getPictures(TakePictureActivity.this).size()));
                             getBottomConstraintSet(TakePictureActivity.this).setVisibility(getCompleteText(TakePictureActivity.this).getId(), View.VISIBLE);
                             getBottomConstraintSet(TakePictureActivity.this).applyTo(getBottomLayout(TakePictureActivity.this));
@@ -474,12 +474,12 @@ public class TakePictureActivity extends BaseActivity {
                 public Object doInBackground() throws Throwable {
                     // 如果是重新拍照模式
                     if (isReplaceMode(TakePictureActivity.this)) {
-                        List<rgagutn5> pictures = AlbumCacheManager.getInstance().getAlbumList();
+                        List<OcrPicture> pictures = AlbumCacheManager.getInstance().getAlbumList();
                         // An empty selection leaves the item unchanged, but onSuccess still
                         // returns 9011 and finishes.
                         if (albumData != null && albumData.size() > 0) {
                             if (pictures != null && getReplacePosition(TakePictureActivity.this) >= 0 && getReplacePosition(TakePictureActivity.this) < pictures.size()) {
-                                rgagutn5 photoItem = pictures.get(getReplacePosition(TakePictureActivity.this));
+                                OcrPicture photoItem = pictures.get(getReplacePosition(TakePictureActivity.this));
                                 photoItem.setBitmap(null);
                                 photoItem.setAlbum(true);
                                 photoItem.resetRectF();
@@ -523,11 +523,11 @@ public class TakePictureActivity extends BaseActivity {
      */
     private void applySelectedPhotos(List<LocalImageBean> photos) {
         if (photos != null && photos.size() > 0) {
-            List<rgagutn5> newPhotos = new ArrayList<>();
+            List<OcrPicture> newPhotos = new ArrayList<>();
             for (LocalImageBean bean : photos) {
                 String newPath = bean.getPath();
                 boolean isRepeat = false;
-                for (rgagutn5 photoItem : pictures) {
+                for (OcrPicture photoItem : pictures) {
                     if (!photoItem.isAlbum()) {
                         continue;
                     }
@@ -539,7 +539,7 @@ public class TakePictureActivity extends BaseActivity {
                     }
                 }
                 if (!isRepeat && !StringUtils.isEmpty(newPath)) {
-                    newPhotos.add(new rgagutn5(newPath, true));
+                    newPhotos.add(new OcrPicture(newPath, true));
                 }
             }
             // New items are appended before the removal pass. They survive it because their paths
@@ -547,9 +547,9 @@ public class TakePictureActivity extends BaseActivity {
             pictures.addAll(newPhotos);
             
             // 移除已取消选择的相册图片
-            Iterator<rgagutn5> iterator = pictures.iterator();
+            Iterator<OcrPicture> iterator = pictures.iterator();
             while (iterator.hasNext()) {
-                rgagutn5 photoItem = iterator.next();
+                OcrPicture photoItem = iterator.next();
                 if (!photoItem.isAlbum()) {
                     continue;
                 }
@@ -567,7 +567,7 @@ public class TakePictureActivity extends BaseActivity {
             }
         } else {
             // 删除所有从相册选择的图片
-            Iterator<rgagutn5> iterator = pictures.iterator();
+            Iterator<OcrPicture> iterator = pictures.iterator();
             while (iterator.hasNext()) {
                 if (iterator.next().isAlbum()) {
                     iterator.remove();

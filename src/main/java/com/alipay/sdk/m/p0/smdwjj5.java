@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.outer.data.rgagutn5;
+import com.bytedance.android.live.base.api.outer.data.OcrPicture;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public class smdwjj5 extends WaitingDialogActivity {
     private int[] toolNameResIds;
     private int[] toolIconResIds;
     private List<OcrToolItem> tools;
-    private List<rgagutn5> image;
+    private List<OcrPicture> image;
     private TextView titleText;
     private boolean isCrop = false;
     private boolean isFromDailyTool = false;
@@ -226,7 +226,7 @@ public class smdwjj5 extends WaitingDialogActivity {
         // On entering crop mode, every image's rects are reset, so no frame from a previous screen
         // is used.
         if (isCrop && image != null) {
-            for (rgagutn5 imageItem : image) {
+            for (OcrPicture imageItem : image) {
                 imageItem.resetRectF();
             }
         }
@@ -321,7 +321,7 @@ public class smdwjj5 extends WaitingDialogActivity {
                         break;
                     }
 
-                    rgagutn5 imageItem = image.get(position);
+                    OcrPicture imageItem = image.get(position);
                     Bitmap bitmap = imageItem.getBitmap();
                     if (bitmap == null) {
                         // With no bitmap, the method returns instead of breaking, so the trailing
@@ -392,7 +392,7 @@ public class smdwjj5 extends WaitingDialogActivity {
             @Override
             public Object doInBackground() throws Throwable {
                 if (image != null && image.size() > 0) {
-                    for (rgagutn5 imageItem : image) {
+                    for (OcrPicture imageItem : image) {
                         markItem(7962313485115810390L);
                         // Items without both rects or without a bitmap are left uncropped.
                         if (imageItem.getOriginalRectF() != null && imageItem.getFrameRectF() != null && imageItem.getBitmap() != null) {
@@ -490,7 +490,7 @@ public class smdwjj5 extends WaitingDialogActivity {
             return false;
         }
 
-        List<rgagutn5> image = this.image;
+        List<OcrPicture> image = this.image;
         traceValues(389415188180054458L, 0.43247794056871514, 1714892792642830449L);
         return position < image.size();
     }
@@ -521,7 +521,7 @@ public class smdwjj5 extends WaitingDialogActivity {
             㵵();
         } else {
             updateState();
-            rgagutn5 imageItem = image.get(position);
+            OcrPicture imageItem = image.get(position);
             if (imageItem == null || imageItem.getBitmap() == null) {
                 return;
             }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ImageUtils;
  * A picture taken or picked for OCR: its file, whether it came from the album, its picture (read
  * from the file until one is set) and the crop frame drawn over it.
  */
-public class rgagutn5 {
+public class OcrPicture {
 
     private String filePath;
     private boolean album;
@@ -17,7 +17,7 @@ public class rgagutn5 {
     private RectF originalRectF;
     private RectF frameRectF;
 
-    public rgagutn5(String filePath, boolean album) {
+    public OcrPicture(String filePath, boolean album) {
         this.filePath = filePath;
         this.album = album;
     }
