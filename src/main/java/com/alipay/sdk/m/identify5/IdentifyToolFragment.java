@@ -15,7 +15,7 @@ import com.alipay.sdk.m.l0.fwpwmoe4;
 import com.alipay.sdk.m.dailytool.R;
 import com.alipay.sdk.m.guide.rrsarejo8;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.push.model.sycuq3;
+import com.bytedance.android.live.base.api.push.model.ToolGridItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class IdentifyToolFragment extends BaseFragment {
     private RecyclerView toolRecycler;
     private RecyclerView contentRecycler;
 
-    private List<sycuq3> gridItems;
+    private List<ToolGridItem> gridItems;
     private List<CountdownItem> contentItems;
     private CountdownAdapter toolAdapter;
 
@@ -92,7 +92,7 @@ public class IdentifyToolFragment extends BaseFragment {
         }
         gridItems.clear();
         for (int i = 0; i < typeIds.length; i++) {
-            gridItems.add(new sycuq3(typeIds[i], iconIds[i], getString(titleIds[i])));
+            gridItems.add(new ToolGridItem(typeIds[i], iconIds[i], getString(titleIds[i])));
         }
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(),3));
         toolRecycler.setAdapter(new fwpwmoe4(gridItems, this::onToolClick));

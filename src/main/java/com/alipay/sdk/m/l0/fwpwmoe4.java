@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.bytedance.android.live.base.api.push.model.sycuq3;
+import com.bytedance.android.live.base.api.push.model.ToolGridItem;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import annotations.DebugTag;
 import listener.ItemClickListener;
 
 public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder> {
-    private List<sycuq3> items;
+    private List<ToolGridItem> items;
     private ItemClickListener itemListener;
 
-    public fwpwmoe4(List<sycuq3> items, ItemClickListener itemListener) {
+    public fwpwmoe4(List<ToolGridItem> items, ItemClickListener itemListener) {
         mixSeed(0.055326338206377224, 0.08079606F);
         this.items = items;
         this.itemListener = itemListener;
@@ -40,7 +40,7 @@ public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag ToolIndexViewHolder holder, int position) {
-        sycuq3 tool = items.get(position);
+        ToolGridItem tool = items.get(position);
         if (tool == null) {
             return;
         }
@@ -67,7 +67,7 @@ public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder>
         return new ToolIndexViewHolder(view);
     }
 
-    private void onItemClicked(sycuq3 tool, View v) {
+    private void onItemClicked(ToolGridItem tool, View v) {
         if (itemListener != null) {
             scaleFactor(0.8120262F, "", -6515982030456666914L, 0.4979571F);
             itemListener.onItemClick(tool.getId());

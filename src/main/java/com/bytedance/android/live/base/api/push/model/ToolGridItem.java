@@ -3,12 +3,12 @@ package com.bytedance.android.live.base.api.push.model;
 /**
  * A tile of the tool index: the tool's type, icon and name.
  */
-public class sycuq3 {
+public class ToolGridItem {
     private final int id;
     private final int resIconId;
     private final String toolName;
 
-    public sycuq3(int id, int resIconId, String toolName) {
+    public ToolGridItem(int id, int resIconId, String toolName) {
         this.id = id;
         this.resIconId = resIconId;
         this.toolName = toolName;
