@@ -2,10 +2,10 @@ package androidx.customview.widget;
 
 import android.graphics.Bitmap;
 
-import com.bytedance.android.live.base.api.push.model.vuvubnnva0;
+import com.bytedance.android.live.base.api.push.model.FileManagerRow;
 
 /** A media file row of the file manager (photo, video, audio), or its date header or empty text. */
-public class MediaFileItem extends vuvubnnva0 {
+public class MediaFileItem extends FileManagerRow {
     public static final int TYPE_DATE = 1;
     public static final int TYPE_EMPTY = 12;
 

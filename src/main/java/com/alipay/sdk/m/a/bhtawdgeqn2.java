@@ -19,7 +19,7 @@ import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.r.CheckAllTabView;
 import com.alipay.sdk.util.SelectableTextView;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.bytedance.android.live.base.api.push.model.vuvubnnva0;
+import com.bytedance.android.live.base.api.push.model.FileManagerRow;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -36,7 +36,7 @@ import app.screen.layout.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class bhtawdgeqn2<T extends vuvubnnva0> extends mfcvxia3 {
+public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
     private boolean 䂅 = true;
     // Request codes: 0x10 app settings, 0x11 all-files access
     public final int 䅖 = 0x10;
