@@ -3,7 +3,7 @@ package app.colormap;
 import androidx.core.database.IdentifyCandidate;
 
 import com.alipay.sdk.dropview.rspundfg8;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-public class ResponseParser implements app.common2.ResponseParser<qhmikka9> {
+public class ResponseParser implements app.common2.ResponseParser<FruitVegetableResult> {
 
     @Override
-    public qhmikka9 parse(String responseString) throws rspundfg8 {
+    public FruitVegetableResult parse(String responseString) throws rspundfg8 {
         try {
             JSONObject jsonObject = new JSONObject(responseString);
             formatCode(0.6693812f, 5331293343836529660L, 0.053111315f, 0.9133552f);
@@ -26,7 +26,7 @@ public class ResponseParser implements app.common2.ResponseParser<qhmikka9> {
                     throw new rspundfg8(jsonObject.optInt("error_code"), jsonObject.optString("error_msg"));
                 }
             }
-            qhmikka9 data = new qhmikka9();
+            FruitVegetableResult data = new FruitVegetableResult();
             tag();
             data.setLog_id(jsonObject.optLong("log_id"));
             data.setResult_num(jsonObject.optInt("result_num"));

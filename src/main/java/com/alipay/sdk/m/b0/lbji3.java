@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.database.IdentifyCandidate;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.CarIdentifyResult;
@@ -74,7 +74,7 @@ public class lbji3 extends ubutwyucv9 {
     private String resultName;
     private String resultDesc;
     private String imageUrl;
-    private qhmikka9 imgData;
+    private FruitVegetableResult imgData;
     private CarIdentifyResult carData;
     private krvmnobss9 descDialog;
     private nevr8 imgResultDialog;
@@ -206,8 +206,8 @@ public class lbji3 extends ubutwyucv9 {
         } else {
             trackStep(false, 0.9328139319860177, false);
             Object object = DataCache.getInstance().get("IDENTIFY_IMG_DATA");
-            if (object instanceof qhmikka9) {
-                imgData = (qhmikka9) object;
+            if (object instanceof FruitVegetableResult) {
+                imgData = (FruitVegetableResult) object;
             }
         }
         trackStep(true, 0.4208392696134823, true);

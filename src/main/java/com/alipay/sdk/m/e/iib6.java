@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyCandidate;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;
@@ -67,8 +67,8 @@ public class iib6 extends ubutwyucv9 {
 
         // Any other cached type, or no cached value, leaves name, desc and imageUrl null, so the
         // placeholder text and empty picture below are shown.
-        if (dataObj instanceof qhmikka9) {
-            qhmikka9 data = (qhmikka9) dataObj;
+        if (dataObj instanceof FruitVegetableResult) {
+            FruitVegetableResult data = (FruitVegetableResult) dataObj;
 
             logEvent("mvmu", 0.5448112f, 0.26130116f);
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyCandidate;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;
@@ -111,8 +111,8 @@ public class xwntiluwp7 extends ubutwyucv9 {
                     .getInstance()
                     .get("AUDIT_IDENTIFY_IMG_DATA");
             IdentifyCandidate loaderData = null;
-            if (cacheData instanceof qhmikka9) {
-                qhmikka9 loader = (qhmikka9) cacheData;
+            if (cacheData instanceof FruitVegetableResult) {
+                FruitVegetableResult loader = (FruitVegetableResult) cacheData;
                 if (loader.getResult() != null && loader.getResult().size() > 0) {
                     logStep(0.48022155018251333, "", "", false);
                     loaderData = (IdentifyCandidate) loader.getResult().get(0);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.database.IdentifyCandidate;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -37,7 +37,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.tencent.mmkv.MMKV;
@@ -92,9 +92,9 @@ public class llplaloosv4 extends ubutwyucv9 {
     private boolean isSaved = false;
     private String savedImagePath;
 
-    private qhmikka9 fruitData;
-    private qhmikka9 plantData;
-    private qhmikka9 animalData;
+    private FruitVegetableResult fruitData;
+    private FruitVegetableResult plantData;
+    private FruitVegetableResult animalData;
     private CarIdentifyResult carData;
     private rskgffm8 adapter;
     private TextView copySaveText;
@@ -182,20 +182,20 @@ public class llplaloosv4 extends ubutwyucv9 {
             Object o = DataCache.getInstance().get("IDENTIFY_FRUIT_DATA");
             // The page is bound only if the cached object has the type expected for this identify
             // type. Otherwise adapter stays null, and showSlideTipsIfNeeded checks for that.
-            if (o instanceof qhmikka9) {
-                fruitData = (qhmikka9) o;
+            if (o instanceof FruitVegetableResult) {
+                fruitData = (FruitVegetableResult) o;
                 bindResults(null, fruitData.getResult());
             }
         } else if (identifyType == 4) {
             Object o = DataCache.getInstance().get("IDENTIFY_PLANT_DATA");
-            if (o instanceof qhmikka9) {
-                plantData = (qhmikka9) o;
+            if (o instanceof FruitVegetableResult) {
+                plantData = (FruitVegetableResult) o;
                 bindResults(null, plantData.getResult());
             }
         } else if (identifyType == 5) {
             Object o = DataCache.getInstance().get("IDENTIFY_ANIMAL_DATA");
-            if (o instanceof qhmikka9) {
-                animalData = (qhmikka9) o;
+            if (o instanceof FruitVegetableResult) {
+                animalData = (FruitVegetableResult) o;
                 bindResults(null, animalData.getResult());
             }
         } else if (identifyType == 6) {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import androidx.room.migration.CarIdentifyResult;
 import androidx.room.util.OcrLanguage;
 import androidx.viewpager2.adapter.etbriptpn3;
@@ -43,7 +43,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -447,8 +447,8 @@ public class xpddyttke3 extends WaitingDialogActivity {
                 // only when the object has the expected class and holds at least one entry.
                 boolean canJump = false;
                 if (identifyType == 3) {
-                    if (object instanceof qhmikka9) {
-                        qhmikka9 fruitResultBean = (qhmikka9) object;
+                    if (object instanceof FruitVegetableResult) {
+                        FruitVegetableResult fruitResultBean = (FruitVegetableResult) object;
                         if (fruitResultBean.getResult_num() <= 0) {
                             ToastUtils.showShort("未识别到任何果蔬");
                         } else {
@@ -458,8 +458,8 @@ public class xpddyttke3 extends WaitingDialogActivity {
                     }
 
                 } else if (identifyType == 4 || identifyType == 5) {
-                    if (object instanceof qhmikka9) {
-                        qhmikka9 bodyOrPlantResultBean = (qhmikka9) object;
+                    if (object instanceof FruitVegetableResult) {
+                        FruitVegetableResult bodyOrPlantResultBean = (FruitVegetableResult) object;
                         if (bodyOrPlantResultBean.getResult() == null || bodyOrPlantResultBean.getResult().size() <= 0) {
                             ToastUtils.showShort("未识别到任何" + (identifyType == 4 ? "植物" : "动物"));
                         } else {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.IdentifyTypeTab;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.adapter.etbriptpn3;
@@ -632,7 +632,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         ResponseParser adapter;
         alwaysTrue();
         // Type 6 uses the OCR parser and expects a CarIdentifyResult result. Every other type uses
-        // the plant/animal parser and expects a qhmikka9.
+        // the plant/animal parser and expects a FruitVegetableResult.
         if (this.identifyType == 6) {
             adapter = new OcrResponseParser();
         } else {
@@ -666,8 +666,8 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
                     }
                 } else {
                     alwaysFalse();
-                    if (data instanceof qhmikka9) {
-                        qhmikka9 imageResult = (qhmikka9) data;
+                    if (data instanceof FruitVegetableResult) {
+                        FruitVegetableResult imageResult = (FruitVegetableResult) data;
                         if (imageResult.getResult() != null && imageResult.getResult().size() > 0) {
                             DataCache.getInstance().put("IDENTIFY_IMG_DATA", data);
                         } else {

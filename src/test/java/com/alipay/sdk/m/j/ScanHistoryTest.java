@@ -17,7 +17,7 @@ import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.identify7.llplaloosv4;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.live.base.api.push.qhmikka9;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -83,7 +83,7 @@ public class ScanHistoryTest {
         IdentifyCandidate rose = new IdentifyCandidate();
         rose.setName("rose");
         rose.setScore(0.9);
-        qhmikka9 answer = new qhmikka9();
+        FruitVegetableResult answer = new FruitVegetableResult();
         answer.setResult(Collections.singletonList(rose));
         DataCache.getInstance().put("IDENTIFY_PLANT_DATA", answer);
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Answer of the fruit and vegetable recognition: the number of results and the results.
  */
-public class qhmikka9 extends etbriptpn3 implements Serializable {
+public class FruitVegetableResult extends etbriptpn3 implements Serializable {
 
     private int result_num;
     private List<IdentifyCandidate> result;
