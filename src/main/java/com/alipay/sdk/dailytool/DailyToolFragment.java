@@ -17,7 +17,7 @@ import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.eooi9;
+import com.bytedance.android.live.base.ToolMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,9 +187,9 @@ public class DailyToolFragment extends BaseFragment {
             BaiduTokenManager.getInstance().requestToken(2, null);
         }
 
-        List<eooi9> items = new ArrayList<>();
+        List<ToolMenuItem> items = new ArrayList<>();
         for (int i = 0; i < viewTypes.length; i++) {
-            eooi9 item = new eooi9(viewTypes[i]);
+            ToolMenuItem item = new ToolMenuItem(viewTypes[i]);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgResIds[i]);
             item.setIconResId(iconResIds[i]);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.tabs.igcugqu2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.eooi9;
+import com.bytedance.android.live.base.ToolMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class MeasureToolFragment extends BaseFragment {
     private stcnubcl0 micDialog;
     private tac4 cameraDialog;
     private ImageView settingsIcon;
-    private List<eooi9> toolList;
+    private List<ToolMenuItem> toolList;
     /**
      * toolIds, iconResIds and titleResIds are parallel: index i of each describes one grid item.
      * They must keep the same length and order. Ids 4 to 11 follow the 1, 2 and 3 used for the
@@ -247,7 +247,7 @@ public class MeasureToolFragment extends BaseFragment {
         toolRecycler.setAdapter(toolAdapter);
         toolList = new ArrayList<>();
         for (int i = 0; i < toolIds.length; i++) {
-            eooi9 toolItem = new eooi9(toolIds[i]);
+            ToolMenuItem toolItem = new ToolMenuItem(toolIds[i]);
             toolItem.setIconResId(iconResIds[i]);
             toolItem.setTitle(getString(titleResIds[i]));
             toolList.add(toolItem);

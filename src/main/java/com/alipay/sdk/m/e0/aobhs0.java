@@ -17,7 +17,7 @@ import com.alipay.sdk.m.k.pyayfshkv3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.eooi9;
+import com.bytedance.android.live.base.ToolMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import listener.ItemClickListener;
 public class aobhs0 extends mfcvxia3 {
     private RecyclerView recyclerView;
     private igcugqu2 adapter;
-    private List<eooi9> toolItems;
+    private List<ToolMenuItem> toolItems;
 
     private mqgvr6 permissionDialog;
 
@@ -115,7 +115,7 @@ public class aobhs0 extends mfcvxia3 {
         }
         toolItems.clear();
         for (int i = 0; i < titleResIds.length; i++) {
-            eooi9 item = new eooi9(i + 1);
+            ToolMenuItem item = new ToolMenuItem(i + 1);
             // 设置标题字符串
             item.setTitle(getString(titleResIds[i]));
             // 设置背景色资源 ID

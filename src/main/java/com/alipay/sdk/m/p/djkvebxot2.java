@@ -17,7 +17,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.eooi9;
+import com.bytedance.android.live.base.ToolMenuItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,10 +114,10 @@ public class djkvebxot2 extends mfcvxia3 {
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
-        List<eooi9> items = new ArrayList<>();
+        List<ToolMenuItem> items = new ArrayList<>();
         for (int i = 0; i < titleResIds.length; i++) {
             // The id given here is the one onItemClick and handleToolAction switch on.
-            eooi9 item2 = new eooi9(i + 1);
+            ToolMenuItem item2 = new ToolMenuItem(i + 1);
             item2.setTitle(getString(titleResIds[i]));
             item2.setIconResId(iconResIds[i]);
             item2.setBgColorResId(bgResIds[i]);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.bytedance.android.live.base.eooi9;
+import com.bytedance.android.live.base.ToolMenuItem;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder> {
 
     private ItemClickListener listener;
-    private List<eooi9> items;
+    private List<ToolMenuItem> items;
 
     @Override
     public int getItemCount() {
@@ -43,7 +43,7 @@ public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @Variable DailyToolViewHolder holder, int position) {
-        eooi9 menuItem = items.get(position);
+        ToolMenuItem menuItem = items.get(position);
         nextToken();
         DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(menuItem.getBgColorResId());
         DailyToolViewHolder.getIconView(holder).setImageResource(menuItem.getIconResId());
@@ -56,7 +56,7 @@ public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder>
     /**
      * 点击事件分发
      */
-    private void dispatchClick(eooi9 item) {
+    private void dispatchClick(ToolMenuItem item) {
         if (listener != null) {
             nextToken();
             listener.onItemClick(item.getType());
@@ -68,7 +68,7 @@ public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder>
         blend(0.94907606F, 0.7060142497787785, 7931874336108042032L);
     }
 
-    public void setItems(List<eooi9> items) {
+    public void setItems(List<ToolMenuItem> items) {
         this.items = items;
         blend(0.72200185F, 0.7595466657092681, -1295036883083230802L);
         notifyDataSetChanged();

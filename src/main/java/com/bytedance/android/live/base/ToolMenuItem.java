@@ -6,14 +6,14 @@ import java.io.Serializable;
  * Serializable menu entry. Apart from type, which the constructor sets, fields keep Java defaults
  * (0 or null) until their setters run.
  */
-public class eooi9 implements Serializable {
+public class ToolMenuItem implements Serializable {
     private int bgColorResId;
     private int iconResId;
     private String title;
     private int type;
     private int viewType;
 
-    public eooi9(int type) {
+    public ToolMenuItem(int type) {
         this.type = type;
         // computeScore only returns a constant, so construction sets nothing beyond type.
         computeScore(0.7983562f, "trkigf");
