@@ -24,7 +24,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.util.AirPressureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.qfnjr7;
+import com.bytedance.android.live.base.WeatherForecast;
 import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
 import com.youth.banner.Banner;
 
@@ -71,7 +71,7 @@ public class qlqwl4 extends WaitingDialogActivity {
     private String longitude = "113.32713";
     private String cityName;
     private String locationId;
-    private qfnjr7 weatherData;
+    private WeatherForecast weatherData;
     private gselvvs0 weatherIndexDialog;
     private boolean isLocationPending = false;
     private boolean needReload = false; // 是否需要重新请求天气接口
@@ -203,10 +203,10 @@ public class qlqwl4 extends WaitingDialogActivity {
     }
 
     private void requestWeather(String locationId, String cityName, String areaName, String latitude, String longitude, boolean isDefault) {
-        WeatherManager.getInstance().fetchForecast(locationId, cityName, areaName, latitude, longitude, new AdRequester.AdCallback<qfnjr7>() {
+        WeatherManager.getInstance().fetchForecast(locationId, cityName, areaName, latitude, longitude, new AdRequester.AdCallback<WeatherForecast>() {
 
             @Override
-            public void onSuccess(qfnjr7 result) {
+            public void onSuccess(WeatherForecast result) {
                 // A null result keeps the previous weatherData and leaves the screen unchanged.
                 if (result != null) {
                     weatherData = result;
@@ -225,8 +225,8 @@ public class qlqwl4 extends WaitingDialogActivity {
             }
 
             @Override
-            public Class<qfnjr7> getClazz() {
-                return qfnjr7.class;
+            public Class<WeatherForecast> getClazz() {
+                return WeatherForecast.class;
             }
         });
     }
@@ -443,7 +443,7 @@ public class qlqwl4 extends WaitingDialogActivity {
         return temperatureResultActivity.fragments;
     }
 
-    public static qfnjr7 setWeatherData(qlqwl4 temperatureResultActivity, qfnjr7 weatherData) {
+    public static WeatherForecast setWeatherData(qlqwl4 temperatureResultActivity, WeatherForecast weatherData) {
         temperatureResultActivity.weatherData = weatherData;
         return weatherData;
     }

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * mapper such as Gson fills these fields, it matches keys by field name, so renaming a field
  * changes which key it reads.
  */
-public class qfnjr7 implements Serializable {
+public class WeatherForecast implements Serializable {
     private int cityId;
     private String locationId;
     private String locationName;
