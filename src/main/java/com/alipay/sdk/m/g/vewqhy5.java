@@ -45,7 +45,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.saas.middleware.alog.wjxhcbp0;
+import com.bytedance.android.live.saas.middleware.alog.TargetAgeInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -566,12 +566,12 @@ public class vewqhy5 extends ubutwyucv9 {
                     age = Long.valueOf(coverItemBean.getId()).intValue();
                 }
 
-                wjxhcbp0 ageInfo = new wjxhcbp0();
+                TargetAgeInfo ageInfo = new TargetAgeInfo();
                 ageInfo.setAge(age);
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("Image", fileBase64Str);
-                    wjxhcbp0[] ageInfos = new wjxhcbp0[]{ageInfo};
+                    TargetAgeInfo[] ageInfos = new TargetAgeInfo[]{ageInfo};
                     JSONArray ageInfoArray = new JSONArray();
                     for (int i = 0; i < ageInfos.length; i++) {
                         JSONObject item = new JSONObject();

@@ -3,7 +3,7 @@ package com.bytedance.android.live.saas.middleware.alog;
 /**
  * One target age of the age-change request.
  */
-public class wjxhcbp0 {
+public class TargetAgeInfo {
 
     private int age;
 
