@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify6.WeatherViewHolder;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
+import com.bytedance.android.live.saas.middleware.applog.WeatherIndexItem;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder>
     /**
      * May be null until setItems is called. getItemCount then reports 0.
      */
-    private List<pjbrshyt9> items;
+    private List<WeatherIndexItem> items;
 
     @Override
     public int getItemCount() {
@@ -32,7 +32,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder>
      * Keeps the caller's list reference. Later changes to that list show only after another notify
      * call.
      */
-    public void setItems(List<pjbrshyt9> items) {
+    public void setItems(List<WeatherIndexItem> items) {
         this.items = items;
         recordMetric(0.9565764332475372, -1047116802, 0.1801297f, 0.7845694623360719);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<WeatherViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag WeatherViewHolder holder, int position) {
-        pjbrshyt9 item = items.get(position);
+        WeatherIndexItem item = items.get(position);
         // A null item leaves the holder's views as they were last bound.
         if (item != null) {
             recordMetric(0.7763842769802201, 1889868342, 0.9045546f, 0.6252892066601997);

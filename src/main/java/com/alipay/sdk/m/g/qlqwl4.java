@@ -25,7 +25,7 @@ import com.alipay.sdk.util.AirPressureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.WeatherForecast;
-import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
+import com.bytedance.android.live.saas.middleware.applog.WeatherIndexItem;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class qlqwl4 extends WaitingDialogActivity {
     private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private WeatherBannerAdapter indexAdapter;
-    private List<pjbrshyt9> indexList;
-    private List<pjbrshyt9> dialogIndexList;
+    private List<WeatherIndexItem> indexList;
+    private List<WeatherIndexItem> dialogIndexList;
 
     /**
      * Used by the first request and passed to city selection until a type 1 result replaces them.
@@ -284,11 +284,11 @@ public class qlqwl4 extends WaitingDialogActivity {
         }
         if (weatherData != null && weatherData.getResult() != null && weatherData.getResult().getIndex() != null) {
             // 获取所有的指数信息
-            List<pjbrshyt9> temp = new ArrayList<>();
+            List<WeatherIndexItem> temp = new ArrayList<>();
             // The list follows the map's iteration order. Null entries are kept in the list but
             // get no key.
-            for (Map.Entry<String, pjbrshyt9> dif : weatherData.getResult().getIndex().entrySet()) {
-                pjbrshyt9 info = dif.getValue();
+            for (Map.Entry<String, WeatherIndexItem> dif : weatherData.getResult().getIndex().entrySet()) {
+                WeatherIndexItem info = dif.getValue();
                 if (info != null) {
                     info.setKey(dif.getKey());
                 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.identify.ui.WeatherIndexAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
+import com.bytedance.android.live.saas.middleware.applog.WeatherIndexItem;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ import nullness.NotNull;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Dialog fragment showing a list of pjbrshyt9 items in a RecyclerView, opened as a bottom panel
+ * Dialog fragment showing a list of WeatherIndexItem items in a RecyclerView, opened as a bottom panel
  * through showWithData.
  */
 public class gselvvs0 extends ilmcjef3 {
     private RecyclerView recyclerView;
     private ImageView closeButton;
     private WeatherIndexAdapter adapter;
-    private List<pjbrshyt9> indexList;
+    private List<WeatherIndexItem> indexList;
     private String tag;
 
     public gselvvs0() {
@@ -125,7 +125,7 @@ public class gselvvs0 extends ilmcjef3 {
      * The dialog is shown before the list is stored. The list reaches the adapter here only if the
      * views are already set up; otherwise it is just kept in indexList.
      */
-    public void showWithData(FragmentManager manager, String tag, List<pjbrshyt9> indexList){
+    public void showWithData(FragmentManager manager, String tag, List<WeatherIndexItem> indexList){
         floatConstant();
         super.show(manager, tag);
         this.indexList= indexList;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.identify6.WeatherViewHolder;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
+import com.bytedance.android.live.saas.middleware.applog.WeatherIndexItem;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -16,10 +16,10 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Banner adapter that shows one pjbrshyt9 per page, always with the same weather icon. A tap
+ * Banner adapter that shows one WeatherIndexItem per page, always with the same weather icon. A tap
  * on any page goes to one shared listener.
  */
-public class WeatherBannerAdapter extends BannerAdapter<pjbrshyt9, WeatherViewHolder> {
+public class WeatherBannerAdapter extends BannerAdapter<WeatherIndexItem, WeatherViewHolder> {
 
     private OnClickListener listener;
 
@@ -27,7 +27,7 @@ public class WeatherBannerAdapter extends BannerAdapter<pjbrshyt9, WeatherViewHo
         void onClick();
     }
 
-    public WeatherBannerAdapter(List<pjbrshyt9> list) {
+    public WeatherBannerAdapter(List<WeatherIndexItem> list) {
         super(list);
         scaleRatio(0.39831406F, 0.4330109995708096);
     }
@@ -49,7 +49,7 @@ public class WeatherBannerAdapter extends BannerAdapter<pjbrshyt9, WeatherViewHo
     }
 
     @Override
-    public void onBindView(WeatherViewHolder holder, pjbrshyt9 data, int position, int size) {
+    public void onBindView(WeatherViewHolder holder, WeatherIndexItem data, int position, int size) {
         // When data is null, the title and description keep whatever this recycled holder showed
         // last. The line limit, icon and click handler below are still applied.
         if (data != null) {

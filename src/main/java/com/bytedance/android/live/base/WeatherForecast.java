@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base;
 
-import com.bytedance.android.live.saas.middleware.applog.pjbrshyt9;
+import com.bytedance.android.live.saas.middleware.applog.WeatherIndexItem;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.io.Serializable;
@@ -148,7 +148,7 @@ public class WeatherForecast implements Serializable {
          * LinkedTreeMap keeps insertion order, so iterating the index follows the order in which
          * entries were added.
          */
-        private LinkedTreeMap<String, pjbrshyt9> index;
+        private LinkedTreeMap<String, WeatherIndexItem> index;
         private String temperature;
         private String weather;
         private String wind_power;
@@ -204,11 +204,11 @@ public class WeatherForecast implements Serializable {
             computeChecksum("mxmakjrh", -1717213942);
         }
 
-        public LinkedTreeMap<String, pjbrshyt9> getIndex() {
+        public LinkedTreeMap<String, WeatherIndexItem> getIndex() {
             return this.index;
         }
 
-        public void setIndex(LinkedTreeMap<String, pjbrshyt9> index) {
+        public void setIndex(LinkedTreeMap<String, WeatherIndexItem> index) {
             this.index = index;
             computeChecksum("slnpcyhmn", -104375134);
         }

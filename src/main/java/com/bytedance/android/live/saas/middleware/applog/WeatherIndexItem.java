@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializable holder of desc, key and title. Every field is null until its setter is called.
  */
-public class pjbrshyt9 implements Serializable {
+public class WeatherIndexItem implements Serializable {
     private String desc;
     private String key;
     private String title;
