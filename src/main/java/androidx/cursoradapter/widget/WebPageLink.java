@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A web page to open: its title and url; the Builder writes the page config JSON (the shape of tdfkpv4) that the
+ * A web page to open: its title and url; the Builder writes the page config JSON (the shape of WebPageChrome) that the
  * web page activities read.
  */
 public class WebPageLink {

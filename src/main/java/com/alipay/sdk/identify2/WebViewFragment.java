@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.WebPageAd;
 import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
-import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
 import com.google.gson.Gson;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -35,7 +35,7 @@ import app.ad.AdMessenger;
 public class WebViewFragment extends Fragment {
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefresh;
-    private tdfkpv4 pageConfig;
+    private WebPageChrome pageConfig;
     private FrameLayout content;
     private final List<JsBridgeBase> jsBridges = new ArrayList<>();
 
@@ -76,7 +76,7 @@ public class WebViewFragment extends Fragment {
         String url = args == null ? null : args.getString("ext_webView_from_url");
         String configJson = args == null ? null : args.getString("ext_webView_pageconfig");
         if (!TextUtils.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, tdfkpv4.class);
+            pageConfig = new Gson().fromJson(configJson, WebPageChrome.class);
             applyButtonInfo(pageConfig);
         }
         registerJsInterfaces();
@@ -121,7 +121,7 @@ public class WebViewFragment extends Fragment {
     }
 
     /** Pull-to-refresh as the page config asks. */
-    public void applyButtonInfo(tdfkpv4 config) {
+    public void applyButtonInfo(WebPageChrome config) {
         if (config != null && config.getButtonInfo() != null) {
             webView.setSwipeRefreshLayout(swipeRefresh, config.getButtonInfo().hasPullToRefresh());
         }
@@ -149,7 +149,7 @@ public class WebViewFragment extends Fragment {
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", config);
         if (!TextUtils.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, tdfkpv4.class);
+            pageConfig = new Gson().fromJson(config, WebPageChrome.class);
             applyButtonInfo(pageConfig);
         }
         loadUrl2(url);

@@ -47,7 +47,7 @@ import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
-import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     // State
     private boolean reloadPending = false;
     private boolean exiting = false;
-    private tdfkpv4 pageConfig;
+    private WebPageChrome pageConfig;
     private String referer;
     private String targetUrl;
     private String urlKey;
@@ -180,14 +180,14 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         }
         
         if (!AppUtils2.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, tdfkpv4.class);
+            pageConfig = new Gson().fromJson(configJson, WebPageChrome.class);
         }
     }
     
     /**
      * Applies page configuration to UI
      */
-    public void applyPageConfig(tdfkpv4 config) {
+    public void applyPageConfig(WebPageChrome config) {
         if (config == null) return;
         
         try {
@@ -866,7 +866,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     @Override
     public void onLoadUrl(String json) {
         if (!AppUtils2.isNullOrEmpty(json)) {
-            this.pageConfig = new Gson().fromJson(json, tdfkpv4.class);
+            this.pageConfig = new Gson().fromJson(json, WebPageChrome.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify.SessionManager;
 import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
-import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import adsreward.StringDecoder;
@@ -133,7 +133,7 @@ public class WebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyButtonInfo(tdfkpv4 config) {
+    public void applyButtonInfo(WebPageChrome config) {
         super.applyButtonInfo(config);
         trace(3135183768465522584L, -3139195720762965458L, 492678760517778283L, true);
         boolean enable = true;

@@ -38,7 +38,7 @@ import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.alipay.sdk.m.identify8.pgqumfnf7;
 import com.bytedance.ads.convert.contentprovider.constants.AdNoticeInfo;
-import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -107,7 +107,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private TextView titleView;
     private DelayedRunner handler;
     private RelativeLayout toolbarLayout;
-    private tdfkpv4 config;
+    private WebPageChrome config;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsAdBridge jsBridge;
     private cknvgkysxy0.WxShareResultReceiver wxShareReceiver;
@@ -155,7 +155,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils2.isNullOrEmpty(configJson)) {
-            config = new Gson().fromJson(configJson, tdfkpv4.class);
+            config = new Gson().fromJson(configJson, WebPageChrome.class);
         }
     }
 
@@ -303,7 +303,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         addJsInterfaces();
     }
 
-    public void applyConfig(tdfkpv4 config) {
+    public void applyConfig(WebPageChrome config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -592,7 +592,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         if (AppUtils2.isNullOrEmpty(params)) {
             return;
         }
-        config = new Gson().fromJson(params, tdfkpv4.class);
+        config = new Gson().fromJson(params, WebPageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.k.vfyk1;
 import com.alipay.sdk.m.checkin.ExpressAdView;
 import com.alipay.sdk.m.s.rpqhoevmt5;
 import com.alipay.sdk.tid.R;
-import com.bytedance.android.live.saas.middleware.applog.tdfkpv4;
+import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
 
 import java.lang.ref.WeakReference;
 
@@ -179,7 +179,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
     }
 
     public void applyStatusBarStyle() {
-        tdfkpv4 pageUiConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{})), tdfkpv4.class);
+        WebPageChrome pageUiConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{})), WebPageChrome.class);
 
         measureDelay(-4089562927303309077L, 0.8034639f);
         if (pageUiConfig == null || pageUiConfig.getStatusbar() == null

@@ -4,13 +4,13 @@ package com.bytedance.android.live.saas.middleware.applog;
  * Page chrome settings split into button, status bar and toolbar parts. Each part stays null until
  * its setter is called, so the getters may return null.
  */
-public class tdfkpv4 {
+public class WebPageChrome {
     private QfqButtonInfo buttonInfo;
     private QfqStatusbar statusbar;
     private QfqToolbar toolbar;
 
     /**
-     * This is an inner, non-static class, so an instance needs an enclosing tdfkpv4. All flags
+     * This is an inner, non-static class, so an instance needs an enclosing WebPageChrome. All flags
      * default to false.
      */
     public class QfqButtonInfo {
