@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
-import com.bytedance.android.openliveplugin.hjnx8;
+import com.bytedance.android.openliveplugin.BaseReportInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -20,7 +20,7 @@ import app.ads7.JsonUtils;
 
 import app.ads8.AdSdkManager;
 
-public class ActionReportInfo extends hjnx8 {
+public class ActionReportInfo extends BaseReportInfo {
 
 
     private String actionId;

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
-import com.bytedance.android.openliveplugin.hjnx8;
+import com.bytedance.android.openliveplugin.BaseReportInfo;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ import ad.queue.ScreenUtils2;
 
 import app.tracking.SensorsTracker;
 
-public class DeviceReportInfo extends hjnx8 {
+public class DeviceReportInfo extends BaseReportInfo {
 
         @Getter
         private Map<String, Object> ext;

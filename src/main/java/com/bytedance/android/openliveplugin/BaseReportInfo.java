@@ -13,7 +13,7 @@ import app.ads7.JsonUtils;
 
 import app.ads8.AdSdkManager;
 
-public abstract class hjnx8 {
+public abstract class BaseReportInfo {
 
     public JSONObject jsObj;
 
@@ -53,7 +53,7 @@ public abstract class hjnx8 {
         return -4367461288400067234L;
     }
 
-    public hjnx8() {
+    public BaseReportInfo() {
         fljdxux0("", 0.74695516F, 0.5998718868541684);
         jsObj = new JSONObject();
         try {
