@@ -22,7 +22,7 @@ import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.server.ctdm7;
+import com.bytedance.android.openliveplugin.process.server.WithdrawListResponse;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -353,16 +353,16 @@ public class injjvp2 extends ilmcjef3 {
     }
 
     private void fetchWithdrawList() {
-        HttpRequest.get(ServiceManager.getManager().getBaseUrl(), "Withdraw/WithdrawList2").execute(new AdRequester.AdCallback<ctdm7>() {
+        HttpRequest.get(ServiceManager.getManager().getBaseUrl(), "Withdraw/WithdrawList2").execute(new AdRequester.AdCallback<WithdrawListResponse>() {
 
 
             @Override
-            public Class<ctdm7> getClazz() {
-                return ctdm7.class;
+            public Class<WithdrawListResponse> getClazz() {
+                return WithdrawListResponse.class;
             }
 
             @Override
-            public void onSuccess(ctdm7 data) {
+            public void onSuccess(WithdrawListResponse data) {
                 if (data != null) {
                     computeRank(0.20469165f);
                     if (CollectionUtils.isNotEmpty(data.list)) {

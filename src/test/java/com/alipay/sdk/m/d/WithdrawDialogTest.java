@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.android.openliveplugin.process.server.ctdm7;
+import com.bytedance.android.openliveplugin.process.server.WithdrawListResponse;
 import com.google.gson.Gson;
 import com.newscan.wantongscan.R;
 
@@ -49,7 +49,7 @@ public class WithdrawDialogTest {
         assertEquals("coins shown as yuan, rounded down", "1.23", money.getText().toString());
 
         // the list as the withdraw-list request answers it (the app server is out of reach here)
-        List<?> options = new Gson().fromJson("{\"list\":[{\"coin\":30000,\"remain\":5},{\"coin\":3000,\"remain\":5}]}", ctdm7.class).list;
+        List<?> options = new Gson().fromJson("{\"list\":[{\"coin\":30000,\"remain\":5},{\"coin\":3000,\"remain\":5}]}", WithdrawListResponse.class).list;
         set(dialog, "items", options);
         set(dialog, "selectedIndex", 0);
         dialog.getDialog().findViewById(R.id.tv_withdraw).performClick();

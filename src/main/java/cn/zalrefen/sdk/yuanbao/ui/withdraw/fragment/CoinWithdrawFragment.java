@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.loader.app.WithdrawOption;
-import com.bytedance.android.openliveplugin.process.server.ctdm7;
+import com.bytedance.android.openliveplugin.process.server.WithdrawListResponse;
 
 import decoder.StringDecoder;
 
@@ -107,14 +107,14 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
         // 获取美钞提现配置
         HttpRequest.get(ServiceManager.getAccount().getUserId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new AdRequester.AdCallback<ctdm7>() {
+                .execute(new AdRequester.AdCallback<WithdrawListResponse>() {
                     @Override
-                    public Class<ctdm7> getClazz() {
-                        return ctdm7.class;
+                    public Class<WithdrawListResponse> getClazz() {
+                        return WithdrawListResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(ctdm7 response) {
+                    public void onSuccess(WithdrawListResponse response) {
                         if (isFragmentDestory()) {
                             return;
                         }

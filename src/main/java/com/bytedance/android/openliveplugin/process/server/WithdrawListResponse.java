@@ -5,6 +5,6 @@ import androidx.loader.app.WithdrawOption;
 import java.util.List;
 
 /** Answer of Withdraw/WithdrawList2: the withdrawal options. */
-public class ctdm7 {
+public class WithdrawListResponse {
     public List<WithdrawOption> list;
 }
