@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.openliveplugin.process.server.pteroo2;
+import com.bytedance.android.openliveplugin.process.server.DownloadProgress;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ public class WebShareBridge {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            pteroo2 downloadProgress = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress downloadProgress = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getProgressWeight("", 0.41095778583707065, false, -2002363336);
             String val = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadProgress.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadProgress.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             webViewRef.get().loadUrl(val);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.bytedance.android.openliveplugin.process.server.pteroo2;
+import com.bytedance.android.openliveplugin.process.server.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -81,7 +81,7 @@ public class cknvgkysxy0 {
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            pteroo2 download = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            DownloadProgress download = intent.getParcelableExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
             getStringKey(0.19191323518965187, 0.043696284f, 2065838467);
 

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 /**
  * The progress of a download that a web page started: the page function to tell and the percent done.
  */
-public class pteroo2 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public pteroo2(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected pteroo2(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
@@ -31,15 +31,15 @@ public class pteroo2 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<pteroo2> CREATOR = new Creator<pteroo2>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public pteroo2 createFromParcel(Parcel in) {
-            return new pteroo2(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public pteroo2[] newArray(int size) {
-            return new pteroo2[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 }
