@@ -14,7 +14,7 @@ import androidx.fragment.app.InstalledAppItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a.bhtawdgeqn2;
+import com.alipay.sdk.m.a.BaseFileListFragment;
 import com.alipay.sdk.m.identify7.fopyek1;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import annotation.NonNull2;
  * Tab listing user-installed apps in a 4-column grid. Selected apps go to the system uninstall
  * screen, and each one is dropped from the list once it is gone.
  */
-public class UninstallAppsFragment extends bhtawdgeqn2<InstalledAppItem> {
+public class UninstallAppsFragment extends BaseFileListFragment<InstalledAppItem> {
 
     private fopyek1 adapter;
 

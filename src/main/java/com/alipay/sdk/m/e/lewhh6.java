@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.a.bhtawdgeqn2;
+import com.alipay.sdk.m.a.BaseFileListFragment;
 
 import annotations.DebugTag;
 import annotations.NonNull2;
@@ -23,7 +23,7 @@ import annotations.NonNull2;
  * Base for list screens backed by a CursorLoader. Subclasses supply the loader, its id, the URI to
  * watch, and how to take the new cursor.
  */
-public abstract class lewhh6 extends bhtawdgeqn2<MediaFileItem> {
+public abstract class lewhh6 extends BaseFileListFragment<MediaFileItem> {
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;

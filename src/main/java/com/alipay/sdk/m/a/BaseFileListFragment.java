@@ -36,7 +36,7 @@ import app.screen.layout.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
+public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfcvxia3 {
     private boolean 䂅 = true;
     // Request codes: 0x10 app settings, 0x11 all-files access
     public final int 䅖 = 0x10;
@@ -56,7 +56,7 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
     private SelectableTextView ㄲ;
     private String[] ᇅ;
 
-    public bhtawdgeqn2() {
+    public BaseFileListFragment() {
         ҩ(0.09630708318401737, "nappt", -7792066762279002391L);
         ធ(0.13038218F);
     }
@@ -68,7 +68,7 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
         return ᇅ == null || PermissionUtils.isGranted(ᇅ);
     }
 
-    public static void Ѹ(bhtawdgeqn2 fragment) {
+    public static void Ѹ(BaseFileListFragment fragment) {
         fragment.㫗();
     }
 
@@ -103,7 +103,7 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
 
                 @Override
                 public void onBind() {
-                    titleView.setText(bhtawdgeqn2.this.getDialogTitle());
+                    titleView.setText(BaseFileListFragment.this.getDialogTitle());
                     സ();
                 }
 
@@ -170,12 +170,12 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
 
                 @Override
                 public void onBind() {
-                    messageView.setText(bhtawdgeqn2.this.getDeleteMessage());
+                    messageView.setText(BaseFileListFragment.this.getDeleteMessage());
                 }
 
                 @Override
                 public void onConfirm() {
-                    bhtawdgeqn2.this.onDeleteConfirmed();
+                    BaseFileListFragment.this.onDeleteConfirmed();
                     ᰙ(-7969799051541240793L, 166593264);
                 }
 
@@ -265,7 +265,7 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
                         @Override
                         public void onGranted() {
                             PermissionTipView.removeTip(getActivity());
-                            bhtawdgeqn2.Ѹ(bhtawdgeqn2.this);
+                            BaseFileListFragment.Ѹ(BaseFileListFragment.this);
                             Ṙ(true, true);
                         }
 
@@ -297,7 +297,7 @@ public abstract class bhtawdgeqn2<T extends FileManagerRow> extends mfcvxia3 {
         startActivityForResult(intent, ᰙ);
     }
 
-    public static void 㽗(bhtawdgeqn2 fragment) {
+    public static void 㽗(BaseFileListFragment fragment) {
         fragment.ᾳ();
     }
 
