@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.vicj8;
+import com.alipay.sdk.m.ads.IdentifyAiFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class IdentifyFragmentModule extends QfqFragmentModule {
         Map<String, Object> ext = getConfig().getExt();
         Object style = ext == null ? null : ext.get("indexStyleType");
         Object typeIds = ext == null ? null : ext.get("typeIds");
-        return vicj8.newInstance(style instanceof Number ? ((Number) style).intValue() : 2,
+        return IdentifyAiFragment.newInstance(style instanceof Number ? ((Number) style).intValue() : 2,
                 typeIds == null ? null : String.valueOf(typeIds));
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.ads.vicj8;
+import com.alipay.sdk.m.ads.IdentifyAiFragment;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.p0.evpaabt7;
@@ -54,7 +54,7 @@ public class FeatureGridTest {
         HistoryDatabaseManager.getInstance().initSession(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, vicj8.newInstance(5, "2,13")).commitNow();
+                .add(android.R.id.content, IdentifyAiFragment.newInstance(5, "2,13")).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         grid = host.findViewById(R.id.rv_content);
         grid.measure(0, 0);

@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Home fragment that shows a banner, a grid of recent history and an ejt1 child fragment. Its
  * arguments come from newInstance.
  */
-public class vicj8 extends mfcvxia3 {
+public class IdentifyAiFragment extends mfcvxia3 {
     // Banner
     private Banner banner;
     // 历史记录
@@ -88,11 +88,11 @@ public class vicj8 extends mfcvxia3 {
      * The arguments go in a Bundle so the framework keeps them when it recreates the fragment.
      * onCreateView reads them back.
      */
-    public static vicj8 newInstance(int indexStyleType, String typeIds) {
+    public static IdentifyAiFragment newInstance(int indexStyleType, String typeIds) {
         Bundle args = new Bundle();
         args.putInt("indexStyleType", indexStyleType);
         args.putString("typeIds", typeIds);
-        vicj8 fragment = new vicj8();
+        IdentifyAiFragment fragment = new IdentifyAiFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -282,7 +282,7 @@ public class vicj8 extends mfcvxia3 {
             @Override
             public void onBindView(BannerImageHolder holder, CarouselBannerResponse.BannerItemData data, int position, int size) {
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(vicj8.this.getContext())
+                    ImageLoader.with(IdentifyAiFragment.this.getContext())
                             .load(data.getPic())
                             .into(holder.imageView);
                 }
