@@ -26,7 +26,7 @@ import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.ejvh8;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.identify.ui.RequestFailedException;
-import com.alipay.sdk.m.ads.vimbes4;
+import com.alipay.sdk.m.ads.TransformLoadingDialog;
 import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
@@ -99,7 +99,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private iiijihq1 adapter;
     private SmoothLinearLayoutManager layoutManager;
     private RadioGroup radioGroup;
-    private vimbes4 previewDialog;
+    private TransformLoadingDialog previewDialog;
     private ImageView takePicButton;
     private ImageView switchCameraButton;
     private ImageView albumButton;
@@ -269,9 +269,9 @@ public class vewqhy5 extends ubutwyucv9 {
      */
     private void showPreviewDialog(boolean isCancelable, int cartoonId) {
         if (previewDialog == null) {
-            previewDialog = new vimbes4();
+            previewDialog = new TransformLoadingDialog();
         }
-        previewDialog.setFinishListener(new vimbes4.u1e58() {
+        previewDialog.setFinishListener(new TransformLoadingDialog.u1e58() {
             @Override
             public void onLoadingFinished() {
                 TransformResultActivity.launchSample(vewqhy5.this, identifyType, cartoonId);

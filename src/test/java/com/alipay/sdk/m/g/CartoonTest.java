@@ -47,7 +47,7 @@ public class CartoonTest {
 
     private static boolean loading(vewqhy5 camera) {
         for (Fragment fragment : camera.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof com.alipay.sdk.m.ads.vimbes4) {
+            if (fragment instanceof com.alipay.sdk.m.ads.TransformLoadingDialog) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ import com.alipay.sdk.dailytool.R;
 /**
  * 转换过程中的加载对话框
  */
-public class vimbes4 extends ilmcjef3 {
+public class TransformLoadingDialog extends ilmcjef3 {
     private ProgressBar progressBar;
 
     private ValueAnimator animator;
