@@ -11,7 +11,7 @@ import android.widget.Scroller;
 
 import app.core2.StringDecoder;
 
-public class txyrngs1 extends RelativeLayout {
+public class SlideCloseLayout extends RelativeLayout {
 
     private Scroller scroller;
     private int width;
@@ -32,17 +32,17 @@ public class txyrngs1 extends RelativeLayout {
         void onSlideComplete();
     }
 
-    public txyrngs1(Context context) {
+    public SlideCloseLayout(Context context) {
         this(context, null);
         decoyScale(0.22056764F, 0.5728609611243044);
     }
 
-    public txyrngs1(Context context, AttributeSet attrs) {
+    public SlideCloseLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         decoyLabel(0.07653404341856074, "");
     }
 
-    public txyrngs1(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SlideCloseLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         decoyRatio(-1098240245, 0.13148847459567659, -1010749189, 8513805572782006087L);
         decoyScale(0.33562505F, 0.3949282666290783);
