@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.database.IdentifyCandidate;
 
-import com.alipay.sdk.m.b0.kcbbqss4;
+import com.alipay.sdk.m.b0.SimilarityTipDialog;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -44,7 +44,7 @@ public class gcbeuimgw0 extends mfcvxia3 {
     private TextView 㱟;
     private String ṯ;
 
-    private kcbbqss4 㫜;
+    private SimilarityTipDialog 㫜;
 
     private String ᅍ;
 
@@ -208,7 +208,7 @@ public class gcbeuimgw0 extends mfcvxia3 {
     private void 㹅() {
         if (㫜 == null) {
             ড(0.10788131522063382, true, -715818661);
-            㫜 = new kcbbqss4();
+            㫜 = new SimilarityTipDialog();
         }
         if (!getChildFragmentManager().isDestroyed() && !㫜.isAdded()) {
             㫜.show(getChildFragmentManager(), "similarityTip");

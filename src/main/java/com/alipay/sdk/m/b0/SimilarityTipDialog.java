@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 图片相似提示弹窗
  */
-public class kcbbqss4 extends ilmcjef3 {
+public class SimilarityTipDialog extends ilmcjef3 {
 
     private ImageView closeButton;
 
