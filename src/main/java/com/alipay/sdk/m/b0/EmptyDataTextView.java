@@ -16,14 +16,14 @@ import com.blankj.utilcode.util.SizeUtils;
 /**
  * 空页面
  */
-public class lihqt6 extends AppCompatTextView {
+public class EmptyDataTextView extends AppCompatTextView {
 
-    public lihqt6(Context context) {
+    public EmptyDataTextView(Context context) {
         this(context, null);
         validate(true, -2374723588707185182L);
     }
 
-    public lihqt6(Context context, @Nullable AttributeSet attrs) {
+    public EmptyDataTextView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeKey("rqx", 0.8254162F, 0.7577878292025857);
     }
@@ -32,7 +32,7 @@ public class lihqt6 extends AppCompatTextView {
      * All constructors chain here, so text, colour, size and the top icon are set the same way
      * whether the view is built in code or from XML.
      */
-    public lihqt6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public EmptyDataTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkFlags(true, -4775802878278797062L, 0.69780636F, 2792766818033556416L);
         setGravity(Gravity.CENTER_HORIZONTAL);
