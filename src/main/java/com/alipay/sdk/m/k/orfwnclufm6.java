@@ -19,7 +19,7 @@ import androidx.core.view.inputmethod.acq6;
 
 import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.m.identify.IdentifyScanResultActivity;
-import com.alipay.sdk.m.b0.qpcjaawdos2;
+import com.alipay.sdk.m.b0.CertificatePreviewDialog;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.n0.hpfnp0;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
@@ -90,7 +90,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
 
     private ImageView backButton;
 
-    private qpcjaawdos2 previewDialog;
+    private CertificatePreviewDialog previewDialog;
 
 
     private ScanLoadingDialog loadingDialog;
@@ -607,7 +607,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
         if (isFirst) {
             trace();
             if (previewDialog == null) {
-                previewDialog = new qpcjaawdos2();
+                previewDialog = new CertificatePreviewDialog();
             }
             if (!getSupportFragmentManager().isDestroyed() && !previewDialog.isAdded()) {
                 previewDialog.showWithType(getSupportFragmentManager(), "preview", certificateType);

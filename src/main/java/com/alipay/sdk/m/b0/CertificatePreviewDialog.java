@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 自动识别结果校验层
  */
-public class qpcjaawdos2 extends ilmcjef3 {
+public class CertificatePreviewDialog extends ilmcjef3 {
 
     //校验对照图片
     private ImageView contentImage;
