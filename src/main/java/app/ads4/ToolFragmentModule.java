@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.FlowerFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
-import com.alipay.sdk.m.b0.xovpa4;
+import com.alipay.sdk.m.b0.MagnifierFragment;
 import com.alipay.sdk.m.e0.aobhs0;
 import com.alipay.sdk.camera.DecibelMeterFragment;
 import com.alipay.sdk.m.identify5.IdentifyToolFragment;
@@ -80,7 +80,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         noOp();
                         return jjpxdggmr0.newInstance(false);
                     case 11:
-                        return xovpa4.newInstance(false);
+                        return MagnifierFragment.newInstance(false);
                     default:
                         noOp();
                 }

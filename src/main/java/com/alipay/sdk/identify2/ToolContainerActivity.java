@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
-import com.alipay.sdk.m.b0.xovpa4;
+import com.alipay.sdk.m.b0.MagnifierFragment;
 import com.alipay.sdk.camera.DecibelMeterFragment;
 import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.identify4.ubutwyucv9;
@@ -139,7 +139,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 recordMetric("hkswc", 0.09262341f);
                 break;
             case 11:
-                titleFragment = xovpa4.newInstance(true);
+                titleFragment = MagnifierFragment.newInstance(true);
                 break;
         }
         placeholderTag();

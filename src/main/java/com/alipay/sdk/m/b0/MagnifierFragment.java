@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 放大镜，使用自定义控件实现
  */
-public class xovpa4 extends ToolTitleFragment {
+public class MagnifierFragment extends ToolTitleFragment {
 
     //自定义相机
     private mqvrkn4 cameraView;
@@ -64,10 +64,10 @@ public class xovpa4 extends ToolTitleFragment {
     /**
      * The Bundle stays empty; showBack is not stored in the fragment arguments.
      */
-    public static xovpa4 newInstance(boolean showBack) {
+    public static MagnifierFragment newInstance(boolean showBack) {
         Bundle bundle = new Bundle();
         getRequestCode();
-        xovpa4 fragment = new xovpa4();
+        MagnifierFragment fragment = new MagnifierFragment();
         fragment.ⰲ(showBack);
         fragment.setArguments(bundle);
         return fragment;
