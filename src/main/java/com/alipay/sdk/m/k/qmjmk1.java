@@ -11,7 +11,7 @@ import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.c.cwpsrfwej9;
+import com.alipay.sdk.m.c.HistoryCoverAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -60,7 +60,7 @@ public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
         HistoryViewHolder.getRecyclerView(holder).setLayoutManager(new GridLayoutManager(context, 3));
         // Each bind creates a new 3-column grid and a new inner adapter for this record's result
         // list.
-        cwpsrfwej9 coverAdapter = new cwpsrfwej9(context, scanResultRecord.getResultList());
+        HistoryCoverAdapter coverAdapter = new HistoryCoverAdapter(context, scanResultRecord.getResultList());
         HistoryViewHolder.getRecyclerView(holder).setAdapter(coverAdapter);
     }
 

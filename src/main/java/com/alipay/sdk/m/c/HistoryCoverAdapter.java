@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 历史封面列表适配器
  */
-public class cwpsrfwej9 extends RecyclerView.Adapter<cwpsrfwej9.HistoryCoverItemViewHolder> {
+public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapter.HistoryCoverItemViewHolder> {
 
     private Context context;
     private List<HistoryRecord> items;
@@ -38,7 +38,7 @@ public class cwpsrfwej9 extends RecyclerView.Adapter<cwpsrfwej9.HistoryCoverItem
 	/**
 	 * The list is kept by reference, not copied; callers that change it must notify this adapter.
 	 */
-	public cwpsrfwej9(Context context, List<HistoryRecord> items) {
+	public HistoryCoverAdapter(Context context, List<HistoryRecord> items) {
 		this.context = context;
 		this.items = items;
 	}
