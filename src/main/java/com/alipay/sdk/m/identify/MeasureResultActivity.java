@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.c.hxldghmqx3;
+import com.alipay.sdk.m.c.MeasureResultAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +40,6 @@ public class MeasureResultActivity extends ubutwyucv9 {
         results.add(new MeasureResultRow(R.drawable.tools_angle, getString(R.string.tools_look_down_angle), getIntent().getStringExtra("lookDownAngle")));
         RecyclerView resultList = findViewById(R.id.rv_content);
         resultList.setLayoutManager(new LinearLayoutManager(this));
-        resultList.setAdapter(new hxldghmqx3(results, this));
+        resultList.setAdapter(new MeasureResultAdapter(results, this));
     }
 }

@@ -18,14 +18,14 @@ import java.util.List;
 
 import debug.DebugLog;
 
-public class hxldghmqx3 extends RecyclerView.Adapter<hxldghmqx3.MeasureResultViewHolder> {
+public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
     private List<MeasureResultRow> results;
     private Context context;
 
     /**
      * The list is kept by reference; callers that change it must notify this adapter.
      */
-    public hxldghmqx3(List<MeasureResultRow> results, Context context){
+    public MeasureResultAdapter(List<MeasureResultRow> results, Context context){
         this.results = results;
         this.context = context;
     }
