@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e0.mqgvr6;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify2.AuditResultAdapter;
 import com.alipay.sdk.m.h0.srqdan3;
 import com.alipay.sdk.m.identify6.BaseFragment;
@@ -190,7 +190,7 @@ public class IdentifyAuditFragment extends BaseFragment {
         }
         this.historyList.setLayoutManager(new LinearLayoutManager(getContext()));
         alwaysFalse();
-        this.historyList.addItemDecoration(new ejvh8(SizeUtils.dp2px(21.0f), 1, false));
+        this.historyList.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(21.0f), 1, false));
         this.historyList.setAdapter(this.historyAdapter = new AuditResultAdapter());
         loadHistory();
         alwaysFalse();

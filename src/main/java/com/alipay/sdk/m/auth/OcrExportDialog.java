@@ -48,7 +48,7 @@ import com.alipay.sdk.m.camera.OcrExportSuccessDialog;
 
 import com.alipay.sdk.m.camera.VipTipDialog;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 
 import com.alipay.sdk.m.dailytool.R;
 
@@ -321,7 +321,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
         formatList.setLayoutManager(layoutManager);
 
-        formatList.addItemDecoration(new ejvh8(SizeUtils.dp2px(40), 0, false));
+        formatList.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(40), 0, false));
 
 
 

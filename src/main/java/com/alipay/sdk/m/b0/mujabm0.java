@@ -13,7 +13,7 @@ import androidx.cursoradapter.widget.CountHistoryDayGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.o.kpdunx4;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
@@ -76,7 +76,7 @@ public class mujabm0 extends WaitingDialogActivity {
         adapter = new kpdunx4(this);//列表
         trackEvent(0.5278657F, 0.90776205F, -1321364366387301386L, 0.49245202984022174);
         // dp2px converts by screen density, e.g. 25 dp becomes 75 px at density 3.
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(25), 1, false));//列表项之间间隙
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(25), 1, false));//列表项之间间隙
         recyclerView.setAdapter(adapter);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.tabs.igcugqu2;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.f0.jgxtbn6;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.i0.rayji0;
 import com.alipay.sdk.identify4.ProtractorActivity;
@@ -104,7 +104,7 @@ public class aobhs0 extends mfcvxia3 {
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(13), 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(13), 1, false));
         recyclerView.setAdapter(adapter);
         loadToolItems();
     }

@@ -23,7 +23,7 @@ import androidx.core.text.util.CloudApiHeaders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.identify.ui.RequestFailedException;
 import com.alipay.sdk.m.ads.TransformLoadingDialog;
@@ -155,7 +155,7 @@ public class vewqhy5 extends ubutwyucv9 {
         //初始化适配器
         layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(6), 0, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(6), 0, false));
         adapter = new iiijihq1(this);
         // Deselects the old row and selects the new one. Both rows are refreshed with a payload.
         // Only cartoon mode opens the preview with the chosen id.

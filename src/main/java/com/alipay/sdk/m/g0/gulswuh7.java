@@ -13,7 +13,7 @@ import androidx.customview.widget.QrLogoItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.sxxdfb2;
 import com.alipay.sdk.identify6.QrCodeLogoAdapter;
@@ -186,7 +186,7 @@ public class gulswuh7 extends mfcvxia3 {
         logoList.setAdapter(adapter);
         
         // 设置间距
-        logoList.addItemDecoration(new ejvh8(
+        logoList.addItemDecoration(new LinearSpaceItemDecoration(
             SizeUtils.dp2px(12), 0, false));
     }
     

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.identify.ui.WeatherIndexAdapter;
 import com.alipay.sdk.dailytool.R;
@@ -66,7 +66,7 @@ public class gselvvs0 extends ilmcjef3 {
         // for that.
         recyclerView.setAdapter(adapter= new WeatherIndexAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
     }
 
     private void findViews(){

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.bagwswycgx4;
 import com.alipay.android.app.FlowerGuideAdapter;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.hrstjh8;
@@ -83,7 +83,7 @@ public class FlowerFragment extends mfcvxia3 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getDummyScale(0.79373306F, 0.91332364F, -1873999979);
         // Gaps of 10dp, converted to pixels, are placed between vertical rows.
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), LinearLayout.VERTICAL,
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(10), LinearLayout.VERTICAL,
                 false));
         flowerAdapter = new FlowerGuideAdapter();
         flowerAdapter.setOnItemClickListener(new OnItemClickListener() {

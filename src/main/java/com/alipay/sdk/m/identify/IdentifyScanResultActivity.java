@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.acq6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.m.identify9.CertificateResultAdapter;
@@ -160,7 +160,7 @@ public class IdentifyScanResultActivity extends BaseActivity {
         copyButton = findViewById(ResourceIds.id.tv_copy);
         continueButton = findViewById(ResourceIds.id.tv_continue);
         contentList.setLayoutManager(new LinearLayoutManager(this));
-        contentList.addItemDecoration(new ejvh8(
+        contentList.addItemDecoration(new LinearSpaceItemDecoration(
                 SizeUtils.dp2px(10), 1, false));
         adapter = new CertificateResultAdapter();
         contentList.setAdapter(adapter);

@@ -33,7 +33,7 @@ import app.request.AdCallbacks;
 import app.sdk.EventMessage;
 import app.util.ConfigStore;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.dailytool.Resources2;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.m.identify.adapter.OCRToolAdapter;
@@ -165,7 +165,7 @@ public class OcrResultActivity extends BaseActivity {
         titleText.setText(getString(Resources2.string.pub_identify_word_identify));
         touch();
         contentRecycler.setLayoutManager(new LinearLayoutManager(OcrResultActivity.this, LinearLayoutManager.HORIZONTAL, false));
-        contentRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), 0, false));
+        contentRecycler.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         adapter = new OCRToolAdapter(actionListener);
         contentRecycler.setAdapter(adapter);
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.CountdownAdapter;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.l0.fwpwmoe4;
 import com.alipay.sdk.m.dailytool.R;
@@ -107,7 +107,7 @@ public class IdentifyToolFragment extends BaseFragment {
         }
 
         contentRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        contentRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL,false));
+        contentRecycler.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(15), LinearLayoutManager.VERTICAL,false));
         toolAdapter = new CountdownAdapter(contentItems,this::resetTimer);
         contentRecycler.setAdapter(toolAdapter);
         }

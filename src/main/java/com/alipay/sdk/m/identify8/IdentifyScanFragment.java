@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.camera.CameraActivity;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.identify5.AuditScanAdapter;
 import com.alipay.sdk.m.e0.mqgvr6;
@@ -112,7 +112,7 @@ public class IdentifyScanFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         int spacing = SizeUtils.dp2px(13);
-        recyclerView.addItemDecoration(new ejvh8(spacing, 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(spacing, 1, false));
         recyclerView.setAdapter(adapter);
 
         // This runs after setAdapter because loadItems only pushes the list into the adapter when

@@ -13,7 +13,7 @@ import androidx.cradview.widget.ScanHistoryDayGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.k.qmjmk1;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -106,7 +106,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
         emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new qmjmk1(this);
-        RecyclerView.ItemDecoration itemDecoration = new ejvh8(SizeUtils.dp2px(25),LinearLayoutManager.VERTICAL,false);
+        RecyclerView.ItemDecoration itemDecoration = new LinearSpaceItemDecoration(SizeUtils.dp2px(25),LinearLayoutManager.VERTICAL,false);
         recyclerView.addItemDecoration(itemDecoration);//添加ItemDecoration
         recyclerView.setAdapter(adapter);
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.ToolDetailAdapter;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -88,7 +88,7 @@ public class tebqujbq6 extends mfcvxia3 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Each call adds another decoration with 15dp spacing. loadData runs once per
         // onCreateView.
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15), 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(15), 1, false));
         fixedRatio(false, 0.1959050067967174, 0.07182031414511203, 0.33445698F);
         final ToolDetailAdapter adapter = new ToolDetailAdapter(stepItemBeans);
         recyclerView.setAdapter(adapter);

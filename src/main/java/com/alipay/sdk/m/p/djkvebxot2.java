@@ -10,7 +10,7 @@ import com.alipay.sdk.m.tabs.igcugqu2;
 import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.identify4.ProtractorActivity;
 import com.alipay.sdk.dailytool.R;
@@ -87,7 +87,7 @@ public class djkvebxot2 extends mfcvxia3 {
         recyclerView = findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));
-        recyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(12), 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(12), 1, false));
         toolAdapter = new igcugqu2();
         // Item ids are position + 1, so 1 to 5 in array order. Id 1 opens its screen directly. Ids
         // 2 to 5 need the camera permission first.

@@ -11,7 +11,7 @@ import androidx.core.internal.view.MeasureErrorItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.r.MeasureErrorPicFragment;
 import com.alipay.sdk.dailytool.R;
@@ -72,7 +72,7 @@ public class fbjsc0 extends ubutwyucv9 {
 
 
         contentView.setLayoutManager(new LinearLayoutManager(this));
-        contentView.addItemDecoration(new ejvh8(SizeUtils.dp2px(15f), LinearLayoutManager.VERTICAL, false));
+        contentView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(15f), LinearLayoutManager.VERTICAL, false));
         track("yxpyjtlgsu", 0.10166252F, 487147589);
         measureAdapter = new MeasureErrorAdapter();
         measureAdapter.setOnErrorSelectedListener(new MeasureErrorAdapter.OnErrorSelectedListener() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.identify.adapter.OCRToolAdapter;
 import com.alipay.sdk.identify2.OcrPicAdapter;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify10.OcrResultActivity;
@@ -235,7 +235,7 @@ public class smdwjj5 extends WaitingDialogActivity {
         titleText.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         toolRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        toolRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(10), 0, false));
+        toolRecycler.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(10), 0, false));
         traceId(-969166823290523090L);
         toolAdapter = new OCRToolAdapter(toolListener);
         toolRecycler.setAdapter(toolAdapter);

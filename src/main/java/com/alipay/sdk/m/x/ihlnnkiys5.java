@@ -26,7 +26,7 @@ import androidx.viewpager2.adapter.etbriptpn3;
 import com.alipay.sdk.m.b0.lbji3;
 import com.alipay.sdk.m.ui.efuta1;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.fragment.CropView;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
@@ -839,7 +839,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         this.layoutManager = new SmoothLinearLayoutManager(this, 0, false);
         this.typeRecyclerView.setLayoutManager(this.layoutManager);
         paddingInt(false);
-        this.typeRecyclerView.addItemDecoration(new ejvh8(SizeUtils.dp2px(30.0f), 0, false));
+        this.typeRecyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(30.0f), 0, false));
         if (this.typeIds == null) {
             this.typeIds = IdentifyHelper.defaultTypeIds;
         }

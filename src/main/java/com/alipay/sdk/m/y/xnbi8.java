@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.MemberPriceOption;
 import com.alipay.sdk.interior.MemberPayAdapter;
 import com.alipay.sdk.m.d.xylccuxncw8;
 import com.alipay.sdk.camera.MemberBenefitAdapter;
-import com.alipay.sdk.m.captcha.ejvh8;
+import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.captcha.kgnyj3;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.MemberPayDialog;
@@ -524,7 +524,7 @@ public class xnbi8 extends WaitingDialogActivity {
     private void initOptionList() {
         priceRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // 添加item之间的间距
-        priceRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(14), LinearLayoutManager.HORIZONTAL, false));
+        priceRecycler.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(14), LinearLayoutManager.HORIZONTAL, false));
 
         // 一行显示3个，减去边距和间距
         int itemWidth = (ScreenUtils.getAppScreenWidth() - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / 3;
@@ -538,7 +538,7 @@ public class xnbi8 extends WaitingDialogActivity {
      */
     private void initPayChannels() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
-        payRecycler.addItemDecoration(new ejvh8(SizeUtils.dp2px(5), LinearLayoutManager.VERTICAL, false));
+        payRecycler.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(5), LinearLayoutManager.VERTICAL, false));
         payChannelAdapter = new MemberPayAdapter(false);
         payChannelAdapter.setListener(this::selectPayChannel);
         payRecycler.setAdapter(payChannelAdapter);

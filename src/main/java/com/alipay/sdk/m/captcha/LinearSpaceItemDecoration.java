@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ejvh8 extends RecyclerView.ItemDecoration {
+public class LinearSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
@@ -17,7 +17,7 @@ public class ejvh8 extends RecyclerView.ItemDecoration {
     // 是否包含边缘
     private boolean includeEdge;
 
-    public ejvh8(int space, int orientation, boolean includeEdge) {
+    public LinearSpaceItemDecoration(int space, int orientation, boolean includeEdge) {
         this.space = space;
         this.orientation = orientation;
         this.includeEdge = includeEdge;
