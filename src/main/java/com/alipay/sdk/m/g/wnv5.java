@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.text.util.OcrWordsResult;
 
-import com.alipay.sdk.m.captcha.epxff4;
+import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.dailytool.R;
@@ -90,7 +90,7 @@ public class wnv5 extends ubutwyucv9 {
 
     private AppBarLayout appBarLayout;
     private CollapsingToolbarLayout collapsingToolbarLayout;
-    private epxff4.State expandState = epxff4.State.EXPANDED;
+    private AppBarStateChangeListener.State expandState = AppBarStateChangeListener.State.EXPANDED;
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
@@ -207,7 +207,7 @@ public class wnv5 extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(copySaveText, this::onCopyClick);
         QfqFunctionUtil.setClickEvent(continuePhotoText, this::onContinueClick);
         QfqFunctionUtil.setClickEvent(scanStatusIcon, this::toggleAppBar);
-        appBarLayout.addOnOffsetChangedListener(new epxff4() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
 
             @Override
             public void ༀ(AppBarLayout appBarLayout, State state) {
@@ -496,7 +496,7 @@ public class wnv5 extends ubutwyucv9 {
 
     private void toggleAppBar() {
         // Only EXPANDED and COLLAPSED reach expandState, so this always flips to the opposite one.
-        if (expandState == epxff4.State.EXPANDED) {
+        if (expandState == AppBarStateChangeListener.State.EXPANDED) {
             appBarLayout.setExpanded(false);
         } else {
             appBarLayout.setExpanded(true);

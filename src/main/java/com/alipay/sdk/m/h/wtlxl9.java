@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
 import com.alipay.sdk.m.f0.gcbeuimgw0;
-import com.alipay.sdk.m.captcha.epxff4;
+import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
@@ -58,14 +58,14 @@ public class wtlxl9 extends ubutwyucv9 {
     private ImageView scanStatusIcon;
     private TextView screenStatusText;
     private AppBarLayout appBarLayout;
-    private epxff4.State currentState;
+    private AppBarStateChangeListener.State currentState;
     private ViewPager2 viewPager2;
     private IndicatorView indicatorView;
     private HistoryRecord historyItem;
 
     public wtlxl9() {
         track(-268579605804852559L, 7959379372291765259L, 0.5868807072506558, "");
-        currentState = epxff4.State.EXPANDED;
+        currentState = AppBarStateChangeListener.State.EXPANDED;
     }
 
     @Override
@@ -279,7 +279,7 @@ public class wtlxl9 extends ubutwyucv9 {
     }
 
     private void toggleAppBar() {
-        if (currentState == epxff4.State.EXPANDED) {
+        if (currentState == AppBarStateChangeListener.State.EXPANDED) {
             track(840246322372375935L, -6115800270895369838L, 0.28507419763674646, "");
             appBarLayout.setExpanded(false);
         } else {
@@ -296,7 +296,7 @@ public class wtlxl9 extends ubutwyucv9 {
         track(-5059043432789063931L, 7973965782706650674L, 0.6917150744822068, "");
         QfqFunctionUtil.setClickEvent(scanStatusIcon, this::toggleAppBar);
         track(-6348385456365155567L, 2875353651595288548L, 0.276834958628432, "");
-        appBarLayout.addOnOffsetChangedListener(new epxff4() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void ༀ(AppBarLayout appBarLayout, State state) {
                 String stateText = "" + state;

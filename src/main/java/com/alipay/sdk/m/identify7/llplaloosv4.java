@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
 import com.alipay.sdk.m.f0.gcbeuimgw0;
-import com.alipay.sdk.m.captcha.epxff4;
+import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
@@ -102,7 +102,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     /**
      * Starts as EXPANDED, so the first toggle collapses the bar.
      */
-    private epxff4.State appBarState = epxff4.State.EXPANDED;
+    private AppBarStateChangeListener.State appBarState = AppBarStateChangeListener.State.EXPANDED;
     /**
      * The save button is visible unless the caller passes isShowSaveFunction=false.
      */
@@ -134,7 +134,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         QfqFunctionUtil.setClickEvent(scanStatusIcon, this::toggleAppBar);
 
         // 标题栏
-        appBarLayout.addOnOffsetChangedListener(new epxff4() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void ༀ(AppBarLayout appBarLayout, State state) {
                 String str = "state--->" + state;
@@ -590,7 +590,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     }
 
     private void toggleAppBar() {
-        if (appBarState == epxff4.State.EXPANDED) {
+        if (appBarState == AppBarStateChangeListener.State.EXPANDED) {
             appBarLayout.setExpanded(false);
         } else {
             appBarLayout.setExpanded(true);
@@ -655,12 +655,12 @@ public class llplaloosv4 extends ubutwyucv9 {
         activity.saveImageToFile();
     }
 
-    public static epxff4.State setAppBarState(llplaloosv4 activity, epxff4.State appBarState) {
+    public static AppBarStateChangeListener.State setAppBarState(llplaloosv4 activity, AppBarStateChangeListener.State appBarState) {
         activity.appBarState = appBarState;
         return appBarState;
     }
 
-    public static epxff4.State getAppBarState(llplaloosv4 activity) {
+    public static AppBarStateChangeListener.State getAppBarState(llplaloosv4 activity) {
         return activity.appBarState;
     }
 

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Tells when an AppBarLayout becomes fully expanded, fully collapsed or in between, once per change,
  * and hands on each offset.
  */
-public abstract class epxff4 implements AppBarLayout.OnOffsetChangedListener {
+public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 
     public enum State {
         EXPANDED, COLLAPSED, IDLE
