@@ -12,7 +12,7 @@ import com.alipay.sdk.m.e0.mqgvr6;
 import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.m.i0.mfcvxia3;
-import com.alipay.sdk.m.cartoon.kkf3;
+import com.alipay.sdk.m.cartoon.ThermalImageGuideDialog;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.p0.evpaabt7;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
@@ -409,7 +409,7 @@ public class ejt1 extends mfcvxia3 {
             if (!CheckinRepository.getInstance().isAvailable()) {
                 CheckinRepository.getInstance().showCheckin(getActivity());
             } else {
-                kkf3 dialog = new kkf3();
+                ThermalImageGuideDialog dialog = new ThermalImageGuideDialog();
                 // A new dialog is created per click, so its isAdded check always passes; the
                 // fragment-state checks are what guard the show.
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {

@@ -27,7 +27,7 @@ import app.core3.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kkf3 extends ilmcjef3 {
+public class ThermalImageGuideDialog extends ilmcjef3 {
 
     private Banner guideBanner;
     private TextView tvExperience;
