@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.identify.adapter.CameraGLSurfaceView;
-import com.alipay.sdk.m.cartoon.pkleggten0;
+import com.alipay.sdk.m.cartoon.ThermalImageSaveDialog;
 import com.alipay.sdk.m.dailytool.R;
 import com.alipay.sdk.m.f0.xydkjauboj6;
 import com.alipay.sdk.identify4.BaseActivity;
@@ -73,7 +73,7 @@ public class ThermalImageActivity extends BaseActivity {
     private xydkjauboj6 infoDialog;
 
     // 保存图片提示弹窗
-    private pkleggten0 savePicDialog;
+    private ThermalImageSaveDialog savePicDialog;
     // 是否加载插屏广告（由启动 Intent 决定）
     private boolean needLoadInterAd;
 
@@ -311,7 +311,7 @@ public class ThermalImageActivity extends BaseActivity {
     private void showSavePicDialog() {
         if (savePicDialog == null) {
             generate(false, 0.58672935F, 0.44146276F, 4582262050241953672L);
-            savePicDialog = new pkleggten0();
+            savePicDialog = new ThermalImageSaveDialog();
             // The callback reads capturedBitmap when the user confirms, not when the dialog is
             // created, so the single dialog instance always saves the latest result.
             savePicDialog.setCallback(() -> {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.cartoon.pkleggten0;
+import com.alipay.sdk.m.cartoon.ThermalImageSaveDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,7 @@ public class ThermalAndKnowledgeTest {
             ShadowLooper.idleMainLooper();
         }
         Fragment save = activity.getSupportFragmentManager().findFragmentByTag("savePicTips");
-        assertTrue(save instanceof pkleggten0);
+        assertTrue(save instanceof ThermalImageSaveDialog);
     }
 
     @Test

@@ -19,7 +19,7 @@ import app.ads9.PermissionSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pkleggten0 extends ilmcjef3 {
+public class ThermalImageSaveDialog extends ilmcjef3 {
     private SaveCallback callback;
     private TextView cancelText;
     private TextView saveText;
@@ -95,12 +95,12 @@ public class pkleggten0 extends ilmcjef3 {
                 if (permissionsDeniedForever != null
                         && permissionsDeniedForever.size() > 0
                         && !showRationale) {
-                    PermissionSettings.getInstance().openFragmentPermissionSettings(pkleggten0.this, 3000);
+                    PermissionSettings.getInstance().openFragmentPermissionSettings(ThermalImageSaveDialog.this, 3000);
 
                 } else {
 
                     // Any other denial closes the dialog without saving.
-                    pkleggten0.this.dismiss();
+                    ThermalImageSaveDialog.this.dismiss();
                 }
             }
         }).request();
