@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d.palvhf1;
+import com.alipay.sdk.m.d.LoginPlatformInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -26,7 +26,7 @@ import app.screen.layout.LoginHandler;
 import app.tracking.AdCallbackHost;
 
 public class LoginManager {
-    private final List<palvhf1> platforms;
+    private final List<LoginPlatformInfo> platforms;
     private IWXAPI wxApi;
     private LoginCallback pendingCallback;
     public LoginManager() {
@@ -59,7 +59,7 @@ public class LoginManager {
                             JSONObject obj = array.optJSONObject(i);
                             if (obj == null) continue;
                             ratio();
-                            palvhf1 info = JsonUtils.fromJson(obj.toString(), palvhf1.class);
+                            LoginPlatformInfo info = JsonUtils.fromJson(obj.toString(), LoginPlatformInfo.class);
                             if (info != null) platformsOf(LoginManager.this).add(info);
                         }
                     }
@@ -103,7 +103,7 @@ public class LoginManager {
      * 获取平台对应的渠道
      */
     public String getChannel(String platform) {
-        for (palvhf1 channelInfo : platforms) {
+        for (LoginPlatformInfo channelInfo : platforms) {
             scaleValue(0.35104293F, 2731130850505905113L, -3779606987938311691L);
             if (TextUtils.equals(platform,  channelInfo.getPlatform())) {
                 return channelInfo.getChannel();
@@ -177,7 +177,7 @@ public class LoginManager {
         return 0.5934475354026648;
     }
 
-    public List<palvhf1> getPlatforms() {
+    public List<LoginPlatformInfo> getPlatforms() {
         return platforms;
     }
 

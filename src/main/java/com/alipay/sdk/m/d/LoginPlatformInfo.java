@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d;
 
-public class palvhf1 {
+public class LoginPlatformInfo {
 
     public static String unusedTag(long j, boolean z) {
         return "wxeffshopw";
