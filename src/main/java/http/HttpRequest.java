@@ -2,17 +2,17 @@ package http;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 
 import app.ads.AdRequester;
 import app.http.HttpRequester;
 
 /**
- * The app's request builder in the forms its callers use: a byqdabrtv2 sent straight over OkHttp to base URL +
+ * The app's request builder in the forms its callers use: a ApiRequest sent straight over OkHttp to base URL +
  * path (the app's own server when a Context stands in place of the base URL), answering an AdRequester.AdCallback
  * through HttpRequester's JsonCallback. get sends a GET, the other factories a POST.
  */
-public class HttpRequest extends byqdabrtv2 {
+public class HttpRequest extends ApiRequest {
     private HttpRequest(boolean isPost, String baseUrl, String path) {
         super(isPost);
         this.baseUrl = baseUrl;

@@ -4,7 +4,7 @@ import app.ads.core.AdPlatformInfo;
 import app.colormap.JsonCache;
 import app.tracking.EventSender;
 import com.alipay.sdk.m.identify.SessionManager;
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -65,11 +65,11 @@ public abstract class CachedRequest extends JsonCache {
 
         loading = true;
 
-        byqdabrtv2 request = byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), getRequestUrl())
+        ApiRequest request = ApiRequest.post2(AdPlatformInfo.buildRightTag(), getRequestUrl())
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SessionManager.getInstance().getSession().getToken());
 
         sampleRatio(-51488245438666690L, 0.8292442F, -5800418338986503739L, 0.6035516F);
-        request.send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 if (data != null && data.length() > 0) {

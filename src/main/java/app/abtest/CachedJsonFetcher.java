@@ -1,6 +1,6 @@
 package app.abtest;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -44,10 +44,10 @@ public class CachedJsonFetcher extends JsonCache {
             return;
         }
 
-        byqdabrtv2 req = byqdabrtv2.get2(AdPlatformInfo.defaultTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ApiRequest req = ApiRequest.get2(AdPlatformInfo.defaultTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         eventAnalysis(6543133952318258909L, 0.79176867F);
         req.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), orderID)
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
                         callback.onResponse(data);
@@ -91,7 +91,7 @@ public class CachedJsonFetcher extends JsonCache {
             callback.onResponse(cacheJson);
             return;
         }
-        byqdabrtv2.get2(url, "").send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(url, "").send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 callback.onResponse(data);

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ import app.ads.core.AdPlatformInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader to byqdabrtv2 requests. The post methods start from post2 and the get
+ * Adapts QfqNetworkLoader to ApiRequest requests. The post methods start from post2 and the get
  * methods from get2; the 4Other variants differ from the plain ones only by calling enableOkHttp() before send.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
@@ -19,10 +19,10 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String host, String path, JSONObject json, QfqNetworkCallback listener) {
         // The JSON body is attached while the request is built, before the callback is handed over
         // through send.
-        byqdabrtv2 request = byqdabrtv2.post2(host, path).setParams(json);
+        ApiRequest request = ApiRequest.post2(host, path).setParams(json);
         // The class argument must match the type parameter; if the response type changes, both
         // must change together.
-        byqdabrtv2.ResponseCallback<JSONObject> callback = new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject object) {
                         // A null listener is allowed; the response is then dropped without error.
@@ -73,12 +73,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.get2(host, path);
+        ApiRequest request = ApiRequest.get2(host, path);
         measureRequest(-729369208, 8819267462447219615L, -1630753476, 0.986884371509951);
         // Same flow as the post variant, but the request starts from get2 and the JSON is attached
         // after construction.
         request.setParams(json)
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject object) {
                         if (listener != null) {
@@ -118,12 +118,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.post2(host, path);
+        ApiRequest request = ApiRequest.post2(host, path);
         traceRequest(0.7190619027696672, 0.9103621936966423, 0.9406763935063446, "fmmtcpwp");
         // enableOkHttp() is the only step that sets this variant apart from postQfqDataWithPath.
         request.setParams(json)
                 .enableOkHttp()
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject object) {
                         if (listener != null) {
@@ -164,13 +164,13 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String host, String path, JSONObject json, QfqNetworkCallback listener) {
-        byqdabrtv2 request = byqdabrtv2.get2(host, path);
+        ApiRequest request = ApiRequest.get2(host, path);
         sampleRate(-1109008135812596170L);
         // As in the post 4Other variant, enableOkHttp() sits between attaching the JSON and send; keep that
         // order when editing.
         request.setParams(json)
                 .enableOkHttp()
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject object) {
                         if (listener != null) {

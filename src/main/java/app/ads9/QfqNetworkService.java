@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.UserSessionInfo;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,12 +15,12 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class QfqNetworkService implements IQfqNetworkService {
-    private <T> byqdabrtv2.ResponseCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResponseCallback<T> wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             markRequest(true);
             return null;
         }
-        return new byqdabrtv2.ResponseCallback<T>(callback.getClazz()) {
+        return new ApiRequest.ResponseCallback<T>(callback.getClazz()) {
             public static int markProgress(float f) {
                 return 1661686820;
             }
@@ -70,7 +70,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        byqdabrtv2.get2(url, path).setParams(params).send(wrapCallback(callback));
+        ApiRequest.get2(url, path).setParams(params).send(wrapCallback(callback));
         markRequest(false);
     }
 
@@ -86,7 +86,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void post(String url, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        byqdabrtv2.post2(url, path).setParams(params).send(wrapCallback(callback));
+        ApiRequest.post2(url, path).setParams(params).send(wrapCallback(callback));
         markRequest(false);
     }
 }

@@ -24,7 +24,7 @@ import app.core2.StringHelperHost;
 import app.core5.DeviceInfo;
 import app.hook.ResultListener;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 import com.alipay.sdk.identify3.R;
 import com.tencent.mmkv.MMKV;
 
@@ -107,11 +107,11 @@ public class UserCoinViewModel {
     }
 
     public void loadUserModel() {
-        byqdabrtv2.get2(AdPlatformInfo.buildUserTag(),
+        ApiRequest.get2(AdPlatformInfo.buildUserTag(),
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
-                .send(new byqdabrtv2.ResponseCallback<bhsaeuw3>(bhsaeuw3.class) {
+                .send(new ApiRequest.ResponseCallback<bhsaeuw3>(bhsaeuw3.class) {
                     @Override
                     public void onData(bhsaeuw3 model) {
                         super.onData(model);
@@ -337,7 +337,7 @@ public class UserCoinViewModel {
             checkFlag();
             return;
         }
-        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(),
+        ApiRequest.post2(AdPlatformInfo.buildRightTag(),
                 StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
@@ -349,7 +349,7 @@ public class UserCoinViewModel {
 }, new byte[]{
 }),
                         adUnitId)
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -461,10 +461,10 @@ public class UserCoinViewModel {
     }
 
     public void refreshUserExt() {
-        byqdabrtv2.get2(null, StringDecoder.decrypt(new byte[]{
+        ApiRequest.get2(null, StringDecoder.decrypt(new byte[]{
 }, new byte[]{
 }))
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSession(UserSessionInfo userExt) {
                         updateUserExt(userExt);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.UserSessionInfo;
 import androidx.constraintlayout.motion.widget.UserCoinViewState;
 
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -74,7 +74,7 @@ public class HttpRequester implements AdRequester {
 
     @Override
     public <T> void requestInterstitial(String host, String path, JSONObject json, AdRequester.AdCallback<T> callback) {
-        byqdabrtv2 httpRequest = byqdabrtv2.post2(host, path).setParams(json)
+        ApiRequest httpRequest = ApiRequest.post2(host, path).setParams(json)
                 .setToken(callback == null ? null : callback.getAdCode()).setTag(callback != null ? callback.getAdType() : null);
         if (callback != null){
             if (callback.isExpired()) {
@@ -93,7 +93,7 @@ public class HttpRequester implements AdRequester {
 
     @Override
     public <T> void requestBanner(String host, String path, JSONObject json, AdRequester.AdCallback<T> callback) {
-        byqdabrtv2 httpRequest = byqdabrtv2.get2(host, path).setParams(json)
+        ApiRequest httpRequest = ApiRequest.get2(host, path).setParams(json)
                 .setToken(callback == null ? null : callback.getAdCode()).setTag(callback != null ? callback.getAdType() : null);
         if (callback != null){
             if (callback.isExpired()) {
@@ -147,7 +147,7 @@ public class HttpRequester implements AdRequester {
         });
     }
 
-    public class JsonCallback<T> extends byqdabrtv2.ResponseCallback<T> {
+    public class JsonCallback<T> extends ApiRequest.ResponseCallback<T> {
 
         private AdRequester.AdCallback<T> callback;
         private JSONObject extras;

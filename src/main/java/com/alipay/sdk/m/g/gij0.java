@@ -27,7 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.CheckInSettings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.k0.ptjdsj6;
@@ -568,7 +568,7 @@ public class gij0 extends AppCompatActivity {
         String deviceId = StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId;
 
         logTag("", 1920123788);
-        byqdabrtv2 request = byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         if (!TextUtils.isEmpty(sessionId)) {
@@ -579,7 +579,7 @@ public class gij0 extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDimensionPx(4));
         }
 
-        request.send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int code, String desc, String message) {
                 super.onFailure2(code, desc, message);
@@ -707,9 +707,9 @@ public class gij0 extends AppCompatActivity {
         AdHelper.displayAd(activityRef.get(), ruleContent);
 
         logTrace(0.5655221142637956d, "", 0.059832275f, -353024557360511913L);
-        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -811,9 +811,9 @@ public class gij0 extends AppCompatActivity {
             e.printStackTrace();
         }
         logTrace(0.5329856840202543d, "", 0.96184856f, 1504105959280709818L);
-        byqdabrtv2.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.post2(AdPlatformInfo.buildRightTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(payload)
-                .send(new byqdabrtv2.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onParsed(JSONObject data) {
                         super.onParsed(data);

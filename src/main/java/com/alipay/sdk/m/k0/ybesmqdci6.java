@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.opmydbnvn7;
-import com.alipay.sdk.m.e.byqdabrtv2;
+import com.alipay.sdk.m.e.ApiRequest;
 import com.alipay.sdk.identify3.R;
 import com.alipay.sdk.m.l.dtjavvw5;
 import com.alipay.sdk.m.ui2.vctlrs7;
@@ -344,9 +344,9 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        byqdabrtv2.ɿ(AdPlatformInfo.getSdkVersion(), u3791.Ṙ(new byte[]{}, new byte[]{}))
+        ApiRequest.ɿ(AdPlatformInfo.getSdkVersion(), u3791.Ṙ(new byte[]{}, new byte[]{}))
                 .㴐(message)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+                .ᔍ(new ApiRequest.u1e58<JSONObject>(JSONObject.class) {
                 });
     }
 
@@ -362,9 +362,9 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        byqdabrtv2.ɿ(AdPlatformInfo.getSdkVersion(), u3791.Ṙ(new byte[]{}, new byte[]{}))
+        ApiRequest.ɿ(AdPlatformInfo.getSdkVersion(), u3791.Ṙ(new byte[]{}, new byte[]{}))
                 .㴐(message)
-                .ᔍ(new byqdabrtv2.u1e58<JSONObject>(JSONObject.class) {
+                .ᔍ(new ApiRequest.u1e58<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㭐(JSONObject data) {
                         super.㭐(data);

@@ -47,7 +47,7 @@ import app.common.UpdateSdk;
 /**
  * Fluent HTTP request with two transport backends (UpdateSdk, or direct OkHttp).
  */
-public class byqdabrtv2 {
+public class ApiRequest {
     private final boolean                     isPost;
     public        JSONObject                  params;
     public        String                      baseUrl;
@@ -235,12 +235,12 @@ public class byqdabrtv2 {
         }
     }
 
-    public byqdabrtv2(boolean isPost) {
+    public ApiRequest(boolean isPost) {
         this.isPost = isPost;
     }
 
-    public static byqdabrtv2 post2(String baseUrl, String path) {
-        byqdabrtv2 request = new byqdabrtv2(true);
+    public static ApiRequest post2(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(true);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
@@ -248,7 +248,7 @@ public class byqdabrtv2 {
 
     private OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
-            synchronized (byqdabrtv2.class) {
+            synchronized (ApiRequest.class) {
                 if (defaultClient == null) {
                     defaultClient = buildClient();
                 }
@@ -290,12 +290,12 @@ public class byqdabrtv2 {
         return Patterns.WEB_URL.matcher(httpUrl).matches();
     }
 
-    public static byqdabrtv2 newPost() {
-        return new byqdabrtv2(true);
+    public static ApiRequest newPost() {
+        return new ApiRequest(true);
     }
 
-    public static byqdabrtv2 get2(String baseUrl, String path) {
-        byqdabrtv2 request = new byqdabrtv2(false);
+    public static ApiRequest get2(String baseUrl, String path) {
+        ApiRequest request = new ApiRequest(false);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
@@ -370,7 +370,7 @@ public class byqdabrtv2 {
 
     private OkHttpClient getSharedClient() {
         if (sharedClient == null) {
-            synchronized (byqdabrtv2.class) {
+            synchronized (ApiRequest.class) {
                 if (sharedClient == null) {
                     sharedClient = buildClient();
                 }
@@ -384,23 +384,23 @@ public class byqdabrtv2 {
     }
 
 
-    public static byqdabrtv2 newGet() {
-        return new byqdabrtv2(false);
+    public static ApiRequest newGet() {
+        return new ApiRequest(false);
     }
 
 
-    public byqdabrtv2 setToken(String token) {
+    public ApiRequest setToken(String token) {
         this.token = token;
         return this;
     }
 
 
-    public byqdabrtv2 setPath(String path) {
+    public ApiRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public byqdabrtv2 enableDebug() {
+    public ApiRequest enableDebug() {
         debugEnabled = true;
         return this;
     }
@@ -426,7 +426,7 @@ public class byqdabrtv2 {
 
     }
 
-    public byqdabrtv2 enableOkHttp() {
+    public ApiRequest enableOkHttp() {
         this.useOkHttp = true;
         return this;
     }
@@ -469,17 +469,17 @@ public class byqdabrtv2 {
         }
     }
 
-    public byqdabrtv2 setTag(String tag) {
+    public ApiRequest setTag(String tag) {
         this.tag = tag;
         return this;
     }
 
-    public byqdabrtv2 setBaseUrl(String baseUrl) {
+    public ApiRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         return this;
     }
 
-    public byqdabrtv2 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -491,7 +491,7 @@ public class byqdabrtv2 {
         return this;
     }
 
-    public byqdabrtv2 setParams(JSONObject params) {
+    public ApiRequest setParams(JSONObject params) {
         this.params = params;
         return this;
     }
