@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.audit.R;
 import com.alipay.sdk.m.auth.tdrepvtjk0;
-import com.alipay.sdk.m.e.lewhh6;
+import com.alipay.sdk.m.e.CursorFileListFragment;
 import com.alipay.sdk.m.scan.auod4;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Image tab of the file manager. It loads MediaStore images newest first, puts a day header row
  * before each day's files, and handles deletion and the return from the image viewer.
  */
-public class PhotoListFragment extends lewhh6 {
+public class PhotoListFragment extends CursorFileListFragment {
 
     private auod4 imageAdapter;
 

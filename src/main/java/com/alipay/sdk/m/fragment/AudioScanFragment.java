@@ -14,7 +14,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.lewhh6;
+import com.alipay.sdk.m.e.CursorFileListFragment;
 import com.alipay.sdk.m.h0.ssabpewbiq3;
 import com.alipay.sdk.m.r.ResourceIds;
 
@@ -26,7 +26,7 @@ import app.common2.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class AudioScanFragment extends lewhh6 {
+public class AudioScanFragment extends CursorFileListFragment {
 
 
     private ssabpewbiq3 adapter;

@@ -16,7 +16,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.lewhh6;
+import com.alipay.sdk.m.e.CursorFileListFragment;
 import com.alipay.sdk.m.q0.avmski9;
 import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.s.jub7;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Lists device videos in a four-column grid, grouped under one header per modified day, newest
  * first.
  */
-public class eeunxbe4 extends lewhh6 {
+public class eeunxbe4 extends CursorFileListFragment {
     private avmski9 fileScanAdapter;
 
     @Override

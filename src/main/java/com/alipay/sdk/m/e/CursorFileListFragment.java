@@ -23,7 +23,7 @@ import annotations.NonNull2;
  * Base for list screens backed by a CursorLoader. Subclasses supply the loader, its id, the URI to
  * watch, and how to take the new cursor.
  */
-public abstract class lewhh6 extends BaseFileListFragment<MediaFileItem> {
+public abstract class CursorFileListFragment extends BaseFileListFragment<MediaFileItem> {
     private LoaderManager loaderManager;
     private ContentObserver contentObserver;
     private ContentResolver contentResolver;
