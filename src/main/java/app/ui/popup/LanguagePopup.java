@@ -13,7 +13,7 @@ import androidx.room.util.OcrLanguage;
 
 import app.core4.AdSdkBridge;
 
-import com.alipay.sdk.m.e.ucgthhkjc5;
+import com.alipay.sdk.m.e.LanguageTypeAdapter;
 import com.alipay.sdk.dailytool.R;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     private LinearLayout parentLayout;
     private RecyclerView recyclerView;
-    private ucgthhkjc5 adapter;
+    private LanguageTypeAdapter adapter;
 
     public LanguagePopup(Context context) {
         ratio(false);
@@ -56,7 +56,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         weight("mdqr");
-        adapter = new ucgthhkjc5(context);
+        adapter = new LanguageTypeAdapter(context);
         // The listener hears about the pick before the popup is closed. A null listener still
         // closes it.
         adapter.setOnLanguageSelectedListener(item -> {

@@ -21,7 +21,7 @@ import annotations.DebugTag;
  * Language list adapter. The selected entry is drawn in a different colour, and tapping it again
  * does nothing.
  */
-public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeViewHolder> {
+public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapter.LanguageTypeViewHolder> {
     private List<OcrLanguage> items;
     private u1e58 listener;
     /**
@@ -30,7 +30,7 @@ public class ucgthhkjc5 extends RecyclerView.Adapter<ucgthhkjc5.LanguageTypeView
      */
     private WeakReference<Context> contextRef;
 
-    public ucgthhkjc5(Context context) {
+    public LanguageTypeAdapter(Context context) {
         getItemWidthRatio(false);
         contextRef = new WeakReference<>(context);
     }
