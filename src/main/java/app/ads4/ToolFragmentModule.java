@@ -6,7 +6,7 @@ import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.FlowerFragment;
 import com.alipay.sdk.m.identify.irxqhrv9;
 import com.alipay.sdk.m.b0.MagnifierFragment;
-import com.alipay.sdk.m.e0.aobhs0;
+import com.alipay.sdk.m.e0.DailyToolListFragment;
 import com.alipay.sdk.camera.DecibelMeterFragment;
 import com.alipay.sdk.m.identify5.IdentifyToolFragment;
 import com.alipay.sdk.identify4.IdentifyAuditFragment;
@@ -92,7 +92,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                 return IdentifyAuditFragment.newInstance();
             case "QFQ_DAILY_TOOL":
                 noOp();
-                return aobhs0.newInstance();
+                return DailyToolListFragment.newInstance();
             case "QFQ_IDENTIFY_AUDIT_V2":
                 return FlowerFragment.newInstance();
             case "QFQ_DAILY_TOOL_2":

@@ -30,7 +30,7 @@ import listener.ItemClickListener;
  * 日常工具：标尺、量角器、镜子、手电筒、计数器
  *
  */
-public class aobhs0 extends mfcvxia3 {
+public class DailyToolListFragment extends mfcvxia3 {
     private RecyclerView recyclerView;
     private igcugqu2 adapter;
     private List<ToolMenuItem> toolItems;
@@ -163,7 +163,7 @@ public class aobhs0 extends mfcvxia3 {
             public void onStateChanged(boolean confirmed) {
                 if (confirmed) {
                     // 用户同意，打开对应工具
-                    openToolActivityOf(aobhs0.this, toolIndex);
+                    openToolActivityOf(DailyToolListFragment.this, toolIndex);
                 }
             }
         });
@@ -175,17 +175,17 @@ public class aobhs0 extends mfcvxia3 {
         }
     }
 
-    public static void openToolActivityOf(aobhs0 daily, int index) {
+    public static void openToolActivityOf(DailyToolListFragment daily, int index) {
         daily.startToolActivity(index);
     }
 
-    public static void checkToolPermissionOf(aobhs0 daily, int index) {
+    public static void checkToolPermissionOf(DailyToolListFragment daily, int index) {
         daily.checkPermissionThenOpen(index);
     }
 
-    public static aobhs0 newInstance() {
+    public static DailyToolListFragment newInstance() {
         Bundle args = new Bundle();
-        aobhs0 fragment = new aobhs0();
+        DailyToolListFragment fragment = new DailyToolListFragment();
         fragment.setArguments(args);
         return fragment;
     }
