@@ -22,7 +22,7 @@ import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.widget.RewardPopupConfig;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.e0.dfhxpuknia8;
+import com.alipay.sdk.m.e0.BaseAdPopupActivity;
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.identify10.allonti4;
 
@@ -35,7 +35,7 @@ import app.ads7.SignUtils;
 import span.CoinImageSpan;
 import app.util.AppUtils2;
 
-public class tyvjtdk2 extends dfhxpuknia8 implements View.OnClickListener {
+public class tyvjtdk2 extends BaseAdPopupActivity implements View.OnClickListener {
     private TextView titleText;
     private allonti4 rewardDescView;
     private TextView coinRewardText;

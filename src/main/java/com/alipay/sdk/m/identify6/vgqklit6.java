@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.e0.dfhxpuknia8;
+import com.alipay.sdk.m.e0.BaseAdPopupActivity;
 import com.alipay.sdk.countselect.R;
 
 import app.core2.StringDecoder;
@@ -34,7 +34,7 @@ import ad.queue.ScreenUtils2;
 /**
  * 福袋统一页
  */
-public abstract class vgqklit6 extends dfhxpuknia8 implements View.OnClickListener {
+public abstract class vgqklit6 extends BaseAdPopupActivity implements View.OnClickListener {
     public RewardPopupConfig adInfo;
     public RelativeLayout adContainer2;
     public TextView titleView;

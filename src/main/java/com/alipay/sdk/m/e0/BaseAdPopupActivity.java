@@ -22,7 +22,7 @@ import app.core4.AdDisplay;
 
 import app.ads7.JsonUtils;
 
-public abstract class dfhxpuknia8 extends pgqumfnf7 {
+public abstract class BaseAdPopupActivity extends pgqumfnf7 {
 
     public RewardPopupConfig adConfig;
     public AdDisplay adObject;
