@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 /**
  * 环形风车风格 loading：8 个圆角短线以不同颜色旋转，形成「风车式」加载动画。
  */
-public class frbppu2 extends View {
+public class PinwheelLoadingView extends View {
     private int size;
     private final Paint paint;
     private RectF barRect;
@@ -26,19 +26,19 @@ public class frbppu2 extends View {
     private int barLength;
     private int barWidth;
 
-    public frbppu2(Context context) {
+    public PinwheelLoadingView(Context context) {
         this(context, null);
     }
 
-    public frbppu2(Context context, @Nullable AttributeSet attrs) {
+    public PinwheelLoadingView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public frbppu2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public PinwheelLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public frbppu2(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public PinwheelLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         currentStep = 0;
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
