@@ -14,7 +14,7 @@ import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.m.r0.IdentifyLimitDialog;
 import com.alipay.sdk.download.SpaceItemDecoration;
 import com.alipay.sdk.m.x.ihlnnkiys5;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.ToolMenuItem;
@@ -35,7 +35,7 @@ public class DailyToolFragment extends BaseFragment {
     private igcugqu2 adapter;
     private IdentifyLimitDialog reachedLimitDialog;
 
-    private mqgvr6 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
     /**
      * These five arrays run in parallel and must keep the same length and order. loadItems reads
@@ -158,7 +158,7 @@ public class DailyToolFragment extends BaseFragment {
      */
     private void requestCameraPermission(final int type) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new mqgvr6();
+            permissionTipDialog = new PermissionTipDialog();
             permissionTipDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean state) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify2.AuditResultAdapter;
 import com.alipay.sdk.m.h0.srqdan3;
@@ -45,7 +45,7 @@ public class IdentifyAuditFragment extends BaseFragment {
     private TextView identifyButton;
     // 4 = plant identification, 5 = animal identification
     private int identifyMode;
-    private mqgvr6 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private ImageView sampleImage;
 
     public static IdentifyAuditFragment newInstance() {
@@ -85,7 +85,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void requestCameraPermission() {
         if (this.permissionDialog == null) {
-            this.permissionDialog = new mqgvr6();
+            this.permissionDialog = new PermissionTipDialog();
         }
         this.permissionDialog.setCallback(new StateListener() {
             @Override

@@ -35,7 +35,7 @@ public class DailyToolListFragment extends mfcvxia3 {
     private igcugqu2 adapter;
     private List<ToolMenuItem> toolItems;
 
-    private mqgvr6 permissionDialog;
+    private PermissionTipDialog permissionDialog;
 
     // 标题数组：使用 StringRes
     private int[] titleResIds = {
@@ -156,7 +156,7 @@ public class DailyToolListFragment extends mfcvxia3 {
      */
     private void showPermissionDialog(int toolIndex) {
         if (permissionDialog == null) {
-            permissionDialog = new mqgvr6();
+            permissionDialog = new PermissionTipDialog();
         }
         permissionDialog.setCallback(new StateListener() {
             @Override

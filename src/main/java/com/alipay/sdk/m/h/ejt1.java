@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.FeatureTile;
 
 import com.alipay.android.app.FeatureTileAdapter;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.m.i0.mfcvxia3;
@@ -230,7 +230,7 @@ public class ejt1 extends mfcvxia3 {
     private String typeIdList;
     private FeatureTileAdapter adapter;
     private RecyclerView recyclerView;
-    private mqgvr6 cameraPermissionDialog;
+    private PermissionTipDialog cameraPermissionDialog;
     private boolean fromAi = false;
 
     /**
@@ -239,7 +239,7 @@ public class ejt1 extends mfcvxia3 {
      */
     private void requestCameraPermission(final int position) {
         if (cameraPermissionDialog == null) {
-            cameraPermissionDialog = new mqgvr6();
+            cameraPermissionDialog = new PermissionTipDialog();
         }
         cameraPermissionDialog.setCallback(new StateListener() {
             @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.hrstjh8;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -48,7 +48,7 @@ public class FlowerFragment extends mfcvxia3 {
     private RecyclerView recyclerView;
     private TextView answerText;
     private FlowerGuideAdapter flowerAdapter;
-    private mqgvr6 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private hrstjh8 answerDialog;
 
     public static FlowerFragment newInstance() {
@@ -202,7 +202,7 @@ public class FlowerFragment extends mfcvxia3 {
         // One dialog instance is reused. The grant callback is registered again on every call.
         if (permissionDialog == null) {
             logPageView();
-            permissionDialog = new mqgvr6();
+            permissionDialog = new PermissionTipDialog();
         }
         permissionDialog.setCallback(granted -> {
             startCameraActivity(granted);

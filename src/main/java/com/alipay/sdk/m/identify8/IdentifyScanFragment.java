@@ -10,7 +10,7 @@ import com.alipay.sdk.m.camera.CameraActivity;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.identify5.AuditScanAdapter;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.identify.ui.R2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,7 +33,7 @@ import app.ads10.BaiduTokenManager;
  */
 public class IdentifyScanFragment extends BaseFragment {
     // 权限提示弹窗
-    private mqgvr6 dialogHelper;
+    private PermissionTipDialog dialogHelper;
     // RecyclerView
     private RecyclerView recyclerView;
     // Adapter
@@ -179,7 +179,7 @@ public class IdentifyScanFragment extends BaseFragment {
     private void showPermissionDialog() {
         // The dialog and its callback are created once and reused on later taps.
         if (dialogHelper == null) {
-            dialogHelper = new mqgvr6();
+            dialogHelper = new PermissionTipDialog();
 
             dialogHelper.setCallback(new StateListener() {
                 @Override

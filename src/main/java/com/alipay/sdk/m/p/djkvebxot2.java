@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.tabs.igcugqu2;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
@@ -32,7 +32,7 @@ public class djkvebxot2 extends mfcvxia3 {
 
     private RecyclerView recyclerView;
     private igcugqu2 toolAdapter;
-    private mqgvr6 permissionTipDialog;
+    private PermissionTipDialog permissionTipDialog;
 
     /**
      * titleResIds, iconResIds and bgResIds are read by the same index. The loop length comes from
@@ -139,7 +139,7 @@ public class djkvebxot2 extends mfcvxia3 {
 
     private void showPermissionTip(int id) {
         if (permissionTipDialog == null) {
-            permissionTipDialog = new mqgvr6();
+            permissionTipDialog = new PermissionTipDialog();
         }
         // The callback is replaced on every request, so a grant opens the tool of the latest tap.
         permissionTipDialog.setCallback(new StateListener() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
@@ -23,9 +23,9 @@ public class xeckufc0 extends mfcvxia3 {
     private ImageView cartoonView;
     private ImageView changeAgeView;
     private TextView useButton;
-    private mqgvr6 tipDialog;
+    private PermissionTipDialog tipDialog;
 
-    private mqgvr6 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private List<Integer> bannerImages;
 
     public static xeckufc0 newInstance() {
@@ -91,7 +91,7 @@ public class xeckufc0 extends mfcvxia3 {
     private void requestPermission(int aiType) {
         if (permissionDialog == null) {
             enable(false);
-            permissionDialog = new mqgvr6();
+            permissionDialog = new PermissionTipDialog();
         }
         permissionDialog.setCallback(isGranted -> onPermissionResult(aiType, isGranted));
         trace(4158103078650238013L, "jdjlkuksw", "jkysxr");

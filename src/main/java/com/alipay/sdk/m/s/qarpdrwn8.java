@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.k.orfwnclufm6;
 import com.alipay.sdk.m.r0.IdentifyLimitDialog;
@@ -23,7 +23,7 @@ public class qarpdrwn8 extends mfcvxia3 {
     private LinearLayout ᰙ;
 
     private IdentifyLimitDialog ᅑ;
-    private mqgvr6 ࠁ;
+    private PermissionTipDialog ࠁ;
     private int 㞑;
 
     public static qarpdrwn8 㕕() {
@@ -95,7 +95,7 @@ public class qarpdrwn8 extends mfcvxia3 {
     private void ᚸ() {
         if (ࠁ == null) {
             Ѹ(false, -3558751028844914487L, 0.30860245f, false);
-            ࠁ = new mqgvr6();
+            ࠁ = new PermissionTipDialog();
             ࠁ.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean granted) {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.identify.adapter.IndexTopAdapter;
 import com.alipay.sdk.m.measure.MeasureActivity;
 import com.alipay.sdk.m.identify3.IndexToolAdapter;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.f0.ehaebstj4;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.l.rtkgb9;
@@ -116,7 +116,7 @@ public class sqfr9 extends mfcvxia3 {
     private List<CarouselBannerResponse.BannerItemData> bannerItems;
     private Banner banner;
     private BannerAdapter bannerAdapter;
-    private mqgvr6 cameraPermissionDialog;
+    private PermissionTipDialog cameraPermissionDialog;
 
     private boolean resumeHandled = false;
 
@@ -426,7 +426,7 @@ public class sqfr9 extends mfcvxia3 {
     private void requestCameraPermission(int type) {
         // 首次或未授权时展示轻量弹窗说明
         if (cameraPermissionDialog == null) {
-            cameraPermissionDialog = new mqgvr6();
+            cameraPermissionDialog = new PermissionTipDialog();
         }
         cameraPermissionDialog.setCallback((boolean isContinue) -> {
             if (isContinue) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ads.IdentifyAiFragment;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.p0.evpaabt7;
 import com.blankj.utilcode.util.Utils;
@@ -69,7 +69,7 @@ public class FeatureGridTest {
         assertNull(shadowOf(host).getNextStartedActivity());
         Fragment grids = host.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().getFragments().get(0);
-        assertTrue(grids.getChildFragmentManager().findFragmentByTag("cameraPermissionTip") instanceof mqgvr6);
+        assertTrue(grids.getChildFragmentManager().findFragmentByTag("cameraPermissionTip") instanceof PermissionTipDialog);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.DailyToolFragment;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -110,7 +110,7 @@ public class DailyToolsTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle(1000);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
-        assertTrue(grid.getChildFragmentManager().findFragmentByTag("permissionTip") instanceof mqgvr6);
+        assertTrue(grid.getChildFragmentManager().findFragmentByTag("permissionTip") instanceof PermissionTipDialog);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(TemperatureMeasureActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

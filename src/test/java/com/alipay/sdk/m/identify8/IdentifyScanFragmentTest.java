@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.R2;
 import com.alipay.sdk.m.camera.CameraActivity;
-import com.alipay.sdk.m.e0.mqgvr6;
+import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -54,7 +54,7 @@ public class IdentifyScanFragmentTest {
         tapRow(menu, 1);
         assertNull(shadowOf(host).getNextStartedActivity());
         assertNotNull(menu.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof mqgvr6).findFirst().orElse(null));
+                .filter(f -> f instanceof PermissionTipDialog).findFirst().orElse(null));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tapRow(menu, 3);

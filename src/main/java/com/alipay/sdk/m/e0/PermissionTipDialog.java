@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mqgvr6 extends CameraPermissionDialog {
+public class PermissionTipDialog extends CameraPermissionDialog {
     private ImageView സ;
     private TextView 㹔;
     private TextView 䅖;
@@ -31,11 +31,11 @@ public class mqgvr6 extends CameraPermissionDialog {
         return false;
     }
 
-    public mqgvr6() {
+    public PermissionTipDialog() {
         ࡡ();
     }
 
-    public mqgvr6(String message) {
+    public PermissionTipDialog(String message) {
         㱟(true, false, true, true);
         this.ᰙ = message;
     }
