@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.e0.smjyswkfo9;
+import com.alipay.sdk.m.e0.BaseUserSettingFragment;
 import com.alipay.sdk.tid.R;
 import com.alipay.sdk.tid.lsyc6;
 import com.blankj.utilcode.util.ClickUtils;
@@ -13,7 +13,7 @@ import ad.load.ByteStrings;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class rrbyru4 extends smjyswkfo9 {
+public class rrbyru4 extends BaseUserSettingFragment {
 
     public static rrbyru4 newInstance() {
         // An empty Bundle is set so getArguments() is never null for this fragment.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.widget.UserCoinViewState;
 import androidx.core.math.WebPageOptions;
 import androidx.cradview.widget.UserProfile;
 
-import com.alipay.sdk.m.e0.smjyswkfo9;
+import com.alipay.sdk.m.e0.BaseUserSettingFragment;
 import com.alipay.sdk.tid.lsyc6;
 import com.alipay.sdk.tid.Resources2;
 import com.blankj.utilcode.util.ClickUtils;
@@ -26,7 +26,7 @@ import app.core3.ServiceManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class UserSettingFragment extends smjyswkfo9 {
+public class UserSettingFragment extends BaseUserSettingFragment {
 
     public static UserSettingFragment newDefaultInstance() {
         return newInstance(null);

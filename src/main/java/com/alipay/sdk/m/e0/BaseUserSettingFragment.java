@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 基础设置页面，子类可扩展添加自定义项
  */
-public abstract class smjyswkfo9 extends mfcvxia3 {
+public abstract class BaseUserSettingFragment extends mfcvxia3 {
 
 
     public ArrayList<ValueRecord> 䅖;
@@ -90,7 +90,7 @@ public abstract class smjyswkfo9 extends mfcvxia3 {
 
 
             private void ۆ(ValueRecord record) {
-                smjyswkfo9.this.ⳮ(record.value);
+                BaseUserSettingFragment.this.ⳮ(record.value);
             }
 
             @Override
