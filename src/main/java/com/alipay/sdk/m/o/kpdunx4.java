@@ -11,7 +11,7 @@ import androidx.cursoradapter.widget.CountHistoryDayGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f.cpmlgtemc6;
+import com.alipay.sdk.m.f.CountHistoryCoverAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -54,7 +54,7 @@ public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
             // 设置网格布局管理器，3列
             holder.resultRecycler.setLayoutManager(new GridLayoutManager(context, 3));
             // 设置适配器
-            holder.resultRecycler.setAdapter(new cpmlgtemc6(context, item.getResultList()));
+            holder.resultRecycler.setAdapter(new CountHistoryCoverAdapter(context, item.getResultList()));
         }
     }
     

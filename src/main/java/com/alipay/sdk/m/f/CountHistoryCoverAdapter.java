@@ -26,12 +26,12 @@ import annotation.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cpmlgtemc6 extends RecyclerView.Adapter<cpmlgtemc6.HistoryCoverItemViewHolder> {
+public class CountHistoryCoverAdapter extends RecyclerView.Adapter<CountHistoryCoverAdapter.HistoryCoverItemViewHolder> {
 
     private Context Ṙ;
     private final List<CountObjectHistory> ۆ;
 
-    public cpmlgtemc6(Context context, List<CountObjectHistory> items) {
+    public CountHistoryCoverAdapter(Context context, List<CountObjectHistory> items) {
         㦽(true, -1871043127, 0.8287227F);
         this.Ṙ = context;
         this.ۆ = items;
