@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.customview.widget.MediaFileItem;
 
-import com.alipay.sdk.m.f.ikokwbsbu3;
+import com.alipay.sdk.m.f.BaseFileScanListActivity;
 import com.alipay.sdk.m.r.R;
 
 import ad.route.FileSelection;
@@ -25,7 +25,7 @@ import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class tdrepvtjk0 extends ikokwbsbu3 {
+public class tdrepvtjk0 extends BaseFileScanListActivity {
 
     private float downX, upX;
     private Animation inLeftAnim, outRightAnim, inRightAnim, outLeftAnim;

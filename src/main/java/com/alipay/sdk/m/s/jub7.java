@@ -15,7 +15,7 @@ import androidx.customview.widget.MediaFileItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.f.ikokwbsbu3;
+import com.alipay.sdk.m.f.BaseFileScanListActivity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 视频列表界面
  */
-public class jub7 extends ikokwbsbu3 {
+public class jub7 extends BaseFileScanListActivity {
 
     private ListPlayerView Ҕ;
 

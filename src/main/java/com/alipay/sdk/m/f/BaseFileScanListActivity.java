@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base screen for previewing a list of files, marking some as selected and deleting the selected
  * ones; subclasses supply the media URI, confirm text and change callbacks.
  */
-public abstract class ikokwbsbu3 extends ubutwyucv9 {
+public abstract class BaseFileScanListActivity extends ubutwyucv9 {
 
     @Override
     public int ᇻ() {
@@ -47,7 +47,7 @@ public abstract class ikokwbsbu3 extends ubutwyucv9 {
     public TextView chooseButton;
     public int currentPosition = 0;
 
-    public ikokwbsbu3() {
+    public BaseFileScanListActivity() {
         getRatio();
     }
 
