@@ -1,13 +1,13 @@
 package com.alipay.sdk.identify6;
 
-import com.alipay.sdk.m.f0.ehaebstj4;
+import com.alipay.sdk.m.f0.CommonLoadingDialog;
 import com.alipay.sdk.identify4.ubutwyucv9;
 
 /**
  * 可弹出等待框的基类 Activity
  */
 public abstract class WaitingDialogActivity extends ubutwyucv9 {
-    private ehaebstj4 dialog;
+    private CommonLoadingDialog dialog;
 
     /**
      * 显示默认等待框
@@ -33,7 +33,7 @@ public abstract class WaitingDialogActivity extends ubutwyucv9 {
     public void showDialog(String tipText) {
         if (dialog == null) {
             getDialogState(false);
-            dialog = new ehaebstj4();
+            dialog = new CommonLoadingDialog();
         }
         dialog.show(getSupportFragmentManager(), tipText);
     }

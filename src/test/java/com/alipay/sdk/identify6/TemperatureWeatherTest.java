@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.HumidityFragment;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.f0.ehaebstj4;
+import com.alipay.sdk.m.f0.CommonLoadingDialog;
 import com.alipay.sdk.m.g.qlqwl4;
 import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.m.r.TemperatureFragment;
@@ -62,7 +62,7 @@ public class TemperatureWeatherTest {
             shadowOf(Looper.getMainLooper()).idle();
             boolean shown = false;
             for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-                shown |= fragment instanceof ehaebstj4;
+                shown |= fragment instanceof CommonLoadingDialog;
             }
             if (!shown) {
                 return false;
@@ -104,7 +104,7 @@ public class TemperatureWeatherTest {
         page.findViewById(R.id.iv_search_icon).performClick();
         page.getSupportFragmentManager().executePendingTransactions();
         // the search shows the waiting dialog until its request fails
-        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ehaebstj4));
+        assertTrue(page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonLoadingDialog));
         assertFalse(waiting(page));
         assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_search_result)).getAdapter().getItemCount());
         assertFalse(page.isFinishing());

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.identify.adapter.IndexTopAdapter;
 import com.alipay.sdk.m.measure.MeasureActivity;
 import com.alipay.sdk.m.identify3.IndexToolAdapter;
 import com.alipay.sdk.m.e0.PermissionTipDialog;
-import com.alipay.sdk.m.f0.ehaebstj4;
+import com.alipay.sdk.m.f0.CommonLoadingDialog;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
@@ -685,7 +685,7 @@ public class sqfr9 extends mfcvxia3 {
     private static final int TYPE_IDENTIFY_REQUEST_CODE_3 = 30000;
     private static final int TYPE_IDENTIFY_REQUEST_CODE_4 = 30001;
 
-    private ehaebstj4 progressDialog;
+    private CommonLoadingDialog progressDialog;
 
     /**
      * 加载轮播图

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.redpacket.R;
 
-public class ehaebstj4 extends DialogFragment {
+public class CommonLoadingDialog extends DialogFragment {
 
     private TextView ᆈ;
 
