@@ -16,7 +16,7 @@ import androidx.core.database.IdentifyCandidate;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
-import com.alipay.sdk.m.f0.gcbeuimgw0;
+import com.alipay.sdk.m.f0.IdentifyResultFragment;
 import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
@@ -174,7 +174,7 @@ public class wtlxl9 extends ubutwyucv9 {
                                 }
                                 track(7214052786649957978L, 6721457384508310615L, 0.3872233031634539, "");
                                 identifyResultItem.setBaike_info(baikeInfo);
-                                adapter.addFragment(gcbeuimgw0.б(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
+                                adapter.addFragment(IdentifyResultFragment.б(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
 
                             }
                         }

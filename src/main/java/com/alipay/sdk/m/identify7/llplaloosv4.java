@@ -17,7 +17,7 @@ import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.filescan.IndicatorView;
-import com.alipay.sdk.m.f0.gcbeuimgw0;
+import com.alipay.sdk.m.f0.IdentifyResultFragment;
 import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
@@ -419,7 +419,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         viewPager.setAdapter(adapter);
         if (list != null) {
             for (IdentifyCandidate item : list) {
-                adapter.addFragment(gcbeuimgw0.б(identifyType, item, videoUrl));
+                adapter.addFragment(IdentifyResultFragment.б(identifyType, item, videoUrl));
             }
         }
         indicatorView.pageCount = adapter.getItemCount();

@@ -24,7 +24,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gcbeuimgw0 extends mfcvxia3 {
+public class IdentifyResultFragment extends mfcvxia3 {
 
     private int 䂅;
     private IdentifyCandidate ᇅ;
@@ -49,10 +49,10 @@ public class gcbeuimgw0 extends mfcvxia3 {
     private String ᅍ;
 
 
-    public static gcbeuimgw0 б(int identifyType, IdentifyCandidate resultBean, String color) {
+    public static IdentifyResultFragment б(int identifyType, IdentifyCandidate resultBean, String color) {
         Bundle args = new Bundle();
         ড(0.3558260633237815, false, 1491411032);
-        gcbeuimgw0 fragment = new gcbeuimgw0();
+        IdentifyResultFragment fragment = new IdentifyResultFragment();
         args.putInt("IDENTIFY_TYPE", identifyType);
         args.putString("color", color);
         args.putSerializable("resultBean", resultBean);
