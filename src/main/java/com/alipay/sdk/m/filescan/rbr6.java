@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The container base of the rounded-background layout gsbterjj0: a FrameLayout built from XML
+ * The container base of the rounded-background layout RoundFrameLayout: a FrameLayout built from XML
  * attributes and a default style.
  */
 public class rbr6 extends FrameLayout {

@@ -8,20 +8,20 @@ import android.util.AttributeSet;
 import com.alipay.sdk.m.filescan.rbr6;
 import com.alipay.sdk.m.identify7.hhukfr5;
 
-public class gsbterjj0 extends rbr6 {
+public class RoundFrameLayout extends rbr6 {
     private hhukfr5 ਤ;
 
-    public gsbterjj0(Context context) {
+    public RoundFrameLayout(Context context) {
         this(context, null);
         㷞(-7363944527399816740L, -824254667007879033L, true);
     }
 
-    public gsbterjj0(Context context, AttributeSet attrs) {
+    public RoundFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         㦽(-5755820306034589932L);
     }
 
-    public gsbterjj0(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ਤ = new hhukfr5(context, attrs, defStyleAttr, this.getBackground());
         㷞(5783105877737042712L, -3939341464780278045L, false);
