@@ -23,7 +23,7 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
+public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdapter.SampleViewHolder> {
 
 
     private List<perhrcnlv7> items;
@@ -118,7 +118,7 @@ public class xwlh5 extends RecyclerView.Adapter<xwlh5.SampleViewHolder> {
         return 0.3213524564630139d;
     }
 
-    public xwlh5(Context context, List<perhrcnlv7> list, u1e58 onItemClickListener) {
+    public CartoonSampleAdapter(Context context, List<perhrcnlv7> list, u1e58 onItemClickListener) {
         rollCode(89587665);
         this.items = list;
         this.context = context;
