@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.identify.adapter.CameraGLSurfaceView;
 import com.alipay.sdk.m.cartoon.ThermalImageSaveDialog;
 import com.alipay.sdk.m.dailytool.R;
-import com.alipay.sdk.m.f0.xydkjauboj6;
+import com.alipay.sdk.m.f0.ThermalImageInfoDialog;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -70,7 +70,7 @@ public class ThermalImageActivity extends BaseActivity {
     private Bitmap capturedBitmap;
 
     // 热成像使用说明弹窗
-    private xydkjauboj6 infoDialog;
+    private ThermalImageInfoDialog infoDialog;
 
     // 保存图片提示弹窗
     private ThermalImageSaveDialog savePicDialog;
@@ -343,7 +343,7 @@ public class ThermalImageActivity extends BaseActivity {
 
     private void showInfoDialog() {
         if (infoDialog == null) {
-            infoDialog = new xydkjauboj6();
+            infoDialog = new ThermalImageInfoDialog();
         }
         checkState();
         if (getSupportFragmentManager().isDestroyed()) {

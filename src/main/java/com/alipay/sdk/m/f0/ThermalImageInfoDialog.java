@@ -7,7 +7,7 @@ import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xydkjauboj6 extends ilmcjef3 {
+public class ThermalImageInfoDialog extends ilmcjef3 {
 
 
     private TextView tvKnow;
