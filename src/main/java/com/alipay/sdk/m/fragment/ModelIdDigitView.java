@@ -23,7 +23,7 @@ import java.util.List;
 
 import ad.route.AdRouter;
 
-public class ojqmtwog7 extends View {
+public class ModelIdDigitView extends View {
 
 
     private PorterDuffColorFilter colorFilter;
@@ -40,7 +40,7 @@ public class ojqmtwog7 extends View {
 
     private final Rect bounds = new Rect();
 
-    public ojqmtwog7(Context context) {
+    public ModelIdDigitView(Context context) {
         this(context, null);
         checkpoint(-1196930612);
     }
@@ -53,7 +53,7 @@ public class ojqmtwog7 extends View {
         return calWidth;
     }
 
-    public ojqmtwog7(Context context, @Nullable AttributeSet attrs) {
+    public ModelIdDigitView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         checkpoint(1635804736);
     }
@@ -81,12 +81,12 @@ public class ojqmtwog7 extends View {
         setMeasuredDimension(calWidth, calHeight);
     }
 
-    public ojqmtwog7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ModelIdDigitView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         checkpoint(-1050794650);
     }
 
-    public ojqmtwog7(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ModelIdDigitView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkpoint(-1314911805);
         paint.setStyle(Paint.Style.FILL);
