@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.WeatherCity;
 
 import com.alipay.sdk.m.m0.ijhasnipe0;
-import com.alipay.sdk.m.fragment.uypwag4;
+import com.alipay.sdk.m.fragment.HotCityAdapter;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.sxjcunp6;
@@ -69,7 +69,7 @@ public class dnmrm8 extends WaitingDialogActivity{
     // 热门城市列表
     private RecyclerView hotCityRecycler;
     // 热门城市适配器
-    private uypwag4 hotCityAdapter;
+    private HotCityAdapter hotCityAdapter;
 
     // 搜索结果布局
     private RelativeLayout searchResultLayout;
@@ -160,7 +160,7 @@ public class dnmrm8 extends WaitingDialogActivity{
     private void init() {
         // 初始化热门城市列表 - 3列网格布局
         hotCityRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        hotCityAdapter = new uypwag4();
+        hotCityAdapter = new HotCityAdapter();
         hotCityAdapter.setCityClickListener(new ViewCallback() {
             @Override
             public void onBind(WeatherCity cityModel) {

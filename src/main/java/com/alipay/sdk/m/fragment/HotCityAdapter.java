@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Adapter whose items pick their own row layout. The list is held by reference, not copied. A
  * click on a bound row is forwarded to the listener with that row's item.
  */
-public class uypwag4 extends RecyclerView.Adapter<uypwag4.HotCityViewHolder> {
+public class HotCityAdapter extends RecyclerView.Adapter<HotCityAdapter.HotCityViewHolder> {
 
     private List<WeatherCity> cities;
     private ViewCallback cityClickListener;
