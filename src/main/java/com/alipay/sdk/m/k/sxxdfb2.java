@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.g0.gulswuh7;
+import com.alipay.sdk.m.g0.QrCodeLogoFragment;
 import com.alipay.sdk.m.identify6.cayljet6;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.dailytool.R;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 制作二维码
  */
-public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.OnLogoSelectListener, QrCodeContentFragment.ContentChangeListener {
+public class sxxdfb2 extends ubutwyucv9 implements QrCodeLogoFragment.OnLogoSelectListener, QrCodeContentFragment.ContentChangeListener {
 
     //back
     private ImageView backImage;
@@ -55,7 +55,7 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.OnLogoSelectListener
     //完成
     private TextView completeText;
     //二维码的logo
-    private gulswuh7 logoFragment;
+    private QrCodeLogoFragment logoFragment;
     //二维码的文字内容
     private QrCodeContentFragment textFragment;
     //内容
@@ -112,7 +112,7 @@ public class sxxdfb2 extends ubutwyucv9 implements gulswuh7.OnLogoSelectListener
 
         //初始化fragment
         if (logoFragment == null) {
-            logoFragment = new gulswuh7();
+            logoFragment = new QrCodeLogoFragment();
         }
         if (textFragment == null) {
             textFragment = new QrCodeContentFragment();

@@ -36,7 +36,7 @@ import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class gulswuh7 extends mfcvxia3 {
+public class QrCodeLogoFragment extends mfcvxia3 {
     
     private RecyclerView logoList;
     private ImageView clearButton;
@@ -219,7 +219,7 @@ public class gulswuh7 extends mfcvxia3 {
                 public void onStateChanged(boolean state) {
                     // The picker opens only when the dialog reports true.
                     if (state) {
-                        ImagePicker.getInstance().pickImageFromFragment(gulswuh7.this);
+                        ImagePicker.getInstance().pickImageFromFragment(QrCodeLogoFragment.this);
                     }
                 }
             });
