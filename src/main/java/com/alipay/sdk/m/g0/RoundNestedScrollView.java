@@ -11,19 +11,19 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.identify7.hhukfr5;
 import com.alipay.sdk.tid.jniilshai1;
 
-public class jskjki2 extends jniilshai1 {
+public class RoundNestedScrollView extends jniilshai1 {
 
     private hhukfr5 backgroundHelper;
 
-    public jskjki2(@NonNull Context context) {
+    public RoundNestedScrollView(@NonNull Context context) {
         this(context, null);
     }
 
-    public jskjki2(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RoundNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public jskjki2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundNestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         // The helper receives the background that was already set, which may come from XML.
