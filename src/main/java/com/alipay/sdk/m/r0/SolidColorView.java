@@ -8,10 +8,10 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.g0.mggofwfjmq7;
+import com.alipay.sdk.m.g0.LifecycleRelativeLayout;
 import com.alipay.sdk.m.identify7.hhukfr5;
 
-public class SolidColorView extends mggofwfjmq7 {
+public class SolidColorView extends LifecycleRelativeLayout {
 
     private hhukfr5 backgroundHelper;
 

@@ -26,7 +26,7 @@ import app.ads6.LifecycleHost;
  * A RelativeLayout that reports its attached state through onComplete. That state can come from
  * window attachment or from a bound LifecycleOwner.
  */
-public class mggofwfjmq7 extends RelativeLayout implements
+public class LifecycleRelativeLayout extends RelativeLayout implements
         LifecycleComponent, BoolCallback, LifecycleHost {
 
     private LifecycleStartStopObserver lifecycleAdapter;
@@ -34,19 +34,19 @@ public class mggofwfjmq7 extends RelativeLayout implements
      * The last state passed to onComplete. It starts as false.
      */
     private boolean attached;
-    public mggofwfjmq7(Context context) {
+    public LifecycleRelativeLayout(Context context) {
         this(context, null);
     }
 
-    public mggofwfjmq7(Context context, AttributeSet attrs) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public mggofwfjmq7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public mggofwfjmq7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
     }
