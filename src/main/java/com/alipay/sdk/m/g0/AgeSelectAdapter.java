@@ -20,7 +20,7 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ttmvnnflu6 extends RecyclerView.Adapter<ttmvnnflu6.SelectAgeViewHolder> {
+public class AgeSelectAdapter extends RecyclerView.Adapter<AgeSelectAdapter.SelectAgeViewHolder> {
 
     /**
      * May be null, in which case the list shows zero rows.
