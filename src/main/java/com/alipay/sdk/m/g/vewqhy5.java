@@ -31,7 +31,7 @@ import com.alipay.sdk.m.p0.iiijihq1;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
-import com.alipay.sdk.m.guide.msrtlfyuq6;
+import com.alipay.sdk.m.guide.TransformSampleDialog;
 import com.alipay.sdk.download.TransformResultActivity;
 import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -94,7 +94,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private static final String TAG = vewqhy5.class.getSimpleName();
     private mqvrkn4 cameraView;
     private RecyclerView recyclerView;
-    private msrtlfyuq6 pickerDialog;
+    private TransformSampleDialog pickerDialog;
     private StoragePermissionTipDialog storagePermissionDialog;
     private iiijihq1 adapter;
     private SmoothLinearLayoutManager layoutManager;
@@ -936,7 +936,7 @@ public class vewqhy5 extends ubutwyucv9 {
         // The close listener is set only when the dialog is created. It opens the preview with id
         // 1 in cartoon mode and -1 otherwise.
         if (pickerDialog == null) {
-            pickerDialog = new msrtlfyuq6();
+            pickerDialog = new TransformSampleDialog();
             pickerDialog.setCloseListener(new ByteStringDecoder() {
                 @Override
                 public void close() {

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog that plays one transform sample animation. Call showDialog to show it, because sampleType
  * has to be set before initViews reads it.
  */
-public class msrtlfyuq6 extends ilmcjef3 {
+public class TransformSampleDialog extends ilmcjef3 {
     private ByteStringDecoder closeListener;
 
     private int sampleType;
