@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.guide.qoulpg0;
+import com.alipay.sdk.m.guide.PermissionRequestDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import app.ads9.PermissionSettings;
 /**
  * Permission step for the microphone (RECORD_AUDIO) that reports its outcome through notifyResult.
  */
-public class stcnubcl0 extends qoulpg0 {
+public class stcnubcl0 extends PermissionRequestDialog {
 
     @Override
     public String getPermissionMessage() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.guide.qoulpg0;
+import com.alipay.sdk.m.guide.PermissionRequestDialog;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import annotation.DebugTag;
 import annotation.NonNull2;
 import app.ads9.PermissionSettings;
 
-public class nnsvlrali5 extends qoulpg0 {
+public class nnsvlrali5 extends PermissionRequestDialog {
 
     @Override
     public String getPermissionMessage() {

@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Base permission prompt. Subclasses supply the message and the permission request. Cancel reports
  * false and closes.
  */
-public abstract class qoulpg0 extends ilmcjef3 {
+public abstract class PermissionRequestDialog extends ilmcjef3 {
     private TextView cancelView;
 
     private FlagCallback resultCallback;
