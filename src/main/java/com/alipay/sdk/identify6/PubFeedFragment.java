@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.h.ejt1;
+import com.alipay.sdk.m.h.IdentifyFunctionFragment;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.identify5.RewardDialogFragment;
 import com.alipay.sdk.m.auth.FeedAdView;
@@ -157,7 +157,7 @@ public class PubFeedFragment extends BaseFragment {
         // getChildFragmentManager needs the fragment to be attached.
         if (isAdded()) {
             //创建并添加Fragment
-            ejt1 fragment = ejt1.newInstance(indexStyleType, typeIds, false);
+            IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(indexStyleType, typeIds, false);
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }
     }

@@ -12,7 +12,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.alipay.sdk.m.h.ejt1;
+import com.alipay.sdk.m.h.IdentifyFunctionFragment;
 import com.alipay.sdk.m.p.pjnebtyah7;
 import com.blankj.utilcode.util.Utils;
 import com.newscan.wantongscan.R;
@@ -45,7 +45,7 @@ public class PubFeedFragmentTest {
         // no widget on the home screen (the last one removed)
         new pjnebtyah7().onDisabled(RuntimeEnvironment.getApplication());
         PubFeedFragment feed = show();
-        assertTrue(feed.getChildFragmentManager().findFragmentById(R.id.frame_container) instanceof ejt1);
+        assertTrue(feed.getChildFragmentManager().findFragmentById(R.id.frame_container) instanceof IdentifyFunctionFragment);
         assertNull(feed.getChildFragmentManager().findFragmentByTag("appWidgetTip"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.CarouselBannerResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.h.ejt1;
+import com.alipay.sdk.m.h.IdentifyFunctionFragment;
 import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.j.woqhwtwh7;
@@ -59,7 +59,7 @@ import app.ads.AdRequester;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Home fragment that shows a banner, a grid of recent history and an ejt1 child fragment. Its
+ * Home fragment that shows a banner, a grid of recent history and an IdentifyFunctionFragment child fragment. Its
  * arguments come from newInstance.
  */
 public class IdentifyAiFragment extends mfcvxia3 {
@@ -190,7 +190,7 @@ public class IdentifyAiFragment extends mfcvxia3 {
     private void loadRecordFragment() {
         // The child is added only while this fragment is attached, because the child fragment
         // manager needs an attached host.
-        ejt1 fragment = ejt1.newInstance(indexStyleType, typeIds, true);
+        IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(indexStyleType, typeIds, true);
         if (isAdded()) {
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
         }

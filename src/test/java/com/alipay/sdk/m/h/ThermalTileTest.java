@@ -27,7 +27,7 @@ public class ThermalTileTest {
         IdentifyTestSupport.prepare("thermal");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the Identify tab's grid in its style (5), with the thermal tile (type 14) alone
-        ejt1 grid = ejt1.newInstance(5, "14", true);
+        IdentifyFunctionFragment grid = IdentifyFunctionFragment.newInstance(5, "14", true);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
         RecyclerView rows = grid.getView().findViewById(R.id.rv_content);
         rows.measure(0, 0);

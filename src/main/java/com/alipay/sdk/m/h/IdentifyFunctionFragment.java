@@ -41,7 +41,7 @@ import vch.qqf.common.utils.Base64Utils;
  * the item layouts and the column count, and typeIdList picks which items appear and in what
  * order.
  */
-public class ejt1 extends mfcvxia3 {
+public class IdentifyFunctionFragment extends mfcvxia3 {
     private final int[] defaultIconResIds = new int[]{
             R.drawable.pub_identify_4_measure_icon_v2,
             R.drawable.pub_identify_4_qr_code_icon_v2,
@@ -533,12 +533,12 @@ public class ejt1 extends mfcvxia3 {
      * Values go through the arguments Bundle so they survive the system recreating the fragment;
      * onCreateView reads them back under the same keys.
      */
-    public static ejt1 newInstance(int styleType, String typeIdList, boolean fromAi) {
+    public static IdentifyFunctionFragment newInstance(int styleType, String typeIdList, boolean fromAi) {
         Bundle args = new Bundle();
         args.putInt("indexStyleType", styleType);
         args.putString("typeIds", typeIdList);
         args.putBoolean("isFromAi", fromAi);
-        ejt1 fragment = new ejt1();
+        IdentifyFunctionFragment fragment = new IdentifyFunctionFragment();
         fragment.setArguments(args);
         return fragment;
     }
