@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.HumidityFragment;
 import com.alipay.sdk.m.identify3.WeatherBannerAdapter;
-import com.alipay.sdk.m.h.gselvvs0;
+import com.alipay.sdk.m.h.WeatherIndexDialog;
 import com.alipay.sdk.m.o.dnmrm8;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
@@ -72,7 +72,7 @@ public class qlqwl4 extends WaitingDialogActivity {
     private String cityName;
     private String locationId;
     private WeatherForecast weatherData;
-    private gselvvs0 weatherIndexDialog;
+    private WeatherIndexDialog weatherIndexDialog;
     private boolean isLocationPending = false;
     private boolean needReload = false; // 是否需要重新请求天气接口
 
@@ -370,7 +370,7 @@ public class qlqwl4 extends WaitingDialogActivity {
 
     private void showIndexDialog() {
         if (weatherIndexDialog == null) {
-            weatherIndexDialog = new gselvvs0();
+            weatherIndexDialog = new WeatherIndexDialog();
         }
         // Showing is skipped once the fragment manager is destroyed. The isAdded check stops
         // repeated banner clicks from adding the dialog twice.

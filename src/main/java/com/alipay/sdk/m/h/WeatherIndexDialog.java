@@ -37,14 +37,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog fragment showing a list of WeatherIndexItem items in a RecyclerView, opened as a bottom panel
  * through showWithData.
  */
-public class gselvvs0 extends ilmcjef3 {
+public class WeatherIndexDialog extends ilmcjef3 {
     private RecyclerView recyclerView;
     private ImageView closeButton;
     private WeatherIndexAdapter adapter;
     private List<WeatherIndexItem> indexList;
     private String tag;
 
-    public gselvvs0() {
+    public WeatherIndexDialog() {
         floatConstant();
         tag = "WeatherIndexDialogFragment";
     }
