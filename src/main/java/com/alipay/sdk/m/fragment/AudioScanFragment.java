@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.CursorFileListFragment;
-import com.alipay.sdk.m.h0.ssabpewbiq3;
+import com.alipay.sdk.m.h0.AudioScanAdapter;
 import com.alipay.sdk.m.r.ResourceIds;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AudioScanFragment extends CursorFileListFragment {
 
 
-    private ssabpewbiq3 adapter;
+    private AudioScanAdapter adapter;
 
     public static AudioScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -65,9 +65,9 @@ public class AudioScanFragment extends CursorFileListFragment {
     }
 
     @Override
-    public ssabpewbiq3 getAdapter() {
+    public AudioScanAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new ssabpewbiq3();
+            adapter = new AudioScanAdapter();
             trackEvent(true, -5747766628992100258L, 0.42608737032334254, 1467760132182856252L);
             adapter.setOnItemCheckListener((item, position) -> onFileCheckChanged(item, position));
         }

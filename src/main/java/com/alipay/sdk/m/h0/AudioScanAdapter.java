@@ -19,11 +19,11 @@ import annotations.DebugTag;
 
 import listener.SelectionListener;
 
-public class ssabpewbiq3 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+public class AudioScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     private SelectionListener<MediaFileItem> listener;
 
-    public ssabpewbiq3() {
+    public AudioScanAdapter() {
         super();
         addItemType(0, com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         addItemType(12, com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
