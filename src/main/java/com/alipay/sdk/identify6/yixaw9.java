@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i.odkmhjt6;
+import com.alipay.sdk.m.i.AttachStateLinearLayout;
 import com.alipay.sdk.m.identify7.hhukfr5;
 
-public class yixaw9 extends odkmhjt6 {
+public class yixaw9 extends AttachStateLinearLayout {
     private hhukfr5 backgroundHelper;
 
     public yixaw9(Context context) {

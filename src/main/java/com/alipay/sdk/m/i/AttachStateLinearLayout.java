@@ -27,7 +27,7 @@ import app.ads6.LifecycleHost;
  * LinearLayout that passes changes in its attached state to AdHelper.onComplete and hands text and
  * resource helpers to shared utilities.
  */
-public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCallback, LifecycleHost {
+public class AttachStateLinearLayout extends LinearLayout implements LifecycleComponent, BoolCallback, LifecycleHost {
 
     private LifecycleStartStopObserver lifecycleAdapter;
 
@@ -51,19 +51,19 @@ public class odkmhjt6 extends LinearLayout implements LifecycleComponent, BoolCa
         return lifecycleAdapter;
     }
 
-    public odkmhjt6(Context context) {
+    public AttachStateLinearLayout(Context context) {
         this(context, null);
     }
 
-    public odkmhjt6(Context context, @Nullable AttributeSet attrs) {
+    public AttachStateLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public odkmhjt6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AttachStateLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public odkmhjt6(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public AttachStateLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
