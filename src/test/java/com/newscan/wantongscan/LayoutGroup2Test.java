@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.dropview.plgvxg2;
 import com.alipay.sdk.m.camera.VipTipDialog;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
-import com.alipay.sdk.m.i.wuvrhuuh2;
+import com.alipay.sdk.m.i.AdTipDialog;
 import com.alipay.sdk.m.identify.adapter.tdpgxymjmr1;
 import com.alipay.sdk.m.n.kjnbgkhoq5;
 import com.alipay.sdk.m.s.qarpdrwn8;
@@ -120,7 +120,7 @@ public class LayoutGroup2Test {
     public void dialogsAndPopupShowTheirControls() {
         assertUsable(dialog(fm -> new VipTipDialog().showWithType(fm, 2)), R.id.iv_close, R.id.iv_icon, R.id.tv_tip, R.id.ll_experience);
         assertUsable(dialog(fm -> new kjnbgkhoq5().show(fm, "xRay")), R.id.iv_close, R.id.tv_know);
-        assertUsable(dialog(fm -> new wuvrhuuh2().showDialog(fm, "adTip", "Watch a video", "Watch", "Cancel")),
+        assertUsable(dialog(fm -> new AdTipDialog().showDialog(fm, "adTip", "Watch a video", "Watch", "Cancel")),
                 R.id.tv_tip, R.id.tv_cancel, R.id.tv_operation);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

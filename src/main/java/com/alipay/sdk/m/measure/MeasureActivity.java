@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.m.i.wuvrhuuh2;
+import com.alipay.sdk.m.i.AdTipDialog;
 import com.alipay.sdk.m.dailytool.Resources2;
 import com.alipay.sdk.m.identify.MeasureResultActivity;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
@@ -617,13 +617,13 @@ public class MeasureActivity extends BaseActivity {
 
 
     // 显示提示的对话框
-    private wuvrhuuh2 tipDialog;
+    private AdTipDialog tipDialog;
 
     private void showExitDialog() {
 
         if (tipDialog == null) {
-            tipDialog = new wuvrhuuh2();
-            tipDialog.setListener(new wuvrhuuh2.Listener() {
+            tipDialog = new AdTipDialog();
+            tipDialog.setListener(new AdTipDialog.Listener() {
                 @Override
                 public void confirm() {
 

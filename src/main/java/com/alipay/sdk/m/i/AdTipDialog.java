@@ -16,9 +16,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 广告提示
  */
-public class wuvrhuuh2 extends ilmcjef3 {
+public class AdTipDialog extends ilmcjef3 {
 
-    private static final String TAG = wuvrhuuh2.class.getSimpleName();
+    private static final String TAG = AdTipDialog.class.getSimpleName();
 
     private TextView tipView, operationView, cancelView;
     private ConstraintLayout rootLayout;
@@ -28,7 +28,7 @@ public class wuvrhuuh2 extends ilmcjef3 {
 
     private Listener listener;
 
-    public wuvrhuuh2() {
+    public AdTipDialog() {
         fixedValue(false, 0.864773884855791);
     }
 
