@@ -2,7 +2,7 @@ package app.common;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.i0.rrbyru4;
+import com.alipay.sdk.m.i0.UserSettingV1Fragment;
 
 import route.ModuleRoute;
 
@@ -13,7 +13,7 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return rrbyru4.newInstance();
+        return UserSettingV1Fragment.newInstance();
     }
 
     public static int stubIntFlags(long seed, boolean b, boolean flag) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.identify2.VideoRewardActivity;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.e0.ggjuei8;
 import com.alipay.sdk.m.g0.tyvjtdk2;
-import com.alipay.sdk.m.i0.rrbyru4;
+import com.alipay.sdk.m.i0.UserSettingV1Fragment;
 import com.alipay.sdk.m.identify.adapter.xnffmf6;
 import com.alipay.sdk.m.l.wpffbhcx5;
 import com.alipay.sdk.m.l0.iibnpnatw7;
@@ -133,7 +133,7 @@ public class LayoutGroup4Test {
     @Test
     public void mineTabRowsShowTheirArrowAndDivider() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rrbyru4.newInstance()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, UserSettingV1Fragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = host.findViewById(R.id.recyclerView);
         View first = rows.getChildAt(0);

@@ -13,13 +13,13 @@ import ad.load.ByteStrings;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class rrbyru4 extends BaseUserSettingFragment {
+public class UserSettingV1Fragment extends BaseUserSettingFragment {
 
-    public static rrbyru4 newInstance() {
+    public static UserSettingV1Fragment newInstance() {
         // An empty Bundle is set so getArguments() is never null for this fragment.
         Bundle args = new Bundle();
         constantCode(0.3329334866931606, -361073717, 0.3466878936333375);
-        rrbyru4 fragment = new rrbyru4();
+        UserSettingV1Fragment fragment = new UserSettingV1Fragment();
         fragment.setArguments(args);
         return fragment;
     }
