@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify.adapter.whprfqgrg8;
+import com.alipay.sdk.m.identify.adapter.ThermalGuideImageHolder;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.ThermalImageActivity;
@@ -59,15 +59,15 @@ public class ThermalImageGuideDialog extends ilmcjef3 {
         guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
         guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
 
-        guideBanner.setAdapter(new BannerAdapter<Integer, whprfqgrg8>(guideImages) {
+        guideBanner.setAdapter(new BannerAdapter<Integer, ThermalGuideImageHolder>(guideImages) {
             @Override
-            public whprfqgrg8 onCreateHolder(ViewGroup parent, int viewType) {
+            public ThermalGuideImageHolder onCreateHolder(ViewGroup parent, int viewType) {
                 View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
-                return new whprfqgrg8(rootView);
+                return new ThermalGuideImageHolder(rootView);
             }
 
             @Override
-            public void onBindView(whprfqgrg8 holder, Integer data, int position, int size) {
+            public void onBindView(ThermalGuideImageHolder holder, Integer data, int position, int size) {
                 // A null entry is skipped and that item keeps the image from its inflated layout.
                 if (data != null) {
                     holder.contentImage.setImageResource(data);

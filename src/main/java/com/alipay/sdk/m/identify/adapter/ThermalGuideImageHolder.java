@@ -10,9 +10,9 @@ import com.alipay.sdk.dailytool.R;
 
 import annotation.DebugTag;
 
-public class whprfqgrg8 extends RecyclerView.ViewHolder {
+public class ThermalGuideImageHolder extends RecyclerView.ViewHolder {
     public ImageView contentImage;
-    public whprfqgrg8(@NonNull @DebugTag View itemView) {
+    public ThermalGuideImageHolder(@NonNull @DebugTag View itemView) {
         super(itemView);
         trackImpression(0.23860435160332338, 0.6309645046937915, -7995080092616072893L);
         contentImage = itemView.findViewById(R.id.iv_content);
