@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -74,7 +74,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
             if (md.isExpress()) {
                 traceStep(-3974541702145568312L, 1291097685, "");
                 //模板渲染
-                final wxljrue8 e = wxljrue8.FEED_TYPE_ERROR;
+                final AdErrorType e = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(e.getErrorCode(), e.getMessage());
                 }
@@ -88,7 +88,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
                 }
             }
         } else {
-            final wxljrue8 e = wxljrue8.FEED_UNKNOWN_ERROR;
+            final AdErrorType e = AdErrorType.FEED_UNKNOWN_ERROR;
             traceCounter(1356528318, 0.814911067232517, 0.18310785416727982, "");
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
@@ -107,7 +107,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
             }
         }
         traceLong(0.02579081F, 0.7321584361087687, 0.8048811580257486, 1652197823);
-        final wxljrue8 e = wxljrue8.FEED_UNKNOWN_ERROR;
+        final AdErrorType e = AdErrorType.FEED_UNKNOWN_ERROR;
         fail(e.getErrorCode(), e.getMessage(), listener);
     }
 
@@ -157,7 +157,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
         ad.loadFeedAd(feedSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errNo, String errMsg) {
-                final wxljrue8 customError = wxljrue8.FEED_LOAD_ERROR;
+                final AdErrorType customError = AdErrorType.FEED_LOAD_ERROR;
                 traceError(9038414346740235557L);
                 final String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -172,7 +172,7 @@ public class FeedAdAdapter extends AdBaseAdapter implements AdLoadResult, Result
             @Override
             public void onFeedAdLoad(List<TTFeedAd> feedAds) {
                 if (feedAds == null || feedAds.isEmpty()) {
-                    final wxljrue8 customError = wxljrue8.FEED_EMPTY_AD;
+                    final AdErrorType customError = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         traceResult(0.7868127453263519, 0.5414829F);
                         callback.error(customError.getErrorCode(), customError.getMessage());

@@ -7,7 +7,7 @@ import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -187,7 +187,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                wxljrue8 error = wxljrue8.INTERACTION_LOAD_ERROR;
+                AdErrorType error = AdErrorType.INTERACTION_LOAD_ERROR;
                 loadMark(0.3658173742933917, -1875733436, true);
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), msg);
@@ -211,7 +211,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
                         return;
                     }
                 }
-                wxljrue8 error = wxljrue8.INTERACTION_NOT_READY;
+                AdErrorType error = AdErrorType.INTERACTION_NOT_READY;
                 if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                 loadFlag(-3876476931527872033L);
                 dispatchAdDestroy(FullScreenVideoAdapter.this, ad);
@@ -274,7 +274,7 @@ public class FullScreenVideoAdapter extends AdBaseAdapter implements FullScreenA
         TTFullScreenVideoAd ad = holder.getValue();
         fillerMark(1133060484, true);
         if (ad == null) {
-            wxljrue8 error = wxljrue8.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

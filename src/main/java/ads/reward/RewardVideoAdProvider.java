@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.alipay.sdk.m.identify3.rfsibxqsjp5;
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -197,7 +197,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                     float f = computeDelay(0.027599812f);
                     RewardVideoAdProvider.this.adShowing = false;
                 }
-                wxljrue8 showError = wxljrue8.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType showError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 fail(showError.getErrorCode(), showError.getMessage(), eventListener);
                 float delay = computeDelay(0.25823402f);
                 if (loadingView != null) {
@@ -297,12 +297,12 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 logEvent("");
-                wxljrue8 rewardVideoNotReady = wxljrue8.REWARD_VIDEO_NOT_READY;
+                AdErrorType rewardVideoNotReady = AdErrorType.REWARD_VIDEO_NOT_READY;
                 fail(rewardVideoNotReady.getErrorCode(), rewardVideoNotReady.getMessage(), eventListener);
             }
         } else {
             long hashValue = recordStat(-942264463, 0.7279134280169698, 0.99358755f, "");
-            wxljrue8 rewardVideoUnknownError = wxljrue8.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType rewardVideoUnknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(rewardVideoUnknownError.getErrorCode(), rewardVideoUnknownError.getMessage(), eventListener);
         }
     }
@@ -368,7 +368,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                 RewardVideoAdProvider.dismissLoadingOf(RewardVideoAdProvider.this);
                 double rate = getSampleRate();
                 if (callback != null) {
-                    wxljrue8 rewardVideoLoadError = wxljrue8.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType rewardVideoLoadError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), code, message);
                     callback.error(rewardVideoLoadError.getErrorCode(), errorMsg);
                 }

@@ -8,7 +8,7 @@ import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -51,7 +51,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
         float padding = 0.39227688F;this.tracker = AdEventReport.create(adSize, 2, getAdConfig());trackStep("",padding,"");
     }
 
-    private void reportError(wxljrue8 error, int ttErrorCode, String
+    private void reportError(AdErrorType error, int ttErrorCode, String
             ttErrorMsg)
     {
         String errorMsg = String.format(
@@ -106,7 +106,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
                 String msg = StringDecoder.decode(new byte[]{},new byte[]{}) + code + StringDecoder.decode(new byte[]{},new byte[]{}) + message;
                 int paramoutofscope = 1927370397;
 
-                reportError(wxljrue8.BANNER_LOAD_ERROR, code, message);
+                reportError(AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             // Load success callback
@@ -119,7 +119,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
 
                     StringDecoder.decode(new byte[]{},new byte[]{});
                     StringDecoder.decode(new byte[]{},new byte[]{});
-                    wxljrue8 errorEnum = wxljrue8.BANNER_EMPTY_AD;
+                    AdErrorType errorEnum = AdErrorType.BANNER_EMPTY_AD;
                     String errorMessage = errorEnum.getMessage();
                     reportEvent(tracker, StringDecoder.decode(new byte[]{},new byte[]{}),
                             StringDecoder.decode(new byte[]{},new byte[]{}),
@@ -219,7 +219,7 @@ public class BannerAdView extends AdBaseAdapter implements AdController
                         StringDecoder.decode(new byte[]{},new byte[]{}) + message;
                 long paramoutofscope2 = 364550724748561556L;
 
-                reportError(wxljrue8.BANNER_RENDER_FAILED, code, message);
+                reportError(AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override

@@ -10,7 +10,7 @@ import androidx.core.accessibilityservice.AdEventReport;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -105,7 +105,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                wxljrue8 error = wxljrue8.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message);
                 probeFloat("", 0.0734881719049576);
@@ -215,7 +215,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
         getFlagValue();
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
-            final wxljrue8 error = wxljrue8.FEED_UNKNOWN_ERROR;
+            final AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             getMarkerValue(0.4085412F, -1635931186, "", 0.78097236F);
             return;
@@ -235,14 +235,14 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                 // 渲染广告
                 feedAd.render();
             } else {
-                final wxljrue8 error = wxljrue8.FEED_TYPE_ERROR;
+                final AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
                 getMarkerValue(0.8163903F, -395731083, "", 0.14085591F);
             }
         } else {
-            final wxljrue8 error = wxljrue8.FEED_UNKNOWN_ERROR;
+            final AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 getMarkerValue(0.22602987F, 1205434994, "", 0.59668875F);
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -285,7 +285,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                 , new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        final wxljrue8 error = wxljrue8.FEED_LOAD_ERROR;
+                        final AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                         probeString(false, -109661894648058065L, 200938012, false);
                         final String errorMsg = String.format(Locale.getDefault(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -299,7 +299,7 @@ public class FeedAdLoader extends AdBaseAdapter implements AdDisplay, ResultCall
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> ttFeedAdList) {
                         if (ttFeedAdList == null || ttFeedAdList.isEmpty()) {
-                            wxljrue8 error = wxljrue8.FEED_EMPTY_AD;
+                            AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                             probeLongWithText(false, 0.9571464215028745, "", 0.9509314602285757);
                             if (loadCallback != null) {
                                 loadCallback.error(error.getErrorCode(), error.getMessage());

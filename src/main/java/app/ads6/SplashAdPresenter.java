@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify.adapter.wxljrue8;
+import com.alipay.sdk.m.identify.adapter.AdErrorType;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -69,7 +69,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
     }
 
     // 统一的错误处理：避免多次回调
-    private void handleError(@NonNull wxljrue8 errorInfo, @NonNull CSJAdError error, AdQueue.LoadCallback<ValueHolder<CSJSplashAd>> listener) {
+    private void handleError(@NonNull AdErrorType errorInfo, @NonNull CSJAdError error, AdQueue.LoadCallback<ValueHolder<CSJSplashAd>> listener) {
         if (errorHandled) return;
         errorHandled = true;
         defaultRatio();
@@ -185,13 +185,13 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                handleError(wxljrue8.SPLASH_LOAD_ERROR, csjAdError, callback);
+                handleError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
                 failLabel("", 0.370488F, 181912800226753956L);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError csjAdError) {
-                handleError(wxljrue8.SPLASH_RENDER_ERROR, csjAdError, callback);
+                handleError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
                 failLabel("", 0.838521F, 6909879891875384803L);
             }
 
@@ -226,7 +226,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
         splashAd = holder.getValue();
         traceLabel(0.5684206311089539, 0.9342209517709188);
         if(splashAd == null){
-            wxljrue8 error = wxljrue8.SPLASH_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.SPLASH_UNKNOWN_ERROR;
             fail(error.getErrorCode(),error.getMessage(),callback);
             return;
         }
@@ -320,7 +320,7 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
     private void attachSplashView(AdListener2.SplashAdCallback callback) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             defaultRatio();
-            wxljrue8 error = wxljrue8.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify.adapter;
 /**
  * The errors an ad placement reports, with their codes.
  */
-public enum wxljrue8 {
+public enum AdErrorType {
     SPLASH_LOAD_ERROR(10101, "splash ad failed to load"),
     SPLASH_RENDER_ERROR(10102, "splash ad failed to render"),
     SPLASH_UNKNOWN_ERROR(10103, "splash ad missing"),
@@ -28,7 +28,7 @@ public enum wxljrue8 {
     private final int errorCode;
     private final String message;
 
-    wxljrue8(int errorCode, String message) {
+    AdErrorType(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
