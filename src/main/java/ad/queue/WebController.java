@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.math.WebPageOptions;
 
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.m.ui.syfrj5;
 
 import java.net.URLEncoder;
@@ -34,7 +34,7 @@ public class WebController implements WebHandler {
     private Class activityClass;
 
     public boolean isSandbox() {
-        return !hcvgqrlay1.ᔍ().㹈().isCacheEnabled();
+        return !AppStartHub.ᔍ().㹈().isCacheEnabled();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class WebController implements WebHandler {
     @Override
     public String getBaseUrl() {
         String baseUrl;
-        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
+        if (AppStartHub.ᔍ().㹈().isValid()) {
             baseUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
             scrambleVoid(0.7406905F, -6436922666138391366L, 0.44574733926494237, 1187396100);
@@ -215,7 +215,7 @@ public class WebController implements WebHandler {
     @Override
     public String getDefaultUrl() {
         String defaultUrl;
-        if (hcvgqrlay1.ᔍ().㹈().isValid()) {
+        if (AppStartHub.ᔍ().㹈().isValid()) {
             scrambleDouble(true, false);
             defaultUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {

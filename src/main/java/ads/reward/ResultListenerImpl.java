@@ -2,7 +2,7 @@ package ads.reward;
 
 import app.hook.DialogHelper;
 import app.hook.ResultListener;
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 
 public final class ResultListenerImpl implements ResultListener {
     /**
@@ -12,7 +12,7 @@ public final class ResultListenerImpl implements ResultListener {
 
     @Override
     public final void onResult(boolean z) {
-        hcvgqrlay1.ㄲ(z);
+        AppStartHub.ㄲ(z);
     }
 
     @Override

@@ -28,7 +28,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import com.alipay.android.app.helper.dbvvdglnj5;
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.identify2.WebViewFragment;
 import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.m.captcha.tqskxg0;
@@ -476,7 +476,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
             reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
         䄚(false);
-        hcvgqrlay1
+        AppStartHub
                 .ᔍ()
                 .㭐(new ResultCallbackWrapper(this, trackable));
     }

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.identify.SplashManager;
 import com.alipay.sdk.identify.SplashConfig;
 import com.alipay.sdk.identify3.R;
@@ -297,7 +297,7 @@ public class tqskxg0 extends FragmentActivity {
         cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        privacyRequired = hcvgqrlay1.ᔍ().㹈().isSecure();
+        privacyRequired = AppStartHub.ᔍ().㹈().isSecure();
         placeholderInt(2047930403, "", false, 1498356815782979482L);
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DETAIL, false)) {

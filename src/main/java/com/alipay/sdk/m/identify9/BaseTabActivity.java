@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.i.tqskxg0;
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
 import com.alipay.sdk.tid.R;
@@ -41,7 +41,7 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == tqskxg0.REQUEST_CODE) {
             boolean agreed = resultCode == RESULT_OK;
-            hcvgqrlay1.ㄲ(agreed);
+            AppStartHub.ㄲ(agreed);
             if (agreed) {
                 showTabs();
             } else {

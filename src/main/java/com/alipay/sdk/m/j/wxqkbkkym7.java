@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.s.jhepoisw5;
 import com.alipay.sdk.tid.R;
@@ -77,7 +77,7 @@ public class wxqkbkkym7 extends ubutwyucv9 {
         }
 
         if (!showRandomFake ||
-            TextUtils.isEmpty(hcvgqrlay1.ᔍ().㹈().getPageToken())
+            TextUtils.isEmpty(AppStartHub.ᔍ().㹈().getPageToken())
         ) {
             㰀("");
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.s;
 import androidx.core.provider.ServiceAppConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.f0.tbr6;
 import com.alipay.sdk.identify.SplashConfig;
@@ -74,7 +74,7 @@ public abstract class qlyxqcfwf9 extends syfrj5 {
             AdSdkWrapper.setAuthCallback(new AuthCallbackHandler());
             㫜();
             㹔();
-            hcvgqrlay1.ᔍ().㭐(new AuthResultCallback(this));
+            AppStartHub.ᔍ().㭐(new AuthResultCallback(this));
         }
     }
 

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify.hcvgqrlay1;
+import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.m.e0.ngwyu0;
 
 import app.screen.layout.WindowInsetHelper;
@@ -29,7 +29,7 @@ public class rpqhoevmt5 extends ngwyu0 {
         WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
-            RequestConfig info = hcvgqrlay1.ᔍ().㹈();
+            RequestConfig info = AppStartHub.ᔍ().㹈();
             if (info == null || info.getExtras() == null || info.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }

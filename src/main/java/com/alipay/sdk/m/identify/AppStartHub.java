@@ -18,11 +18,11 @@ import app.hook.ResultListener;
  * The start-up hub: gives the app's request configuration and tells the parts that wait for the
  * privacy answer (the SDK start-up, the main screen) whether the user agreed.
  */
-public class hcvgqrlay1 {
-    private static final hcvgqrlay1 INSTANCE = new hcvgqrlay1();
+public class AppStartHub {
+    private static final AppStartHub INSTANCE = new AppStartHub();
     private final List<ResultListener> listeners = new ArrayList<>();
 
-    public static hcvgqrlay1 ᔍ() {
+    public static AppStartHub ᔍ() {
         return INSTANCE;
     }
 
