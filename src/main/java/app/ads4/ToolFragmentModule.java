@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.AccelerationFragment;
 import com.alipay.sdk.m.identify.FlowerFragment;
-import com.alipay.sdk.m.identify.irxqhrv9;
+import com.alipay.sdk.m.identify.CompassFragment;
 import com.alipay.sdk.m.b0.MagnifierFragment;
 import com.alipay.sdk.m.e0.DailyToolListFragment;
 import com.alipay.sdk.camera.DecibelMeterFragment;
@@ -60,7 +60,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         noOp();
                         return RulerActivity.newInstance(false);
                     case 3:
-                        return irxqhrv9.newInstance(false);
+                        return CompassFragment.newInstance(false);
                     case 4:
                         noOp();
                         return aigbh6.newInstance(false);

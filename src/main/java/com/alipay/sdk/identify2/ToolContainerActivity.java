@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AccelerationFragment;
-import com.alipay.sdk.m.identify.irxqhrv9;
+import com.alipay.sdk.m.identify.CompassFragment;
 import com.alipay.sdk.m.b0.MagnifierFragment;
 import com.alipay.sdk.camera.DecibelMeterFragment;
 import com.alipay.sdk.identify4.MetalDetectorActivity;
@@ -110,7 +110,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 break;
             case 3:
                 placeholderTag();
-                titleFragment = irxqhrv9.newInstance(true);
+                titleFragment = CompassFragment.newInstance(true);
                 break;
             case 4:
                 titleFragment = aigbh6.newInstance(true);

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
  * Compass tool: the heading from the accelerometer and the magnetic field sensor, shown as a
  * direction with its degrees and by turning the dial.
  */
-public class irxqhrv9 extends ToolTitleFragment implements SensorEventListener {
+public class CompassFragment extends ToolTitleFragment implements SensorEventListener {
     private static final String[] DIRECTIONS = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
     private SensorManager sensorManager;
     private float[] gravity;
@@ -27,8 +27,8 @@ public class irxqhrv9 extends ToolTitleFragment implements SensorEventListener {
     private View dialView;
     private TextView valueText;
 
-    public static irxqhrv9 newInstance(boolean showBackButton) {
-        irxqhrv9 fragment = new irxqhrv9();
+    public static CompassFragment newInstance(boolean showBackButton) {
+        CompassFragment fragment = new CompassFragment();
         fragment.setShowBackButton(showBackButton);
         fragment.setArguments(new Bundle());
         return fragment;
