@@ -21,7 +21,7 @@ import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.m.j.woqhwtwh7;
-import com.alipay.sdk.m.identify10.fvffdob9;
+import com.alipay.sdk.m.identify10.OcrWordsFragment;
 import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.BarUtils;
@@ -80,7 +80,7 @@ public class wnv5 extends ubutwyucv9 {
     private String wordsText;
     private String savedPath;
 
-    private fvffdob9 resultFragment;
+    private OcrWordsFragment resultFragment;
     private FrameLayout fragmentContainer;
 
     private boolean isSaved = false;
@@ -166,7 +166,7 @@ public class wnv5 extends ubutwyucv9 {
 
 		// The fragment is created only once per instance, so a second init() reuses it.
 		if (resultFragment == null) {
-            resultFragment = fvffdob9.ⳮ(wordsText);
+            resultFragment = OcrWordsFragment.ⳮ(wordsText);
         }
 
         FragmentUtils.add(getSupportFragmentManager(), resultFragment, fragmentContainer.getId());

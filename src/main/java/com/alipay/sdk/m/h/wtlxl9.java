@@ -22,7 +22,7 @@ import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
 import com.alipay.sdk.m.m.rskgffm8;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.identify10.fvffdob9;
+import com.alipay.sdk.m.identify10.OcrWordsFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -136,7 +136,7 @@ public class wtlxl9 extends ubutwyucv9 {
                 track(6576957865728205156L, -6110823977011836224L, 0.3330765968102698, "");
 
                 if (historyItem.getType() == 2) {
-                    adapter.addFragment(fvffdob9.ⳮ(historyItem.getEncodedData()));
+                    adapter.addFragment(OcrWordsFragment.ⳮ(historyItem.getEncodedData()));
                 } else {
 
                     try {

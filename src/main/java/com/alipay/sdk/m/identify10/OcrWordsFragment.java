@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment;
 /**
  * The recognised words of an OCR result, shown as selectable, scrolling text.
  */
-public class fvffdob9 extends Fragment {
+public class OcrWordsFragment extends Fragment {
 
     private static final String KEY_WORDS = "words";
 
     /** A page showing these words. */
-    public static fvffdob9 ⳮ(String words) {
-        fvffdob9 fragment = new fvffdob9();
+    public static OcrWordsFragment ⳮ(String words) {
+        OcrWordsFragment fragment = new OcrWordsFragment();
         Bundle args = new Bundle();
         args.putString(KEY_WORDS, words);
         fragment.setArguments(args);
