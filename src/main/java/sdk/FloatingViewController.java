@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify10.okdcvuh2;
+import com.alipay.sdk.m.identify10.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -45,7 +45,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
         this.activityRef = new WeakReference<>(activity);
         rate(0.7685045F, 0.76113385F);
         if (null == this.overlayView) {
-            this.overlayView = new okdcvuh2(activity);
+            this.overlayView = new RewardVideoTipView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils2.dpToPx(activity, 246.0F), ScreenUtils2.dpToPx(activity, 67.0F));
             params.gravity = Gravity.CENTER_HORIZONTAL;
             rate(0.06362885F, 0.17927599F);

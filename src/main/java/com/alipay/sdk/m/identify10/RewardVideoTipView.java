@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 /**
  * The tip that floats over a playing reward video.
  */
-public class okdcvuh2 extends FrameLayout {
-    public okdcvuh2(Context context) {
+public class RewardVideoTipView extends FrameLayout {
+    public RewardVideoTipView(Context context) {
         super(context);
         GradientDrawable background = new GradientDrawable();
         background.setColor(Color.argb(200, 0, 0, 0));
