@@ -10,7 +10,7 @@ import androidx.core.graphics.AdConfigResponse;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
 import com.alipay.sdk.m.identify.adapter.AdErrorType;
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 import com.bytedance.ads.convert.hume.readapk.dyaakos7;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -120,7 +120,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                     requestBuilder.ecpm(ecpm);
                 }
                 float f = computeDelay(0.76645994f);
-                Map<String, Object> info = AdHelper.collectSplashInfo(rfsibxqsjp5.㭐().ᖞ(), requestBuilder.getPlatform());
+                Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.㭐().ᖞ(), requestBuilder.getPlatform());
                 requestBuilder.collectInfo(info);
                 EcpmReporter.getInstance(adHolder).notifyResult(ecpm);
                 hash = recordMetric(0.03671646f, -8988536476929360386L, 0.5433322654457421, 0.67492104f);

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.DeviceReportInfo;
 import androidx.appcompat.graphics.drawable.amnsr3;
 import androidx.drawerlayout.widget.AnalyticsEvent;
 
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 import com.alipay.sdk.m.f0.vljat7;
 
 import net.security.device.api.SecurityToken;
@@ -115,7 +115,7 @@ public class LogReporter implements ClientConfig {
             ratio();
             JSONObject deviceProperties = SensorsTracker.getDeviceProperties();
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    rfsibxqsjp5.㭐().㴐());
+                    FrontActivityTracker.㭐().㴐());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceProperties.toString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserDays());
             ratio();

@@ -16,7 +16,7 @@ import androidx.core.internal.view.UserInfoResponse;
 
 import com.alipay.sdk.app.qtj5;
 import com.alipay.sdk.interior.lkowfd2;
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.callback.snysxir7;
@@ -664,7 +664,7 @@ public class AdSdkManager {
         if (!AppUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        rfsibxqsjp5.㭐().Ⴍ(application);
+        FrontActivityTracker.㭐().Ⴍ(application);
         UrlFilter.getInstance().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String response) {

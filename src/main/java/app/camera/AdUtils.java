@@ -14,7 +14,7 @@ import androidx.core.graphics.AdConfigResponse;
 import androidx.core.location.ApkInstallInfo;
 import androidx.core.widget.RewardPopupConfig;
 
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 import com.alipay.sdk.m.n.fjkw4;
 import com.alipay.sdk.m.g0.tyvjtdk2;
 import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
@@ -437,7 +437,7 @@ public class AdUtils {
     }
 
     public static void saveUserInfo(String token) {
-        rfsibxqsjp5.㭐().ᦹ(token);
+        FrontActivityTracker.㭐().ᦹ(token);
         logDebug("");
     }
 

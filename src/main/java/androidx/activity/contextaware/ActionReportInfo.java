@@ -3,7 +3,7 @@ package androidx.activity.contextaware;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 import com.bytedance.android.openliveplugin.BaseReportInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -235,7 +235,7 @@ public class ActionReportInfo extends BaseReportInfo {
 
             JSONObject propertiesObject = SensorsTracker.getDeviceProperties();
 
-            propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rfsibxqsjp5.㭐().㴐());
+            propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FrontActivityTracker.㭐().㴐());
             propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdLoaded());
             propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             fixedFloat(502303965, -1109501003818952941L, true, false);

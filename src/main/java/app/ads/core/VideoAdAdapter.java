@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.graphics.drawable.AdSlotRequest;
 import androidx.localbroadcastmanager.content.AdSlotConfig;
 
-import com.alipay.sdk.m.identify3.rfsibxqsjp5;
+import com.alipay.sdk.m.identify3.FrontActivityTracker;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi
       @Override
       public void onAdShow(String id) {
         MainThread2.postDelayed(3000L, AdInfoProvider::refresh);
-        final Map<String, Object> info = AdHelper.collectSplashInfo(rfsibxqsjp5.㭐().ᖞ(),
+        final Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.㭐().ᖞ(),
                 tracker.getPlatform());
         tracker.collectInfo(info);
         track(308253375, false, true, false);

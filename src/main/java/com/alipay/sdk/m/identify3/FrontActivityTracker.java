@@ -10,18 +10,18 @@ import java.lang.ref.WeakReference;
  * Keeps the Activity in front (registered on the Application by {@link #Ⴍ(Application)}) and the user token
  * the app saved.
  */
-public final class rfsibxqsjp5 implements Application.ActivityLifecycleCallbacks {
-    private static final rfsibxqsjp5 INSTANCE = new rfsibxqsjp5();
+public final class FrontActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final FrontActivityTracker INSTANCE = new FrontActivityTracker();
 
     private WeakReference<Activity> front = new WeakReference<>(null);
     private boolean registered;
     private String token;
 
-    private rfsibxqsjp5() {
+    private FrontActivityTracker() {
     }
 
     /** The instance. */
-    public static rfsibxqsjp5 㭐() {
+    public static FrontActivityTracker 㭐() {
         return INSTANCE;
     }
 
