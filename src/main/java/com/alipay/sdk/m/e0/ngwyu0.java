@@ -41,7 +41,7 @@ import androidx.recyclerview.widget.AppUsageQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.rrlt9;
-import com.alipay.sdk.m.identify6.cknvgkysxy0;
+import com.alipay.sdk.m.identify6.WebJsResultRelay;
 import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.o.hjbooowf1;
@@ -129,8 +129,8 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     private final List<JsBridgeBase> interceptors = new ArrayList<>();
     
     // Broadcast receivers
-    private cknvgkysxy0.DownloadReceiver downloadReceiver;
-    private cknvgkysxy0.WxShareResultReceiver wxShareResultReceiver;
+    private WebJsResultRelay.DownloadReceiver downloadReceiver;
+    private WebJsResultRelay.WxShareResultReceiver wxShareResultReceiver;
     
     // File chooser
     private ValueCallback<Uri> filePathCallback;
@@ -599,7 +599,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     }
 
     private void registerReceivers() {
-        cknvgkysxy0 wxHelper = new cknvgkysxy0(webView, shareBridge);
+        WebJsResultRelay wxHelper = new WebJsResultRelay(webView, shareBridge);
         downloadReceiver = wxHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.AppUsageQuery;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.rrlt9;
-import com.alipay.sdk.m.identify6.cknvgkysxy0;
+import com.alipay.sdk.m.identify6.WebJsResultRelay;
 import com.alipay.sdk.identify4.jchprudd8;
 import com.alipay.sdk.countselect.R;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
@@ -110,8 +110,8 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     private WebPageChrome config;
     private SwipeRefreshLayout swipeRefreshLayout;
     private JsAdBridge jsBridge;
-    private cknvgkysxy0.WxShareResultReceiver wxShareReceiver;
-    private cknvgkysxy0.DownloadReceiver downloadReceiver;
+    private WebJsResultRelay.WxShareResultReceiver wxShareReceiver;
+    private WebJsResultRelay.DownloadReceiver downloadReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private boolean finishing = false;
@@ -522,7 +522,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
     }
 
     private void registerReceivers() {
-        cknvgkysxy0 manager = new cknvgkysxy0(webView, nativeBridge);
+        WebJsResultRelay manager = new WebJsResultRelay(webView, nativeBridge);
         downloadReceiver = manager.new DownloadReceiver();
         IntentFilter filterDownload = new IntentFilter();
         filterDownload.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

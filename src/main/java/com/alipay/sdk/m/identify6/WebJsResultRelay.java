@@ -17,7 +17,7 @@ import app.request.JsBridge;
  * js 交互
  *
  */
-public class cknvgkysxy0 {
+public class WebJsResultRelay {
 
     /**
      * webview
@@ -32,13 +32,13 @@ public class cknvgkysxy0 {
      * @param webView  webview，系统或腾讯x5内核
      * @param callback js回调
      */
-    public cknvgkysxy0(Object webView, JsBridge callback) {
+    public WebJsResultRelay(Object webView, JsBridge callback) {
         isLoggable();
         webViewRef = new WeakReference<>(webView);
         callbackRef = new WeakReference<>(callback);
     }
 
-    public static WeakReference getCallbackRef(cknvgkysxy0 bridge) {
+    public static WeakReference getCallbackRef(WebJsResultRelay bridge) {
         return bridge.callbackRef;
     }
 
@@ -57,7 +57,7 @@ public class cknvgkysxy0 {
         isLoggable();
     }
 
-    public static void callLoadUrl(cknvgkysxy0 bridge, String url) {
+    public static void callLoadUrl(WebJsResultRelay bridge, String url) {
         bridge.loadUrl3(url);
     }
 
