@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.core.widget.RewardPopupConfig;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify6.vgqklit6;
+import com.alipay.sdk.m.identify6.BaseLuckyBagActivity;
 import com.alipay.sdk.countselect.R;
 
 import app.core2.StringDecoder;
 
-public class pvvfl4 extends vgqklit6 {
+public class pvvfl4 extends BaseLuckyBagActivity {
 
     private ImageView openIcon;
     private TextView rewardText;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify6.vgqklit6;
+import com.alipay.sdk.m.identify6.BaseLuckyBagActivity;
 import com.alipay.sdk.countselect.R;
 
 import core.StringDecoder;
 
-public class xnffmf6 extends vgqklit6 {
+public class xnffmf6 extends BaseLuckyBagActivity {
 
     private FrameLayout rewardOpenLayout;
     private TextView rewardOpenText;

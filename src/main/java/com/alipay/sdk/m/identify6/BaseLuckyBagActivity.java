@@ -34,7 +34,7 @@ import ad.queue.ScreenUtils2;
 /**
  * 福袋统一页
  */
-public abstract class vgqklit6 extends BaseAdPopupActivity implements View.OnClickListener {
+public abstract class BaseLuckyBagActivity extends BaseAdPopupActivity implements View.OnClickListener {
     public RewardPopupConfig adInfo;
     public RelativeLayout adContainer2;
     public TextView titleView;
@@ -64,7 +64,7 @@ public abstract class vgqklit6 extends BaseAdPopupActivity implements View.OnCli
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    vgqklit6.deliverResult(vgqklit6.this, title);
+                    BaseLuckyBagActivity.deliverResult(BaseLuckyBagActivity.this, title);
                     resultCode(0.0005895087437488566, false, 0.1928057697917297, "");
                 }
 
@@ -288,7 +288,7 @@ public abstract class vgqklit6 extends BaseAdPopupActivity implements View.OnCli
     }
 
     // Lets the delayed callback hand the result to the activity
-    public static void deliverResult(vgqklit6 activity, String data) {
+    public static void deliverResult(BaseLuckyBagActivity activity, String data) {
         activity.handleAdResult(data);
     }
 
