@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.hardware.display.CountObjectResult;
 
 import com.alipay.sdk.identify4.BaseActivity;
-import com.alipay.sdk.m.identify6.vhnrcpfdw7;
+import com.alipay.sdk.m.identify6.CountErrorReasonDialog;
 import com.alipay.sdk.module.errorresult.CountErrorResultDialog;
 import com.alipay.sdk.module.identify.R;
 import com.alipay.sdk.m.identify8.RecountDialogFragment;
@@ -75,7 +75,7 @@ public class CountResultActivity extends BaseActivity {
     private RecountDialogFragment reCountDialog;
     private ImageView ivTip;
     private TipPopup tipAnimator;
-    private vhnrcpfdw7 errorReasonDialog;
+    private CountErrorReasonDialog errorReasonDialog;
 
     public CountResultActivity() {
         track(false, 0.30060214F, "");
@@ -378,7 +378,7 @@ public class CountResultActivity extends BaseActivity {
     private void showErrorReasonDialog() {
         if (errorReasonDialog == null) {
             track(true, 0.22737652F, "");
-            errorReasonDialog = new vhnrcpfdw7();
+            errorReasonDialog = new CountErrorReasonDialog();
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!errorReasonDialog.isAdded()) {

@@ -8,7 +8,7 @@ import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vhnrcpfdw7 extends ilmcjef3 {
+public class CountErrorReasonDialog extends ilmcjef3 {
     private ImageView closeIcon;
     private TextView confirmText;
 
