@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Guide dialog with a single action, the experience button, which dismisses it.
  */
 @Deprecated
-public class cdpitcl7 extends ilmcjef3 {
+public class OcrGuideDialog extends ilmcjef3 {
     private TextView tvExperience;
 
     private void initViews11() {
