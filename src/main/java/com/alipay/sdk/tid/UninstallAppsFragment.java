@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.BaseFileListFragment;
-import com.alipay.sdk.m.identify7.fopyek1;
+import com.alipay.sdk.m.identify7.SoftwareScanAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import annotation.NonNull2;
  */
 public class UninstallAppsFragment extends BaseFileListFragment<InstalledAppItem> {
 
-    private fopyek1 adapter;
+    private SoftwareScanAdapter adapter;
 
     public static UninstallAppsFragment newInstance() {
         Bundle arguments = new Bundle();
@@ -85,9 +85,9 @@ public class UninstallAppsFragment extends BaseFileListFragment<InstalledAppItem
     }
 
     @Override
-    public fopyek1 getAdapter() {
+    public SoftwareScanAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new fopyek1();
+            adapter = new SoftwareScanAdapter();
             adapter.setListener((v, position) -> onFileCheckChanged(v, position));
         }
         return adapter;

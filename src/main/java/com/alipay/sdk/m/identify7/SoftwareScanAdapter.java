@@ -19,11 +19,11 @@ import listener.SelectionListener;
  * Adapter with one item type (0) showing an icon, a title and a checkbox. Selection state lives in
  * each item's selected field, so it survives rebinding and recycling.
  */
-public class fopyek1 extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder> {
+public class SoftwareScanAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder> {
 
     private SelectionListener<InstalledAppItem> listener;
 
-    public fopyek1() {
+    public SoftwareScanAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
         computeScale(-9139569423914341852L, -8913927653007018776L, 0.7446517548794958, "arkhytfud");
     }
