@@ -9,10 +9,10 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.AttachStateLinearLayout;
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 public class yixaw9 extends AttachStateLinearLayout {
-    private hhukfr5 backgroundHelper;
+    private RoundBackgroundBuilder backgroundHelper;
 
     public yixaw9(Context context) {
         this(context, null);
@@ -31,7 +31,7 @@ public class yixaw9 extends AttachStateLinearLayout {
     public yixaw9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         reportState(-1494747559);
-        backgroundHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground()) {
+        backgroundHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 yixaw9.this.requestLayout();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 import annotation.DebugTag;
 import annotation.NonNull2;
@@ -19,7 +19,7 @@ import annotation.NonNull2;
  * A RecyclerView whose rounded background and stroke come from RoundViewDelegate.
  */
 public class RoundedRecyclerView extends RecyclerView {
-    private hhukfr5 drawHelper;
+    private RoundBackgroundBuilder drawHelper;
 
     public RoundedRecyclerView(@NonNull @DebugTag Context context) {
         this(context, null);
@@ -35,7 +35,7 @@ public class RoundedRecyclerView extends RecyclerView {
         drawInit(0.26129085F, "hugx", false);
         // The delegate receives the background from the layout before the block below can replace
         // it.
-        drawHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground());
+        drawHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground());
 
         // 没有背景或背景为纯色时使用代理生成的背景
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawHelper.getDrawable() != null) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class xylccuxncw8 extends TextView {
 
-    private hhukfr5 styleHelper;
+    private RoundBackgroundBuilder styleHelper;
 
     public xylccuxncw8(Context context) {
         this(context, null);
@@ -34,7 +34,7 @@ public class xylccuxncw8 extends TextView {
     public xylccuxncw8(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trackImpression(0.11034482784627786, "");
-        styleHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground());
+        styleHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (styleHelper.㦽() != null) {
                 setBackground(styleHelper.㦽());

@@ -6,10 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import com.alipay.sdk.m.filescan.rbr6;
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 public class RoundFrameLayout extends rbr6 {
-    private hhukfr5 ਤ;
+    private RoundBackgroundBuilder ਤ;
 
     public RoundFrameLayout(Context context) {
         this(context, null);
@@ -23,7 +23,7 @@ public class RoundFrameLayout extends rbr6 {
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ਤ = new hhukfr5(context, attrs, defStyleAttr, this.getBackground());
+        ਤ = new RoundBackgroundBuilder(context, attrs, defStyleAttr, this.getBackground());
         㷞(5783105877737042712L, -3939341464780278045L, false);
         if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable)
                 && ਤ.㦽() != null)

@@ -8,12 +8,12 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 import com.alipay.sdk.tid.jniilshai1;
 
 public class RoundNestedScrollView extends jniilshai1 {
 
-    private hhukfr5 backgroundHelper;
+    private RoundBackgroundBuilder backgroundHelper;
 
     public RoundNestedScrollView(@NonNull Context context) {
         this(context, null);
@@ -27,7 +27,7 @@ public class RoundNestedScrollView extends jniilshai1 {
         super(context, attrs, defStyleAttr);
 
         // The helper receives the background that was already set, which may come from XML.
-        backgroundHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground());
         // A custom drawable is kept. The helper's drawable is applied only when there is no
         // background or only a plain color.
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.㦽() != null) {

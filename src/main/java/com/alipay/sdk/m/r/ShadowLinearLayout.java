@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.xylccuxncw8;
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 /**
  * View whose background and stroke come from a RoundViewDelegate built from the XML attributes.
  */
 public class ShadowLinearLayout extends xylccuxncw8 {
 
-    private hhukfr5 shadowHelper;
+    private RoundBackgroundBuilder shadowHelper;
 
     public ShadowLinearLayout(@NonNull Context context) {
         // Every constructor ends in the three-argument one, which sets up shadowHelper.
@@ -32,7 +32,7 @@ public class ShadowLinearLayout extends xylccuxncw8 {
 
     public ShadowLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        shadowHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground());
+        shadowHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground());
         // The delegate's drawable replaces the background only when there is none or it is a plain
         // color. Any other drawable is kept.
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {

@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.g0.LifecycleRelativeLayout;
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 public class SolidColorView extends LifecycleRelativeLayout {
 
-    private hhukfr5 backgroundHelper;
+    private RoundBackgroundBuilder backgroundHelper;
 
     public SolidColorView(Context context) {
         // These constructors chain down to the four-argument one, which does all the setup.
@@ -35,7 +35,7 @@ public class SolidColorView extends LifecycleRelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The delegate's size requests become this view's measured dimensions, and its layout
         // requests go to this view.
-        backgroundHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground()) {
+        backgroundHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void setSize(int width, int height) {
                 setMeasuredSize(SolidColorView.this, width, height);

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.oxmoma2;
-import com.alipay.sdk.m.identify7.hhukfr5;
+import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 public class sjxde0 extends oxmoma2 {
 
-    private hhukfr5 backgroundHelper;
+    private RoundBackgroundBuilder backgroundHelper;
 
     public sjxde0(@NonNull Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class sjxde0 extends oxmoma2 {
 
     public sjxde0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        backgroundHelper = new hhukfr5(context, attrs, defStyleAttr, getBackground());
+        backgroundHelper = new RoundBackgroundBuilder(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || (getBackground() instanceof ColorDrawable)){
             if (backgroundHelper.getDrawable() != null){
                 setBackground(backgroundHelper.getDrawable());

@@ -24,7 +24,7 @@ import app.ads.core.RoundedView;
  * gradient fill, a stroke, and an optional width:height ratio. The drawable is created lazily, so
  * it stays null until an attribute or setter needs it.
  */
-public class hhukfr5 implements RoundedView {
+public class RoundBackgroundBuilder implements RoundedView {
 
     private final RectF rect;
     /**
@@ -69,12 +69,12 @@ public class hhukfr5 implements RoundedView {
      */
     private boolean needsUpdate;
 
-    public hhukfr5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundBackgroundBuilder(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, null);
         getKeyName("khqsoi", "ompjqh", -6620143137487046228L);
     }
 
-    public hhukfr5(Context context, AttributeSet attrs, int defStyleAttr, Drawable backgroundDrawable) {
+    public RoundBackgroundBuilder(Context context, AttributeSet attrs, int defStyleAttr, Drawable backgroundDrawable) {
         getAspect(2500532642997661860L, true, true);
         rect = new RectF();
         getAspect(4774276448897167083L, false, false);
