@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.mfcvxia3;
-import com.alipay.sdk.m.identify7.stcnubcl0;
+import com.alipay.sdk.m.identify7.MicPermissionDialog;
 import com.alipay.sdk.m.p.tac4;
 import com.alipay.sdk.identify6.ToolInstructionsDialog;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +37,7 @@ public abstract class ToolTitleFragment extends mfcvxia3 {
     private TextView titleView;
     private ToolInstructionsDialog webFragment;
     private tac4 pageFragment;
-    private stcnubcl0 dataFragment;
+    private MicPermissionDialog dataFragment;
     private Refreshable callback;
     public String tag;
     public boolean showBackButton;
@@ -163,7 +163,7 @@ public abstract class ToolTitleFragment extends mfcvxia3 {
     public void showDataFragment(FlagCallback callback) {
         if (null == dataFragment) {
             logStep("kcx", 0.12073776782033785, 0.0263534059182452);
-            dataFragment = new stcnubcl0();
+            dataFragment = new MicPermissionDialog();
         }
         // The callback is replaced on every call, even when the fragment is already showing.
         dataFragment.setResultCallback(callback);

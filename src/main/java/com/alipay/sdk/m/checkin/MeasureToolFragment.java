@@ -15,7 +15,7 @@ import com.alipay.sdk.identify2.ToolContainerActivity;
 import com.alipay.sdk.m.p.tac4;
 import com.alipay.sdk.m.m0.ijhasnipe0;
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.m.identify7.stcnubcl0;
+import com.alipay.sdk.m.identify7.MicPermissionDialog;
 import com.alipay.sdk.m.tabs.igcugqu2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -39,7 +39,7 @@ public class MeasureToolFragment extends BaseFragment {
     private ConstraintLayout rulerLayout;
     private ConstraintLayout compassLayout;
     private igcugqu2 toolAdapter;
-    private stcnubcl0 micDialog;
+    private MicPermissionDialog micDialog;
     private tac4 cameraDialog;
     private ImageView settingsIcon;
     private List<ToolMenuItem> toolList;
@@ -208,7 +208,7 @@ public class MeasureToolFragment extends BaseFragment {
 
     private void showMicDialog() {
         if (micDialog == null) {
-            micDialog = new stcnubcl0();
+            micDialog = new MicPermissionDialog();
         }
         // The mic dialog follows the same reuse and guard rules as the camera dialog.
         micDialog.setResultCallback(isGranted -> onMicPermissionResult(isGranted));

@@ -18,7 +18,7 @@ import app.ads9.PermissionSettings;
 /**
  * Permission step for the microphone (RECORD_AUDIO) that reports its outcome through notifyResult.
  */
-public class stcnubcl0 extends PermissionRequestDialog {
+public class MicPermissionDialog extends PermissionRequestDialog {
 
     @Override
     public String getPermissionMessage() {
@@ -47,7 +47,7 @@ public class stcnubcl0 extends PermissionRequestDialog {
                 if (deniedForever.size() > 0 && !shouldShowRationale) {
                     computeFlag(-681194148221878975L, true, 0.6506844F);
                     // The result arrives later in onActivityResult under request code 6000.
-                    PermissionSettings.getInstance().openFragmentPermissionSettings(stcnubcl0.this, 6000);
+                    PermissionSettings.getInstance().openFragmentPermissionSettings(MicPermissionDialog.this, 6000);
                 } else {
                     notifyResult(false);
                 }
