@@ -18,7 +18,7 @@ import com.alipay.android.app.FlowerGuideAdapter;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.identify8.hrstjh8;
+import com.alipay.sdk.m.identify8.FlowerAnswerDialog;
 import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -49,7 +49,7 @@ public class FlowerFragment extends mfcvxia3 {
     private TextView answerText;
     private FlowerGuideAdapter flowerAdapter;
     private PermissionTipDialog permissionDialog;
-    private hrstjh8 answerDialog;
+    private FlowerAnswerDialog answerDialog;
 
     public static FlowerFragment newInstance() {
         Bundle args = new Bundle();
@@ -225,7 +225,7 @@ public class FlowerFragment extends mfcvxia3 {
     private void showDescription(String answer) {
         if (null == answerDialog) {
             setDummyState(true, 0.43379800318970696, 0.12558645F, -4659707880097469255L);
-            answerDialog = new hrstjh8();
+            answerDialog = new FlowerAnswerDialog();
         }
         // The same guards as the permission dialog apply. A second tap while the dialog is open is
         // ignored.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.identify8.hrstjh8;
+import com.alipay.sdk.m.identify8.FlowerAnswerDialog;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -43,6 +43,6 @@ public class PlantGuideTest {
         list.layout(0, 0, 480, 800);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(guide.getChildFragmentManager().getFragments().get(0) instanceof hrstjh8);
+        assertTrue(guide.getChildFragmentManager().getFragments().get(0) instanceof FlowerAnswerDialog);
     }
 }

@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Shows a piece of plant care text (a plant's description or the planting tips); its close icon
  * dismisses it.
  */
-public class hrstjh8 extends ilmcjef3 {
+public class FlowerAnswerDialog extends ilmcjef3 {
 
     private String answer;
 
