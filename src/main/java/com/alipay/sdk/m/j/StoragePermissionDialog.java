@@ -35,7 +35,7 @@ import ad.load.ByteStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uovbykawt3 extends DialogFragment {
+public class StoragePermissionDialog extends DialogFragment {
     private String defaultText = ByteStrings.decode(new byte[]{}, new byte[]{});
     private final int REQUEST_CODE = 2000;
     private TextView grantButton;
@@ -47,7 +47,7 @@ public class uovbykawt3 extends DialogFragment {
         void onResult(boolean granted);
     }
 
-    public uovbykawt3() {
+    public StoragePermissionDialog() {
     }
 
     public void setListener(ResultListener listener) {
@@ -68,17 +68,17 @@ public class uovbykawt3 extends DialogFragment {
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 public void onGranted(@NonNull List<String> permissions) {
-                    uovbykawt3.this.notifyResult(true);
+                    StoragePermissionDialog.this.notifyResult(true);
                 }
 
                 public void onDenied(@NonNull List<String> permanentlyDeniedPermission, @NonNull List<String> noAskPermission) {
                     if (permanentlyDeniedPermission.size() > 0 && !rationale) {
-                        Intent settingsIntent = uovbykawt3.this.buildSettingsIntent(uovbykawt3.this.getContext());
+                        Intent settingsIntent = StoragePermissionDialog.this.buildSettingsIntent(StoragePermissionDialog.this.getContext());
                         if (settingsIntent != null) {
-                            uovbykawt3.this.startActivityForResult(settingsIntent, REQUEST_CODE);
+                            StoragePermissionDialog.this.startActivityForResult(settingsIntent, REQUEST_CODE);
                         }
                     } else {
-                        uovbykawt3.this.notifyResult(false);
+                        StoragePermissionDialog.this.notifyResult(false);
                     }
 
                 }
