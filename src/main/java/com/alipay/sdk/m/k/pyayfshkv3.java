@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.j0.yjhqvjhbph8;
+import com.alipay.sdk.m.j0.DailyCounterTipDialog;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -41,7 +41,7 @@ public class pyayfshkv3 extends ubutwyucv9 {
     private RelativeLayout subtractButton;
     //重置
     private TextView resetText;
-    private yjhqvjhbph8 tipDialog;
+    private DailyCounterTipDialog tipDialog;
 
     @Override
     public int ᅍ() {
@@ -104,7 +104,7 @@ public class pyayfshkv3 extends ubutwyucv9 {
     private void showTipDialog() {
         // One dialog instance is created lazily and reused for every later tap.
         if (tipDialog == null) {
-            tipDialog = new yjhqvjhbph8();
+            tipDialog = new DailyCounterTipDialog();
         }
 
         //防止IllegalStateException: Activity has been destroyed

@@ -7,7 +7,7 @@ import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yjhqvjhbph8 extends ilmcjef3 {
+public class DailyCounterTipDialog extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
