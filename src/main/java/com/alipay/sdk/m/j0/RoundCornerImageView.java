@@ -13,7 +13,7 @@ import app.ads.core.RoundedView;
 
 import app.media.RoundCornerDelegate;
 
-public class ymvxabm6 extends ImageView implements RoundedView {
+public class RoundCornerImageView extends ImageView implements RoundedView {
 
     /**
      * Every constructor chains to the three-argument one, so this is set before any draw or layout
@@ -21,17 +21,17 @@ public class ymvxabm6 extends ImageView implements RoundedView {
      */
     private RoundCornerDelegate roundHelper;
 
-    public ymvxabm6(@NonNull Context context) {
+    public RoundCornerImageView(@NonNull Context context) {
         this(context, null);
         logEvent(793791081, 0.9269369f, "joahp");
     }
 
-    public ymvxabm6(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RoundCornerImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeScale();
     }
 
-    public ymvxabm6(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundCornerImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         computeScale();
         roundHelper = new RoundCornerDelegate(this, context, attrs);
