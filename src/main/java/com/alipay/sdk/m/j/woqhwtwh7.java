@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
-import com.alipay.sdk.m.k.qmjmk1;
+import com.alipay.sdk.m.k.ScanHistoryAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class woqhwtwh7 extends ubutwyucv9 {
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private qmjmk1 adapter;
+    private ScanHistoryAdapter adapter;
     private List<ScanHistoryDayGroup> records;
     private TextView emptyView;
 
@@ -105,7 +105,7 @@ public class woqhwtwh7 extends ubutwyucv9 {
         recyclerView = findViewById(R.id.rv_content);
         emptyView = findViewById(R.id.tv_no_scan_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new qmjmk1(this);
+        adapter = new ScanHistoryAdapter(this);
         RecyclerView.ItemDecoration itemDecoration = new LinearSpaceItemDecoration(SizeUtils.dp2px(25),LinearLayoutManager.VERTICAL,false);
         recyclerView.addItemDecoration(itemDecoration);//添加ItemDecoration
         recyclerView.setAdapter(adapter);

@@ -22,7 +22,7 @@ import annotation.Variable;
 /**
  * 历史记录适配器
  */
-public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
+public class ScanHistoryAdapter extends RecyclerView.Adapter<ScanHistoryAdapter.HistoryViewHolder> {
 
     //所有数据
     private List<ScanHistoryDayGroup> items;
@@ -32,7 +32,7 @@ public class qmjmk1 extends RecyclerView.Adapter<qmjmk1.HistoryViewHolder> {
     /**
      * items stays null until setItems, and the list shows 0 rows until then.
      */
-    public qmjmk1(Context context) {
+    public ScanHistoryAdapter(Context context) {
         this.context = context;
     }
 
