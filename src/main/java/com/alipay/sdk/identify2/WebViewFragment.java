@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.WebPageAd;
 
-import com.alipay.sdk.m.k.vfyk1;
+import com.alipay.sdk.m.k.SlotAdView;
 import com.alipay.sdk.m.o.hjbooowf1;
 import com.alipay.sdk.m.redpacket.RefreshWebView;
 import com.bytedance.android.live.saas.middleware.applog.WebPageChrome;
@@ -170,7 +170,7 @@ public class WebViewFragment extends Fragment {
     /** A page ad the page asks for: its view (which loads the ad when made) over the page. */
     public void showAd(WebPageAd ad) {
         if (content != null && getActivity() != null) {
-            content.addView(new vfyk1(getActivity(), ad));
+            content.addView(new SlotAdView(getActivity(), ad));
         }
     }
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.WebPageAd;
 
-import com.alipay.sdk.m.k.vfyk1;
+import com.alipay.sdk.m.k.SlotAdView;
 import com.alipay.sdk.m.checkin.ExpressAdView;
 import com.alipay.sdk.m.s.rpqhoevmt5;
 import com.alipay.sdk.tid.R;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class muwiomsgl8 extends rpqhoevmt5 {
 
     private ExpressAdView bannerAd;
-    private vfyk1 interstitialAd;
+    private SlotAdView interstitialAd;
     private Object lock = new Object();
     public boolean interceptBack;
     public boolean isResumed;
@@ -162,7 +162,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
         return adWebActivity.bannerAd;
     }
 
-    public static vfyk1 getInterstitialAd(muwiomsgl8 adWebActivity) {
+    public static SlotAdView getInterstitialAd(muwiomsgl8 adWebActivity) {
         return adWebActivity.interstitialAd;
     }
 
@@ -297,7 +297,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
 
                 if (!adConfig.closeAdvert) {
                     measureDelay(-8002243646617465568L, 0.70449686f);
-                    interstitialAd = new vfyk1(activityRef.get(), adConfig);
+                    interstitialAd = new SlotAdView(activityRef.get(), adConfig);
                     interstitialAd.setListen(new AdController.AdListener2() {
                         @Override
                         public void onAdShow() {

@@ -234,7 +234,7 @@ public class AdPlacementsTest {
     public void aPagesBannerAdShowsInItsAdView() {
         androidx.viewpager2.widget.WebPageAd params = new androidx.viewpager2.widget.WebPageAd();
         params.adCode = "feed_code";
-        com.alipay.sdk.m.k.vfyk1 view = new com.alipay.sdk.m.k.vfyk1(activity, params);
+        com.alipay.sdk.m.k.SlotAdView view = new com.alipay.sdk.m.k.SlotAdView(activity, params);
         List<String> heard = new ArrayList<>();
         view.setListen(new ads.AdController.AdListener2() {
             @Override

@@ -16,14 +16,14 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 广告View
  */
-public class vfyk1 extends BaseAdView {
+public class SlotAdView extends BaseAdView {
 
 
     private AdController adLoader;
     //广告监听
     private AdController.AdListener2 adListener;
 
-    public vfyk1(Activity activity, WebPageAd adSlot) {
+    public SlotAdView(Activity activity, WebPageAd adSlot) {
         super(activity, adSlot);
         this.activity = activity;
     }
@@ -67,7 +67,7 @@ public class vfyk1 extends BaseAdView {
             public void onAdClose() {
 
                 //移除广告视图
-                vfyk1.this.hideAd();
+                SlotAdView.this.hideAd();
                 if (adListener != null) {
                     adListener.onAdClose();
                 }
@@ -78,10 +78,10 @@ public class vfyk1 extends BaseAdView {
                 // With closeAdvert the ad is removed as soon as it shows, but the outer listener
                 // still gets onAdShow.
                 if (adSlot.closeAdvert) {
-                    vfyk1.this.hideAd();
+                    SlotAdView.this.hideAd();
                 } else {
                     //显示广告视图
-                    vfyk1.this.showAd();
+                    SlotAdView.this.showAd();
                 }
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -91,7 +91,7 @@ public class vfyk1 extends BaseAdView {
             @Override
             public void onError(int errorCode, String error) {
                 //移除广告视图
-                vfyk1.this.hideAd();
+                SlotAdView.this.hideAd();
                 if (adListener != null) {
                     adListener.onError(errorCode, error);
                 }
@@ -100,7 +100,7 @@ public class vfyk1 extends BaseAdView {
             @Override
             public void onAdDestroyed() {
                 //移除广告视图
-                vfyk1.this.hideAd();
+                SlotAdView.this.hideAd();
                 if (adListener != null) {
                     adListener.onAdDestroyed();
                 }
