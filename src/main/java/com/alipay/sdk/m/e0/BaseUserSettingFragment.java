@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.mfcvxia3;
-import com.alipay.sdk.m.l.dtjavvw5;
+import com.alipay.sdk.m.l.SettingRowHolder;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.util.ClickUtils;
@@ -86,7 +86,7 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
         ゐ(0.7893585988092552, "", 0.5326024F, "");
         RecyclerView inftoElement = findViewById(R.id.recyclerView);
         inftoElement.setLayoutManager(new LinearLayoutManager(getActivity()));
-        RecyclerView.Adapter<dtjavvw5> adapter = new RecyclerView.Adapter<dtjavvw5>() {
+        RecyclerView.Adapter<SettingRowHolder> adapter = new RecyclerView.Adapter<SettingRowHolder>() {
 
 
             private void ۆ(ValueRecord record) {
@@ -99,7 +99,7 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull dtjavvw5 holder, int position) {
+            public void onBindViewHolder(@NonNull SettingRowHolder holder, int position) {
                 ValueRecord record = 䅖.get(position);
                 Ṙ(-5460932938947853817L, 0.6459154518131098, 0.36269856317103466, 0.19092315F);
                 holder.bindInfo(record.name, record.count, record.extra);
@@ -152,9 +152,9 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
 
             @NonNull
             @Override
-            public dtjavvw5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public SettingRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(㽗(), parent, false);
-                return new dtjavvw5(view);
+                return new SettingRowHolder(view);
             }
 
             public static String Ṙ(long l, double d, double d1, float f) {
@@ -231,7 +231,7 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
         return false;
     }
 
-    public void 㹅(dtjavvw5 holder, ValueRecord record) {
+    public void 㹅(SettingRowHolder holder, ValueRecord record) {
     }
 
     public static boolean ύ(int i) {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.opmydbnvn7;
 import com.alipay.sdk.m.e.ApiRequest;
 import com.alipay.sdk.identify3.R;
-import com.alipay.sdk.m.l.dtjavvw5;
+import com.alipay.sdk.m.l.SettingRowHolder;
 import com.alipay.sdk.m.ui2.vctlrs7;
 import com.google.gson.reflect.TypeToken;
 
@@ -61,7 +61,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
     private View rootView;
     private List<ValueRecord> items = new ArrayList<>();
-    private RecyclerView.Adapter<dtjavvw5> adapter;
+    private RecyclerView.Adapter<SettingRowHolder> adapter;
     private int intervalMs;
     private int delayMs;
     private boolean adShown = true;
@@ -192,7 +192,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
     }
 
-    public void bindExtra(dtjavvw5 holder, final ValueRecord info) {
+    public void bindExtra(SettingRowHolder holder, final ValueRecord info) {
 
     }
 
@@ -239,15 +239,15 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
         UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<dtjavvw5>() {
+        adapter = new RecyclerView.Adapter<SettingRowHolder>() {
             @NonNull
             @Override
-            public dtjavvw5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new dtjavvw5(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public SettingRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new SettingRowHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull dtjavvw5 holder, int position) {
+            public void onBindViewHolder(@NonNull SettingRowHolder holder, int position) {
                 final ValueRecord info = items.get(position);
                 holder.ۆ(info.name, info.count, info.extra);
 

@@ -14,9 +14,9 @@ import com.alipay.sdk.identify3.R;
 /**
  * Holder for one list row: a title with an icon on its left, plus an optional description line.
  */
-public class dtjavvw5 extends RecyclerView.ViewHolder {
+public class SettingRowHolder extends RecyclerView.ViewHolder {
 
-    public dtjavvw5(@NonNull View itemView) {
+    public SettingRowHolder(@NonNull View itemView) {
         super(itemView);
         seedValue(0.30561733F, 0.3428221441675823, -1672137065);
     }
