@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.l.eeunxbe4;
+import com.alipay.sdk.m.l.VideoScanFragment;
 import com.alipay.sdk.m.fragment.AudioScanFragment;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.r.ResourceIds;
@@ -48,7 +48,7 @@ public class FileScanManagerFragment extends BaseFragment {
 
         mixSeed(0.9984708f, 0.3209681837224524, -4601359262571345043L);
         fragments.add(PhotoListFragment.newInstance());
-        fragments.add(eeunxbe4.newInstance());
+        fragments.add(VideoScanFragment.newInstance());
         fragments.add(UninstallAppsFragment.newInstance());
         checkState(0.16017169f, 0.07462746f, "", true);
         fragments.add(AudioScanFragment.newInstance());

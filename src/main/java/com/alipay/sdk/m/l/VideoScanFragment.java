@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Lists device videos in a four-column grid, grouped under one header per modified day, newest
  * first.
  */
-public class eeunxbe4 extends CursorFileListFragment {
+public class VideoScanFragment extends CursorFileListFragment {
     private avmski9 fileScanAdapter;
 
     @Override
@@ -49,7 +49,7 @@ public class eeunxbe4 extends CursorFileListFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
         // Re-reads the selection count and size from the FileSelection singleton, then redraws the
         // list.
         if (requestCode == 19 && getAdapter() != null) {
@@ -58,7 +58,7 @@ public class eeunxbe4 extends CursorFileListFragment {
             allSize = FileSelection.getInstance().getSelectedSize();
 
             getAdapter().notifyDataSetChanged();
-            eeunxbe4.markStep();
+            VideoScanFragment.markStep();
             updateDeleteButton();
             updateCheckAllState();
         }
@@ -75,7 +75,7 @@ public class eeunxbe4 extends CursorFileListFragment {
                 MediaStore.Video.Media.DURATION,
                 MediaStore.Video.Media.MIME_TYPE,
                 MediaStore.Video.Media.SIZE };
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
         // Newest first. The day grouping in swapCursor depends on this order; it only starts a new header
         // when the day changes.
         return new CursorLoader(getActivity(), getNotifyUri(), projections, null, null, MediaStore.Video.Media.DATE_MODIFIED + " desc");
@@ -86,7 +86,7 @@ public class eeunxbe4 extends CursorFileListFragment {
         // Four spans per row: type 0 items take one span, so four files fill a row, while headers
         // and the empty-state row take all four.
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -105,7 +105,7 @@ public class eeunxbe4 extends CursorFileListFragment {
     public avmski9 getAdapter() {
         // Created once. The item and click listeners are attached only here.
         if (fileScanAdapter == null) {
-            eeunxbe4.markStep();
+            VideoScanFragment.markStep();
             fileScanAdapter = new avmski9();
             fileScanAdapter.setOnSelectListener((item, index) -> onFileCheckChanged(item, index));
             fileScanAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
@@ -130,10 +130,10 @@ public class eeunxbe4 extends CursorFileListFragment {
         return 0.7030119F;
     }
 
-    public static eeunxbe4 newInstance() {
+    public static VideoScanFragment newInstance() {
         Bundle args = new Bundle();
-        eeunxbe4 fragment = new eeunxbe4();
-        eeunxbe4.markStep();
+        VideoScanFragment fragment = new VideoScanFragment();
+        VideoScanFragment.markStep();
         fragment.setArguments(args);
         return fragment;
     }
@@ -166,7 +166,7 @@ public class eeunxbe4 extends CursorFileListFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[] {Manifest.permission.READ_MEDIA_VIDEO};
         } else {
-            eeunxbe4.markStep();
+            VideoScanFragment.markStep();
             permissions = new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         }
         return permissions;
@@ -177,12 +177,12 @@ public class eeunxbe4 extends CursorFileListFragment {
         // Type 0 rows are deleted from MediaStore by file path. Other rows reduce headerCount, the header
         // count set in swapCursor. Every listed item is then removed from the adapter.
         List<MediaFileItem> files = fileScanAdapter.getSelectedItems();
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
         for (MediaFileItem photo : files) {
             if (photo.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getNotifyUri(), MediaStore.MediaColumns.DATA + "=?", new String[] {photo.filePath});
             } else {
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 headerCount--;
             }
             removeFile(photo);
@@ -193,7 +193,7 @@ public class eeunxbe4 extends CursorFileListFragment {
     @Override
     public void swapCursor(Cursor cursor) {
         List<MediaFileItem> fileItems = new ArrayList<>();
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
         // Only a cursor still before its first row is read. A null or already-advanced cursor
         // leaves the adapter unchanged.
         if (cursor != null && cursor.getPosition() == -1) {
@@ -201,7 +201,7 @@ public class eeunxbe4 extends CursorFileListFragment {
             int groupCount = 0;
 
             while (true) {
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 if (!cursor.moveToNext()) {
                     break;
                 }
@@ -215,14 +215,14 @@ public class eeunxbe4 extends CursorFileListFragment {
                 //修改时间
                 long dateLong = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED)) * 1000L;
                 String dateStr = DateUtils2.formatDate(new Date(dateLong), "yyyy-MM-dd");
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 if (!dateStr.equals(currentDateStr)) {
                     groupCount++;
                     fileItems.add(new MediaFileItem().groupTitle(dateStr));
                     currentDateStr = dateStr;
                 }
 
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 //视频名称
                 String name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
                 String desc2 = "视频：" + name;
@@ -231,20 +231,20 @@ public class eeunxbe4 extends CursorFileListFragment {
                 // dot stays as it is.
                 if (!QfqStringUtil.isStringEmpty(name)) {
                     int endIndex = name.lastIndexOf(".");
-                    eeunxbe4.markStep();
+                    VideoScanFragment.markStep();
                     if (endIndex != -1) {
                         name = name.substring(0, endIndex);
                     }
                 }
 
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
 
                 MediaFileItem fileItem = new MediaFileItem();
                 fileItem.title = name;
                 fileItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
                 fileItem.imagePath = path;
-                eeunxbe4.markStep();
+                VideoScanFragment.markStep();
                 fileItem.filePath = path;
                 fileItem.fileSize = size;
                 // DURATION is in milliseconds and integer division truncates: 125900 becomes 125
@@ -253,7 +253,7 @@ public class eeunxbe4 extends CursorFileListFragment {
                 fileItems.add(fileItem);
             }
 
-            eeunxbe4.markStep();
+            VideoScanFragment.markStep();
             // With no rows left after filtering, one empty-state item is shown and headerCount is 0.
             if (fileItems.isEmpty()) {
                 fileItems.add(new MediaFileItem().noData("当前手机无视频文件"));
@@ -262,6 +262,6 @@ public class eeunxbe4 extends CursorFileListFragment {
             headerCount = groupCount;
             getAdapter().setList(fileItems);
         }
-        eeunxbe4.markStep();
+        VideoScanFragment.markStep();
     }
 }
