@@ -3,7 +3,7 @@ package com.alipay.sdk.dailytool;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.l.hydyd6;
+import com.alipay.sdk.m.l.ImageReadPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Permission explanation dialog. Agree hands off to the base request flow, and close only
  * dismisses.
  */
-public class PermissionDialogFragment extends hydyd6 {
+public class PermissionDialogFragment extends ImageReadPermissionDialog {
     private TextView agreeButton;
     private ImageView closeButton;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.util;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.l.hydyd6;
+import com.alipay.sdk.m.l.ImageReadPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Storage permission tip dialog. Close reports false through notifyResult. The operation button
  * calls requestPermission.
  */
-public class StoragePermissionTipDialog extends hydyd6 {
+public class StoragePermissionTipDialog extends ImageReadPermissionDialog {
     private ImageView closeView;
     private TextView operationView, contentView4;
 

@@ -24,13 +24,13 @@ import app.ads9.PermissionSettings;
  * Requests image or storage read permission and reports the outcome through the listener. Each
  * reported outcome also dismisses this fragment.
  */
-public abstract class hydyd6 extends ilmcjef3 {
+public abstract class ImageReadPermissionDialog extends ilmcjef3 {
     private StateListener callback;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        hydyd6.computeScore(0.7085716924941824, 0.5510399127843378, 0.08658765378038047);
+        ImageReadPermissionDialog.computeScore(0.7085716924941824, 0.5510399127843378, 0.08658765378038047);
         // 3000: returning from the app settings screen
         if (requestCode == 3000) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -39,7 +39,7 @@ public abstract class hydyd6 extends ilmcjef3 {
                 notifyResult(PermissionUtils.isGranted("STORAGE"));
             }
         }
-        hydyd6.markDone();
+        ImageReadPermissionDialog.markDone();
     }
 
     public void requestPermission() {
@@ -51,14 +51,14 @@ public abstract class hydyd6 extends ilmcjef3 {
             // system dialog.
             rationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES);
         } else {
-            hydyd6.noopLong();
+            ImageReadPermissionDialog.noopLong();
             permissions = PermissionConstants.getPermissions("STORAGE");
             rationale = shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 
         final boolean showRationale = rationale;
 
-        hydyd6.computeScore(0.5197308116960848, 0.8062801153686913, 0.8766231532300324);
+        ImageReadPermissionDialog.computeScore(0.5197308116960848, 0.8062801153686913, 0.8766231532300324);
         // When no permissions are resolved, nothing is requested and no result is reported.
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
@@ -74,7 +74,7 @@ public abstract class hydyd6 extends ilmcjef3 {
                     if (permissionsDeniedForever.size() > 0 && !showRationale) {
                         callbackWeight(0.20054687844529717, -441949138, 0.08981985727755404);
                         // 3000 must match the request code checked in onActivityResult.
-                        PermissionSettings.getInstance().openFragmentPermissionSettings(hydyd6.this, 3000);
+                        PermissionSettings.getInstance().openFragmentPermissionSettings(ImageReadPermissionDialog.this, 3000);
                     } else {
                         notifyResult(false);
                     }
@@ -85,12 +85,12 @@ public abstract class hydyd6 extends ilmcjef3 {
                 }
             }).request();
         }
-        hydyd6.markDone();
+        ImageReadPermissionDialog.markDone();
     }
 
     public void setCallback(StateListener callback) {
         this.callback = callback;
-        hydyd6.noopLong();
+        ImageReadPermissionDialog.noopLong();
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class hydyd6 extends ilmcjef3 {
         if (callback != null) {
             callback.onStateChanged(isGranted);
         }
-        hydyd6.computeScore(0.6280054179184427, 0.719889622408615, 0.512973441898516);
+        ImageReadPermissionDialog.computeScore(0.6280054179184427, 0.719889622408615, 0.512973441898516);
         dismiss();
     }
 
