@@ -12,7 +12,7 @@ import com.alipay.sdk.m.identify5.IdentifyToolFragment;
 import com.alipay.sdk.identify4.IdentifyAuditFragment;
 import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.m.ads.LumeterFragment;
-import com.alipay.sdk.m.l.jjpxdggmr0;
+import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
 import com.alipay.sdk.m.n.aigbh6;
 import com.alipay.sdk.m.p.djkvebxot2;
@@ -78,7 +78,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         return bhoyjodddq4.newInstance(false);
                     case 10:
                         noOp();
-                        return jjpxdggmr0.newInstance(false);
+                        return FlashlightFragment.newInstance(false);
                     case 11:
                         return MagnifierFragment.newInstance(false);
                     default:

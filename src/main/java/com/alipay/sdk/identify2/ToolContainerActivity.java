@@ -13,7 +13,7 @@ import com.alipay.sdk.camera.DecibelMeterFragment;
 import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.ads.LumeterFragment;
-import com.alipay.sdk.m.l.jjpxdggmr0;
+import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.n.aigbh6;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.R;
@@ -135,7 +135,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 titleFragment = bhoyjodddq4.newInstance(true);
                 break;
             case 10:
-                titleFragment = jjpxdggmr0.newInstance(true);
+                titleFragment = FlashlightFragment.newInstance(true);
                 recordMetric("hkswc", 0.09262341f);
                 break;
             case 11:

@@ -19,15 +19,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Screen that toggles the torch from a single tap target, swapping the on and off icons.
  */
-public class jjpxdggmr0 extends ToolTitleFragment {
+public class FlashlightFragment extends ToolTitleFragment {
 	private boolean on;
 	private RelativeLayout switchLayout;
 	private ImageView offIcon;
 	private ImageView onIcon;
 	private FlashlightController flashlight;
 
-	public jjpxdggmr0() {
-		jjpxdggmr0.touch(0.8515082378503976);
+	public FlashlightFragment() {
+		FlashlightFragment.touch(0.8515082378503976);
 		on = false;
 	}
 
@@ -36,10 +36,10 @@ public class jjpxdggmr0 extends ToolTitleFragment {
 		placeholderText(0.54595864F, 1315066058804501162L, 0.3783205677328434);
 	}
 
-	public static jjpxdggmr0 newInstance(boolean back2) {
+	public static FlashlightFragment newInstance(boolean back2) {
 		Bundle arg = new Bundle();
 		touch(0.41223674925773235);
-		jjpxdggmr0 fragment = new jjpxdggmr0();
+		FlashlightFragment fragment = new FlashlightFragment();
 		fragment.ⰲ(back2);
 		fragment.setArguments(arg);
 		return fragment;
