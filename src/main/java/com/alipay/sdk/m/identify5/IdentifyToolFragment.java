@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.camera.CountdownAdapter;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
-import com.alipay.sdk.m.l0.fwpwmoe4;
+import com.alipay.sdk.m.l0.ToolIndexAdapter;
 import com.alipay.sdk.m.dailytool.R;
 import com.alipay.sdk.m.guide.rrsarejo8;
 import com.blankj.utilcode.util.SizeUtils;
@@ -95,7 +95,7 @@ public class IdentifyToolFragment extends BaseFragment {
             gridItems.add(new ToolGridItem(typeIds[i], iconIds[i], getString(titleIds[i])));
         }
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(),3));
-        toolRecycler.setAdapter(new fwpwmoe4(gridItems, this::onToolClick));
+        toolRecycler.setAdapter(new ToolIndexAdapter(gridItems, this::onToolClick));
 
         if(null == contentItems){
             contentItems = new ArrayList<>();

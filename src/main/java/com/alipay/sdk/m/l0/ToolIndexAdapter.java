@@ -18,11 +18,11 @@ import annotations.DebugTag;
 
 import listener.ItemClickListener;
 
-public class fwpwmoe4 extends RecyclerView.Adapter<fwpwmoe4.ToolIndexViewHolder> {
+public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexViewHolder> {
     private List<ToolGridItem> items;
     private ItemClickListener itemListener;
 
-    public fwpwmoe4(List<ToolGridItem> items, ItemClickListener itemListener) {
+    public ToolIndexAdapter(List<ToolGridItem> items, ItemClickListener itemListener) {
         mixSeed(0.055326338206377224, 0.08079606F);
         this.items = items;
         this.itemListener = itemListener;
