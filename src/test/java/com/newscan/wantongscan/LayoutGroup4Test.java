@@ -25,7 +25,7 @@ import com.alipay.sdk.m.g0.tyvjtdk2;
 import com.alipay.sdk.m.i0.UserSettingV1Fragment;
 import com.alipay.sdk.m.identify.adapter.xnffmf6;
 import com.alipay.sdk.m.l.wpffbhcx5;
-import com.alipay.sdk.m.l0.iibnpnatw7;
+import com.alipay.sdk.m.l0.ConfigEntryView;
 import com.alipay.sdk.m.tabs.pvvfl4;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
@@ -151,7 +151,7 @@ public class LayoutGroup4Test {
 
     @Test
     public void jsonViewerRowsSizeTheirIconWithTheirText() {
-        iibnpnatw7 row = new iibnpnatw7(RuntimeEnvironment.getApplication());
+        ConfigEntryView row = new ConfigEntryView(RuntimeEnvironment.getApplication());
         row.setTextSize(20);
         assertEquals(30, row.findViewById(R.id.iv_icon).getLayoutParams().width);
     }

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.identify.AppStartHub;
 import com.alipay.sdk.m.newcomer.mfaadbk2;
-import com.alipay.sdk.m.l0.iibnpnatw7;
+import com.alipay.sdk.m.l0.ConfigEntryView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -179,7 +179,7 @@ public class lsyc6 extends AppCompatActivity {
     /**
      * 配置页面条目的值被点击时
      */
-    private void onRightTextClicked(iibnpnatw7 item) {
+    private void onRightTextClicked(ConfigEntryView item) {
         copyToClipboard(item.getRightText());
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.l0.iibnpnatw7;
+import com.alipay.sdk.m.l0.ConfigEntryView;
 import com.alipay.sdk.util.eftyyoh8;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ import java.util.List;
 /** A JSON object shown as rows of key and value; a tap on a value hands its row to the listener. */
 public class mfaadbk2 extends RecyclerView {
     public interface OnValueClickListener {
-        void onValueClick(iibnpnatw7 item);
+        void onValueClick(ConfigEntryView item);
     }
 
     private final List<String[]> rows = new ArrayList<>();
@@ -36,13 +36,13 @@ public class mfaadbk2 extends RecyclerView {
             @NonNull
             @Override
             public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new ViewHolder(new iibnpnatw7(parent.getContext())) {
+                return new ViewHolder(new ConfigEntryView(parent.getContext())) {
                 };
             }
 
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-                iibnpnatw7 item = (iibnpnatw7) holder.itemView;
+                ConfigEntryView item = (ConfigEntryView) holder.itemView;
                 item.setTextSize(textSize);
                 item.hideIcon();
                 item.setLeftText(rows.get(position)[0]);

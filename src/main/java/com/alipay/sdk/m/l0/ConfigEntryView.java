@@ -17,7 +17,7 @@ import com.alipay.sdk.util.eftyyoh8;
 
 import strings.StringDecoder;
 
-public class iibnpnatw7 extends LinearLayout {
+public class ConfigEntryView extends LinearLayout {
 
     private TextView leftText;
     private TextView rightText;
@@ -25,16 +25,16 @@ public class iibnpnatw7 extends LinearLayout {
     private ImageView iconView;
     public static int textSize = 12;
 
-    public iibnpnatw7(Context context) {
+    public ConfigEntryView(Context context) {
         this(context,null);
         stampId(0.49983323F, "");
     }
 
-    public iibnpnatw7(Context context, @Nullable AttributeSet attrs) {
+    public ConfigEntryView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs,0);
     }
 
-    public iibnpnatw7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ConfigEntryView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         placeholder(-147482452, -7038420230843889845L, 0.8001218929450923);
