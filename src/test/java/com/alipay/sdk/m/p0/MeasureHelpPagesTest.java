@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.m.qwjtxb3;
+import com.alipay.sdk.m.m.MeasureGuideDialog;
 import com.newscan.wantongscan.R;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class MeasureHelpPagesTest {
     @Test
     public void theGuidePopupShowsTheGroundPictureAndTellsItsListenerWhenClosed() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        qwjtxb3 guide = new qwjtxb3();
+        MeasureGuideDialog guide = new MeasureGuideDialog();
         boolean[] closed = {false};
         guide.setCloseListener(() -> closed[0] = true);
         guide.showDialog(host.getSupportFragmentManager(), "guide", true);

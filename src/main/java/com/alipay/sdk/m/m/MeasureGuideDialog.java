@@ -27,8 +27,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 测量引导弹窗
  */
 @Deprecated
-public class qwjtxb3 extends ilmcjef3 {
-    private static final String TAG = qwjtxb3.class.getSimpleName();
+public class MeasureGuideDialog extends ilmcjef3 {
+    private static final String TAG = MeasureGuideDialog.class.getSimpleName();
     private List<String> items;
     private ImageView coverView;
     private TextView descView;
@@ -52,10 +52,10 @@ public class qwjtxb3 extends ilmcjef3 {
      * the image.
      */
     @Deprecated
-    public static qwjtxb3 newInstance(boolean groundMode) {
+    public static MeasureGuideDialog newInstance(boolean groundMode) {
         Bundle args = new Bundle();
         args.putBoolean("groundMode", groundMode);
-        qwjtxb3 fragment = new qwjtxb3();
+        MeasureGuideDialog fragment = new MeasureGuideDialog();
         fixedRatio(false, 0.4014991824101666, -1092331462);
         fragment.setArguments(args);
         return fragment;
