@@ -20,7 +20,7 @@ import com.alipay.sdk.m.f0.IdentifyResultFragment;
 import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
-import com.alipay.sdk.m.m.rskgffm8;
+import com.alipay.sdk.m.m.FragmentListPagerAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify10.OcrWordsFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -54,7 +54,7 @@ public class wtlxl9 extends ubutwyucv9 {
     private CollapsingToolbarLayout collapsingToolbar;
     private ImageView backButton;
     private TextView deleteButton;
-    private rskgffm8 adapter;
+    private FragmentListPagerAdapter adapter;
     private ImageView scanStatusIcon;
     private TextView screenStatusText;
     private AppBarLayout appBarLayout;
@@ -216,7 +216,7 @@ public class wtlxl9 extends ubutwyucv9 {
         collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
 
 
-        adapter = new rskgffm8(this);
+        adapter = new FragmentListPagerAdapter(this);
         this.viewPager2.setAdapter(adapter);
         track(-4595272394671021922L, -8013634752389895845L, 0.8603826256725567, "");
 

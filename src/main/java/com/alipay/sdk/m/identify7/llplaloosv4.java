@@ -21,7 +21,7 @@ import com.alipay.sdk.m.f0.IdentifyResultFragment;
 import com.alipay.sdk.m.captcha.AppBarStateChangeListener;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.l0.mjngfjktti5;
-import com.alipay.sdk.m.m.rskgffm8;
+import com.alipay.sdk.m.m.FragmentListPagerAdapter;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.IdentifyDialogActivity;
 import com.alipay.sdk.download.SlideTipDialog;
@@ -96,7 +96,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     private FruitVegetableResult plantData;
     private FruitVegetableResult animalData;
     private CarIdentifyResult carData;
-    private rskgffm8 adapter;
+    private FragmentListPagerAdapter adapter;
     private TextView copySaveText;
     private TextView continuePhotoText;
     /**
@@ -415,7 +415,7 @@ public class llplaloosv4 extends ubutwyucv9 {
     private void bindResults(String videoUrl, List<IdentifyCandidate> list) {
         // A new adapter is made on every call. The indicator count comes from the item count, so a
         // null list gives zero pages.
-        adapter = new rskgffm8(this);
+        adapter = new FragmentListPagerAdapter(this);
         viewPager.setAdapter(adapter);
         if (list != null) {
             for (IdentifyCandidate item : list) {

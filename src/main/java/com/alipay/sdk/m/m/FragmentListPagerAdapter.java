@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Pager adapter over a list filled through addFragment. The list is non-null from construction on.
  */
-public class rskgffm8 extends FragmentStateAdapter {
+public class FragmentListPagerAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
 
-    public rskgffm8(@NonNull FragmentActivity fragmentActivity) {
+    public FragmentListPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         alwaysFalse();
         if (fragments == null) {
