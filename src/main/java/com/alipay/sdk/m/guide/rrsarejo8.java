@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.FocusMomentFragment;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.m.tebqujbq6;
+import com.alipay.sdk.m.m.ToolStepsFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import annotation.NonNull2;
@@ -77,7 +77,7 @@ public class rrsarejo8 extends ubutwyucv9 {
         } else {
             trackTiming(-6725671450075962960L, 4525479993994769496L, 0.83123326F, 1009927330);
             // Types 3 and 4 use the same fragment, which is given the type.
-            final tebqujbq6 previewFragment = tebqujbq6.newInstance(this.toolType);
+            final ToolStepsFragment previewFragment = ToolStepsFragment.newInstance(this.toolType);
             FragmentUtils.add(this.getSupportFragmentManager(), previewFragment, this.container.getId());
             // Type 4 gets the gradienter title, and type 3 the compass title.
             if (this.toolType == 4) {

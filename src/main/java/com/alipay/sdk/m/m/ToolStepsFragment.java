@@ -23,15 +23,15 @@ import ads.fullscreen.JsonUtil;
 /**
  * Shows step items read from a bundled JSON asset that is chosen by the "type" argument.
  */
-public class tebqujbq6 extends mfcvxia3 {
+public class ToolStepsFragment extends mfcvxia3 {
     private RecyclerView recyclerView;
     private int type;
 
-    public static tebqujbq6 newInstance(int type) {
+    public static ToolStepsFragment newInstance(int type) {
         final Bundle args = new Bundle();
         args.putInt("type", type);
         noOp();
-        final tebqujbq6 fragment = new tebqujbq6();
+        final ToolStepsFragment fragment = new ToolStepsFragment();
         fragment.setArguments(args);
         return fragment;
     }
