@@ -13,7 +13,7 @@ import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
-import com.alipay.sdk.m.m.tpdrtyp2;
+import com.alipay.sdk.m.m.NativeFeedAdView;
 import com.alipay.sdk.tid.nhoug1;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.m.x.nxwafyggw7;
@@ -261,7 +261,7 @@ public class ggjuei8 extends ubutwyucv9 {
     private void ᤖ(JSONObject config) {
         if (!CheckinRepository.getInstance().isLocked()) {
             if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                final tpdrtyp2 nativeAdView = findViewById(R.id.qfq_native_feed);
+                final NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.FeedAdListener() {
                         @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.checkin.CheckinPopupManager;
-import com.alipay.sdk.m.m.tpdrtyp2;
+import com.alipay.sdk.m.m.NativeFeedAdView;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
@@ -93,7 +93,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          }
 
          if (isNativeAd) {
-            final tpdrtyp2 nativeAd = (tpdrtyp2)this.findViewById(R.id.qfq_native_feed);
+            final NativeFeedAdView nativeAd = (NativeFeedAdView)this.findViewById(R.id.qfq_native_feed);
             if (nativeAd != null) {
                nativeAd.setListener(new AdCallbacks.AdListener() {
                   @Override

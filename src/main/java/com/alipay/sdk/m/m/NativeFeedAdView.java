@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * FrameLayout that inflates the layout named by an attribute and loads a native feed ad into it.
  * Child views are found by tag strings, not ids.
  */
-public class tpdrtyp2 extends FrameLayout {
+public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
     private String adCode;
     /**
@@ -60,17 +60,17 @@ public class tpdrtyp2 extends FrameLayout {
     private View callToActionImage;
     private LottieAnimationView callToActionLav;
 
-    public tpdrtyp2(@NonNull Context context) {
+    public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
         fixedLabel(false, 1888989866);
     }
 
-    public tpdrtyp2(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         fixedCode(-3885121942977051691L, 0.6431212644269934, -688937389, 0.9472308F);
     }
 
-    public tpdrtyp2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         fixedLabel(true, 1131995609);
         // Every attribute must be read before recycle().
