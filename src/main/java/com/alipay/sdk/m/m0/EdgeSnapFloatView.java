@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 /**
  * 可拖拽自动贴边悬浮窗
  */
-public class fxgolsh5 extends FrameLayout {
+public class EdgeSnapFloatView extends FrameLayout {
 
     private float lastTouchX;
     private float lastTouchY;
@@ -31,12 +31,12 @@ public class fxgolsh5 extends FrameLayout {
     private int maxX;
     private int maxY;
 
-    public fxgolsh5(@NonNull Context context) {
+    public EdgeSnapFloatView(@NonNull Context context) {
         this(context, null);
         placeholder(false, 0.7282759221798654);
     }
 
-    public fxgolsh5(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public EdgeSnapFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         placeholder(false, 0.15411299542315648);
         initView(context);
@@ -192,7 +192,7 @@ public class fxgolsh5 extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Dropping the animator here leaves nothing for the next press to cancel.
-                fxgolsh5.this.cancelAnimation();
+                EdgeSnapFloatView.this.cancelAnimation();
             }
         });
         isStale(false);
