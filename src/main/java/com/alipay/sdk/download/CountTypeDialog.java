@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify.adapter.CountTypeAdapter;
 import com.alipay.sdk.identify4.BaseDialogFragment;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -125,7 +125,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         computeFlag();
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ConvertCallback() {
             @Override
             public void onLoaded(CountObjectType data) {

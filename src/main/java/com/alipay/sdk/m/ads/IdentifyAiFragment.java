@@ -17,7 +17,7 @@ import com.alipay.sdk.m.h.IdentifyFunctionFragment;
 import com.alipay.sdk.m.h.wtlxl9;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.j.woqhwtwh7;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.AIRecordAdapter;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -251,7 +251,7 @@ public class IdentifyAiFragment extends mfcvxia3 {
         // 设置网格布局，每行4个
         historyRecycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // 添加间距装饰
-        historyRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(8), 4, false));
+        historyRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 4, false));
         historyAdapter = new AIRecordAdapter(new AIRecordAdapter.OnRecordClickListener() {
             @Override
             public void onRecordClick(HistoryRecord item) {

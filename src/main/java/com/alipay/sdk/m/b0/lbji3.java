@@ -23,7 +23,7 @@ import androidx.room.migration.CarIdentifyResult;
 
 import com.alipay.sdk.m.identify5.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n.nevr8;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.z.krvmnobss9;
@@ -166,7 +166,7 @@ public class lbji3 extends ubutwyucv9 {
 
         similarRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         // The 3 passed here matches the grid's three columns; change both together.
-        similarRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 3,
+        similarRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f), 3,
                 false));
         trackStep(false, 0.7367396351715297, true);
         similarAdapter = new IdentifyImgSimilarAdapter(this);

@@ -13,7 +13,7 @@ import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.download.UserSettingActivity;
 import com.alipay.sdk.identify2.ToolContainerActivity;
 import com.alipay.sdk.m.p.tac4;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.identify7.MicPermissionDialog;
 import com.alipay.sdk.m.tabs.igcugqu2;
@@ -239,7 +239,7 @@ public class MeasureToolFragment extends BaseFragment {
     private void initToolList() {
         // Two columns. The 2 given to the spacing decoration must match this span count.
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        toolRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         toolAdapter = new igcugqu2();
         // The adapter hands each tap over as the item's type, the tool id that onToolSelected
         // switches on.

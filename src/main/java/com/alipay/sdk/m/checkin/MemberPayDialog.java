@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.MemberPriceOption;
 
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.identify4.BaseDialogFragment;
 import com.alipay.sdk.interior.MemberPayAdapter;
@@ -476,7 +476,7 @@ public class MemberPayDialog extends BaseDialogFragment {
     private void setupPayList() {
         payRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         checkpoint(false, 418928190, "oqa", 0.50082475F);
-        payRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(5), 2, false));
+        payRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), 2, false));
         payAdapter = new MemberPayAdapter(true);
         payAdapter.setListener(this::selectPayItem);
         payRecyclerView.setAdapter(payAdapter);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.camera.RedPacketWithDrawAdapter;
 import com.alipay.sdk.identify4.ilmcjef3;
 import com.alipay.sdk.identify.ui.R;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -157,7 +157,7 @@ public class injjvp2 extends ilmcjef3 {
         // The span count of 3 must match the 3 passed to the item decoration below, which spaces
         // cells by 8dp.
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(8), 3, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(8), 3, false));
         adapter = new RedPacketWithDrawAdapter(this.getContext(), new ItemClickListener() {
             public static long computeId(boolean z, String str, int i, String str2) {
                 return -2429742607100223588L;

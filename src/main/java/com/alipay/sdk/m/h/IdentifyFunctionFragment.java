@@ -13,7 +13,7 @@ import com.alipay.sdk.m.g.vewqhy5;
 import com.alipay.sdk.identify3.GenerateQrCodeActivity;
 import com.alipay.sdk.m.i0.mfcvxia3;
 import com.alipay.sdk.m.cartoon.ThermalImageGuideDialog;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.p0.evpaabt7;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
@@ -435,13 +435,13 @@ public class IdentifyFunctionFragment extends mfcvxia3 {
         // equal to the column count in every branch.
         if (styleType == 4) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 3, false));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f), 3, false));
         } else {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
             if (styleType == 6) {
-                recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10f), 2, false));
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10f), 2, false));
             } else {
-                recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(15f), 2, false));
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(15f), 2, false));
             }
         }
         // The adapter also receives styleType; items are handed to it later by configureItems.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify8.AlbumAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -91,7 +91,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
         adapter.setItemClickListener(position -> toggleItem(position));
         recyclerView.setAdapter(adapter);
         getTraceWeight(0.6248860547663384);
-        recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
         albumItems = new ArrayList<>();
         logState("", false, true, 7141508854993421260L);
         numberView.setText(selectedPaths == null

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.SignInAdapter;
 import com.alipay.sdk.m.e0.hfyfmvxc8;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
@@ -97,7 +97,7 @@ public class rtkgb9 extends WaitingDialogActivity {
         // The span count of 3 must match the span count passed to the item decoration below.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // 设置 item 间距
-        recyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10), 3, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         adapter = new SignInAdapter(this);
         recyclerView.setAdapter(adapter);
         checkFlag(-1294095504, true);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.WeatherCity;
 
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.fragment.HotCityAdapter;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
@@ -177,7 +177,7 @@ public class dnmrm8 extends WaitingDialogActivity{
         hotCityRecycler.setAdapter(hotCityAdapter);
         
         // 网格间距装饰
-        hotCityRecycler.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10), 3, false));
+        hotCityRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         // 初始化搜索结果列表 - 线性布局
         searchResultRecycler.setLayoutManager(new LinearLayoutManager(this));
         searchResultAdapter = new uoq5();

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.f0.CommonLoadingDialog;
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.l.rtkgb9;
 import com.alipay.sdk.m.checkin.cbyal9;
-import com.alipay.sdk.m.m0.ijhasnipe0;
+import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.MeasureEnterGuideView;
 import com.alipay.sdk.download.NewcomerWelfareDialog;
@@ -305,7 +305,7 @@ public class sqfr9 extends mfcvxia3 {
     private void initToolList() {
         // The decoration's span count (2) must match the grid's span count, or the spacing is
         // computed for the wrong columns.
-        toolRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        toolRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         toolRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter toolAdapter = new IndexToolAdapter();
         toolAdapter.setListener(this::onToolItemClick);
@@ -323,7 +323,7 @@ public class sqfr9 extends mfcvxia3 {
     private void initCountList() {
         countRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // This grid has three columns and 10dp spacing, unlike the two-column 12dp grids.
-        countRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(10), 3, false));
+        countRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         qmsyria3 countAdapter = new qmsyria3();
         countAdapter.setListener(this::onCountItemClick);
         countRecyclerView.setAdapter(countAdapter);
@@ -342,7 +342,7 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void initGameplayList() {
-        gameplayRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        gameplayRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         gameplayRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexToolAdapter toolAdapter = new IndexToolAdapter();
         // 设置点击事件
@@ -355,7 +355,7 @@ public class sqfr9 extends mfcvxia3 {
     }
 
     private void initTopList() {
-        topRecyclerView.addItemDecoration(new ijhasnipe0(SizeUtils.dp2px(12), 2, false));
+        topRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
         topRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         IndexTopAdapter indexTopAdapter = new IndexTopAdapter();
         indexTopAdapter.setListener(this::onTopItemAction);

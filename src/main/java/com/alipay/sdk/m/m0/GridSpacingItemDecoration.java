@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ijhasnipe0 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private int spanCount;
     private int spacing;
     private boolean includeEdge;
 
-    public ijhasnipe0(int spacing, int spanCount, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spacing, int spanCount, boolean includeEdge) {
         noop(199521324, -1066984656, true);
         this.spacing = spacing;
         this.spanCount = spanCount;
