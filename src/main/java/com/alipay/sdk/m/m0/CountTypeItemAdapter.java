@@ -21,7 +21,7 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> {
+public class CountTypeItemAdapter extends RecyclerView.Adapter<CountTypeItemAdapter.SelectCountTypeViewHolder2> {
 
     private List<CountObjectType> items;
 
@@ -33,7 +33,7 @@ public class xwc7 extends RecyclerView.Adapter<xwc7.SelectCountTypeViewHolder2> 
 
     private u1e58 listener;
 
-    public xwc7(Context context) {
+    public CountTypeItemAdapter(Context context) {
         alwaysTrue();
         this.contextRef = new WeakReference<>(context);
     }
