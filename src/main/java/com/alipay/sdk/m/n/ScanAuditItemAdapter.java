@@ -21,13 +21,13 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class aebrvej8 extends RecyclerView.Adapter<aebrvej8.AuditScanViewHolder> {
+public class ScanAuditItemAdapter extends RecyclerView.Adapter<ScanAuditItemAdapter.AuditScanViewHolder> {
 
     private List<qcqieim6> items;
 
     private ItemClickListener listener;
 
-    public aebrvej8(ItemClickListener listener) {
+    public ScanAuditItemAdapter(ItemClickListener listener) {
         constantLong(0.9340529F, -8189493685305168773L, true);
         this.listener = listener;
     }
