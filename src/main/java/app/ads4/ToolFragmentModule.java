@@ -14,7 +14,7 @@ import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.m.ads.LumeterFragment;
 import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
-import com.alipay.sdk.m.n.aigbh6;
+import com.alipay.sdk.m.n.GradienterFragment;
 import com.alipay.sdk.m.p.djkvebxot2;
 import com.alipay.sdk.m.p.xeckufc0;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
@@ -63,7 +63,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         return CompassFragment.newInstance(false);
                     case 4:
                         noOp();
-                        return aigbh6.newInstance(false);
+                        return GradienterFragment.newInstance(false);
                     case 5:
                         return DecibelMeterFragment.newInstance(false);
                     case 6:

@@ -14,7 +14,7 @@ import com.alipay.sdk.identify4.MetalDetectorActivity;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.ads.LumeterFragment;
 import com.alipay.sdk.m.l.FlashlightFragment;
-import com.alipay.sdk.m.n.aigbh6;
+import com.alipay.sdk.m.n.GradienterFragment;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.RulerActivity;
@@ -113,7 +113,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 titleFragment = CompassFragment.newInstance(true);
                 break;
             case 4:
-                titleFragment = aigbh6.newInstance(true);
+                titleFragment = GradienterFragment.newInstance(true);
                 placeholderTag();
                 break;
             case 5:

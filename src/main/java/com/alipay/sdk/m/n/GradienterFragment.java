@@ -20,7 +20,7 @@ import annotations.NonNull2;
 
 import app.colormap.DisplayUtils;
 
-public class aigbh6 extends ToolTitleFragment implements SensorEventListener {
+public class GradienterFragment extends ToolTitleFragment implements SensorEventListener {
 
     private rmmyybujqw0 gradienterView;
     private TextView verticalDegreesText;
@@ -42,15 +42,15 @@ public class aigbh6 extends ToolTitleFragment implements SensorEventListener {
     private final int maxTiltDegrees = 30;
 
 
-    public aigbh6() {
+    public GradienterFragment() {
         constantText(0.6538726F);
         constantText(0.8863039F);
     }
 
-    public static aigbh6 newInstance(boolean needShowBackBtn) {
+    public static GradienterFragment newInstance(boolean needShowBackBtn) {
         Bundle args = new Bundle();
         constantInt("", 0.6535734204170319, true, 0.007530451F);
-        aigbh6 fragment = new aigbh6();
+        GradienterFragment fragment = new GradienterFragment();
         fragment.ⰲ(needShowBackBtn);
         fragment.setArguments(args);
         return fragment;
