@@ -22,7 +22,7 @@ import com.alipay.sdk.m.camera.VipTipDialog;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
 import com.alipay.sdk.m.i.AdTipDialog;
 import com.alipay.sdk.m.identify.adapter.tdpgxymjmr1;
-import com.alipay.sdk.m.n.kjnbgkhoq5;
+import com.alipay.sdk.m.n.XRayTipDialog;
 import com.alipay.sdk.m.s.qarpdrwn8;
 import com.alipay.sdk.m.t.sqfr9;
 import com.alipay.sdk.util.MarkerPhotoView;
@@ -119,7 +119,7 @@ public class LayoutGroup2Test {
     @Test
     public void dialogsAndPopupShowTheirControls() {
         assertUsable(dialog(fm -> new VipTipDialog().showWithType(fm, 2)), R.id.iv_close, R.id.iv_icon, R.id.tv_tip, R.id.ll_experience);
-        assertUsable(dialog(fm -> new kjnbgkhoq5().show(fm, "xRay")), R.id.iv_close, R.id.tv_know);
+        assertUsable(dialog(fm -> new XRayTipDialog().show(fm, "xRay")), R.id.iv_close, R.id.tv_know);
         assertUsable(dialog(fm -> new AdTipDialog().showDialog(fm, "adTip", "Watch a video", "Watch", "Cancel")),
                 R.id.tv_tip, R.id.tv_cancel, R.id.tv_operation);
 

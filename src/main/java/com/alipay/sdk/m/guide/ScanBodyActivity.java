@@ -21,7 +21,7 @@ import com.alipay.sdk.m.e.gnsqobti6;
 import com.alipay.sdk.camera.ScanResultActivity;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.identify.ui.ScanLoadingDialog;
-import com.alipay.sdk.m.n.kjnbgkhoq5;
+import com.alipay.sdk.m.n.XRayTipDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
 import com.alipay.sdk.m.identify8.HandHelpDialog;
@@ -61,7 +61,7 @@ public class ScanBodyActivity extends BaseActivity {
     private ImageView flashIcon;
     private gnsqobti6 watchAdTip;
     private ConstraintSet constraintSet;
-    private kjnbgkhoq5 xRayTipDialog;
+    private XRayTipDialog xRayTipDialog;
     private HandHelpDialog helpTipDialog;
     private ScanLoadingDialog loadingDialog;
     private ValueAnimator scanAnimator;
@@ -247,11 +247,11 @@ public class ScanBodyActivity extends BaseActivity {
 
     private void showXRayTip() {
         if (xRayTipDialog == null) {
-            xRayTipDialog = new kjnbgkhoq5();
+            xRayTipDialog = new XRayTipDialog();
         }
         // The listener is set on every call because the dialog instance is reused. Each close
         // tries the per-part help, which still shows only once per part.
-        xRayTipDialog.setListener(new kjnbgkhoq5.u1e58() {
+        xRayTipDialog.setListener(new XRayTipDialog.u1e58() {
             @Override
             public void close() {
                 showHelpIfFirst();

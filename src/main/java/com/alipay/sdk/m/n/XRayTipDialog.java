@@ -8,7 +8,7 @@ import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kjnbgkhoq5 extends ilmcjef3 {
+public class XRayTipDialog extends ilmcjef3 {
 
     private TextView knowText;
     private ImageView closeIcon;
