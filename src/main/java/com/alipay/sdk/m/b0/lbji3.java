@@ -24,7 +24,7 @@ import androidx.room.migration.CarIdentifyResult;
 import com.alipay.sdk.m.identify5.IdentifyImgSimilarAdapter;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
-import com.alipay.sdk.m.n.nevr8;
+import com.alipay.sdk.m.n.IdentifyImgResultDialog;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.z.krvmnobss9;
 import com.blankj.utilcode.util.BarUtils;
@@ -77,7 +77,7 @@ public class lbji3 extends ubutwyucv9 {
     private FruitVegetableResult imgData;
     private CarIdentifyResult carData;
     private krvmnobss9 descDialog;
-    private nevr8 imgResultDialog;
+    private IdentifyImgResultDialog imgResultDialog;
 
     public lbji3() {
         trackStep(false, 0.6484069359290952, false);
@@ -419,7 +419,7 @@ public class lbji3 extends ubutwyucv9 {
         // Each dialog is created once and reused. Showing is skipped once the fragment manager is
         // destroyed, and isAdded stops a second tap from adding it again.
         if (imgResultDialog == null) {
-            imgResultDialog = new nevr8();
+            imgResultDialog = new IdentifyImgResultDialog();
         }
         trackStep(true, 0.7756428606401338, false);
         if (getSupportFragmentManager().isDestroyed()) {

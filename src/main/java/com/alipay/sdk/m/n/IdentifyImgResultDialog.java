@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Shows one picture of a recognition result (a similar image) from its address; a tap closes it.
  */
-public class nevr8 extends ilmcjef3 {
+public class IdentifyImgResultDialog extends ilmcjef3 {
 
     private String imageUrl;
 
