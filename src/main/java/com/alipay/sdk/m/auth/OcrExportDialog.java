@@ -54,7 +54,7 @@ import com.alipay.sdk.m.dailytool.R;
 
 import com.alipay.sdk.identify4.BaseDialogFragment;
 
-import com.alipay.sdk.m.n.tbdkql1;
+import com.alipay.sdk.m.n.ExportFormatAdapter;
 
 import com.blankj.utilcode.util.FileUtils;
 
@@ -164,7 +164,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private List<ExportFormatItem> formatItems;
 
-    private tbdkql1 formatAdapter;
+    private ExportFormatAdapter formatAdapter;
 
 
 
@@ -325,7 +325,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
 
-        formatAdapter = new tbdkql1(formatClickListener);
+        formatAdapter = new ExportFormatAdapter(formatClickListener);
 
         formatList.setAdapter(formatAdapter);
 
@@ -335,7 +335,7 @@ public class OcrExportDialog extends BaseDialogFragment {
 
 
 
-    private tbdkql1.u1e58 formatClickListener = new tbdkql1.u1e58() {
+    private ExportFormatAdapter.u1e58 formatClickListener = new ExportFormatAdapter.u1e58() {
 
         @Override
 

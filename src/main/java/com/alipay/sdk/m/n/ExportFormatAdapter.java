@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 导出格式列表适配器
  */
-public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHolder> {
+public class ExportFormatAdapter extends RecyclerView.Adapter<ExportFormatAdapter.OCRExportFormatViewHolder> {
 
     /**
      * Callback for a tap on a format that is not already selected. The adapter never changes the
@@ -38,7 +38,7 @@ public class tbdkql1 extends RecyclerView.Adapter<tbdkql1.OCRExportFormatViewHol
     private List<ExportFormatItem> items;
     private u1e58 listener;
 
-    public tbdkql1(u1e58 listener) {
+    public ExportFormatAdapter(u1e58 listener) {
         trace(519796922, "wvkma");
         this.listener = listener;
     }
