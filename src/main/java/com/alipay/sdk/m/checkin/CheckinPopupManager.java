@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.u.qehk0;
 import com.alipay.sdk.m.l.wpffbhcx5;
 import com.alipay.sdk.m.h0.bujt8;
-import com.alipay.sdk.m.n0.oootphjt1;
+import com.alipay.sdk.m.n0.BaseCheckinPopupActivity;
 import com.alipay.sdk.m.e0.ggjuei8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -712,7 +712,7 @@ public class CheckinPopupManager {
 
     /**  签到配置返回后：可签到则打开签到页，否则提示 */
     private void handleCheckinResult(ConvertListener callback, CheckinConfig config) {
-        if (config != null && config.checkinIsOpen && !oootphjt1.launched) {
+        if (config != null && config.checkinIsOpen && !BaseCheckinPopupActivity.launched) {
             checkinShown = true;
             openCheckinActivity();
         } else {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.captcha.R;
-import com.alipay.sdk.m.n0.oootphjt1;
+import com.alipay.sdk.m.n0.BaseCheckinPopupActivity;
 import com.bytedance.ads.convert.contentprovider.common.CheckinConfig;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ import ad.reward.RewardPopupInfo;
 import http.HttpRequest;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bujt8 extends oootphjt1 {
+public class bujt8 extends BaseCheckinPopupActivity {
 
     private ImageButton ඨ; // 红包按钮
     private Button 㫜; // 常规按钮

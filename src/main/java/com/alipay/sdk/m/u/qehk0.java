@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.NewcomerRewardLauncher;
 import com.alipay.sdk.m.h.sqyw6;
 import com.alipay.sdk.m.captcha.R;
-import com.alipay.sdk.m.n0.oootphjt1;
+import com.alipay.sdk.m.n0.BaseCheckinPopupActivity;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人激励
  */
-public class qehk0 extends oootphjt1 {
+public class qehk0 extends BaseCheckinPopupActivity {
 
     private void handleVideoResult(boolean success, String msg) {
         if (success) {

@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class oootphjt1 extends ubutwyucv9 {
+public abstract class BaseCheckinPopupActivity extends ubutwyucv9 {
    public boolean countdownCancelled;
    public boolean pendingRefresh;
    public boolean checkinInProgress;
@@ -103,8 +103,8 @@ public abstract class oootphjt1 extends ubutwyucv9 {
 
                   @Override
                   public <T> void onAdShow(T ad) {
-                     if (oootphjt1.this.checkinInfo.isautocheckin) {
-                        oootphjt1.this.countdownCancelled = true;
+                     if (BaseCheckinPopupActivity.this.checkinInfo.isautocheckin) {
+                        BaseCheckinPopupActivity.this.countdownCancelled = true;
                      }
 
                   }
@@ -118,7 +118,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
                   feedAd.setListener(new AdCallbacks.FeedAdListener() {
                      @Override
                      public void onAdShow() {
-                        oootphjt1.this.countdownCancelled = true;
+                        BaseCheckinPopupActivity.this.countdownCancelled = true;
                      }
                   });
                }
@@ -301,11 +301,11 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          public void onSuccess(JSONObject data) {
             if (data != null) {
                int addCoins = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-               oootphjt1.this.reportCheckin(addCoins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-               oootphjt1.this.onCheckinResult(performCheckin, data);
+               BaseCheckinPopupActivity.this.reportCheckin(addCoins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               BaseCheckinPopupActivity.this.onCheckinResult(performCheckin, data);
             } else {
                ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-               oootphjt1.this.exitPage();
+               BaseCheckinPopupActivity.this.exitPage();
             }
 
          }
@@ -313,7 +313,7 @@ public abstract class oootphjt1 extends ubutwyucv9 {
          @Override
          public void onStatus(int code, String msg, JSONObject data) {
             ToastUtils2.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-            oootphjt1.this.exitPage();
+            BaseCheckinPopupActivity.this.exitPage();
          }
       });
    }
