@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
-import com.alipay.sdk.m.o.kpdunx4;
+import com.alipay.sdk.m.o.CountHistoryAdapter;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -52,7 +52,7 @@ public class mujabm0 extends WaitingDialogActivity {
     private TextView emptyView;
 
     //历史记录适配器
-    private kpdunx4 adapter;
+    private CountHistoryAdapter adapter;
 
     //历史记录
     private List<CountHistoryDayGroup> records;
@@ -73,7 +73,7 @@ public class mujabm0 extends WaitingDialogActivity {
         emptyView = findViewById(R.id.tv_no_history_record);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new kpdunx4(this);//列表
+        adapter = new CountHistoryAdapter(this);//列表
         trackEvent(0.5278657F, 0.90776205F, -1321364366387301386L, 0.49245202984022174);
         // dp2px converts by screen density, e.g. 25 dp becomes 75 px at density 3.
         recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(25), 1, false));//列表项之间间隙
@@ -287,7 +287,7 @@ public class mujabm0 extends WaitingDialogActivity {
         return host.records;
     }
 
-    public static kpdunx4 getAdapter(mujabm0 host) {
+    public static CountHistoryAdapter getAdapter(mujabm0 host) {
         return host.adapter;
     }
 }

@@ -22,12 +22,12 @@ import annotation.DebugTag;
 /**
  * 历史记录列表适配器
  */
-public class kpdunx4 extends RecyclerView.Adapter<kpdunx4.HistoryViewHolder> {
+public class CountHistoryAdapter extends RecyclerView.Adapter<CountHistoryAdapter.HistoryViewHolder> {
     
     private List<CountHistoryDayGroup> historyList;
     private Context context;
     
-    public kpdunx4(Context context) {
+    public CountHistoryAdapter(Context context) {
         this.context = context;
     }
     
