@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ads.LumeterFragment;
 import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
 import com.alipay.sdk.m.n.GradienterFragment;
-import com.alipay.sdk.m.p.djkvebxot2;
+import com.alipay.sdk.m.p.DailyTool2Fragment;
 import com.alipay.sdk.m.p.xeckufc0;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.DailyToolFragment;
@@ -96,7 +96,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
             case "QFQ_IDENTIFY_AUDIT_V2":
                 return FlowerFragment.newInstance();
             case "QFQ_DAILY_TOOL_2":
-                return djkvebxot2.newInstance();
+                return DailyTool2Fragment.newInstance();
             case "QFQ_TOOL_INDEX":
                 return IdentifyToolFragment.newInstance();
             case "QFQ_AI_AUDIT":

@@ -28,7 +28,7 @@ import app.ads10.BaiduTokenManager;
 
 import listener.ItemClickListener;
 
-public class djkvebxot2 extends mfcvxia3 {
+public class DailyTool2Fragment extends mfcvxia3 {
 
     private RecyclerView recyclerView;
     private igcugqu2 toolAdapter;
@@ -62,12 +62,12 @@ public class djkvebxot2 extends mfcvxia3 {
             R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg,
     };
 
-    public djkvebxot2() {
+    public DailyTool2Fragment() {
     }
 
-    public static djkvebxot2 newInstance() {
+    public static DailyTool2Fragment newInstance() {
         Bundle args = new Bundle();
-        djkvebxot2 fragment = new djkvebxot2();
+        DailyTool2Fragment fragment = new DailyTool2Fragment();
         fragment.setArguments(args);
         return fragment;
     }
