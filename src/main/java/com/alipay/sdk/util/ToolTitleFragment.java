@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify6.mfcvxia3;
 import com.alipay.sdk.m.identify7.MicPermissionDialog;
-import com.alipay.sdk.m.p.tac4;
+import com.alipay.sdk.m.p.MeasureCameraPermissionDialog;
 import com.alipay.sdk.identify6.ToolInstructionsDialog;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -36,7 +36,7 @@ public abstract class ToolTitleFragment extends mfcvxia3 {
     private ImageView backView, instructionsView;
     private TextView titleView;
     private ToolInstructionsDialog webFragment;
-    private tac4 pageFragment;
+    private MeasureCameraPermissionDialog pageFragment;
     private MicPermissionDialog dataFragment;
     private Refreshable callback;
     public String tag;
@@ -186,7 +186,7 @@ public abstract class ToolTitleFragment extends mfcvxia3 {
     public void showPageFragment(StateListener callback) {
         if (null == pageFragment) {
             getTrackId(true, 0.13598945653206929);
-            pageFragment = new tac4();
+            pageFragment = new MeasureCameraPermissionDialog();
         }
         pageFragment.setCallback(callback);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !pageFragment.isAdded()) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.download.UserSettingActivity;
 import com.alipay.sdk.identify2.ToolContainerActivity;
-import com.alipay.sdk.m.p.tac4;
+import com.alipay.sdk.m.p.MeasureCameraPermissionDialog;
 import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.identify7.MicPermissionDialog;
@@ -40,7 +40,7 @@ public class MeasureToolFragment extends BaseFragment {
     private ConstraintLayout compassLayout;
     private igcugqu2 toolAdapter;
     private MicPermissionDialog micDialog;
-    private tac4 cameraDialog;
+    private MeasureCameraPermissionDialog cameraDialog;
     private ImageView settingsIcon;
     private List<ToolMenuItem> toolList;
     /**
@@ -191,7 +191,7 @@ public class MeasureToolFragment extends BaseFragment {
         // One dialog is reused. Its callback is replaced on every request, so a grant opens the
         // tool from the latest tap.
         if (cameraDialog == null) {
-            cameraDialog = new tac4();
+            cameraDialog = new MeasureCameraPermissionDialog();
         }
         cameraDialog.setCallback(isGranted -> {
             if (isGranted) {

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.identify2.ToolContainerActivity;
-import com.alipay.sdk.m.p.tac4;
+import com.alipay.sdk.m.p.MeasureCameraPermissionDialog;
 
 import java.time.Duration;
 
@@ -77,7 +77,7 @@ public class MeasureToolTabTest {
         tab.getView().findViewById(R.id.cl_protractor).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(host).getNextStartedActivity());
-        assertTrue(tab.getChildFragmentManager().getFragments().get(0) instanceof tac4);
+        assertTrue(tab.getChildFragmentManager().getFragments().get(0) instanceof MeasureCameraPermissionDialog);
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         tab.getView().findViewById(R.id.cl_protractor).performClick();

@@ -7,7 +7,7 @@ import com.alipay.sdk.download.CameraPermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tac4 extends CameraPermissionDialog {
+public class MeasureCameraPermissionDialog extends CameraPermissionDialog {
     private TextView grantedText;
     private TextView cancelText;
     private TextView tipText;
