@@ -16,7 +16,7 @@ import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.checkin.MeasureToolFragment;
 import com.alipay.sdk.m.n.GradienterFragment;
 import com.alipay.sdk.m.p.DailyTool2Fragment;
-import com.alipay.sdk.m.p.xeckufc0;
+import com.alipay.sdk.m.p.AiAuditFragment;
 import com.alipay.sdk.m.q0.bhoyjodddq4;
 import com.alipay.sdk.dailytool.DailyToolFragment;
 import com.alipay.sdk.m.ui2.RulerActivity;
@@ -101,7 +101,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                 return IdentifyToolFragment.newInstance();
             case "QFQ_AI_AUDIT":
                 noOp();
-                return xeckufc0.newInstance();
+                return AiAuditFragment.newInstance();
             case "QFQ_DAILY_TOOL_3":
                 return DailyToolFragment.newInstance();
             default:

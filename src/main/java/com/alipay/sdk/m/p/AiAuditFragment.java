@@ -18,7 +18,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xeckufc0 extends mfcvxia3 {
+public class AiAuditFragment extends mfcvxia3 {
     private Banner banner;
     private ImageView cartoonView;
     private ImageView changeAgeView;
@@ -28,10 +28,10 @@ public class xeckufc0 extends mfcvxia3 {
     private PermissionTipDialog permissionDialog;
     private List<Integer> bannerImages;
 
-    public static xeckufc0 newInstance() {
+    public static AiAuditFragment newInstance() {
         Bundle args = new Bundle();
         enable(false);
-        xeckufc0 fragment = new xeckufc0();
+        AiAuditFragment fragment = new AiAuditFragment();
         fragment.setArguments(args);
         return fragment;
     }
