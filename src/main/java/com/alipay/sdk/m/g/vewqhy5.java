@@ -27,7 +27,7 @@ import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.identify.ui.RequestFailedException;
 import com.alipay.sdk.m.ads.TransformLoadingDialog;
-import com.alipay.sdk.m.p0.iiijihq1;
+import com.alipay.sdk.m.p0.TransformFaceAdapter;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.SmoothLinearLayoutManager;
@@ -96,7 +96,7 @@ public class vewqhy5 extends ubutwyucv9 {
     private RecyclerView recyclerView;
     private TransformSampleDialog pickerDialog;
     private StoragePermissionTipDialog storagePermissionDialog;
-    private iiijihq1 adapter;
+    private TransformFaceAdapter adapter;
     private SmoothLinearLayoutManager layoutManager;
     private RadioGroup radioGroup;
     private TransformLoadingDialog previewDialog;
@@ -156,7 +156,7 @@ public class vewqhy5 extends ubutwyucv9 {
         layoutManager = new SmoothLinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(6), 0, false));
-        adapter = new iiijihq1(this);
+        adapter = new TransformFaceAdapter(this);
         // Deselects the old row and selects the new one. Both rows are refreshed with a payload.
         // Only cartoon mode opens the preview with the chosen id.
         adapter.setOnItemSelectListener(new ItemClickListener() {

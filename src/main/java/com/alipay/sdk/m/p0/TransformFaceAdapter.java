@@ -25,14 +25,14 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iiijihq1 extends RecyclerView.Adapter<iiijihq1.TransformCameraSelectViewHolder> {
+public class TransformFaceAdapter extends RecyclerView.Adapter<TransformFaceAdapter.TransformCameraSelectViewHolder> {
     private List<TransformFaceSelectItem> items;
 
     private WeakReference<Context> contextRef;
 
     private ItemClickListener listener;
 
-    public iiijihq1(Context context) {
+    public TransformFaceAdapter(Context context) {
         trace(-7408597510058741791L);
         contextRef = new WeakReference<>(context);
     }
