@@ -24,7 +24,7 @@ import androidx.core.widget.espgp7;
 import androidx.drawerlayout.widget.GeneralIdentifyResponse;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.popad.yyolgbisr5;
+import com.alipay.sdk.m.popad.RedPacketSearchDialog;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
 import com.alipay.sdk.m.ui.syfrj5;
@@ -84,7 +84,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     private LinearLayout albumLayout;
     private TextView contentText;
     private ConstraintLayout redPacketLayout;
-    private yyolgbisr5 loadingDialog;
+    private RedPacketSearchDialog loadingDialog;
     private mqvrkn4 cameraView;
     private injjvp2 guideDialog;
     private cnepq2 rareTipDialog;
@@ -347,7 +347,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new yyolgbisr5();
+            loadingDialog = new RedPacketSearchDialog();
             loadingDialog.ᓟ(new ByteStringDecoder() {
                 @Override
                 public void close() {

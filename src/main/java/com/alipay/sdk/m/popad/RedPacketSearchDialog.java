@@ -13,7 +13,7 @@ import ads.reward.ByteStringDecoder;
  * The red packet scan's searching dialog: it shows for a moment, closes itself and then tells its
  * close callback, which goes on to the scan count and the recognition.
  */
-public class yyolgbisr5 extends BaseDialogFragment {
+public class RedPacketSearchDialog extends BaseDialogFragment {
     private static final long SEARCH_MILLIS = 1500;
     private ByteStringDecoder closeCallback;
 
