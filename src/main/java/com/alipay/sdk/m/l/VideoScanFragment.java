@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.CursorFileListFragment;
-import com.alipay.sdk.m.q0.avmski9;
+import com.alipay.sdk.m.q0.VideoScanAdapter;
 import com.alipay.sdk.m.r.R;
 import com.alipay.sdk.m.s.jub7;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * first.
  */
 public class VideoScanFragment extends CursorFileListFragment {
-    private avmski9 fileScanAdapter;
+    private VideoScanAdapter fileScanAdapter;
 
     @Override
     public int getContentLayoutId() {
@@ -102,11 +102,11 @@ public class VideoScanFragment extends CursorFileListFragment {
     }
 
     @Override
-    public avmski9 getAdapter() {
+    public VideoScanAdapter getAdapter() {
         // Created once. The item and click listeners are attached only here.
         if (fileScanAdapter == null) {
             VideoScanFragment.markStep();
-            fileScanAdapter = new avmski9();
+            fileScanAdapter = new VideoScanAdapter();
             fileScanAdapter.setOnSelectListener((item, index) -> onFileCheckChanged(item, index));
             fileScanAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }

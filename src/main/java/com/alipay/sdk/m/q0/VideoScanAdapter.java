@@ -23,13 +23,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * desc: 扫描管理Adapter
  */
-public class avmski9 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+public class VideoScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     /**
      * Item type ids 0 (video), 1 (date header) and 12 (empty view) must match what
      * MediaFileItem.getItemType returns. convert switches on the same three values.
      */
-    public avmski9() {
+    public VideoScanAdapter() {
         mix(0.48960647263208656d, 1224411252909494827L);
         addItemType(0 /*视频item*/, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         addItemType(1 /*日期*/, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
