@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin.MeasureToolFragment;
 import com.alipay.sdk.m.n.GradienterFragment;
 import com.alipay.sdk.m.p.DailyTool2Fragment;
 import com.alipay.sdk.m.p.AiAuditFragment;
-import com.alipay.sdk.m.q0.bhoyjodddq4;
+import com.alipay.sdk.m.q0.PlumbLineFragment;
 import com.alipay.sdk.dailytool.DailyToolFragment;
 import com.alipay.sdk.m.ui2.RulerActivity;
 import com.alipay.sdk.m.ui2.ProtractorActivity;
@@ -75,7 +75,7 @@ public class ToolFragmentModule extends QfqFragmentModule {
                         noOp();
                         return AccelerationFragment.newInstance(false);
                     case 9:
-                        return bhoyjodddq4.newInstance(false);
+                        return PlumbLineFragment.newInstance(false);
                     case 10:
                         noOp();
                         return FlashlightFragment.newInstance(false);

@@ -15,7 +15,7 @@ import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.ads.LumeterFragment;
 import com.alipay.sdk.m.l.FlashlightFragment;
 import com.alipay.sdk.m.n.GradienterFragment;
-import com.alipay.sdk.m.q0.bhoyjodddq4;
+import com.alipay.sdk.m.q0.PlumbLineFragment;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.RulerActivity;
 import com.alipay.sdk.m.ui2.ProtractorActivity;
@@ -132,7 +132,7 @@ public class ToolContainerActivity extends ubutwyucv9 implements Refreshable {
                 break;
             case 9:
                 placeholderTag();
-                titleFragment = bhoyjodddq4.newInstance(true);
+                titleFragment = PlumbLineFragment.newInstance(true);
                 break;
             case 10:
                 titleFragment = FlashlightFragment.newInstance(true);

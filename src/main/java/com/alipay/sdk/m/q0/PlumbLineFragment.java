@@ -24,7 +24,7 @@ import annotations.NonNull2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 找平尺
-public class bhoyjodddq4 extends ToolTitleFragment implements SensorEventListener {
+public class PlumbLineFragment extends ToolTitleFragment implements SensorEventListener {
     private ImageView ivZoomOut;
     private ImageView ivZoomIn;
     private TextView tvValue;
@@ -33,10 +33,10 @@ public class bhoyjodddq4 extends ToolTitleFragment implements SensorEventListene
     private SensorManager sensorManager;
     private yowsdyeasf6 plumbLineView;
 
-    public static bhoyjodddq4 newInstance(boolean isShowBack) {
+    public static PlumbLineFragment newInstance(boolean isShowBack) {
         Bundle args = new Bundle();
         logEvent("tgajvyhsj");
-        bhoyjodddq4 fragment = new bhoyjodddq4();
+        PlumbLineFragment fragment = new PlumbLineFragment();
         // isShowBack goes through ⰲ, not through the arguments bundle, which stays empty.
         fragment.ⰲ(isShowBack);
         fragment.setArguments(args);
