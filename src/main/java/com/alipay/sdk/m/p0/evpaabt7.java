@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui.syfrj5;
 import com.alipay.sdk.m.d.injjvp2;
 import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
-import com.alipay.sdk.m.q0.cnepq2;
+import com.alipay.sdk.m.q0.RareTipDialog;
 import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.util.StoragePermissionTipDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -87,7 +87,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     private RedPacketSearchDialog loadingDialog;
     private mqvrkn4 cameraView;
     private injjvp2 guideDialog;
-    private cnepq2 rareTipDialog;
+    private RareTipDialog rareTipDialog;
     private ConstraintSet constraintSet;
     private ObjectAnimator scaleAnimator;
     private StoragePermissionTipDialog albumTipDialog;
@@ -607,7 +607,7 @@ public class evpaabt7 extends WaitingDialogActivity {
         // once per MMKV store.
         if (!MMKV.defaultMMKV().decodeBool("isShowRareTip")) {
             if (rareTipDialog == null) {
-                rareTipDialog = new cnepq2();
+                rareTipDialog = new RareTipDialog();
             }
             if (!rareTipDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 QfqStatistics.create("scanGetredpaper_function")

@@ -11,7 +11,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 奇遇提示对话框
  */
-public class cnepq2 extends ilmcjef3 {
+public class RareTipDialog extends ilmcjef3 {
     private TextView tvExperience;
 
     @Override
