@@ -2,7 +2,7 @@ package app.core5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.s.qarpdrwn8;
+import com.alipay.sdk.m.s.CertificateScanFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class DeprecatedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return qarpdrwn8.㕕();
+        return CertificateScanFragment.㕕();
     }
 
     public static double computeRatio(float input){

@@ -17,7 +17,7 @@ import app.ads10.BaiduTokenManager;
 
 import app.bridge.IdentifyHelper;
 
-public class qarpdrwn8 extends mfcvxia3 {
+public class CertificateScanFragment extends mfcvxia3 {
 
     private LinearLayout 䅖;
     private LinearLayout ᰙ;
@@ -26,10 +26,10 @@ public class qarpdrwn8 extends mfcvxia3 {
     private PermissionTipDialog ࠁ;
     private int 㞑;
 
-    public static qarpdrwn8 㕕() {
+    public static CertificateScanFragment 㕕() {
         Bundle args = new Bundle();
         Ѹ(false, -9148710845464919137L, 0.46899307f, false);
-        qarpdrwn8 fragment = new qarpdrwn8();
+        CertificateScanFragment fragment = new CertificateScanFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -101,7 +101,7 @@ public class qarpdrwn8 extends mfcvxia3 {
                 public void onStateChanged(boolean granted) {
                     if (granted) {
                         ۆ(2084338612, -140615238322638509L, false, "");
-                        㽗(qarpdrwn8.this);
+                        㽗(CertificateScanFragment.this);
                     }
                 }
                 public static float ۆ(int code, long seed, boolean flag, String text) { return 0.28745693f; }
@@ -118,5 +118,5 @@ public class qarpdrwn8 extends mfcvxia3 {
         Ѹ(false, 2936058745679407349L, 0.9133869f, true);
         startActivity(intent);
     }
-    public static void 㽗(qarpdrwn8 fragment) { fragment.ⰲ(); }
+    public static void 㽗(CertificateScanFragment fragment) { fragment.ⰲ(); }
 }
