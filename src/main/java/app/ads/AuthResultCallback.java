@@ -3,16 +3,16 @@ package app.ads;
 import app.hook.DialogHelper;
 import app.hook.ResultListener;
 
-import com.alipay.sdk.m.s.qlyxqcfwf9;
+import com.alipay.sdk.m.s.ServiceSetupApplication;
 
 /**
  * 结果回调, 将结果转发给持有的对象
  */
 public final class AuthResultCallback implements ResultListener {
 
-    public final qlyxqcfwf9 listener;
+    public final ServiceSetupApplication listener;
 
-    public AuthResultCallback(qlyxqcfwf9 listener) {
+    public AuthResultCallback(ServiceSetupApplication listener) {
         this.listener = listener;
     }
 

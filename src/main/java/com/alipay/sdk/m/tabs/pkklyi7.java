@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.identify.SplashConfig;
-import com.alipay.sdk.m.s.qlyxqcfwf9;
+import com.alipay.sdk.m.s.ServiceSetupApplication;
 import com.alipay.sdk.m.guide.qfr8;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -42,7 +42,7 @@ import app.core5.RequestConfig;
 
 import ads.loader.AppInfoProvider;
 
-public class pkklyi7 extends qlyxqcfwf9 {
+public class pkklyi7 extends ServiceSetupApplication {
     private Intent launchIntent;
     public boolean splashFlag;
 

@@ -59,7 +59,7 @@ import app.common.UpdateSdk;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class qlyxqcfwf9 extends syfrj5 {
+public abstract class ServiceSetupApplication extends syfrj5 {
     @Override
     public void onCreate() {
         super.onCreate();
