@@ -1,6 +1,6 @@
 package app.ads7;
 
-import com.alipay.sdk.m.scan.asjxsm9;
+import com.alipay.sdk.m.scan.JsonMapDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -26,7 +26,7 @@ public class JsonUtils {
 
                 public static void touch(int value) {
                 }
-            }.getType(), new asjxsm9())
+            }.getType(), new JsonMapDeserializer())
             .create();
 
     public static boolean isBlank(String text) {

@@ -17,7 +17,7 @@ import java.util.Map;
  * Reads a JSON object into a Map of plain values: whole numbers stay integers (Gson would make them doubles),
  * nested objects become maps and arrays lists.
  */
-public class asjxsm9 implements JsonDeserializer<Map<String, Object>> {
+public class JsonMapDeserializer implements JsonDeserializer<Map<String, Object>> {
     @Override
     public Map<String, Object> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         return json == null || !json.isJsonObject() ? null : toMap(json.getAsJsonObject());
