@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.audit.R;
 import com.alipay.sdk.m.auth.tdrepvtjk0;
 import com.alipay.sdk.m.e.CursorFileListFragment;
-import com.alipay.sdk.m.scan.auod4;
+import com.alipay.sdk.m.scan.PhotoScanAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class PhotoListFragment extends CursorFileListFragment {
 
-    private auod4 imageAdapter;
+    private PhotoScanAdapter imageAdapter;
 
     public static PhotoListFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -52,16 +52,16 @@ public class PhotoListFragment extends CursorFileListFragment {
     }
 
     @Override
-    public auod4 getAdapter() {
+    public PhotoScanAdapter getAdapter() {
         // The adapter is built once and then reused, so its listeners are attached only once.
         // onDeleteConfirmed reads imageAdapter directly, so getAdapter must have run before it.
         if (imageAdapter == null) {
             getTraceKey();
 
             PhotoListFragment mFragment = this;
-            imageAdapter = new auod4();
+            imageAdapter = new PhotoScanAdapter();
 
-            auod4 image_selection_listener = imageAdapter;
+            PhotoScanAdapter image_selection_listener = imageAdapter;
             image_selection_listener.setSelectionListener((item, position) -> mFragment.onFileCheckChanged(item, position));
 
             image_selection_listener.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));

@@ -24,11 +24,11 @@ import vch.qqf.common.utils.QfqImageUtil;
  * Adapter for three row types: 0 is an image with a check icon, 1 is a header whose choose button
  * selects the images below it, and 12 shows only a title.
  */
-public class auod4 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+public class PhotoScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     private SelectionListener<MediaFileItem> listener;
 
-    public auod4() {
+    public PhotoScanAdapter() {
         trace(false, -1600437609);
         // These type codes must match the cases in convert; a type without a registered layout has
         // no view to bind.
