@@ -2,7 +2,7 @@ package index;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.t.sqfr9;
+import com.alipay.sdk.m.t.HomeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -12,6 +12,6 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class IndexFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return sqfr9.newInstance();
+        return HomeFragment.newInstance();
     }
 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.i.AdTipDialog;
 import com.alipay.sdk.m.identify.adapter.tdpgxymjmr1;
 import com.alipay.sdk.m.n.XRayTipDialog;
 import com.alipay.sdk.m.s.CertificateScanFragment;
-import com.alipay.sdk.m.t.sqfr9;
+import com.alipay.sdk.m.t.HomeFragment;
 import com.alipay.sdk.util.MarkerPhotoView;
 import com.bytedance.android.openliveplugin.stub.activity.ObjectLocation;
 
@@ -107,7 +107,7 @@ public class LayoutGroup2Test {
 
     @Test
     public void pagesShowTheirControls() {
-        assertUsable(fragment(new sqfr9()), R.id.nested_scroll_view, R.id.rv_top, R.id.iv_check_in);
+        assertUsable(fragment(new HomeFragment()), R.id.nested_scroll_view, R.id.rv_top, R.id.iv_check_in);
         assertUsable(fragment(new MeasureToolFragment()), R.id.iv_setting, R.id.cl_protractor, R.id.cl_ruler, R.id.cl_compass);
         assertUsable(fragment(new CertificateScanFragment()), R.id.ll_bank_card, R.id.ll_id_card);
         Intent count = new Intent().putExtra("countTypeId", 1201);

@@ -94,7 +94,7 @@ import vch.qqf.common.utils.Base64Utils;
  * ad, then the camera permission check, then ground-mode measuring. Each prompt is gated by its
  * own MMKV flag.
  */
-public class sqfr9 extends mfcvxia3 {
+public class HomeFragment extends mfcvxia3 {
 
     private ConstraintLayout contentLayout;
     private NestedScrollView scrollView;
@@ -111,7 +111,7 @@ public class sqfr9 extends mfcvxia3 {
     private ConstraintSet parentConstraints;
     private ConstraintSet contentConstraints;
 
-    private final String TAG = sqfr9.class.getSimpleName();
+    private final String TAG = HomeFragment.class.getSimpleName();
 
     private List<CarouselBannerResponse.BannerItemData> bannerItems;
     private Banner banner;
@@ -154,9 +154,9 @@ public class sqfr9 extends mfcvxia3 {
     /**
      * Created with an empty argument bundle. No arguments are read.
      */
-    public static sqfr9 newInstance() {
+    public static HomeFragment newInstance() {
         Bundle args = new Bundle();
-        sqfr9 fragment = new sqfr9();
+        HomeFragment fragment = new HomeFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -164,11 +164,11 @@ public class sqfr9 extends mfcvxia3 {
     /**
      * Static helper so async callbacks can refresh the banner of a given instance.
      */
-    public static void refreshBannerView(sqfr9 fragment) {
+    public static void refreshBannerView(HomeFragment fragment) {
         fragment.loadBannerData();
     }
 
-    public static void startGroundModeStatic(sqfr9 fragment) {
+    public static void startGroundModeStatic(HomeFragment fragment) {
         fragment.startGroundMode();
     }
 
@@ -255,7 +255,7 @@ public class sqfr9 extends mfcvxia3 {
             public void onBindView(BannerImageHolder holder, CarouselBannerResponse.BannerItemData data, int position, int size) {
                 // Items without a picture URL are left unloaded.
                 if (data != null && !StringUtils.isEmpty(data.getPic())) {
-                    ImageLoader.with(sqfr9.this.getContext())
+                    ImageLoader.with(HomeFragment.this.getContext())
                             .load(data.getPic())
                             .into(holder.imageView);
                 }
@@ -576,7 +576,7 @@ public class sqfr9 extends mfcvxia3 {
                         public void onResponse(boolean isIgnore, String resultCode) {
                             // Any response, whether reward granted or not, continues to the camera
                             // check and ground mode.
-                            checkCameraPermissionAfterReward(sqfr9.this);
+                            checkCameraPermissionAfterReward(HomeFragment.this);
                         }
 
                         @Override
@@ -624,7 +624,7 @@ public class sqfr9 extends mfcvxia3 {
                             public void onCompleted(boolean isIgnore) {
                                 // The fullscreen path continues on onCompleted. Its onResponse
                                 // only forwards the result.
-                                checkCameraPermissionAfterReward(sqfr9.this);
+                                checkCameraPermissionAfterReward(HomeFragment.this);
                             }
 
                             @Override
@@ -647,7 +647,7 @@ public class sqfr9 extends mfcvxia3 {
                             @Override
                             public void onResponse(boolean isIgnore, String resultCode) {
                                 // Same continuation as the reward ad path.
-                                checkCameraPermissionAfterReward(sqfr9.this);
+                                checkCameraPermissionAfterReward(HomeFragment.this);
                             }
 
                             @Override
@@ -702,7 +702,7 @@ public class sqfr9 extends mfcvxia3 {
                         // even when its list is null, which hides the banner.
                         if (carouselListResult != null) {
                             bannerItems = carouselListResult.getList();
-                            refreshBannerView(sqfr9.this);
+                            refreshBannerView(HomeFragment.this);
                         }
                     }
 
@@ -772,7 +772,7 @@ public class sqfr9 extends mfcvxia3 {
      * Entry point after an ad finishes. It goes through the camera permission check before ground
      * mode.
      */
-    public static void checkCameraPermissionAfterReward(sqfr9 fragment) {
+    public static void checkCameraPermissionAfterReward(HomeFragment fragment) {
         fragment.onCameraButtonClick();
     }
 
