@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.tabs.DailyToolAdapter;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.i0.rayji0;
 import com.alipay.sdk.m.k.orfwnclufm6;
@@ -32,7 +32,7 @@ import listener.ItemClickListener;
 
 public class DailyToolFragment extends BaseFragment {
     private RecyclerView recyclerView;
-    private igcugqu2 adapter;
+    private DailyToolAdapter adapter;
     private IdentifyLimitDialog reachedLimitDialog;
 
     private PermissionTipDialog permissionTipDialog;
@@ -105,7 +105,7 @@ public class DailyToolFragment extends BaseFragment {
         // The 12dp spacing uses 2 spans, which matches the span count of the layout manager above.
         recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12), 2, StaggeredGridLayoutManager.VERTICAL));
 
-        adapter = new igcugqu2();
+        adapter = new DailyToolAdapter();
         adapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int type) {

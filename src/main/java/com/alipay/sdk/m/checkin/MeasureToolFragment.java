@@ -16,7 +16,7 @@ import com.alipay.sdk.m.p.MeasureCameraPermissionDialog;
 import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify6.BaseFragment;
 import com.alipay.sdk.m.identify7.MicPermissionDialog;
-import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.tabs.DailyToolAdapter;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -38,7 +38,7 @@ public class MeasureToolFragment extends BaseFragment {
     private ConstraintLayout protractorLayout;
     private ConstraintLayout rulerLayout;
     private ConstraintLayout compassLayout;
-    private igcugqu2 toolAdapter;
+    private DailyToolAdapter toolAdapter;
     private MicPermissionDialog micDialog;
     private MeasureCameraPermissionDialog cameraDialog;
     private ImageView settingsIcon;
@@ -240,7 +240,7 @@ public class MeasureToolFragment extends BaseFragment {
         // Two columns. The 2 given to the spacing decoration must match this span count.
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12), 2, false));
-        toolAdapter = new igcugqu2();
+        toolAdapter = new DailyToolAdapter();
         // The adapter hands each tap over as the item's type, the tool id that onToolSelected
         // switches on.
         toolAdapter.setItemClickListener(type -> onToolSelected(type));

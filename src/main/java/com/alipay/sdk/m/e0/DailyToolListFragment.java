@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.tabs.DailyToolAdapter;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.f0.jgxtbn6;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
@@ -32,7 +32,7 @@ import listener.ItemClickListener;
  */
 public class DailyToolListFragment extends mfcvxia3 {
     private RecyclerView recyclerView;
-    private igcugqu2 adapter;
+    private DailyToolAdapter adapter;
     private List<ToolMenuItem> toolItems;
 
     private PermissionTipDialog permissionDialog;
@@ -78,7 +78,7 @@ public class DailyToolListFragment extends mfcvxia3 {
     }
 
     private void initRecyclerView() {
-        adapter = new igcugqu2();
+        adapter = new DailyToolAdapter();
         adapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int position) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.tabs.igcugqu2;
+import com.alipay.sdk.m.tabs.DailyToolAdapter;
 import com.alipay.sdk.m.e0.PermissionTipDialog;
 import com.alipay.sdk.m.f.cbpeuxgxay0;
 import com.alipay.sdk.m.identify5.TakePictureActivity;
@@ -31,7 +31,7 @@ import listener.ItemClickListener;
 public class DailyTool2Fragment extends mfcvxia3 {
 
     private RecyclerView recyclerView;
-    private igcugqu2 toolAdapter;
+    private DailyToolAdapter toolAdapter;
     private PermissionTipDialog permissionTipDialog;
 
     /**
@@ -88,7 +88,7 @@ public class DailyTool2Fragment extends mfcvxia3 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));
         recyclerView.addItemDecoration(new LinearSpaceItemDecoration(SizeUtils.dp2px(12), 1, false));
-        toolAdapter = new igcugqu2();
+        toolAdapter = new DailyToolAdapter();
         // Item ids are position + 1, so 1 to 5 in array order. Id 1 opens its screen directly. Ids
         // 2 to 5 need the camera permission first.
         toolAdapter.setItemClickListener(new ItemClickListener() {

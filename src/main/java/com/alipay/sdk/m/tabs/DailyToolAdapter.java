@@ -21,7 +21,7 @@ import listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class igcugqu2 extends RecyclerView.Adapter<igcugqu2.DailyToolViewHolder> {
+public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyToolViewHolder> {
 
     private ItemClickListener listener;
     private List<ToolMenuItem> items;
