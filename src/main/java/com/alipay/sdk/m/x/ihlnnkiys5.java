@@ -24,7 +24,7 @@ import androidx.room.migration.CarIdentifyResult;
 import androidx.viewpager2.adapter.etbriptpn3;
 
 import com.alipay.sdk.m.b0.lbji3;
-import com.alipay.sdk.m.ui.efuta1;
+import com.alipay.sdk.m.ui.IdentifyImgTypeAdapter;
 import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.m.captcha.LinearSpaceItemDecoration;
 import com.alipay.sdk.m.fragment.CropView;
@@ -100,7 +100,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     private ImageView displayImageView;
     private boolean fromWidget;
     private int identifyType;
-    private efuta1 typeAdapter;
+    private IdentifyImgTypeAdapter typeAdapter;
     private SmoothLinearLayoutManager layoutManager;
     private List<IdentifyTypeTab> typeItems;
     private StoragePermissionTipDialog permissionTipDialog;
@@ -887,7 +887,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         // selectedIndex 1.
         updateTypeSelection();
         paddingDouble(false);
-        this.typeAdapter = new efuta1(this.typeItems);
+        this.typeAdapter = new IdentifyImgTypeAdapter(this.typeItems);
         this.typeAdapter.setOnItemClickListener(position -> {
             onTypeSelected(position);
         });

@@ -19,11 +19,11 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class efuta1 extends RecyclerView.Adapter<efuta1.IdentifyImgTypeViewHolder> {
+public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
 
     private List<IdentifyTypeTab> data;
 
-    public efuta1(List<IdentifyTypeTab> uploadFileTypeData) {
+    public IdentifyImgTypeAdapter(List<IdentifyTypeTab> uploadFileTypeData) {
         buildTag(true, "", 387565437);
         this.data = uploadFileTypeData;
     }
