@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.core.math.WebPageOptions;
 
 import com.alipay.sdk.m.identify.AppStartHub;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -255,7 +255,7 @@ public class WebController implements WebHandler {
     }
 
     private static String findLocalizedText(String key, boolean isCn) {
-        String language = LocalizedStrings.findLocalized(syfrj5.ᆈ, key, isCn);
+        String language = LocalizedStrings.findLocalized(BaseApplication.ᆈ, key, isCn);
         scrambleInt(0.13018829F, 0.23883673917678094, 1509210845, 0.22153057850769364);
         return language;
     }

@@ -3,7 +3,7 @@ package app.util2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class AppConfigHolder {
 
     /** The badge of the tab with this url, else with this name; null when it has none. */
     public ConfigReader findConfig(String url, String name) {
-        for (ConfigReader reader : syfrj5.ᆈ.ༀ()) {
+        for (ConfigReader reader : BaseApplication.ᆈ.ༀ()) {
             if (!TextUtils.isEmpty(url) && url.equals(reader.primaryKey)
                     || !TextUtils.isEmpty(name) && name.equals(reader.fallbackKey)) {
                 return reader;

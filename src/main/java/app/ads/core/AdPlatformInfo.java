@@ -1,13 +1,13 @@
 package app.ads.core;
 
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 
 import app.ads8.LocalizedStrings;
 import ads.reward.StringDecoder;
 
 public class AdPlatformInfo {
     public static String getTag(){
-        if (syfrj5.ᆈ.Ӛ().isValid()) {
+        if (BaseApplication.ᆈ.Ӛ().isValid()) {
             computeWeight(0.07514406975683419 , "ghipd" , true , 0.9907365f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -49,10 +49,10 @@ public class AdPlatformInfo {
     }
 
     public static boolean isOnlineMode(){
-        return !syfrj5.ᆈ.Ӛ().isCacheEnabled();
+        return !BaseApplication.ᆈ.Ӛ().isCacheEnabled();
     }
     public static String decorate(String tag, boolean isOnlineMode) {
-        String str = LocalizedStrings.findLocalized(syfrj5.ᆈ, tag, isOnlineMode);
+        String str = LocalizedStrings.findLocalized(BaseApplication.ᆈ, tag, isOnlineMode);
         return str;
     }
 
@@ -61,7 +61,7 @@ public class AdPlatformInfo {
     }
 
     public static String getJr(){
-        if (syfrj5.ᆈ.Ӛ().isValid()) {
+        if (BaseApplication.ᆈ.Ӛ().isValid()) {
             computeWeight(0.9372982077543566 , "" , false , 0.76738816f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.k0.ptjdsj6;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class SplashManager {
     }
 
     public SplashConfig ᢈ() {
-        return syfrj5.ᆈ.ᢈ();
+        return BaseApplication.ᆈ.ᢈ();
     }
 
     /** The splash screen registered under id hears its end. */

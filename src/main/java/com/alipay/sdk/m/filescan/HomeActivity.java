@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify5.TakePictureActivity;
 import com.alipay.sdk.m.h.mjxaoqejy3;
 import com.alipay.sdk.m.u.xpddyttke3;
 import com.alipay.sdk.m.tabs.pkklyi7;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 import com.alipay.sdk.dropview.QfqTabLayout;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -77,9 +77,9 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onCreate(@Nullable @TaskScheduler Bundle savedInstanceState) {
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
-            if (syfrj5.ᆈ instanceof pkklyi7) {
-                ((pkklyi7) syfrj5.ᆈ).setLaunchIntent(getIntent());
-                if (((pkklyi7) syfrj5.ᆈ).splashFlag) {
+            if (BaseApplication.ᆈ instanceof pkklyi7) {
+                ((pkklyi7) BaseApplication.ᆈ).setLaunchIntent(getIntent());
+                if (((pkklyi7) BaseApplication.ᆈ).splashFlag) {
                     handleWidgetIntent();
                 }
             }
@@ -293,8 +293,8 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onTabsLoaded(int selectedIndex) {
         super.onTabsLoaded(selectedIndex);
-        if (syfrj5.ᆈ instanceof pkklyi7) {
-            ((pkklyi7) syfrj5.ᆈ).splashFlag = true;
+        if (BaseApplication.ᆈ instanceof pkklyi7) {
+            ((pkklyi7) BaseApplication.ᆈ).splashFlag = true;
         }
         handleWidgetIntent();
 
@@ -328,9 +328,9 @@ public class HomeActivity extends BaseMainActivity {
 
     private void handleWidgetIntent() {
         synchronized (HomeActivity.this) {
-            if (syfrj5.ᆈ instanceof pkklyi7) {
-                if (((pkklyi7) syfrj5.ᆈ).getLaunchIntent() != null) {
-                    Intent intent = ((pkklyi7) syfrj5.ᆈ).getLaunchIntent();
+            if (BaseApplication.ᆈ instanceof pkklyi7) {
+                if (((pkklyi7) BaseApplication.ᆈ).getLaunchIntent() != null) {
+                    Intent intent = ((pkklyi7) BaseApplication.ᆈ).getLaunchIntent();
                     if (intent != null) {
                         String launchSource = intent.getStringExtra("source");
                         if (!StringUtils.isEmpty(launchSource) && "appWidget".equals(launchSource)) {//桌面小组建跳转
@@ -372,7 +372,7 @@ public class HomeActivity extends BaseMainActivity {
                         }
                     }
                     //不管flag有没有发挥作用，都要置为空
-                    ((pkklyi7) syfrj5.ᆈ).setLaunchIntent(null);
+                    ((pkklyi7) BaseApplication.ᆈ).setLaunchIntent(null);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alipay.sdk.m.i.tqskxg0;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public class AppStartHub {
     }
 
     public RequestConfig 㹈() {
-        return syfrj5.ᆈ.Ӛ();
+        return BaseApplication.ᆈ.Ӛ();
     }
 
     /** The app id the WeChat sign-in, pay and mini programs are opened with: the app's configured id. */
@@ -42,7 +42,7 @@ public class AppStartHub {
 
     /** Hears the privacy answer: at once when the user agreed before, else when the user answers. */
     public void 㭐(ResultListener listener) {
-        if (tqskxg0.isPrivacyAgreed(syfrj5.ᆈ)) {
+        if (tqskxg0.isPrivacyAgreed(BaseApplication.ᆈ)) {
             listener.onResult(true);
         } else {
             listeners.add(listener);

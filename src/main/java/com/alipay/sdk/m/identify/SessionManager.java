@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.identify;
 
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 
 import app.core3.ServiceManager;
 import app.core5.RequestConfig;
@@ -24,6 +24,6 @@ public final class SessionManager {
 
     /** The request settings of the running Application, null before it is created. */
     public RequestConfig getConfig() {
-        return syfrj5.ᆈ == null ? null : syfrj5.ᆈ.Ӛ();
+        return BaseApplication.ᆈ == null ? null : BaseApplication.ᆈ.Ӛ();
     }
 }

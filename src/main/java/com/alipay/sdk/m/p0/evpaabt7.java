@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer;
 import com.alipay.sdk.m.popad.RedPacketSearchDialog;
 import com.alipay.sdk.m.redpacket.RedPacketRewardActivity;
 import com.alipay.sdk.m.redpacket.mqvrkn4;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 import com.alipay.sdk.m.d.injjvp2;
 import com.alipay.sdk.identify.ui.R;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
@@ -237,7 +237,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
     private void requestAward(boolean isSuccess, GeneralIdentifyCandidate maxData) {
 
-        HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(syfrj5.ᆈ, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
+        HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(BaseApplication.ᆈ, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
                 .addParam("type", isSuccess ? 3 : 2);
         request.send(new AdRequester.AdCallback<ScanRedPacketAward>() {
             @Override

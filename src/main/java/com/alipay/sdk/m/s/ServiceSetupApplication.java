@@ -4,7 +4,7 @@ import androidx.core.provider.ServiceAppConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.identify.AppStartHub;
-import com.alipay.sdk.m.ui.syfrj5;
+import com.alipay.sdk.m.ui.BaseApplication;
 import com.alipay.sdk.m.f0.tbr6;
 import com.alipay.sdk.identify.SplashConfig;
 import com.alipay.sdk.identify6.rdodnretwh9;
@@ -59,7 +59,7 @@ import app.common.UpdateSdk;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class ServiceSetupApplication extends syfrj5 {
+public abstract class ServiceSetupApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();

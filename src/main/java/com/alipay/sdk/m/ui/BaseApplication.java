@@ -16,9 +16,9 @@ import model.ConfigReader;
  * Base of the app's Application: keeps the running instance, hands it to ServiceManager and holds
  * the start-up settings the subclass gives (request configuration, splash configuration, tab badges).
  */
-public abstract class syfrj5 extends Application {
+public abstract class BaseApplication extends Application {
     /** The running Application. */
-    public static syfrj5 ᆈ;
+    public static BaseApplication ᆈ;
     private RequestConfig requestConfig;
 
     @Override
