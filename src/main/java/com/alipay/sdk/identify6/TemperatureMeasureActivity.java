@@ -20,7 +20,7 @@ import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.identify.ui.ScanLoadingDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
 import com.alipay.sdk.dailytool.ResourceIds;
-import com.alipay.sdk.m.ui2.sxjcunp6;
+import com.alipay.sdk.m.ui2.LocationPermissionTipDialog;
 
 import app.annotation.NonNull2;
 
@@ -57,7 +57,7 @@ public class TemperatureMeasureActivity extends BaseActivity{
     private ValueAnimator scanAnimator;
     private ScanLoadingDialog loadingDialog;
 
-    private sxjcunp6 locationPermissionDialog;
+    private LocationPermissionTipDialog locationPermissionDialog;
 
     @Override
     public void onInit(@Nullable @NonNull2 Bundle savedInstanceState) {
@@ -142,8 +142,8 @@ public class TemperatureMeasureActivity extends BaseActivity{
     private void showLocationPermissionTip(){
         // 定位权限引导弹窗
         if (locationPermissionDialog == null) {
-            locationPermissionDialog = new sxjcunp6();
-            locationPermissionDialog.setResultListener(new sxjcunp6.OnResultListener() {
+            locationPermissionDialog = new LocationPermissionTipDialog();
+            locationPermissionDialog.setResultListener(new LocationPermissionTipDialog.OnResultListener() {
                 @Override
                 public void onResult(boolean success) {
                 }

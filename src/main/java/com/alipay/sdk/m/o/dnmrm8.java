@@ -26,7 +26,7 @@ import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.fragment.HotCityAdapter;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.ui2.sxjcunp6;
+import com.alipay.sdk.m.ui2.LocationPermissionTipDialog;
 import com.alipay.sdk.m.ui2.uoq5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -93,7 +93,7 @@ public class dnmrm8 extends WaitingDialogActivity{
     
     // 位置服务相关
     private LocationListener locationListener;
-    private sxjcunp6 locationDialog;
+    private LocationPermissionTipDialog locationDialog;
     
     @Override
     public int getLayoutId() {

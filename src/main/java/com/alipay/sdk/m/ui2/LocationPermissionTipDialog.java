@@ -24,7 +24,7 @@ import app.ads9.PermissionSettings;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class sxjcunp6 extends ilmcjef3 {
+public class LocationPermissionTipDialog extends ilmcjef3 {
 
     @Override
     public int ᔍ() {
@@ -96,11 +96,11 @@ public class sxjcunp6 extends ilmcjef3 {
             permission.callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull @DebugTag List<String> permissionsGranted) {
-                    if (isGpsEnabledFor(sxjcunp6.this)) {
+                    if (isGpsEnabledFor(LocationPermissionTipDialog.this)) {
                         callbackMark(-1498909098912390550L, true);
-                        notifyResult(sxjcunp6.this, true);
+                        notifyResult(LocationPermissionTipDialog.this, true);
                     } else {
-                        sxjcunp6.this.openLocationSettings();
+                        LocationPermissionTipDialog.this.openLocationSettings();
                     }
                 }
 
@@ -109,10 +109,10 @@ public class sxjcunp6 extends ilmcjef3 {
                                      @NonNull @DebugTag List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0 && !showRationale) {
                         PermissionSettings.getInstance().openFragmentPermissionSettings(
-                                sxjcunp6.this, 5000);
+                                LocationPermissionTipDialog.this, 5000);
                     } else {
                         callbackMark(8707716560649136466L, false);
-                        notifyResult(sxjcunp6.this, false);
+                        notifyResult(LocationPermissionTipDialog.this, false);
                     }
                 }
 
@@ -130,11 +130,11 @@ public class sxjcunp6 extends ilmcjef3 {
         }
     }
 
-    public static boolean isGpsEnabledFor(sxjcunp6 dialog) {
+    public static boolean isGpsEnabledFor(LocationPermissionTipDialog dialog) {
         return dialog.isGpsEnabled();
     }
 
-    public static void notifyResult(sxjcunp6 dialog, boolean granted) {
+    public static void notifyResult(LocationPermissionTipDialog dialog, boolean granted) {
         dialog.dismissWithResult(granted);
     }
 
