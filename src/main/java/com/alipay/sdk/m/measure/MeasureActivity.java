@@ -30,7 +30,7 @@ import com.alipay.sdk.m.g0.wgvrgfpqcj1;
 import com.alipay.sdk.identify4.BaseActivity;
 import com.alipay.sdk.identify6.SwitchMeasureModeDialog;
 import com.alipay.sdk.m.redpacket.CameraView;
-import com.alipay.sdk.m.ui2.tkhd1;
+import com.alipay.sdk.m.ui2.BodyHeightDialog;
 import com.alipay.sdk.tid.MeasureStepView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -770,8 +770,8 @@ public class MeasureActivity extends BaseActivity {
 
     private void showHeightDialog() {
         if (heightDialog == null) {
-            heightDialog = new tkhd1();
-            heightDialog.setHeightListener(new tkhd1.HeightListener() {
+            heightDialog = new BodyHeightDialog();
+            heightDialog.setHeightListener(new BodyHeightDialog.HeightListener() {
                 @Override
                 public void setHeight(int height) {
                     // Choosing the same height again skips the write and the toast.
@@ -796,7 +796,7 @@ public class MeasureActivity extends BaseActivity {
         }
     }
 
-    private tkhd1 heightDialog;
+    private BodyHeightDialog heightDialog;
 
     private static final int PERMISSION_REQUEST_CODE = 800;
 

@@ -16,7 +16,7 @@ import app.bridge.IdentifyHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tkhd1 extends ilmcjef3 {
+public class BodyHeightDialog extends ilmcjef3 {
 
     private HeightListener heightListener;
     private TextView confirmButton;
