@@ -27,7 +27,7 @@ import com.alipay.sdk.m.fragment.HotCityAdapter;
 import com.alipay.sdk.identify6.WaitingDialogActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.ui2.LocationPermissionTipDialog;
-import com.alipay.sdk.m.ui2.uoq5;
+import com.alipay.sdk.m.ui2.SearchCityAdapter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +76,7 @@ public class dnmrm8 extends WaitingDialogActivity{
     // 搜索结果列表
     private RecyclerView searchResultRecycler;
     // 搜索结果适配器
-    private uoq5 searchResultAdapter;
+    private SearchCityAdapter searchResultAdapter;
     
     // 无搜索结果提示
     private TextView noResultText;
@@ -180,7 +180,7 @@ public class dnmrm8 extends WaitingDialogActivity{
         hotCityRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         // 初始化搜索结果列表 - 线性布局
         searchResultRecycler.setLayoutManager(new LinearLayoutManager(this));
-        searchResultAdapter = new uoq5();
+        searchResultAdapter = new SearchCityAdapter();
         searchResultAdapter.setOnCitySelectedListener(new ViewCallback() {
             @Override
             public void onBind(WeatherCity cityModel) {

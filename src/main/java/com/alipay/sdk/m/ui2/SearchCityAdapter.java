@@ -20,7 +20,7 @@ import annotations.DebugTag;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uoq5 extends RecyclerView.Adapter<uoq5.SearchCityViewHolder> {
+public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.SearchCityViewHolder> {
     private List<WeatherCity> cities;
 
     private ViewCallback listener;
