@@ -16,7 +16,7 @@ import java.util.List;
 
 import annotation.DebugTag;
 
-public class mwu0 extends RecyclerView.Adapter<mwu0.CertificateResultViewHolder> {
+public class CertificateScanItemAdapter extends RecyclerView.Adapter<CertificateScanItemAdapter.CertificateResultViewHolder> {
 
     private List<CardScanField> items;
 
