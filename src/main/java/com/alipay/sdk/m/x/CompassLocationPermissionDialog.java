@@ -19,7 +19,7 @@ import annotation.DebugTag;
 import annotation.NonNull2;
 import app.ads9.PermissionSettings;
 
-public class nnsvlrali5 extends PermissionRequestDialog {
+public class CompassLocationPermissionDialog extends PermissionRequestDialog {
 
     @Override
     public String getPermissionMessage() {
@@ -80,7 +80,7 @@ public class nnsvlrali5 extends PermissionRequestDialog {
                 @Override
                 public void onDenied(@NonNull @DebugTag List<String> deniedForever, @NonNull @DebugTag List<String> denied) {
                     if (deniedForever.size() > 0 && !shouldShowRationale) {
-                        PermissionSettings.getInstance().openFragmentPermissionSettings(nnsvlrali5.this, 5000);
+                        PermissionSettings.getInstance().openFragmentPermissionSettings(CompassLocationPermissionDialog.this, 5000);
                     } else {
                         notifyResult(false);
                     }
