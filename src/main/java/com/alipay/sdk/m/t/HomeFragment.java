@@ -28,7 +28,7 @@ import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.guide.MeasureEnterGuideView;
 import com.alipay.sdk.download.NewcomerWelfareDialog;
-import com.alipay.sdk.m.x.qmsyria3;
+import com.alipay.sdk.m.x.IndexCountAdapter;
 import com.alipay.sdk.m.y.xnbi8;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -324,7 +324,7 @@ public class HomeFragment extends mfcvxia3 {
         countRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // This grid has three columns and 10dp spacing, unlike the two-column 12dp grids.
         countRecyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
-        qmsyria3 countAdapter = new qmsyria3();
+        IndexCountAdapter countAdapter = new IndexCountAdapter();
         countAdapter.setListener(this::onCountItemClick);
         countRecyclerView.setAdapter(countAdapter);
 

@@ -20,7 +20,7 @@ import app.request.OnIndexToolClickListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qmsyria3 extends RecyclerView.Adapter<qmsyria3.IndexCountViewHolder> {
+public class IndexCountAdapter extends RecyclerView.Adapter<IndexCountAdapter.IndexCountViewHolder> {
 
     private List<HomeToolItem> items;
     private OnIndexToolClickListener listener;
