@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.r.R;
-import com.alipay.sdk.m.z.bil0;
+import com.alipay.sdk.m.z.ScanImageListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
     public ArrayList<MediaFileItem> files;
     public ArrayList<String> filePaths;
     public RecyclerView recyclerView;
-    private bil0 adapter;
+    private ScanImageListAdapter adapter;
     private ConfirmDialog deleteDialog;
     private Drawable selectedIcon;
     private Drawable unselectedIcon;
@@ -168,7 +168,7 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
         getRatio();
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
-        adapter = new bil0(imgSelection);
+        adapter = new ScanImageListAdapter(imgSelection);
         adapter.setOnSelectListener(this::onItemClick);
         getLabel(true, -1734152491);
         recyclerView.setAdapter(adapter);

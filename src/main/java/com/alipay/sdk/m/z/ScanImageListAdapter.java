@@ -19,7 +19,7 @@ import listener.SelectionListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class bil0 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
+public class ScanImageListAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
     /**
      * A value of -1 in either field means no item is selected; both are reset to -1 whenever the
@@ -28,7 +28,7 @@ public class bil0 extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolde
     private int selectedPosition, lastCoverPosition;
     private SelectionListener<MediaFileItem> listener;
 
-    public bil0(ArrayList<MediaFileItem> data) {
+    public ScanImageListAdapter(ArrayList<MediaFileItem> data) {
         super(data);
         configLabel("fhiifk", true, 0.17190164F, false);
         lastCoverPosition = -1;
