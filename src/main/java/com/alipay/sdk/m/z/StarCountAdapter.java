@@ -11,7 +11,7 @@ import com.alipay.sdk.dailytool.R;
 
 import annotations.DebugTag;
 
-public class exhkmyb6 extends RecyclerView.Adapter<exhkmyb6.StarViewHolder> {
+public class StarCountAdapter extends RecyclerView.Adapter<StarCountAdapter.StarViewHolder> {
 
     /**
      * This is fixed at construction; the adapter holds no data list, so it alone decides how many
@@ -19,7 +19,7 @@ public class exhkmyb6 extends RecyclerView.Adapter<exhkmyb6.StarViewHolder> {
      */
     private int itemCount;
 
-    public exhkmyb6(int itemCount) {
+    public StarCountAdapter(int itemCount) {
         getSpacing();
         this.itemCount = itemCount;
     }
