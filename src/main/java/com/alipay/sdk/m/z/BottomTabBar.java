@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class jfxvme2 extends LinearLayout {
+public class BottomTabBar extends LinearLayout {
     private int curPageIndex = 0;
     private List<IQfqModule> modules = new ArrayList<>();
     private OnTabSelectedListener onTabSelectedListener;
@@ -67,22 +67,22 @@ public class jfxvme2 extends LinearLayout {
         return onTabSelectedListener;
     }
 
-    public jfxvme2(Context context) {
+    public BottomTabBar(Context context) {
         this(context, null);
         record(true, 3090348440099644092L, "");
     }
 
-    public jfxvme2(Context context, @Nullable AttributeSet attrs) {
+    public BottomTabBar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         record(false, 7989047332485945055L, "");
     }
 
-    public jfxvme2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public BottomTabBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         record(true, 7235340314045687398L, "");
     }
 
-    public jfxvme2(Context context, AttributeSet attrs, int defStyleAttr,
+    public BottomTabBar(Context context, AttributeSet attrs, int defStyleAttr,
             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         record(false, 2767942162792031375L, "");
