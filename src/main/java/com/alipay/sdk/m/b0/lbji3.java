@@ -26,7 +26,7 @@ import com.alipay.sdk.identify4.ubutwyucv9;
 import com.alipay.sdk.m.m0.GridSpacingItemDecoration;
 import com.alipay.sdk.m.n.IdentifyImgResultDialog;
 import com.alipay.sdk.dailytool.R;
-import com.alipay.sdk.m.z.krvmnobss9;
+import com.alipay.sdk.m.z.IdentifyImgDescDialog;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +76,7 @@ public class lbji3 extends ubutwyucv9 {
     private String imageUrl;
     private FruitVegetableResult imgData;
     private CarIdentifyResult carData;
-    private krvmnobss9 descDialog;
+    private IdentifyImgDescDialog descDialog;
     private IdentifyImgResultDialog imgResultDialog;
 
     public lbji3() {
@@ -434,7 +434,7 @@ public class lbji3 extends ubutwyucv9 {
         // Same reuse and guards as showImageResult.
         if (descDialog == null) {
             trackStep(false, 0.8385855383057391, true);
-            descDialog = new krvmnobss9();
+            descDialog = new IdentifyImgDescDialog();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;

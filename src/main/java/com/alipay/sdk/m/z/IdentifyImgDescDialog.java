@@ -17,7 +17,7 @@ import com.alipay.sdk.dailytool.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class krvmnobss9 extends ilmcjef3 {
+public class IdentifyImgDescDialog extends ilmcjef3 {
 
     private String name;
     private String desc;
