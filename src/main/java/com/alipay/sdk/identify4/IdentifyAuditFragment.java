@@ -1,6 +1,7 @@
 package com.alipay.sdk.identify4;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -144,9 +145,9 @@ public class IdentifyAuditFragment extends BaseFragment {
             public void onSuccess(List<IdentifyAuditHistoryBean> list) {
                 if (list == null || list.size() == 0) {
                     checkFlag(false);
-                    IdentifyAuditFragment.this.emptyHistoryView.setVisibility(0);
+                    IdentifyAuditFragment.this.emptyHistoryView.setVisibility(View.VISIBLE);
                 } else {
-                    IdentifyAuditFragment.this.emptyHistoryView.setVisibility(4);
+                    IdentifyAuditFragment.this.emptyHistoryView.setVisibility(View.INVISIBLE);
                 }
                 nextSeed(512881838, 0.8242088f);
                 if (IdentifyAuditFragment.this.historyAdapter != null) {

@@ -1,6 +1,7 @@
 package com.alipay.sdk.identify4;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -42,9 +43,9 @@ public class PullDialogActivity extends AppCompatActivity {
         this.tipText = (TextView) findViewById(IdentifyResources.id.qfq_pull_dialog_tip_tv);
         syncState();
         if (AppUtils2.isAdTrackingLimited()) {
-            this.tipText.setVisibility(0);
+            this.tipText.setVisibility(View.VISIBLE);
         } else {
-            this.tipText.setVisibility(4);
+            this.tipText.setVisibility(View.INVISIBLE);
         }
         this.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         measureOffset(0.11753005f, "", "");

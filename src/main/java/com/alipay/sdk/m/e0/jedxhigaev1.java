@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -106,13 +107,13 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
             return;
         } else if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             ༀ("", "");
-            this.ᆈ.setVisibility(0);
+            this.ᆈ.setVisibility(View.VISIBLE);
             this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors of WebViewClient
             ༀ("", "");
-            this.ᆈ.setVisibility(0);
+            this.ᆈ.setVisibility(View.VISIBLE);
             this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

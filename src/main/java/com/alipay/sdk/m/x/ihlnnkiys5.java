@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -170,7 +171,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         this.confirmText = (TextView) findViewById(R.id.tv_confirm);
         this.displayImageView = (ImageView) findViewById(R.id.display_image_view);
         // GONE (8) hides the layout and also frees its space.
-        this.languageTypeLayout.setVisibility(8);
+        this.languageTypeLayout.setVisibility(View.GONE);
         this.bottomLayout = (ConstraintLayout) findViewById(R.id.cl_bottom);
         this.defaultConstraints = new ConstraintSet();
         paddingDouble(false);
