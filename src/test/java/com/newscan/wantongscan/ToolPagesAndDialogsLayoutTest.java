@@ -46,17 +46,17 @@ import app.ads7.ResponseParser;
 import app.ui.popup.LanguagePopup;
 
 /**
- * Screens of layout group 2 (issue 23): each control their code binds shows whole, at a usable size, on the
+ * Tool pages, dialogs and count samples: each control their code binds shows whole, at a usable size, on the
  * screen and uncovered by the others; the count samples' marks lie on the sample pictures' objects.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LayoutGroup2Test {
+public class ToolPagesAndDialogsLayoutTest {
 
     @Before
     public void setUp() {
-        IdentifyTestSupport.prepare("lay2");
+        IdentifyTestSupport.prepare("TOOL_PAGES_TOKEN_KEY");
     }
 
     private static void idle() {

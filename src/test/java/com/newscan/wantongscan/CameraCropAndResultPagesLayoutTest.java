@@ -37,12 +37,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The camera, result and tip pages of layout group 1, opened as their callers open them: each control the
+ * The camera, result and tip pages, opened as their callers open them: each control the
  * page binds has a size, lies on the screen and is not covered by another view.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
-public class LayoutGroup1Test {
+public class CameraCropAndResultPagesLayoutTest {
 
     private String photo;
 

@@ -45,10 +45,10 @@ import org.robolectric.util.ReflectionHelpers;
 import app.bridge.IdentifyHelper;
 import cn.zalrefen.sdk.yuanbao.ui.withdraw.activity.VideoYuanBaoWithdrawDialog;
 
-/** Group 4 of the screens' layouts: the controls their code binds show at a usable size on the screen. */
+/** Reward, withdraw and Mine screens: the controls their code binds show at a usable size on the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
-public class LayoutGroup4Test {
+public class RewardWithdrawAndMineLayoutTest {
 
     @Before
     public void setUp() {

@@ -32,9 +32,9 @@ import java.util.Collections;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Layouts of issue 23, group 3: the red envelope scan page, its withdraw dialog and the member price and check-in items. */
+/** The red envelope scan page, its withdraw dialog and the member price and check-in items. */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutGroup3Test {
+public class RedEnvelopeAndMemberItemsLayoutTest {
 
     private static Rect shown(View root, int id) {
         return LayoutChecks.assertShown(root.findViewById(id));
