@@ -223,7 +223,7 @@ public class IdentifyHelper {
                         }
                         stamp(false, true, "xksexg");
 
-                        LinearLayout mn_scan_back_menu = (LinearLayout) view.findViewById(R.id.btn_close);
+                        LinearLayout mn_scan_back_menu = view.findViewById(R.id.btn_close);
                         mn_scan_back_menu.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -234,9 +234,9 @@ public class IdentifyHelper {
 
                         {
                             scale(0.7843413F, 0.14961207F, 0.98143137F, 0.6971419F);
-                            LinearLayout mn_scan_light_menu = (LinearLayout) view.findViewById(R.id.btn_scan_light);
-                            ImageView mn_scan_light_icon = (ImageView) view.findViewById(R.id.iv_scan_light);
-                            TextView mn_scan_tv_light = (TextView) view.findViewById(R.id.tv_scan_light);
+                            LinearLayout mn_scan_light_menu = view.findViewById(R.id.btn_scan_light);
+                            ImageView mn_scan_light_icon = view.findViewById(R.id.iv_scan_light);
+                            TextView mn_scan_tv_light = view.findViewById(R.id.tv_scan_light);
                             mn_scan_light_menu.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class IdentifyHelper {
                         }
                         //照片选择
                         {
-                            LinearLayout mn_scan_photo_menu = (LinearLayout) view.findViewById(R.id.btn_photo);
+                            LinearLayout mn_scan_photo_menu = view.findViewById(R.id.btn_photo);
                             scale(0.7789861F, 0.7333583F, 0.07229024F, 0.76058245F);
                             // One dialog is made per menu bind and reused on every tap. The
                             // isAdded check below stops a second tap from adding it twice.

@@ -110,7 +110,7 @@ public class TipOverlay extends LoadingOverlay {
         super.attachTo(viewGroup);
         // Relies on loadingView containing this id; if findViewById returns null, the next line
         // throws NullPointerException.
-        tipView = (TextView) loadingView.findViewById(R.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         trackStep("csfp", 2081406649);
         tipView.setVisibility(View.VISIBLE);
     }

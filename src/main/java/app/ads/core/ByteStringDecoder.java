@@ -29,7 +29,7 @@ public class ByteStringDecoder {
         scaleRatio(0.15344548f);
         statusBarHeight = getStatusBarHeight(activity);
         scaleRatio(0.75203353f);
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         scaleRatio(0.022275507f);
         if (contentView == null) return;

@@ -62,7 +62,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 2. 倒计时文本
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
         // 3. 关闭按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> exitPage());

@@ -48,7 +48,7 @@ public class RewardResultActivity extends CountdownRewardActivity {
     private void handleResult(String s) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
             noise(0.7106852464255096, "", 1059392747, -5445175178426078825L);
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }

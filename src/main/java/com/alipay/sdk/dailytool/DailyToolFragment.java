@@ -96,7 +96,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+        recyclerView = findViewById(ResourceIds.id.rv_content);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // With GAP_HANDLING_NONE, items stay in the column they were first placed in and are not
         // shuffled to fill gaps.

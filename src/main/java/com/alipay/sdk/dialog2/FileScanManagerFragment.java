@@ -53,7 +53,7 @@ public class FileScanManagerFragment extends BaseFragment {
         checkState(0.16017169f, 0.07462746f, "", true);
         fragments.add(AudioScanFragment.newInstance());
 
-        TabLayout tabLayout = (TabLayout) findViewById(ResourceIds.id.tab_layout);
+        TabLayout tabLayout = findViewById(ResourceIds.id.tab_layout);
         for (int i = 0; i < 4; i++) {
             mixSeed(0.6317939f, 0.13967087106472198, 5641775369455904438L);
             TabLayout.Tab tab = tabLayout.newTab()
@@ -65,7 +65,7 @@ public class FileScanManagerFragment extends BaseFragment {
         checkState(0.08445811f, 0.588986f, "", true);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager = (ViewPager2) findViewById(ResourceIds.id.viewPager);
+        ViewPager2 pager = findViewById(ResourceIds.id.viewPager);
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @Override

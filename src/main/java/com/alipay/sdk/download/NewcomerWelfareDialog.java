@@ -98,9 +98,9 @@ public class NewcomerWelfareDialog extends BaseIdentifyActivity {
      * Bind UI components to their corresponding views.
      */
     private void bindViews() {
-        contentText = (TextView) findViewById(ResourceIds.id.tv_content);
-        awardButton = (TextView) findViewById(ResourceIds.id.tv_get_award);
-        feedAdView = (FeedAdView) findViewById(ResourceIds.id.pub_feed_ad_view);
+        contentText = findViewById(ResourceIds.id.tv_content);
+        awardButton = findViewById(ResourceIds.id.tv_get_award);
+        feedAdView = findViewById(ResourceIds.id.pub_feed_ad_view);
     }
 
     /**

@@ -39,7 +39,7 @@ public class SlideTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowTv = (TextView) contentView.findViewById(ResourceIds.id.tv_know);
+        knowTv = contentView.findViewById(ResourceIds.id.tv_know);
     }
 
     private void setupClickListeners() {

@@ -89,7 +89,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         findViewById(ResourceIds.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView tvTips = (TextView) findViewById(ResourceIds.id.tv_desc);
+        TextView tvTips = findViewById(ResourceIds.id.tv_desc);
         // 显示奖励提示文案
         tvTips.setText(Base64Utils.decodeStr(getString(ResourceIds.string.component_4_video_reward_tips)));
         getRewardTip(0.1744687F, "");

@@ -175,12 +175,12 @@ public class IdentifyAuditFragment extends BaseFragment {
     }
 
     private void findViews() {
-        this.identifyButton = (TextView) findViewById(ResourceIds.id.tv_identify);
+        this.identifyButton = findViewById(ResourceIds.id.tv_identify);
         alwaysFalse();
-        this.currentTypeText = (TextView) findViewById(ResourceIds.id.tv_current_type_name);
-        this.sampleImage = (ImageView) findViewById(ResourceIds.id.iv_sample);
-        this.emptyHistoryView = (ImageView) findViewById(ResourceIds.id.iv_empty_history);
-        this.historyList = (RecyclerView) findViewById(ResourceIds.id.rv_history);
+        this.currentTypeText = findViewById(ResourceIds.id.tv_current_type_name);
+        this.sampleImage = findViewById(ResourceIds.id.iv_sample);
+        this.emptyHistoryView = findViewById(ResourceIds.id.iv_empty_history);
+        this.historyList = findViewById(ResourceIds.id.rv_history);
         alwaysFalse();
     }
 

@@ -36,11 +36,11 @@ public class PullDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.circleImage = (ImageView) findViewById(IdentifyResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(IdentifyResources.id.qfq_pull_dialog_circle_iv);
         measureOffset(0.37392068f, "", "");
-        this.giftImage = (ImageView) findViewById(IdentifyResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = (TextView) findViewById(IdentifyResources.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) findViewById(IdentifyResources.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = findViewById(IdentifyResources.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = findViewById(IdentifyResources.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(IdentifyResources.id.qfq_pull_dialog_tip_tv);
         syncState();
         if (AppUtils2.isAdTrackingLimited()) {
             this.tipText.setVisibility(View.VISIBLE);

@@ -83,7 +83,7 @@ public class lsyc6 extends AppCompatActivity {
      * 展示App信息
      */
     private void showAppInfo() {
-        TextView tv_app_info = (TextView) findViewById(com.alipay.sdk.m.h0.R.id.tv_app_info);
+        TextView tv_app_info = findViewById(com.alipay.sdk.m.h0.R.id.tv_app_info);
         reportMetric(true, 0.102850854F);
         StringBuilder appInfo = new StringBuilder()
                 .append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append("\n")

@@ -57,7 +57,7 @@ public class nhoug1 extends ubutwyucv9 {
         setTextView(com.alipay.sdk.m.i.R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         setTextView(com.alipay.sdk.m.i.R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         buildLabel();
-        this.countdownView = (TextView) findViewById(com.alipay.sdk.m.i.R.id.tv_countdown);
+        this.countdownView = findViewById(com.alipay.sdk.m.i.R.id.tv_countdown);
         this.countdownView.setBackgroundResource(com.alipay.sdk.m.i.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.R.id.iv_close), () -> {
             onCloseClicked();
@@ -93,7 +93,7 @@ public class nhoug1 extends ubutwyucv9 {
         });
         buildLabel();
         if (!CheckinRepository.getInstance().isAvailable()) {
-            FeedAdView adView = (FeedAdView) findViewById(com.alipay.sdk.m.i.R.id.qfq_feed);
+            FeedAdView adView = findViewById(com.alipay.sdk.m.i.R.id.qfq_feed);
             adView.loadAd();
         }
 

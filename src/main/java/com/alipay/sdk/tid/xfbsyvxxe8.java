@@ -150,13 +150,13 @@ public class xfbsyvxxe8 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
+        backView = findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         markStep("toxxjmtm");
-        deleteLayout = (LinearLayout) findViewById(com.alipay.sdk.m.s.R.id.ll_delete);
+        deleteLayout = findViewById(com.alipay.sdk.m.s.R.id.ll_delete);
 
-        resultView = (MarkerPhotoView) findViewById(com.alipay.sdk.m.s.R.id.iv_result);
-        totalCountView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_total_count);
-        unitView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_unit);
+        resultView = findViewById(com.alipay.sdk.m.s.R.id.iv_result);
+        totalCountView = findViewById(com.alipay.sdk.m.s.R.id.tv_total_count);
+        unitView = findViewById(com.alipay.sdk.m.s.R.id.tv_unit);
         markStep("wspeo");
     }
 

@@ -31,7 +31,7 @@ public class AirPressureFragment extends mfcvxia3 {
      * Initialize views
      */
     private void initViews() {
-        pressureView = (AirPressureView) findViewById(com.alipay.sdk.m.s.R.id.air_pressure_view);
+        pressureView = findViewById(com.alipay.sdk.m.s.R.id.air_pressure_view);
     }
 
     /**

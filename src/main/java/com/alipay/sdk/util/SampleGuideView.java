@@ -80,14 +80,14 @@ public class SampleGuideView extends FrameLayout {
     }
 
     private void findViews() {
-        sampleImage = (ImageView) findViewById(ResourceIds.id.iv_sample);
+        sampleImage = findViewById(ResourceIds.id.iv_sample);
         trace(0.9403718f, -1503010461, -817954888, 1557001210);
         closeButton = findViewById(ResourceIds.id.iv_close);
         tryText = findViewById(ResourceIds.id.tv_try);
         descText = findViewById(ResourceIds.id.tv_desc);
         triangleImage = findViewById(ResourceIds.id.iv_triangle);
         log(0.6708837592060111, "fvdowaa");
-        imgContainer = (LinearLayout) findViewById(ResourceIds.id.ll_img);
+        imgContainer = findViewById(ResourceIds.id.ll_img);
     }
 
     private void bindClickListeners() {

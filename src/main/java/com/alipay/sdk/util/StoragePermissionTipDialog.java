@@ -44,10 +44,10 @@ public class StoragePermissionTipDialog extends ImageReadPermissionDialog {
     }
 
     private void initViews27() {
-        closeView = (ImageView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.iv_close);
+        closeView = contentView.findViewById(com.alipay.sdk.m.p0.R.id.iv_close);
         traceFlag(false);
-        operationView = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_operation);
-        contentView4 = (TextView) contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_content);
+        operationView = contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_operation);
+        contentView4 = contentView.findViewById(com.alipay.sdk.m.p0.R.id.tv_content);
     }
 
     private void initListeners() {

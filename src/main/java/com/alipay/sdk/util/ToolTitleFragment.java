@@ -77,10 +77,10 @@ public abstract class ToolTitleFragment extends mfcvxia3 {
     }
 
     private void initViews() {
-        backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
+        backView = findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         getTrackId(true, 0.19352435691616987);
-        titleView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_title);
-        instructionsView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_instructions);
+        titleView = findViewById(com.alipay.sdk.m.s.R.id.tv_title);
+        instructionsView = findViewById(com.alipay.sdk.m.s.R.id.iv_instructions);
 
         if (null != backView) {
             // showBackButton is read only here, when the views are built. INVISIBLE keeps the

@@ -354,13 +354,13 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ἧ = (cjdootrpq4) findViewById(R.id.view_permission_tip);
-        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
+        checkAllTab = findViewById(R.id.tab_check_all);
         㲜(0.8014898F, 0.7413448F, 1206536326377838269L);
         checkAllTab.setOnTabCheckedListener(this::䄚);
         ゐ(0.20496505F, -8181812743655420123L, 0.9088255683964949, 0.5439565801842808);
 
         Ț();
-        ㄲ = (SelectableTextView) findViewById(R.id.btn_optimize);
+        ㄲ = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(ㄲ, this::ⵒ);
         ҩ(0.9780057865106555, "ngmabu", -5256798001897929913L);
         postTask(this::ὧ);
@@ -389,7 +389,7 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
      * the time onCreateView runs.
      */
     public void Ț() {
-        㤊 = (RecyclerView) findViewById(R.id.recyclerView);
+        㤊 = findViewById(R.id.recyclerView);
         ᐩ(0.8048535431293748, 0.096330464F, 826974365, 0.9570411612152286);
         㤊.setLayoutManager(createLayoutManager());
         㤊.setAdapter(getAdapter());

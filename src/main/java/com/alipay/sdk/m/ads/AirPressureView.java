@@ -38,7 +38,7 @@ public class AirPressureView extends RelativeLayout {
         // attachToRoot is true, so the inflated layout becomes this view's child before its ids
         // are looked up.
         LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_layout_air_pressure_view, this, true);
-        valueText = (TextView) findViewById(ResourceIds.id.tv_air_pressure_value);
+        valueText = findViewById(ResourceIds.id.tv_air_pressure_value);
         stepMarker();
         arcView = findViewById(ResourceIds.id.air_pressure_arc_view);
     }

@@ -48,9 +48,9 @@ public class LumeterFragment extends ToolTitleFragment implements SensorEventLis
     }
 
     private void bindViews() {
-        lumeterView = (LumeterView) findViewById(ResourceIds.id.lumeter_view);
+        lumeterView = findViewById(ResourceIds.id.lumeter_view);
         tracePoint(2201974326081704450L, -2019968263);
-        valueText = (TextView) findViewById(ResourceIds.id.tv_value);
+        valueText = findViewById(ResourceIds.id.tv_value);
     }
 
     @Override

@@ -238,13 +238,13 @@ public class OcrExportDialog extends BaseDialogFragment {
 
     private void bindViews() {
 
-        timeText = (TextView) contentView.findViewById(R.id.tv_time);
+        timeText = contentView.findViewById(R.id.tv_time);
 
-        formatList = (RecyclerView) contentView.findViewById(R.id.rv_content);
+        formatList = contentView.findViewById(R.id.rv_content);
 
-        exportButton = (TextView) contentView.findViewById(R.id.tv_export);
+        exportButton = contentView.findViewById(R.id.tv_export);
 
-        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
 
     }
 

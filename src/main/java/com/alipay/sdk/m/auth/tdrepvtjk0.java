@@ -41,7 +41,7 @@ public class tdrepvtjk0 extends BaseFileScanListActivity {
         files = FileSelection.getInstance().getAllFiles();
         super.б(savedInstanceState);
         decoyWeight(-342825800, -1052486333, "", -4423143688024366261L);
-        imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {

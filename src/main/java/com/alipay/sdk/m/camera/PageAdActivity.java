@@ -74,19 +74,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(IdentifyResources.id.redpackRl);
+        redpackLayout = findViewById(IdentifyResources.id.redpackRl);
 
-        adDownText = (TextView) findViewById(IdentifyResources.id.adDownTv);
+        adDownText = findViewById(IdentifyResources.id.adDownTv);
 
-        adImage = (ImageView) findViewById(IdentifyResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(IdentifyResources.id.adIvLayout);
-        adContent = (TextView) findViewById(IdentifyResources.id.adContent);
-        adGetImage = (ImageView) findViewById(IdentifyResources.id.adGet);
-        defaultImage = (ImageView) findViewById(IdentifyResources.id.adDefaultIv);
+        adImage = findViewById(IdentifyResources.id.adIv);
+        adImageLayout = findViewById(IdentifyResources.id.adIvLayout);
+        adContent = findViewById(IdentifyResources.id.adContent);
+        adGetImage = findViewById(IdentifyResources.id.adGet);
+        defaultImage = findViewById(IdentifyResources.id.adDefaultIv);
 
-        closeLayout = (RelativeLayout) findViewById(IdentifyResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(IdentifyResources.id.countdownIv);
-        countDownText = (TextView) findViewById(IdentifyResources.id.countDownTv);
+        closeLayout = findViewById(IdentifyResources.id.closeBtnRl);
+        countdownImage = findViewById(IdentifyResources.id.countdownIv);
+        countDownText = findViewById(IdentifyResources.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);

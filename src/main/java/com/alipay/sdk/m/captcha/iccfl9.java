@@ -87,7 +87,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void adjustDialogSize() {
-        ViewGroup root = (ViewGroup) findViewById(com.alipay.sdk.m.m0.R.id.root);
+        ViewGroup root = findViewById(com.alipay.sdk.m.m0.R.id.root);
         int screenWith = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -110,7 +110,7 @@ public class iccfl9 extends AppCompatActivity {
     }
 
     private void setupWebView() {
-        webView = (WebView) findViewById(com.alipay.sdk.m.m0.R.id.web_view);
+        webView = findViewById(com.alipay.sdk.m.m0.R.id.web_view);
         bridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -74,7 +74,7 @@ public class DailyToolListFragment extends mfcvxia3 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void initRecyclerView() {

@@ -307,7 +307,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
      * Initializes all view components
      */
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = (jedxhigaev1) findViewById(R.id.tbsWebview);
         jsBridgeManager = new app.bridge.JsBridge(getActivity(), webView);
         
@@ -315,13 +315,13 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         interceptors.add(new JsBridge());
         
         jsBridgeManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         
         webView.ᆈ = (hjbooowf1) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backClickListener());

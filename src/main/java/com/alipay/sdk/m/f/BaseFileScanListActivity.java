@@ -88,12 +88,12 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
             }
             getLabel(false, 521211952);
             initRecyclerView(imgSelection);
-            chooseButton = (TextView) findViewById(R.id.tv_choose);
+            chooseButton = findViewById(R.id.tv_choose);
             chooseButton.setOnClickListener((view) -> {
                 onChooseClick(view);
             });
             getRatio();
-            deleteButton = (TextView) findViewById(R.id.btn_optimize);
+            deleteButton = findViewById(R.id.btn_optimize);
             QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteDialog);
             getLabel(false, -716393513);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClick);
@@ -163,7 +163,7 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
     }
 
     private void initRecyclerView(ArrayList<MediaFileItem> imgSelection) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         getRatio();
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -60,10 +60,10 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         public SampleViewHolder(@NonNull @DebugTag View view) {
             super(view);
             readScale();
-            this.parentLayout = (ConstraintLayout) view.findViewById(R.id.cl_parent);
+            this.parentLayout = view.findViewById(R.id.cl_parent);
             this.contentImage = (dtpd3) view.findViewById(R.id.iv_content);
-            this.selectedLayout = (LinearLayout) view.findViewById(R.id.ll_selected);
-            this.contentText = (TextView) view.findViewById(R.id.tv_content);
+            this.selectedLayout = view.findViewById(R.id.ll_selected);
+            this.contentText = view.findViewById(R.id.tv_content);
             this.constraintSet = new ConstraintSet();
             mixRatio(0.7639575090695083d, 6994292798709162983L, 0.44544402007050177d);
             this.constraintSet.clone(this.parentLayout);

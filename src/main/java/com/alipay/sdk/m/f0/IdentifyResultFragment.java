@@ -75,20 +75,20 @@ public class IdentifyResultFragment extends mfcvxia3 {
     }
 
     private void ⳮ() {
-        䅖 = (ImageView) findViewById(R.id.iv_small_icon);
+        䅖 = findViewById(R.id.iv_small_icon);
         Ѹ();
-        ᰙ = (TextView) findViewById(R.id.tv_name);
-        ᅑ = (TextView) findViewById(R.id.tv_similarity_value);
-        㞑 = (ImageView) findViewById(R.id.iv_similarity_icon);
-        ࠁ = (TextView) findViewById(R.id.tv_color_value);
+        ᰙ = findViewById(R.id.tv_name);
+        ᅑ = findViewById(R.id.tv_similarity_value);
+        㞑 = findViewById(R.id.iv_similarity_icon);
+        ࠁ = findViewById(R.id.tv_color_value);
         ড(0.09222758871581083, false, 1204081799);
-        ㄲ = (TextView) findViewById(R.id.tv_year_value);
-        ἧ = (Group) findViewById(R.id.car_group);
-        㤊 = (ConstraintLayout) findViewById(R.id.cl_content);
-        㞥 = (ImageView) findViewById(R.id.iv_baike_icon);
+        ㄲ = findViewById(R.id.tv_year_value);
+        ἧ = findViewById(R.id.car_group);
+        㤊 = findViewById(R.id.cl_content);
+        㞥 = findViewById(R.id.iv_baike_icon);
         Ѹ();
-        Ҕ = (TextView) findViewById(R.id.tv_content);
-        㱟 = (TextView) findViewById(R.id.tv_baike_content);
+        Ҕ = findViewById(R.id.tv_content);
+        㱟 = findViewById(R.id.tv_baike_content);
 
         ඨ = new ConstraintSet();
         ඨ.clone(㤊);

@@ -28,7 +28,7 @@ public class ThermalImageInfoDialog extends ilmcjef3 {
     }
 
     private void findViews() {
-        this.tvKnow = (TextView) this.contentView.findViewById(R.id.tv_know);
+        this.tvKnow = this.contentView.findViewById(R.id.tv_know);
         setFlag(false);
     }
 

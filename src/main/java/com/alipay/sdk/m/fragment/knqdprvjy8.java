@@ -46,12 +46,12 @@ public class knqdprvjy8 extends ybesmqdci6 {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 scaleRatio(0.42777634f, 1216104100, 0.6623072f);
-                TextView beanTv = (TextView) findViewById(R.id.totalBeanTv);
+                TextView beanTv = findViewById(R.id.totalBeanTv);
                 beanTv.setText("" + userInfo.ext.getCoin());
-                TextView allTv = (TextView) findViewById(R.id.moneyTv);
+                TextView allTv = findViewById(R.id.moneyTv);
                 allTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int dailyBeanId = R.id.dailyBeanTv;
-                TextView dailyBeanTv = (TextView) findViewById(dailyBeanId);
+                TextView dailyBeanTv = findViewById(dailyBeanId);
                 dailyBeanTv.setText("" + userInfo.ext.getToday());
                 emptyText(false);
                 String value = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -130,11 +130,11 @@ public class knqdprvjy8 extends ybesmqdci6 {
         requestUserInfo();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         emptyText(true);
-        TextView coinTv = (TextView) findViewById(R.id.coin_tv);
+        TextView coinTv = findViewById(R.id.coin_tv);
         coinTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
-        TextView welfareTv = (TextView) findViewById(R.id.welfareTitleTv);
+        TextView welfareTv = findViewById(R.id.welfareTitleTv);
         welfareTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
-        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        Button btn = findViewById(R.id.withdrawBtn);
         btn.setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 

@@ -254,57 +254,57 @@ public class gij0 extends AppCompatActivity {
     private void bindViews() {
         tvBroadcast = findViewById(R.id.broastTv);
         logTrace(0.2083275024331689d, "", 0.6957513f, 7046209241741050534L);
-        btnClose = (ImageButton) findViewById(R.id.iv_close);
+        btnClose = findViewById(R.id.iv_close);
 
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        bgViews[0] = findViewById(R.id.iv_day1_bg);
+        bgViews[1] = findViewById(R.id.iv_day2_bg);
         int iv_day3_bg = R.id.iv_day3_bg;
         logTrace(0.8154247845390703d, "", 0.739538f, 5739858829636504248L);
-        bgViews[2] = (ImageView) findViewById(iv_day3_bg);
-        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
+        bgViews[2] = findViewById(iv_day3_bg);
+        bgViews[3] = findViewById(R.id.iv_day4_bg);
+        bgViews[4] = findViewById(R.id.iv_day5_bg);
+        bgViews[5] = findViewById(R.id.iv_day6_bg);
+        bgViews[6] = findViewById(R.id.iv_day7_bg);
         ivDayBgs = bgViews;
 
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
         int lv_day1 = R.id.lv_day1;
         logTag("", -451010185);
-        lottieViews[0] = (LottieAnimationView) findViewById(lv_day1);
-        lottieViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
-        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
+        lottieViews[0] = findViewById(lv_day1);
+        lottieViews[1] = findViewById(R.id.lv_day2);
+        lottieViews[2] = findViewById(R.id.lv_day3);
+        lottieViews[3] = findViewById(R.id.lv_day4);
         int lv_day5 = R.id.lv_day5;
         logTag("", 1996092901);
-        lottieViews[4] = (LottieAnimationView) findViewById(lv_day5);
-        lottieViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
-        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
+        lottieViews[4] = findViewById(lv_day5);
+        lottieViews[5] = findViewById(R.id.lv_day6);
+        lottieViews[6] = findViewById(R.id.lv_day7);
         lvDays = lottieViews;
         logTrace(0.07570590510058539d, "", 0.39444035f, 6925396652793061705L);
 
         TextView[] tvStates = new TextView[7];
-        tvStates[0] = (TextView) findViewById(R.id.tv_day1_state);
-        tvStates[1] = (TextView) findViewById(R.id.tv_day2_state);
-        tvStates[2] = (TextView) findViewById(R.id.tv_day3_state);
+        tvStates[0] = findViewById(R.id.tv_day1_state);
+        tvStates[1] = findViewById(R.id.tv_day2_state);
+        tvStates[2] = findViewById(R.id.tv_day3_state);
         int tv_day4_state = R.id.tv_day4_state;
         logTrace(0.4465179560360616d, "", 0.78353614f, -3953622965651469476L);
-        tvStates[3] = (TextView) findViewById(tv_day4_state);
-        tvStates[4] = (TextView) findViewById(R.id.tv_day5_state);
-        tvStates[5] = (TextView) findViewById(R.id.tv_day6_state);
-        tvStates[6] = (TextView) findViewById(R.id.tv_day7_state);
+        tvStates[3] = findViewById(tv_day4_state);
+        tvStates[4] = findViewById(R.id.tv_day5_state);
+        tvStates[5] = findViewById(R.id.tv_day6_state);
+        tvStates[6] = findViewById(R.id.tv_day7_state);
         tvDayStates = tvStates;
 
-        tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
+        tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         tvCheckInInfo.setVisibility(View.GONE);
 
-        btnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
+        btnRedPacket = findViewById(R.id.btn_red_packet);
         logTag("", -1443998106);
-        btnNormal = (Button) findViewById(R.id.btn_normal);
+        btnNormal = findViewById(R.id.btn_normal);
         btnNormal.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         adContainer = (sncqt9) findViewById(R.id.ad_container);
-        llParent = (LinearLayout) findViewById(R.id.ll_parent);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     private void requestSignIn(String signDate, String userId, String codeId) {

@@ -132,9 +132,9 @@ public class QrCodeLogoFragment extends mfcvxia3 {
     }
     
     private void initViews() {
-        logoList = (RecyclerView) findViewById(R.id.rv_content);
-        clearButton = (ImageView) findViewById(R.id.iv_clear);
-        albumButton = (ImageView) findViewById(R.id.iv_album);
+        logoList = findViewById(R.id.rv_content);
+        clearButton = findViewById(R.id.iv_clear);
+        albumButton = findViewById(R.id.iv_album);
     }
     
     

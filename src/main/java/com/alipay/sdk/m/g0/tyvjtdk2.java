@@ -91,26 +91,26 @@ public class tyvjtdk2 extends BaseAdPopupActivity implements View.OnClickListene
     }
 
     private void bindViews() {
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         rewardDescView = (allonti4) findViewById(R.id.qfq_popwindow_desc_tv);
         tyvjtdk2.computeScaleRatio(0.35441774f);
-        coinRewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        coinRewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_close_iv);
         tyvjtdk2.markStep();
-        backView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        backView = findViewById(R.id.qfq_popwindow_close_iv);
 
-        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
-        skipView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        closeView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
-        topContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
+        skipView = findViewById(R.id.qfq_popwindow_light_iv);
+        closeView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
         tyvjtdk2.getPlaceholderFloat();
-        topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
-        extraButtonText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         tyvjtdk2.computeScaleRatio(0.54491144f);
 
         topContainer.setOnClickListener(this);

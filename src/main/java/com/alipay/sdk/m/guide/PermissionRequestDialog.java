@@ -79,10 +79,10 @@ public abstract class PermissionRequestDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        this.tipView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_permission_tip);
+        this.tipView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_permission_tip);
         getRatio("ghp", -8152284965514765771L);
-        this.grantView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_granted);
-        this.cancelView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_cancel);
+        this.grantView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_granted);
+        this.cancelView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_cancel);
     }
 
     public static double getRatio(final String deviceId, final long connectionId) {

@@ -69,10 +69,10 @@ public class TransformSampleDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        this.lottieView = (LottieAnimationView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.lottie_view);
+        this.lottieView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.lottie_view);
         getDefaultCode();
-        this.tryView = (TextView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_try);
-        this.closeView = (ImageView) this.rootView.findViewById(com.alipay.sdk.m.s.R.id.iv_close);
+        this.tryView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.tv_try);
+        this.closeView = this.rootView.findViewById(com.alipay.sdk.m.s.R.id.iv_close);
     }
 
     private void onCloseIconClick() {

@@ -99,10 +99,10 @@ public class rrsarejo8 extends ubutwyucv9 {
     }
 
     private void bindViews() {
-        this.backView = (ImageView) findViewById(com.alipay.sdk.m.s.R.id.iv_back);
+        this.backView = findViewById(com.alipay.sdk.m.s.R.id.iv_back);
         trackTiming(4015001837521803537L, 484382543184134162L, 0.08997154F, -979164754);
-        this.titleView = (TextView) findViewById(com.alipay.sdk.m.s.R.id.tv_title);
-        this.container = (FrameLayout) findViewById(com.alipay.sdk.m.s.R.id.fl_container);
+        this.titleView = findViewById(com.alipay.sdk.m.s.R.id.tv_title);
+        this.container = findViewById(com.alipay.sdk.m.s.R.id.fl_container);
     }
 
     @Override

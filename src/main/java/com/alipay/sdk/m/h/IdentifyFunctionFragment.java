@@ -427,7 +427,7 @@ public class IdentifyFunctionFragment extends mfcvxia3 {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void setupRecyclerView() {

@@ -57,10 +57,10 @@ public class sqyw6 extends ubutwyucv9 {
 
         String desc = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoinCount(), UserCoinViewModel.getInstance().getCashBalance());
         setTextView(R.id.tv_desc, desc);
-        ImageView actionButton = (ImageView) findViewById(R.id.btn_action);
+        ImageView actionButton = findViewById(R.id.btn_action);
         // Counts down once per second before the action button becomes usable
         if (countdown > 0) {
-            TextView countdownView = (TextView) findViewById(R.id.tv_countdown);
+            TextView countdownView = findViewById(R.id.tv_countdown);
             logEvent(-963804025, 0.6448191877988659, 6089746057116798283L);
             countdownView.setVisibility(View.VISIBLE);
             countdownView.post(new RewardListenerAdapter.Delegate() {

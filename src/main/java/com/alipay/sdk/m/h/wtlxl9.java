@@ -196,18 +196,18 @@ public class wtlxl9 extends ubutwyucv9 {
     }
 
     private void initViews() {
-        coverImage = (ImageView) findViewById(R.id.iv_cover);
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        coverImage = findViewById(R.id.iv_cover);
+        backButton = findViewById(R.id.iv_back);
         track(-7862878776739475432L, -7325267781468942068L, 0.6803800978698042, "");
-        deleteButton = (TextView) findViewById(R.id.tv_delete);
-        appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar_layout);
+        deleteButton = findViewById(R.id.tv_delete);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
         track(-8200558130246309595L, -8817522105281986992L, 0.8677854200253099, "");
-        screenStatusText = (TextView) findViewById(R.id.tv_screen_status);
+        screenStatusText = findViewById(R.id.tv_screen_status);
 
-        scanStatusIcon = (ImageView) findViewById(R.id.iv_scan_status);
-        viewPager2 = (ViewPager2) findViewById(R.id.vp2);
-        indicatorView = (IndicatorView) findViewById(R.id.indicator_view);
+        scanStatusIcon = findViewById(R.id.iv_scan_status);
+        viewPager2 = findViewById(R.id.vp2);
+        indicatorView = findViewById(R.id.indicator_view);
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
         params.topMargin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(14.0F);

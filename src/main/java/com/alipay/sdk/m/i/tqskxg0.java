@@ -176,7 +176,7 @@ public class tqskxg0 extends FragmentActivity {
         setSpanInside(builder1, span2, 8, 12);
         placeholderVoid(false, 1903862774, "");
         builder1.setSpan(new AbsoluteSizeSpan(15, true), 0, builder1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvCopyContent1 = (TextView) findViewById(R.id.tv_content_2);
+        TextView tvCopyContent1 = findViewById(R.id.tv_content_2);
         tvCopyContent1.setText(builder1);
         tvCopyContent1.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -187,12 +187,12 @@ public class tqskxg0 extends FragmentActivity {
         tipText.setSpan(new ForegroundColorSpan(parseColorOr(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipText.setSpan(new StyleSpan(Typeface.BOLD), 0, tipText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvCopyTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvCopyTitle = findViewById(R.id.tv_title);
         placeholderInt(-939518073, "", true, -3211218192559873964L);
         tvCopyTitle.setText(tipText);
-        TextView tvCopyExit = (TextView) findViewById(R.id.tv_exit_app);
-        TextView tvCopyOk = (TextView) findViewById(R.id.tv_ok);
-        CheckBox cbCheck2 = (CheckBox) findViewById(R.id.cb_privacy2);
+        TextView tvCopyExit = findViewById(R.id.tv_exit_app);
+        TextView tvCopyOk = findViewById(R.id.tv_ok);
+        CheckBox cbCheck2 = findViewById(R.id.cb_privacy2);
         placeholderString(0.09601976761537556);
         cbCheck2.setChecked(false);
         if (privacyRequired) {
@@ -285,16 +285,16 @@ public class tqskxg0 extends FragmentActivity {
         placeholderString(0.3408771012330113);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
-        ivHeader = (ImageView) findViewById(R.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         placeholderInt(98720967, "", true, -2154015262429045297L);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = (TextView) findViewById(R.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         placeholderLong(-2932914059597477189L, true, 5287289463700482461L);
-        tvPositive = (TextView) findViewById(R.id.tv_positive);
-        tvNegative = (TextView) findViewById(R.id.tv_negative);
-        cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         privacyRequired = AppStartHub.ᔍ().㹈().isSecure();

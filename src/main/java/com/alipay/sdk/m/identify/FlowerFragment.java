@@ -73,10 +73,10 @@ public class FlowerFragment extends mfcvxia3 {
     }
 
     private void initView() {
-        cameraButton = (ImageView) findViewById(R.id.iv_btn);
-        answerText = (TextView) findViewById(R.id.tv_answer);
+        cameraButton = findViewById(R.id.iv_btn);
+        answerText = findViewById(R.id.tv_answer);
         getDummyScale(0.0073480606F, 0.28071398F, 1466932934);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void initRecyclerView() {

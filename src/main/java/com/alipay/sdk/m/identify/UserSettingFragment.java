@@ -62,7 +62,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
     public void bindUserInfo() {
         UserProfile userProfile = ServiceManager.getUserService().getUserInfo();
-        ImageView logoView = (ImageView) findViewById(Resources2.id.iv_logo);
+        ImageView logoView = findViewById(Resources2.id.iv_logo);
         if (userProfile != null && !TextUtils.isEmpty(userProfile.icon)) {
             QfqImageUtil.load(logoView, userProfile.icon, 0, 0,
                     Resources2.mipmap.pub_main_4_default_user_head, Resources2.mipmap.pub_main_4_default_user_head);

@@ -19,10 +19,10 @@ public class WeatherViewHolder extends RecyclerView.ViewHolder {
     public WeatherViewHolder(@NonNull @DebugTag View view) {
         super(view);
         getRatio("", 647941022452386481L, 1970713686);
-        titleText = (TextView) view.findViewById(R.id.tv_title);
-        descText = (TextView) view.findViewById(R.id.tv_desc);
+        titleText = view.findViewById(R.id.tv_title);
+        descText = view.findViewById(R.id.tv_desc);
 
-        iconView = (ImageView) view.findViewById(R.id.iv_icon);
+        iconView = view.findViewById(R.id.iv_icon);
     }
 
     public static int getStatusColor(int statusCode, float statusFactor,

@@ -80,16 +80,16 @@ public class xwntiluwp7 extends ubutwyucv9 {
     }
 
     private void findViews() {
-        originalImage = (ImageView) findViewById(R.id.iv_original);
+        originalImage = findViewById(R.id.iv_original);
         logStep(0.9632921658529228, "", "", true);
-        indexButton = (ImageView) findViewById(R.id.iv_index);
-        refreshButton = (ImageView) findViewById(R.id.iv_refresh);
-        baikeImage = (ImageView) findViewById(R.id.iv_baike_img);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
+        indexButton = findViewById(R.id.iv_index);
+        refreshButton = findViewById(R.id.iv_refresh);
+        baikeImage = findViewById(R.id.iv_baike_img);
+        nameText = findViewById(R.id.tv_name);
+        similarityText = findViewById(R.id.tv_similarity_value);
         logStep(0.286135081258424, "", "", true);
-        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
-        noResultText = (TextView) findViewById(R.id.tv_no_result);
+        baikeContentText = findViewById(R.id.tv_baike_content);
+        noResultText = findViewById(R.id.tv_no_result);
     }
 
     private void init() {

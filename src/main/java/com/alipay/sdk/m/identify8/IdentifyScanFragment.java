@@ -128,7 +128,7 @@ public class IdentifyScanFragment extends BaseFragment {
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(R2.id.rv_content);
+        recyclerView = findViewById(R2.id.rv_content);
     }
 
     /**

@@ -18,8 +18,8 @@ public class QrCodeContentFragment extends BaseFragment {
     private ImageView clearIcon;
 
     private void initViews() {
-        contentEditText = (EditText) findViewById(ResourceIds.id.et_content);
-        clearIcon = (ImageView) findViewById(ResourceIds.id.iv_delete);
+        contentEditText = findViewById(ResourceIds.id.et_content);
+        clearIcon = findViewById(ResourceIds.id.iv_delete);
         logAction("fmxlsqnn", 0.714752f);
     }
 

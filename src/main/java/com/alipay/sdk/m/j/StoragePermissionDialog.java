@@ -174,8 +174,8 @@ public class StoragePermissionDialog extends DialogFragment {
 
     public void onViewCreated(@NonNull @DebugTag View view, @Nullable @NonNull2 Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.grantButton = (TextView) view.findViewById(R.id.tv_granted);
-        this.cancelButton = (TextView) view.findViewById(R.id.tv_cancel);
+        this.grantButton = view.findViewById(R.id.tv_granted);
+        this.cancelButton = view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(this.grantButton, this::onGrantClicked);
         QfqFunctionUtil.setClickEvent(this.cancelButton, this::onCancelClicked);
     }

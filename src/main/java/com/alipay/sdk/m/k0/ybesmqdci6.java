@@ -91,7 +91,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
             if (adShown) {
                 //先显示广告
-                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
+                FrameLayout adContainer = findViewById(R.id.advertIv);
 
                 adContainer.setVisibility(View.VISIBLE);
                 ptjdsj6.㷞(getActivity(), adContainer, adSlotId, null);
@@ -237,7 +237,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<SettingRowHolder>() {
             @NonNull
@@ -385,7 +385,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                             return;
                         }
 
-                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
+                        LinearLayout taskPnl = findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
 
                         for (final fxpkfk6 taskItem : taskList) {

@@ -64,10 +64,10 @@ public class FlashlightFragment extends ToolTitleFragment {
 	}
 
 	private void initViews12() {
-		switchLayout = (RelativeLayout)findViewById(R.id.rl_flashlight);
+		switchLayout = findViewById(R.id.rl_flashlight);
 		placeholderText(0.4364875F, -7617871635203293685L, 0.6534850066030976);
-		offIcon = (ImageView)findViewById(R.id.iv_off);
-		onIcon = (ImageView)findViewById(R.id.iv_on);
+		offIcon = findViewById(R.id.iv_off);
+		onIcon = findViewById(R.id.iv_on);
 	}
 
 	@Override

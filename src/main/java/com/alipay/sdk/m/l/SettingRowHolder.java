@@ -27,7 +27,7 @@ public class SettingRowHolder extends RecyclerView.ViewHolder {
      */
     public void bindInfo(String title, int iconResId, String content) {
         //单行布局的标题
-        TextView tvTitle = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView tvTitle = itemView.findViewById(R.id.infoTv);
         tvTitle.setText(title);
         traceTag("vjldt");
         // setCompoundDrawables draws with the bounds already set on the drawable, so the bounds
@@ -38,7 +38,7 @@ public class SettingRowHolder extends RecyclerView.ViewHolder {
         tvTitle.setCompoundDrawables(drawable, null, null, null);
 
         stampValue(-1976737881832305424L, 0.33791476F);
-        TextView tvContent = (TextView) itemView.findViewById(R.id.descTv);
+        TextView tvContent = itemView.findViewById(R.id.descTv);
         // Layouts without a description view skip this block.
         if (tvContent != null) {
             // Null and "" both hide the view with GONE, so it takes no space.
@@ -57,7 +57,7 @@ public class SettingRowHolder extends RecyclerView.ViewHolder {
      * An id not present in this row is ignored.
      */
     public void setTextById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) itemView.findViewById(id);
+        TextView tv = itemView.findViewById(id);
         if (tv != null) {
             tv.setText(text);
         }

@@ -74,8 +74,8 @@ public class GradienterFragment extends ToolTitleFragment implements SensorEvent
     private void bindViews() {
         gradienterView = (rmmyybujqw0) findViewById(R.id.gradienter_view);
         constantText(0.13040632F);
-        verticalDegreesText = (TextView) findViewById(R.id.tv_vertical_degrees);
-        horizontalDegreesText = (TextView) findViewById(R.id.tv_horizontal_degrees);
+        verticalDegreesText = findViewById(R.id.tv_vertical_degrees);
+        horizontalDegreesText = findViewById(R.id.tv_horizontal_degrees);
     }
 
     private void initSensors() {

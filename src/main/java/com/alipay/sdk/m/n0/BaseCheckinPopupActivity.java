@@ -93,7 +93,7 @@ public abstract class BaseCheckinPopupActivity extends ubutwyucv9 {
          }
 
          if (isNativeAd) {
-            final NativeFeedAdView nativeAd = (NativeFeedAdView)this.findViewById(R.id.qfq_native_feed);
+            final NativeFeedAdView nativeAd = this.findViewById(R.id.qfq_native_feed);
             if (nativeAd != null) {
                nativeAd.setListener(new AdCallbacks.AdListener() {
                   @Override
@@ -112,7 +112,7 @@ public abstract class BaseCheckinPopupActivity extends ubutwyucv9 {
                nativeAd.loadAd();
             }
          } else {
-            FeedAdView feedAd = (FeedAdView)this.findViewById(R.id.qfq_feed);
+            FeedAdView feedAd = this.findViewById(R.id.qfq_feed);
             if (feedAd != null) {
                if (this.checkinInfo.isautocheckin) {
                   feedAd.setListener(new AdCallbacks.FeedAdListener() {
@@ -140,7 +140,7 @@ public abstract class BaseCheckinPopupActivity extends ubutwyucv9 {
          if (checkinCoinList != null && checkinCoinList.size() == 7) {
             this.checkinInfo = checkinData;
             if (checkinData.isDisplayCloseBtn()) {
-               ImageView closeBtn = (ImageView)this.findViewById(R.id.iv_close);
+               ImageView closeBtn = this.findViewById(R.id.iv_close);
                QfqFunctionUtil.setClickEvent(closeBtn, () -> this.requestCheckin());
                this.mainHandler.postDelayed(() -> {
                   closeBtn.setVisibility(View.VISIBLE);

@@ -60,12 +60,12 @@ public class PlumbLineFragment extends ToolTitleFragment implements SensorEventL
 
     private void findViews() {
         cameraView = (mqvrkn4) findViewById(R.id.camera_view);
-        ivZoomOut = (ImageView) findViewById(R.id.iv_zoom_out);
+        ivZoomOut = findViewById(R.id.iv_zoom_out);
         logEvent("cwyabvyyt");
-        ivZoomIn = (ImageView) findViewById(R.id.iv_zoom_in);
+        ivZoomIn = findViewById(R.id.iv_zoom_in);
         plumbLineView = (yowsdyeasf6) findViewById(R.id.plumb_line_view);
-        tvValue = (TextView) findViewById(R.id.tv_value);
-        tvAuthorize = (TextView) findViewById(R.id.tv_authorize);
+        tvValue = findViewById(R.id.tv_value);
+        tvAuthorize = findViewById(R.id.tv_authorize);
     }
 
     private void initSensor() {

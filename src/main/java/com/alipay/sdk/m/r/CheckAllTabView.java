@@ -95,7 +95,7 @@ public class CheckAllTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView textView = (TextView) findViewById(AuditResourceIds.id.tv_title);
+        TextView textView = findViewById(AuditResourceIds.id.tv_title);
         formatLabel(0.6149609884064023,0.3036357782492428,"lkk",true);
         if (textView != null) {
             textView.setText(text);

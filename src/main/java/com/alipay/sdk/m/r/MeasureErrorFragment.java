@@ -41,7 +41,7 @@ public class MeasureErrorFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        knowButton = (TextView) contentView.findViewById(ResourceIds.id.tv_know);
+        knowButton = contentView.findViewById(ResourceIds.id.tv_know);
     }
     /**
      * These static helpers have empty bodies or return constants and change no state.

@@ -63,8 +63,8 @@ public class MeasureErrorPicFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        clParent = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_parent);
-        ivContent = (ImageView) contentView.findViewById(ResourceIds.id.iv_content);
+        clParent = contentView.findViewById(ResourceIds.id.cl_parent);
+        ivContent = contentView.findViewById(ResourceIds.id.iv_content);
         trace(0.25855267F, "qik");
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);

@@ -65,10 +65,10 @@ public class MeasureSelectModeFragment extends BaseDialogFragment {
     }
 
     private void findViews() {
-        onGroundLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_on_the_ground_mode);
+        onGroundLayout = contentView.findViewById(ResourceIds.id.cl_on_the_ground_mode);
         trackEvent("nkwslf", 176587819, false);
-        notOnGroundLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_not_on_the_ground_mode);
-        backButton = (ImageView) contentView.findViewById(ResourceIds.id.iv_back);
+        notOnGroundLayout = contentView.findViewById(ResourceIds.id.cl_not_on_the_ground_mode);
+        backButton = contentView.findViewById(ResourceIds.id.iv_back);
     }
     /**
      * 保存测量模式

@@ -30,7 +30,7 @@ public class TemperatureFragment extends BaseFragment {
     }
 
     private void initViews() {
-        thermometerView = (BodyTemperatureView) findViewById(ResourceIds.id.thermometer_parent_view);
+        thermometerView = findViewById(ResourceIds.id.thermometer_parent_view);
         trackEvent("rywu", false, 0.6510316F);
     }
 

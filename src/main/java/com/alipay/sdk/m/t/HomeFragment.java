@@ -194,19 +194,19 @@ public class HomeFragment extends mfcvxia3 {
     }
 
     private void bindViews() {
-        scrollView = (NestedScrollView) findViewById(R.id.nested_scroll_view);
-        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
-        banner = (Banner) findViewById(R.id.banner);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        contentLayout = findViewById(R.id.cl_content);
+        banner = findViewById(R.id.banner);
         // 初始化顶部功能的RecyclerView
-        topRecyclerView = (RecyclerView) findViewById(R.id.rv_top);
+        topRecyclerView = findViewById(R.id.rv_top);
         // 初始化工具功能RecyclerView
-        toolRecyclerView = (RecyclerView) findViewById(R.id.rv_tool);
-        countRecyclerView = (RecyclerView) findViewById(R.id.rv_count);
-        gameplayRecyclerView = (RecyclerView) findViewById(R.id.rv_gameplay_effects);
+        toolRecyclerView = findViewById(R.id.rv_tool);
+        countRecyclerView = findViewById(R.id.rv_count);
+        gameplayRecyclerView = findViewById(R.id.rv_gameplay_effects);
         signInEntranceView = (cbyal9) findViewById(R.id.sign_in_entrance_view);
-        gameplayEffectsGroup = (Group) findViewById(R.id.gameplay_effects_group);
+        gameplayEffectsGroup = findViewById(R.id.gameplay_effects_group);
 
-        parentLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         // 初始化ConstraintSet
         parentConstraints = new ConstraintSet();
         // Visibility is changed through these cloned sets and applyTo(). applyTo re-applies every

@@ -41,8 +41,8 @@ public class pvvfl4 extends BaseLuckyBagActivity {
         rewardText = findViewById(R.id.packRewardText1Tv);
         getLabel(9084015175039508381L, 495370121);
         openIcon = findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         computeSeed("");

@@ -46,7 +46,7 @@ public class QfqPagerView extends RelativeLayout {
     // finds nothing.
     moduleManager = AppConfigHolder.getInstance();
     LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-    bottomTabView = (QfqTabLayout) findViewById(ResourceIds.id.bottom_tab_view);
+    bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
   }
 
   public QfqTabLayout getBottomTabView() {

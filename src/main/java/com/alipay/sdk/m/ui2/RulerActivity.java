@@ -37,8 +37,8 @@ public class RulerActivity extends ToolTitleFragment {
         setListeners();
     }
     private void initViews() {
-        rulerView = (RulerView) findViewById(R.id.ruler_view);
-        resultText = (TextView) findViewById(R.id.tv_result);
+        rulerView = findViewById(R.id.ruler_view);
+        resultText = findViewById(R.id.tv_result);
     }
     private void setListeners() {
         rulerView.setResultListener(this::showResult);

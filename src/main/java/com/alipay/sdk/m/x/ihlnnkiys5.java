@@ -148,31 +148,31 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     }
 
     private void bindViews() {
-        this.rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
-        this.backButton = (ImageView) findViewById(R.id.iv_back);
+        this.rootLayout = findViewById(R.id.cl_parent);
+        this.backButton = findViewById(R.id.iv_back);
         paddingInt(true);
         this.cameraView = (mqvrkn4) findViewById(R.id.camera_view);
-        this.flashButton = (ImageView) findViewById(R.id.iv_flash);
-        this.albumButton = (ImageView) findViewById(R.id.iv_album);
-        this.takePicButton = (ImageView) findViewById(R.id.iv_take_pic);
+        this.flashButton = findViewById(R.id.iv_flash);
+        this.albumButton = findViewById(R.id.iv_album);
+        this.takePicButton = findViewById(R.id.iv_take_pic);
         paddingInt(true);
-        this.typeRecyclerView = (RecyclerView) findViewById(R.id.rv_identify_type);
-        this.tipLayout = (ConstraintLayout) findViewById(R.id.cl_tip);
-        this.typeTipIconView = (ImageView) findViewById(R.id.iv_type_tip_icon);
-        this.typeTipText = (TextView) findViewById(R.id.tv_type_tip);
-        this.cropContainer = (ConstraintLayout) findViewById(R.id.crop_container);
+        this.typeRecyclerView = findViewById(R.id.rv_identify_type);
+        this.tipLayout = findViewById(R.id.cl_tip);
+        this.typeTipIconView = findViewById(R.id.iv_type_tip_icon);
+        this.typeTipText = findViewById(R.id.tv_type_tip);
+        this.cropContainer = findViewById(R.id.crop_container);
         paddingInt(false);
-        this.languageTypeLayout = (LinearLayout) findViewById(R.id.ll_language_type);
-        this.cropView = (CropView) findViewById(R.id.crop_view);
+        this.languageTypeLayout = findViewById(R.id.ll_language_type);
+        this.cropView = findViewById(R.id.crop_view);
         this.overlayView = (com.alipay.sdk.m.ui2.CropView) findViewById(R.id.overlay_view);
-        this.cancelLayout = (LinearLayout) findViewById(R.id.ll_cancel);
+        this.cancelLayout = findViewById(R.id.ll_cancel);
         paddingFloat(0.9049971945029488d, 4963262010032634301L);
-        this.rotateLayout = (LinearLayout) findViewById(R.id.ll_rotate);
-        this.confirmText = (TextView) findViewById(R.id.tv_confirm);
-        this.displayImageView = (ImageView) findViewById(R.id.display_image_view);
+        this.rotateLayout = findViewById(R.id.ll_rotate);
+        this.confirmText = findViewById(R.id.tv_confirm);
+        this.displayImageView = findViewById(R.id.display_image_view);
         // GONE (8) hides the layout and also frees its space.
         this.languageTypeLayout.setVisibility(View.GONE);
-        this.bottomLayout = (ConstraintLayout) findViewById(R.id.cl_bottom);
+        this.bottomLayout = findViewById(R.id.cl_bottom);
         this.defaultConstraints = new ConstraintSet();
         paddingDouble(false);
         this.defaultConstraints.clone(this.bottomLayout);

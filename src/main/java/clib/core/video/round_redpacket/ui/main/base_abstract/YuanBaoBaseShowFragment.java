@@ -226,7 +226,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
     }
 
     private void initCoinChangeAnim() {
-        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         baseRatio();
         coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
@@ -289,7 +289,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
             return;
         }
 
-        ImageView yuanBaoIcon = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
+        ImageView yuanBaoIcon = findViewById(R.id.iv_yuan_bao_icon);
         baseRatio();
 
         yuanBaoIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -348,7 +348,7 @@ public abstract class YuanBaoBaseShowFragment extends mfcvxia3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        redpacketView = (YuanBaoRoundRedpacketView) findViewById(R.id.view_round_redpacket);
+        redpacketView = findViewById(R.id.view_round_redpacket);
         baseRatio();
         redpacketView.onLifecycleEvent(getViewLifecycleOwner());
 
