@@ -3,10 +3,10 @@ package com.alipay.sdk.m.identify8;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Base of the web and pop-up pages that build their own content; 㤊() and finishActivity() close the page.
+ * Base of the web and pop-up pages that build their own content; closePage() and finishActivity() close the page.
  */
 public abstract class pgqumfnf7 extends AppCompatActivity {
-    public void 㤊() {
+    public void closePage() {
         finish();
     }
 

@@ -409,14 +409,14 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeWebView();
-                            lrcx9.this.㤊();
+                            lrcx9.this.closePage();
                         }
                     } else {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
                             closeWebView();
-                            lrcx9.this.㤊();
+                            lrcx9.this.closePage();
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             @Override
             public void onClick(View v) {
                 closeWebView();
-                lrcx9.this.㤊();
+                lrcx9.this.closePage();
             }
         };
     }
@@ -566,7 +566,7 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeWebView();
-                    㤊();
+                    closePage();
                     return true;
                 }
             }
