@@ -29,7 +29,7 @@ public class CallbackStack {
     public void runAndClear() {
         if (hasPending()) return;
         for (e ca : callbacks) {
-            ca.ຈ();
+            ca.run();
         }
         callbacks.clear();
     }

@@ -4,5 +4,5 @@ package com.alipay.sdk.m.identify9;
  * A deferred call that app.ads.core.CallbackStack runs.
  */
 public interface e {
-    void ຈ();
+    void run();
 }
