@@ -14,7 +14,7 @@ public final class AppHelper implements ResultListener {
 
   @Override
   public final void onResult(boolean flag) {
-    delegate.㾳(flag);
+    delegate.onResult(flag);
   }
 
   @Override

@@ -6,6 +6,6 @@ package com.alipay.sdk.m.identify9;
 public abstract class sbnklppfk0 extends BaseTabActivity {
 
     /** The result that app.ads.core.AppHelper hands on; the base acts on none, a screen may. */
-    public void 㾳(boolean result) {
+    public void onResult(boolean result) {
     }
 }
