@@ -95,7 +95,7 @@ public class JsBridge {
         runOnActivity(activity -> {
             if (activity instanceof BaseTabActivity) {
                 sampleMatch("", "");
-                ((BaseTabActivity) activity).㵵(module);
+                ((BaseTabActivity) activity).showTab(module);
             }
         });
         sampleMatch("", "");

@@ -29,27 +29,27 @@ public abstract class BaseMainActivity extends oeyinwyc0 {
     }
 
     @Override
-    public void ড(@Nullable Bundle savedInstanceState) {
-        tabBar = 㹶;
-        super.ড(savedInstanceState);
+    public void onPagerReady(@Nullable Bundle savedInstanceState) {
+        tabBar = tabPager;
+        super.onPagerReady(savedInstanceState);
     }
 
     @Override
-    public void ༀ(int selectedIndex) {
+    public void onTabsShown(int selectedIndex) {
         onTabsLoaded(selectedIndex);
     }
 
     public void onTabsLoaded(int selectedIndex) {
-        super.ༀ(selectedIndex);
+        super.onTabsShown(selectedIndex);
     }
 
     @Override
-    public void ᚸ() {
+    public void onScreenResumed() {
         onPageRefresh();
     }
 
     public void onPageRefresh() {
-        super.ᚸ();
+        super.onScreenResumed();
     }
 
     /** The current start-up task is done: the next one runs. */

@@ -204,7 +204,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     private void onUrlSelected(String url) {
         if (!TextUtils.isEmpty(url)) {
-            㵵(url);
+            showTab(url);
         }
     }
 
@@ -333,9 +333,9 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     
     @Override
-    public void ༀ(int i) {
+    public void onTabsShown(int i) {
         mReady = true;
-        super.ༀ(i);
+        super.onTabsShown(i);
         reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setupAfterLaunch();
         vctlrs7.setItems(getAnalyticsEvents());
@@ -397,8 +397,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     }
 
     @Override
-    public void ᚸ() {
-        super.ᚸ();
+    public void onScreenResumed() {
+        super.onScreenResumed();
         reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         fetchUserInfo();
     }
@@ -466,10 +466,10 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     }
 
     @Override
-    public void ড(@Nullable Bundle savedInstanceState) {
+    public void onPagerReady(@Nullable Bundle savedInstanceState) {
         mHandler = new Handler(getMainLooper());
         mActivityRef = new WeakReference<>(this);
-        super.ড(savedInstanceState);
+        super.onPagerReady(savedInstanceState);
         mLoader = WindowInsetHelper.attach(mActivityRef.get());
         boolean trackable = tqskxg0.ᇅ(getApplicationContext());
         if (trackable) {
@@ -605,7 +605,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
 
     // Lets the current tab's web page handle back first
     public boolean onBackHandled() {
-        QfqPagerView pager = 㹶;
+        QfqPagerView pager = tabPager;
         IQfqModule pageModule = null;
         if (pager != null) {
             pageModule = pager.getPageModule(pager.getCurPageIndex());
@@ -877,8 +877,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     }
 
     @Override
-    public boolean 㵵(String page) {
-        boolean opened = super.㵵(page);
+    public boolean showTab(String page) {
+        boolean opened = super.showTab(page);
         if (!opened) {
             if (TextUtils.isEmpty(page)) {
                 return opened;

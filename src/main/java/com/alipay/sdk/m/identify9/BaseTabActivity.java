@@ -16,21 +16,21 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * Base of the main screen: asks for the privacy consent until the user agreed, then shows the
- * modules in the bottom-tab pager (㹶) under the splash screen, which covers them once per run.
+ * modules in the bottom-tab pager (tabPager) under the splash screen, which covers them once per run.
  * Refusing the consent closes the screen.
  */
 public abstract class BaseTabActivity extends ubutwyucv9 {
-    public QfqPagerView 㹶;
+    public QfqPagerView tabPager;
     private static boolean splashShown;
     private boolean tabsShown;
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        㹶 = findViewById(R.id.qfq_pager_view);
-        ড(savedInstanceState);
+        tabPager = findViewById(R.id.qfq_pager_view);
+        onPagerReady(savedInstanceState);
     }
 
-    public void ড(@Nullable Bundle savedInstanceState) {
+    public void onPagerReady(@Nullable Bundle savedInstanceState) {
         if (tqskxg0.ensurePrivacy(this)) {
             showTabs();
         }
@@ -56,34 +56,34 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
             splashShown = true;
             womisum5.start(this, "", true, false);
         }
-        㹶.initData(this);
+        tabPager.initData(this);
         tabsShown = true;
-        ༀ(㹶.getCurPageIndex());
+        onTabsShown(tabPager.getCurPageIndex());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (tabsShown) {
-            ᚸ();
+            onScreenResumed();
         }
     }
 
     /** The tabs are shown, the one at selectedIndex in front. */
-    public void ༀ(int selectedIndex) {
+    public void onTabsShown(int selectedIndex) {
     }
 
     /** The main screen is in front again. */
-    public void ᚸ() {
+    public void onScreenResumed() {
     }
 
     /** Shows the tab whose page address ends with url; false when no tab shows it. */
-    public boolean 㵵(String url) {
-        int index = 㹶.getPageIndexByUrl(url);
+    public boolean showTab(String url) {
+        int index = tabPager.getPageIndexByUrl(url);
         if (index < 0) {
             return false;
         }
-        㹶.setCurPage(index);
+        tabPager.setCurPage(index);
         return true;
     }
 
@@ -99,10 +99,10 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
     }
 
     public IQfqModule getCurrentModule() {
-        return 㹶.getPageModule(㹶.getCurPageIndex());
+        return tabPager.getPageModule(tabPager.getCurPageIndex());
     }
 
     public void openPage(IQfqModule module) {
-        㹶.setCurPage(module.getConfig().getTmpPos());
+        tabPager.setCurPage(module.getConfig().getTmpPos());
     }
 }
