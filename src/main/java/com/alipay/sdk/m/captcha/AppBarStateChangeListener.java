@@ -26,14 +26,14 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
         }
         if (state != current) {
             current = state;
-            ༀ(appBarLayout, state);
+            onBarStateChanged(appBarLayout, state);
         }
-        ࡂ(appBarLayout, verticalOffset);
+        onBarOffsetChanged(appBarLayout, verticalOffset);
     }
 
     /** The bar's state changed. */
-    public abstract void ༀ(AppBarLayout appBarLayout, State state);
+    public abstract void onBarStateChanged(AppBarLayout appBarLayout, State state);
 
     /** The bar moved by this offset. */
-    public abstract void ࡂ(AppBarLayout appBarLayout, int verticalOffset);
+    public abstract void onBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
 }

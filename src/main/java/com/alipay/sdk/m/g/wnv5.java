@@ -210,7 +210,7 @@ public class wnv5 extends ubutwyucv9 {
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
 
             @Override
-            public void ༀ(AppBarLayout appBarLayout, State state) {
+            public void onBarStateChanged(AppBarLayout appBarLayout, State state) {
 
                 // Intermediate states are ignored, so expandState only ever holds EXPANDED or
                 // COLLAPSED, which toggleAppBar() relies on.
@@ -228,7 +228,7 @@ public class wnv5 extends ubutwyucv9 {
             }
 
             @Override
-            public void ࡂ(AppBarLayout appBarLayout, int i) {
+            public void onBarOffsetChanged(AppBarLayout appBarLayout, int i) {
 
             }
         });

@@ -298,7 +298,7 @@ public class wtlxl9 extends ubutwyucv9 {
         track(-6348385456365155567L, 2875353651595288548L, 0.276834958628432, "");
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void ༀ(AppBarLayout appBarLayout, State state) {
+            public void onBarStateChanged(AppBarLayout appBarLayout, State state) {
                 String stateText = "" + state;
                 State expanded = State.EXPANDED;
                 if (state == expanded || state == State.COLLAPSED) {
@@ -326,7 +326,7 @@ public class wtlxl9 extends ubutwyucv9 {
             }
 
             @Override
-            public void ࡂ(AppBarLayout appBarLayout, int i) {
+            public void onBarOffsetChanged(AppBarLayout appBarLayout, int i) {
 
             }
         });

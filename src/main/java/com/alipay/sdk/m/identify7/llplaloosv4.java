@@ -136,7 +136,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         // 标题栏
         appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void ༀ(AppBarLayout appBarLayout, State state) {
+            public void onBarStateChanged(AppBarLayout appBarLayout, State state) {
                 String str = "state--->" + state;
                 // Only the settled EXPANDED and COLLAPSED states are stored. This keeps
                 // toggleAppBar working from the last settled position while the bar is being
@@ -155,7 +155,7 @@ public class llplaloosv4 extends ubutwyucv9 {
             }
 
             @Override
-            public void ࡂ(AppBarLayout appBarLayout, int i) {
+            public void onBarOffsetChanged(AppBarLayout appBarLayout, int i) {
 
             }
         });
