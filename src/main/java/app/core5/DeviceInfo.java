@@ -238,7 +238,7 @@ public class DeviceInfo {
             recordFloat(-1693203609,"",-1754397969, 0.6305915938799064);
             return false;
         }
-        String currentProcessName = tqskxg0.ᇅ(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+        String currentProcessName = tqskxg0.hasAgreedPrivacy(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
         return currentProcessName.equals(context.getPackageName());
     }
 

@@ -8,15 +8,15 @@ import android.content.Context;
  * names they call.
  */
 public class tqskxg0 extends com.alipay.sdk.m.i.tqskxg0 {
-    public static boolean ᇅ(Context context) {
+    public static boolean hasAgreedPrivacy(Context context) {
         return isPrivacyAgreed(context);
     }
 
-    public static void ࡡ(Activity activity) {
+    public static void startPrivacyPage(Activity activity) {
         start(activity);
     }
 
-    public static void ↅ(Context context) {
+    public static void resetPrivacyAgreement(Context context) {
         ensurePrivacyAgreed(context);
     }
 }

@@ -59,7 +59,7 @@ public class cdy1 extends rpqhoevmt5 {
     }
 
     private void ᣡ() {
-        tqskxg0.ࡡ(this);
+        tqskxg0.startPrivacyPage(this);
         㫗(0.5956961F, false, false);
     }
 
@@ -69,7 +69,7 @@ public class cdy1 extends rpqhoevmt5 {
         म(0.8341358412643969, 0.52926886F, true);
         // Request 70 came back cancelled: close the page
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
-            tqskxg0.ↅ(this);
+            tqskxg0.resetPrivacyAgreement(this);
             AppSecurity.killApp(this);
             㫗(0.6928429F, true, false);
             finish();

@@ -471,7 +471,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         mActivityRef = new WeakReference<>(this);
         super.onPagerReady(savedInstanceState);
         mLoader = WindowInsetHelper.attach(mActivityRef.get());
-        boolean trackable = tqskxg0.ᇅ(getApplicationContext());
+        boolean trackable = tqskxg0.hasAgreedPrivacy(getApplicationContext());
         if (trackable) {
             reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
