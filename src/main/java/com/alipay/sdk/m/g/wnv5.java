@@ -166,7 +166,7 @@ public class wnv5 extends ubutwyucv9 {
 
 		// The fragment is created only once per instance, so a second init() reuses it.
 		if (resultFragment == null) {
-            resultFragment = OcrWordsFragment.ⳮ(wordsText);
+            resultFragment = OcrWordsFragment.newInstance(wordsText);
         }
 
         FragmentUtils.add(getSupportFragmentManager(), resultFragment, fragmentContainer.getId());

@@ -136,7 +136,7 @@ public class wtlxl9 extends ubutwyucv9 {
                 track(6576957865728205156L, -6110823977011836224L, 0.3330765968102698, "");
 
                 if (historyItem.getType() == 2) {
-                    adapter.addFragment(OcrWordsFragment.ⳮ(historyItem.getEncodedData()));
+                    adapter.addFragment(OcrWordsFragment.newInstance(historyItem.getEncodedData()));
                 } else {
 
                     try {

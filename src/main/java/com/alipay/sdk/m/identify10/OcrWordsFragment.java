@@ -19,7 +19,7 @@ public class OcrWordsFragment extends Fragment {
     private static final String KEY_WORDS = "words";
 
     /** A page showing these words. */
-    public static OcrWordsFragment ⳮ(String words) {
+    public static OcrWordsFragment newInstance(String words) {
         OcrWordsFragment fragment = new OcrWordsFragment();
         Bundle args = new Bundle();
         args.putString(KEY_WORDS, words);
