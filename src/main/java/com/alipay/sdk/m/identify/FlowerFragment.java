@@ -230,7 +230,7 @@ public class FlowerFragment extends mfcvxia3 {
         // The same guards as the permission dialog apply. A second tap while the dialog is open is
         // ignored.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !answerDialog.isAdded()) {
-            answerDialog.䂅(getChildFragmentManager(), answer);
+            answerDialog.showAnswer(getChildFragmentManager(), answer);
         }
         logPageView();
     }

@@ -30,7 +30,7 @@ public class FlowerAnswerDialog extends ilmcjef3 {
     }
 
     /** Shows the dialog with this text. */
-    public void 䂅(FragmentManager manager, String answer) {
+    public void showAnswer(FragmentManager manager, String answer) {
         this.answer = answer;
         ㄲ(manager);
     }
