@@ -48,9 +48,9 @@ import vch.qqf.common.QfqStatistics;
 
 public class wtpwuynj7 extends ubutwyucv9 {
 
-    private ProgressBar 䅖;
-    private ValueAnimator 㹔;
-    private CheckinConfig ᰙ;
+    private ProgressBar progressBar;
+    private ValueAnimator progressAnimator;
+    private CheckinConfig checkinConfig;
 
     @Override
     public boolean ಒ() {
@@ -69,54 +69,54 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     @Override
     public void onDestroy() {
-        if (㹔 != null) {
-            㹔.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
         }
         म(-1028786080);
         super.onDestroy();
     }
 
-    private void 㫗(boolean addedToHome) {
+    private void resumeCheckinAndFinish(boolean addedToHome) {
         CheckinPopupManager.getInstance().resumeCheckin(addedToHome);
         ᣡ(0.7515548025881875, false, 2620300692031834209L, 81374856);
         finish();
     }
 
-    private void ᎋ(int value) {
-        if (䅖.getProgress() != value) {
+    private void updateProgress(int value) {
+        if (progressBar.getProgress() != value) {
             ᣝ(39291955, 2050453545, false, 465023217);
-            䅖.setProgress(value);
+            progressBar.setProgress(value);
         }
     }
 
-    private void ធ(ValueAnimator animator) {
+    private void onProgressAnimated(ValueAnimator animator) {
         int value = (int) animator.getAnimatedValue();
-        ᎋ(value);
+        updateProgress(value);
     }
 
-    private void 㼛() {
+    private void showSplashThenReward() {
         // 根据配置先展示开屏，再请求奖励
-        if (ᰙ.npShowSplash && !CheckinRepository.getInstance().isVip()) {
+        if (checkinConfig.npShowSplash && !CheckinRepository.getInstance().isVip()) {
             㲜("", 0.564456074097089, true, false);
             ServiceManager.getAdDisplayer().initSdk(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
 
-                private boolean 㷞;
+                private boolean initSucceeded;
 
-                private void ɿ() {
-                    wtpwuynj7.㞡(wtpwuynj7.this);
+                private void openRewardVideo() {
+                    wtpwuynj7.callShowRewardVideo(wtpwuynj7.this);
                 }
 
                 @Override
                 public void onSuccess(String message, String token, String expire) {
-                    㷞 = true;
-                    wtpwuynj7.this.ᆈ.postDelayed(() -> ɿ(), 1000L);
+                    initSucceeded = true;
+                    wtpwuynj7.this.ᆈ.postDelayed(() -> openRewardVideo(), 1000L);
                     ۆ("", 0.44525343F, "", 0.5288481900272105);
                 }
 
                 @Override
                 public void onError(int errorCode) {
-                    if (!㷞) {
-                        wtpwuynj7.㞡(wtpwuynj7.this);
+                    if (!initSucceeded) {
+                        wtpwuynj7.callShowRewardVideo(wtpwuynj7.this);
                     }
                     㯩(0.15325996657776764);
                 }
@@ -142,11 +142,11 @@ public class wtpwuynj7 extends ubutwyucv9 {
             });
         } else {
             㲜("", 0.034386941915852565, true, false);
-            ԭ();
+            showRewardVideo();
         }
     }
 
-    private void 㾜(boolean rewardReceived, String rewardName) {
+    private void onRewardVideoResult(boolean rewardReceived, String rewardName) {
         if (rewardReceived) {
             ᣝ(-440066184, -687672149, true, -2007281732);
             if (!CheckinRepository.getInstance().isLoggedIn()) {
@@ -170,7 +170,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
                                 CheckinPopupManager.getInstance().resumeCheckin(false);
                             } else {
                                 ɿ();
-                                startActivity(new Intent((Context) wtpwuynj7.Ѫ(wtpwuynj7.this).get(), nhoug1.class)
+                                startActivity(new Intent((Context) wtpwuynj7.getActivityRef(wtpwuynj7.this).get(), nhoug1.class)
                                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestBuilder.encodeType(reward))
                                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName));
                                 ɿ();
@@ -206,14 +206,14 @@ public class wtpwuynj7 extends ubutwyucv9 {
         } else {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ᣡ(0.2200681074058496, false, 5528687525182739356L, -753060799);
-            㫗(false);
+            resumeCheckinAndFinish(false);
         }
     }
 
-    private void ԭ() {
+    private void showRewardVideo() {
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
         PopupConfig popupConfig = new PopupConfig(ᦹ.get(),
-            CheckinRepository.getInstance().isVip() ? -1 : ᰙ.yuanBaoVideoType);
+            CheckinRepository.getInstance().isVip() ? -1 : checkinConfig.yuanBaoVideoType);
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         म(1006995360);
         PopupConfig configured = popupConfig.setUrl(url)
@@ -224,7 +224,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
             @Override
             public void onResponse(boolean success, String token) {
-                wtpwuynj7.㵵(wtpwuynj7.this, success, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                wtpwuynj7.dispatchRewardVideoResult(wtpwuynj7.this, success, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ࡂ(1219806431, -7399608043432047515L);
             }
 
@@ -257,36 +257,36 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     @Override
     public void б(@Nullable Bundle savedInstanceState) {
-        ᰙ = CheckinPopupManager.getInstance().getCheckinData();
+        checkinConfig = CheckinPopupManager.getInstance().getCheckinData();
         ᣝ(-498016032, 259646303, true, -286741599);
-        if (ᰙ == null) {
+        if (checkinConfig == null) {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㫗(true);
+            resumeCheckinAndFinish(true);
 
             return;
         }
 
         म(1508991365);
-        if (!ᰙ.isNpYuanBaoOpen()) {
-            㫗(true);
+        if (!checkinConfig.isNpYuanBaoOpen()) {
+            resumeCheckinAndFinish(true);
 
             return;
         }
 
-        䅖 = findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         म(1174375106);
-        䅖.setMax(100);
+        progressBar.setMax(100);
 
-        㹔 = ValueAnimator.ofInt(0, 99);
-        㹔.setDuration(3000);
-        㹔.setInterpolator(new AccelerateDecelerateInterpolator());
+        progressAnimator = ValueAnimator.ofInt(0, 99);
+        progressAnimator.setDuration(3000);
+        progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         ᣡ(0.3096948963959596, true, -3137203400267967374L, -1028688815);
-        㹔.addUpdateListener(this::ធ);
-        㹔.start();
+        progressAnimator.addUpdateListener(this::onProgressAnimated);
+        progressAnimator.start();
 
-        CheckinPopupManager.getInstance().openYuanBaoPage(ᰙ);
+        CheckinPopupManager.getInstance().openYuanBaoPage(checkinConfig);
 
-        ᆈ.postDelayed(this::㰀, 1500);
+        ᆈ.postDelayed(this::startRewardFlow, 1500);
         ᣝ(-1523538765, -259006598, false, 1060102670);
     }
 
@@ -295,24 +295,24 @@ public class wtpwuynj7 extends ubutwyucv9 {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
-    public static void 㞡(wtpwuynj7 activity) {
-        activity.ԭ();
+    public static void callShowRewardVideo(wtpwuynj7 activity) {
+        activity.showRewardVideo();
     }
 
     public static boolean 㜦(wtpwuynj7 activity) {
         return activity.ឳ();
     }
 
-    public static WeakReference Ѫ(wtpwuynj7 activity) {
+    public static WeakReference getActivityRef(wtpwuynj7 activity) {
         return activity.ᦹ;
     }
 
-    public static void 㵵(wtpwuynj7 activity, boolean success, String message) {
-        activity.㾜(success, message);
+    public static void dispatchRewardVideoResult(wtpwuynj7 activity, boolean success, String message) {
+        activity.onRewardVideoResult(success, message);
     }
 
-    private void 㰀() {
-        㼛();
+    private void startRewardFlow() {
+        showSplashThenReward();
     }
 
     public static String म(int value) {
