@@ -138,7 +138,7 @@ public class wxqkbkkym7 extends ubutwyucv9 {
     }
 
     private void 㜦() {
-        jhepoisw5.ᣡ(this);
+        jhepoisw5.start(this);
     }
 
     private void 㫗() {

@@ -21,7 +21,7 @@ public class jhepoisw5 extends ubutwyucv9 {
     private static final long AUTO_CLOSE_TIME = 5000;
     
     
-    public static void ᣡ(Activity activity) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, jhepoisw5.class);
         㵵(790552277, false);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -58,7 +58,7 @@ public class jhepoisw5 extends ubutwyucv9 {
         setTextView(com.alipay.sdk.tid.R.id.notification_text, ByteStrings.decode(new byte[]{}, new byte[]{}));
 
         // 5s关闭
-        ᆈ.postDelayed(() -> 㜦(), AUTO_CLOSE_TIME);
+        ᆈ.postDelayed(() -> autoClose(), AUTO_CLOSE_TIME);
 
         
         㵵(-1466402708, true);
@@ -75,7 +75,7 @@ public class jhepoisw5 extends ubutwyucv9 {
         return com.alipay.sdk.tid.R.layout.pub_main_activity_notification_guide;
     }
     
-    private void 㜦() {
+    private void autoClose() {
         finish();
     }
     public static long 㫗(boolean enabled, String text, double ratio, long seed) { return 3538142914423403920L; }
