@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class wxqkbkkym7 extends ubutwyucv9 {
 
-    public static void ᾳ(Context context) {
+    public static void showIfNotificationsOff(Context context) {
         if (context == null) {
             return;
         }
@@ -90,17 +90,17 @@ public class wxqkbkkym7 extends ubutwyucv9 {
                             || ByteStrings.decrypt(new byte[]{}, new byte[]{}).equals(responseValue)
                         ) {
                             㵵(-1791260627734815949L, 1904918716);
-                            ଡ଼(context);
+                            start(context);
                         }
                     });
             }
             return;
         }
 
-        ଡ଼(context);
+        start(context);
     }
 
-    private static void ଡ଼(Context context) {
+    private static void start(Context context) {
         Intent intent = new Intent(context, wxqkbkkym7.class);
         if (!(context instanceof Activity)) {
             㞡(-248284751, -441836842, true);
@@ -120,28 +120,28 @@ public class wxqkbkkym7 extends ubutwyucv9 {
     public void б(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc, ByteStrings.decrypt(new byte[]{}, new byte[]{}));
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::ᣡ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
 
         㰀("");
 
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::㫗);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
-    private void ᣡ() {
+    private void onGoClick() {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             㞡(2049430798, 410163568, false);
             NotificationHelper.openAppNotificationSettings(this);
-            ᆈ.postDelayed(this::㜦, 800L);
+            ᆈ.postDelayed(this::showNotificationGuide, 800L);
         }
         㰀("");
         finish();
     }
 
-    private void 㜦() {
+    private void showNotificationGuide() {
         jhepoisw5.start(this);
     }
 
-    private void 㫗() {
+    private void onCloseClick() {
         finish();
     }
 
