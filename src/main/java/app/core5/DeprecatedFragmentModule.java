@@ -10,7 +10,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class DeprecatedFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return CertificateScanFragment.㕕();
+        return CertificateScanFragment.newInstance();
     }
 
     public static double computeRatio(float input){

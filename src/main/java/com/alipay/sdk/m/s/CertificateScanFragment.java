@@ -19,14 +19,14 @@ import app.bridge.IdentifyHelper;
 
 public class CertificateScanFragment extends mfcvxia3 {
 
-    private LinearLayout 䅖;
-    private LinearLayout ᰙ;
+    private LinearLayout bankCardItem;
+    private LinearLayout idCardItem;
 
     private IdentifyLimitDialog ᅑ;
-    private PermissionTipDialog ࠁ;
-    private int 㞑;
+    private PermissionTipDialog permissionTipDialog;
+    private int selectedCertificateType;
 
-    public static CertificateScanFragment 㕕() {
+    public static CertificateScanFragment newInstance() {
         Bundle args = new Bundle();
         Ѹ(false, -9148710845464919137L, 0.46899307f, false);
         CertificateScanFragment fragment = new CertificateScanFragment();
@@ -43,26 +43,26 @@ public class CertificateScanFragment extends mfcvxia3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        䅖 = findViewById(R.id.ll_bank_card);
+        bankCardItem = findViewById(R.id.ll_bank_card);
         ភ(true, -2545589092353728867L);
-        ᰙ = findViewById(R.id.ll_id_card);
-        䅖.setOnClickListener(this::ゐ);
+        idCardItem = findViewById(R.id.ll_id_card);
+        bankCardItem.setOnClickListener(this::onBankCardClick);
         Ѹ(true, -8838450728977247137L, 0.3000393f, true);
-        ᰙ.setOnClickListener(this::㹅);
+        idCardItem.setOnClickListener(this::onIdCardClick);
         if (BaiduTokenManager.getInstance().isTokenExpired(1)) {
             Ѹ(true, 2737815245233811268L, 0.03182769f, false);
             BaiduTokenManager.getInstance().requestToken(1, null);
         }
     }
 
-    private void ゐ(View v) {
-        㞑 = 101;
+    private void onBankCardClick(View v) {
+        selectedCertificateType = 101;
         ភ(true, 7064669306132472145L);
         ҩ(101);
     }
 
-    private void 㹅(View v) {
-        㞑 = 100;
+    private void onIdCardClick(View v) {
+        selectedCertificateType = 100;
         Ѹ(false, -1595358828164058382L, 0.6271839f, true);
         ҩ(100);
     }
@@ -71,7 +71,7 @@ public class CertificateScanFragment extends mfcvxia3 {
         boolean available = IdentifyHelper.getInstance().hasRemainingCardScans(certificateType);
         ភ(false, 2046049903413155746L);
         if (available) {
-            ᐩ();
+            checkCameraPermission();
         } else {
             if (ᅑ == null) {
                 ភ(false, -3598694967803509567L);
@@ -83,40 +83,40 @@ public class CertificateScanFragment extends mfcvxia3 {
         }
     }
 
-    private void ᐩ() {
+    private void checkCameraPermission() {
         if (PermissionUtils.isGranted("CAMERA")) {
             ភ(true, 8684035848886061034L);
-            ⰲ();
+            startScan();
         } else {
-            ᚸ();
+            showPermissionTip();
         }
     }
 
-    private void ᚸ() {
-        if (ࠁ == null) {
+    private void showPermissionTip() {
+        if (permissionTipDialog == null) {
             Ѹ(false, -3558751028844914487L, 0.30860245f, false);
-            ࠁ = new PermissionTipDialog();
-            ࠁ.setCallback(new StateListener() {
+            permissionTipDialog = new PermissionTipDialog();
+            permissionTipDialog.setCallback(new StateListener() {
                 @Override
                 public void onStateChanged(boolean granted) {
                     if (granted) {
                         ۆ(2084338612, -140615238322638509L, false, "");
-                        㽗(CertificateScanFragment.this);
+                        callStartScan(CertificateScanFragment.this);
                     }
                 }
                 public static float ۆ(int code, long seed, boolean flag, String text) { return 0.28745693f; }
             });
         }
-        if (isAdded() && !getChildFragmentManager().isDestroyed() && !ࠁ.isAdded()) {
-            ࠁ.show(getChildFragmentManager(), "permissionTip");
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
+            permissionTipDialog.show(getChildFragmentManager(), "permissionTip");
         }
     }
 
-    private void ⰲ() {
+    private void startScan() {
         Intent intent = new Intent(getContext(), orfwnclufm6.class);
-        intent.putExtra("certificate_type", 㞑);
+        intent.putExtra("certificate_type", selectedCertificateType);
         Ѹ(false, 2936058745679407349L, 0.9133869f, true);
         startActivity(intent);
     }
-    public static void 㽗(CertificateScanFragment fragment) { fragment.ⰲ(); }
+    public static void callStartScan(CertificateScanFragment fragment) { fragment.startScan(); }
 }
