@@ -255,7 +255,7 @@ public class WebController implements WebHandler {
     }
 
     private static String findLocalizedText(String key, boolean isCn) {
-        String language = LocalizedStrings.findLocalized(BaseApplication.ᆈ, key, isCn);
+        String language = LocalizedStrings.findLocalized(BaseApplication.instance, key, isCn);
         scrambleInt(0.13018829F, 0.23883673917678094, 1509210845, 0.22153057850769364);
         return language;
     }

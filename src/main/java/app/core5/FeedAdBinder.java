@@ -94,27 +94,27 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int templateId, @NonNull View rootView, int containerId, @NonNull TTFeedAd ad, AdLoadResult materialBridge, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdHolder videoHolder = new VideoAdHolder();
         checkFlag(false);
-        View adLayoutView = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(containerId));
+        View adLayoutView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
 
         //隐藏大图布局
-        View imageView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             logEvent("", 0.9614516615956199, 7452131252100857046L);
             imageView.setVisibility(View.GONE);
         }
         //隐藏group布局
-        View groupView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             checkFlag(false);
             groupView.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //混入视频
-            View v = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View v = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (v == null) {
                 buildKey(false, true);
-                ViewGroup mainContentLayout = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.ᆈ)
+                ViewGroup mainContentLayout = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, mainContentLayout, false);
                 int videoHeight = ((DpUtils.getScreenWidth(activity) - DpUtils.dp2px(activity, 76f)) / 2);
                 ViewGroup.LayoutParams lp = videoLayout.getLayoutParams();
@@ -131,15 +131,15 @@ public class FeedAdBinder {
         checkFlag(true);
 
         //为holder赋值
-        videoHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        videoHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        videoHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        videoHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        videoHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         buildKey(false, true);
-        videoHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        videoHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        videoHolder.mediaView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
-        videoHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        videoHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        videoHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoHolder.mediaView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //gm找到对应的view，然后添加到渠道中去
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -184,28 +184,28 @@ public class FeedAdBinder {
         //进行图片广告布局
         ImageAdHolder imageHolder = new ImageAdHolder();
         checkFlag(true);
-        View adLayoutView = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(containerId));
+        View adLayoutView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
 
         //为holder赋值
-        imageHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
-        imageHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        imageHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         logEvent("", 0.993830531475882, -3409662946696570524L);
-        imageHolder.mainImageView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        imageHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        imageHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageHolder.mainImageView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         calcScale(-417007453, true, "", "");
-        imageHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        imageHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //group
-        View groupView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         calcScale(-1677070944, true, "", "");
         //video
-        View videoView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -258,40 +258,40 @@ public class FeedAdBinder {
         //进行组图广告布局
         GroupAdHolder groupHolder = new GroupAdHolder();
         checkFlag(true);
-        View adLayoutView = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(containerId));
+        View adLayoutView = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
         if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //混入group
-            View v = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View v = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             buildKey(true, false);
             v.setVisibility(View.VISIBLE);
         }
 
         //隐藏大图布局
-        View imageView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         checkFlag(false);
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
         //隐藏视频布局
-        View videoView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         //为holder赋值
-        groupHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupHolder.titleView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         buildKey(false, false);
-        groupHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_source));
-        groupHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        groupHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        groupHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupHolder.sourceView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupHolder.descriptionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupHolder.iconView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupHolder.callToActionView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         calcScale(1158015728, false, "", "");
-        groupHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        groupHolder.groupImage1 = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        groupHolder.groupImage2 = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        groupHolder.groupImage3 = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupHolder.logoLayout = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupHolder.groupImage1 = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupHolder.groupImage2 = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupHolder.groupImage3 = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         logEvent("", 0.3735119199370055, 955093162627314019L);
-        groupHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        groupHolder.dislikeView = adLayoutView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //gm找到对应的view，然后添加到渠道中去
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
@@ -439,7 +439,7 @@ public class FeedAdBinder {
             if (rootView.getVisibility() != View.VISIBLE) {
                 rootView.setVisibility(View.VISIBLE);
             }
-            View v = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(containerId));
+            View v = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
             if (v.getVisibility() != View.VISIBLE) {
                 v.setVisibility(View.VISIBLE);
             }
@@ -560,17 +560,17 @@ public class FeedAdBinder {
     }
 
     private static int inflateAdLayout(Activity activity, ViewGroup rootView, int containerId, int layoutId) {
-        View v = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View v = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         int finalContainerId = R.string.qfq_tag_gm_native_type_all;
         logEvent("", 0.7376025885728542, -1461950340797662762L);
         if (v == null) {
-            v = rootView.findViewWithTag(BaseApplication.ᆈ.getResources().getString(containerId));
+            v = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(containerId));
             finalContainerId = containerId;
         }
         if (v == null) {
             logEvent("", 0.13142194564269638, -1984155073775076808L);
             rootView.removeAllViews();
-            View view = LayoutInflater.from(BaseApplication.ᆈ).inflate(layoutId, rootView, false);
+            View view = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, rootView, false);
             rootView.addView(view);
         }
         return finalContainerId;

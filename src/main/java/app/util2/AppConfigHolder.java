@@ -66,7 +66,7 @@ public class AppConfigHolder {
 
     /** The badge of the tab with this url, else with this name; null when it has none. */
     public ConfigReader findConfig(String url, String name) {
-        for (ConfigReader reader : BaseApplication.ᆈ.ༀ()) {
+        for (ConfigReader reader : BaseApplication.instance.getTabBadges()) {
             if (!TextUtils.isEmpty(url) && url.equals(reader.primaryKey)
                     || !TextUtils.isEmpty(name) && name.equals(reader.fallbackKey)) {
                 return reader;

@@ -7,7 +7,7 @@ import ads.reward.StringDecoder;
 
 public class AdPlatformInfo {
     public static String getTag(){
-        if (BaseApplication.ᆈ.Ӛ().isValid()) {
+        if (BaseApplication.instance.getRequestConfig().isValid()) {
             computeWeight(0.07514406975683419 , "ghipd" , true , 0.9907365f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -49,10 +49,10 @@ public class AdPlatformInfo {
     }
 
     public static boolean isOnlineMode(){
-        return !BaseApplication.ᆈ.Ӛ().isCacheEnabled();
+        return !BaseApplication.instance.getRequestConfig().isCacheEnabled();
     }
     public static String decorate(String tag, boolean isOnlineMode) {
-        String str = LocalizedStrings.findLocalized(BaseApplication.ᆈ, tag, isOnlineMode);
+        String str = LocalizedStrings.findLocalized(BaseApplication.instance, tag, isOnlineMode);
         return str;
     }
 
@@ -61,7 +61,7 @@ public class AdPlatformInfo {
     }
 
     public static String getJr(){
-        if (BaseApplication.ᆈ.Ӛ().isValid()) {
+        if (BaseApplication.instance.getRequestConfig().isValid()) {
             computeWeight(0.9372982077543566 , "" , false , 0.76738816f);
             if (isOnlineMode()){
                 return StringDecoder.decrypt(new byte[]{}, new byte[]{});

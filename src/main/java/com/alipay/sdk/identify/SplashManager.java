@@ -40,7 +40,7 @@ public class SplashManager {
     }
 
     public SplashConfig ᢈ() {
-        return BaseApplication.ᆈ.ᢈ();
+        return BaseApplication.instance.getSplashConfig();
     }
 
     /** The splash screen registered under id hears its end. */

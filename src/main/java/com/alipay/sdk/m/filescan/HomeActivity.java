@@ -77,9 +77,9 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onCreate(@Nullable @TaskScheduler Bundle savedInstanceState) {
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra("source"))) {
-            if (BaseApplication.ᆈ instanceof pkklyi7) {
-                ((pkklyi7) BaseApplication.ᆈ).setLaunchIntent(getIntent());
-                if (((pkklyi7) BaseApplication.ᆈ).splashFlag) {
+            if (BaseApplication.instance instanceof pkklyi7) {
+                ((pkklyi7) BaseApplication.instance).setLaunchIntent(getIntent());
+                if (((pkklyi7) BaseApplication.instance).splashFlag) {
                     handleWidgetIntent();
                 }
             }
@@ -293,8 +293,8 @@ public class HomeActivity extends BaseMainActivity {
     @Override
     public void onTabsLoaded(int selectedIndex) {
         super.onTabsLoaded(selectedIndex);
-        if (BaseApplication.ᆈ instanceof pkklyi7) {
-            ((pkklyi7) BaseApplication.ᆈ).splashFlag = true;
+        if (BaseApplication.instance instanceof pkklyi7) {
+            ((pkklyi7) BaseApplication.instance).splashFlag = true;
         }
         handleWidgetIntent();
 
@@ -328,9 +328,9 @@ public class HomeActivity extends BaseMainActivity {
 
     private void handleWidgetIntent() {
         synchronized (HomeActivity.this) {
-            if (BaseApplication.ᆈ instanceof pkklyi7) {
-                if (((pkklyi7) BaseApplication.ᆈ).getLaunchIntent() != null) {
-                    Intent intent = ((pkklyi7) BaseApplication.ᆈ).getLaunchIntent();
+            if (BaseApplication.instance instanceof pkklyi7) {
+                if (((pkklyi7) BaseApplication.instance).getLaunchIntent() != null) {
+                    Intent intent = ((pkklyi7) BaseApplication.instance).getLaunchIntent();
                     if (intent != null) {
                         String launchSource = intent.getStringExtra("source");
                         if (!StringUtils.isEmpty(launchSource) && "appWidget".equals(launchSource)) {//桌面小组建跳转
@@ -372,7 +372,7 @@ public class HomeActivity extends BaseMainActivity {
                         }
                     }
                     //不管flag有没有发挥作用，都要置为空
-                    ((pkklyi7) BaseApplication.ᆈ).setLaunchIntent(null);
+                    ((pkklyi7) BaseApplication.instance).setLaunchIntent(null);
                 }
             }
         }

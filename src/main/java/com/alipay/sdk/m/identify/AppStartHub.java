@@ -27,7 +27,7 @@ public class AppStartHub {
     }
 
     public RequestConfig 㹈() {
-        return BaseApplication.ᆈ.Ӛ();
+        return BaseApplication.instance.getRequestConfig();
     }
 
     /** The app id the WeChat sign-in, pay and mini programs are opened with: the app's configured id. */
@@ -42,7 +42,7 @@ public class AppStartHub {
 
     /** Hears the privacy answer: at once when the user agreed before, else when the user answers. */
     public void 㭐(ResultListener listener) {
-        if (tqskxg0.isPrivacyAgreed(BaseApplication.ᆈ)) {
+        if (tqskxg0.isPrivacyAgreed(BaseApplication.instance)) {
             listener.onResult(true);
         } else {
             listeners.add(listener);

@@ -24,6 +24,6 @@ public final class SessionManager {
 
     /** The request settings of the running Application, null before it is created. */
     public RequestConfig getConfig() {
-        return BaseApplication.ᆈ == null ? null : BaseApplication.ᆈ.Ӛ();
+        return BaseApplication.instance == null ? null : BaseApplication.instance.getRequestConfig();
     }
 }

@@ -237,7 +237,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
     private void requestAward(boolean isSuccess, GeneralIdentifyCandidate maxData) {
 
-        HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(BaseApplication.ᆈ, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
+        HttpRequest request = HttpRequest.create(LocalizedStrings.findLocalized(BaseApplication.instance, AdPlatformInfo.isOnlineMode() ? "QFQ_DM_DATA4_API_TEST" : "QFQ_DM_DATA4_API", !AdPlatformInfo.isOnlineMode()), "scan/scan-hong-bao-award")
                 .addParam("type", isSuccess ? 3 : 2);
         request.send(new AdRequester.AdCallback<ScanRedPacketAward>() {
             @Override

@@ -65,8 +65,8 @@ public abstract class ServiceSetupApplication extends BaseApplication {
         super.onCreate();
         ᦹ();
         㫜();
-        if (!Ӛ().isValid()) {
-            Ӛ().isCacheEnabled();
+        if (!getRequestConfig().isValid()) {
+            getRequestConfig().isCacheEnabled();
         }
         if (DeviceInfo.isMainProcess(this)) {
             㫜();
@@ -130,7 +130,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
      * 配置启动参数
      */
     @Override
-    public SplashConfig ᢈ() {
+    public SplashConfig getSplashConfig() {
         SplashConfig splashConfig = new SplashConfig();
         ᰙ("", 0.036944856520399694, -1333787294, 0.5111116679231387);
         splashConfig.setShowAppNameInSplashBottom(true);
@@ -142,7 +142,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
      * 初始化主app信息
      */
     public void ṯ() {
-        RequestConfig requestConfig = Ӛ();
+        RequestConfig requestConfig = getRequestConfig();
         ServiceManager serviceManager = ServiceManager.getInstance();
         ServiceAppConfig appInfo = new ServiceAppConfig();
         ᰙ("", 0.39130556126011695, 801057666, 0.7711928141606808);
@@ -186,7 +186,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
     }
 
     @Override
-    public AdConfigHelper 㷞() {
+    public AdConfigHelper createAdConfigHelper() {
         return new AdConfigHelper();
     }
 
@@ -212,7 +212,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
     public void 䅖() {
         AdUtils.initSdk(this);
         㫜();
-        UpdateSdk.initSdk(this, Ӛ(), null);
+        UpdateSdk.initSdk(this, getRequestConfig(), null);
         SdkBootstrap.initTbs(this);
         ᰙ("", 0.7266822126726065, -87554414, 0.9628677544881206);
         ਤ();

@@ -82,7 +82,7 @@ public class pkklyi7 extends ServiceSetupApplication {
     }
 
     @Override
-    public RequestConfig ࡂ() {
+    public RequestConfig createRequestConfig() {
         RequestConfig.RequestConfigBuilder requestConfigBuilder = new RequestConfig.RequestConfigBuilder()
                 .setFallbackId("")
                 .setBaseUrl("");
@@ -103,7 +103,7 @@ public class pkklyi7 extends ServiceSetupApplication {
     }
 
     @Override
-    public List<ConfigReader> ༀ() {
+    public List<ConfigReader> getTabBadges() {
         List<ConfigReader> splashItems = new ArrayList<>();
         getThreshold();
         splashItems.add(new ConfigReader(null,
@@ -134,8 +134,8 @@ public class pkklyi7 extends ServiceSetupApplication {
     }
 
     @Override
-    public SplashConfig ᢈ() {
-        SplashConfig splashConfig = super.ᢈ();
+    public SplashConfig getSplashConfig() {
+        SplashConfig splashConfig = super.getSplashConfig();
         measureDelay(0.49137717f);
         if (splashConfig == null) {
             splashConfig = new SplashConfig();

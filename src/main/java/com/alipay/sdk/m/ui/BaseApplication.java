@@ -18,39 +18,39 @@ import model.ConfigReader;
  */
 public abstract class BaseApplication extends Application {
     /** The running Application. */
-    public static BaseApplication ᆈ;
+    public static BaseApplication instance;
     private RequestConfig requestConfig;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ᆈ = this;
+        instance = this;
         ServiceManager.getInstance().setApplication(this);
     }
 
-    /** The request configuration of the app, built once by ࡂ(). */
-    public RequestConfig Ӛ() {
+    /** The request configuration of the app, built once by createRequestConfig(). */
+    public RequestConfig getRequestConfig() {
         if (requestConfig == null) {
-            requestConfig = ࡂ();
+            requestConfig = createRequestConfig();
         }
         return requestConfig;
     }
 
-    public abstract RequestConfig ࡂ();
+    public abstract RequestConfig createRequestConfig();
 
     /** Splash and privacy-protocol settings. */
-    public SplashConfig ᢈ() {
+    public SplashConfig getSplashConfig() {
         return new SplashConfig();
     }
 
-    public abstract AdConfigHelper 㷞();
+    public abstract AdConfigHelper createAdConfigHelper();
 
     public boolean Ṙ() {
         return false;
     }
 
     /** Badges shown on the bottom tabs. */
-    public List<ConfigReader> ༀ() {
+    public List<ConfigReader> getTabBadges() {
         return new ArrayList<>();
     }
 }
