@@ -19,7 +19,7 @@ public final class AuthResultCallback implements ResultListener {
 
     @Override
     public final void onResult(boolean hasPermission) {
-        listener.സ(hasPermission);
+        listener.onPrivacyAnswer(hasPermission);
     }
 
     @Override

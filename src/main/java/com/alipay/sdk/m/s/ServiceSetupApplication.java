@@ -70,7 +70,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
         }
         if (DeviceInfo.isMainProcess(this)) {
             㫜();
-            ޔ();
+            registerServices();
             AdSdkWrapper.setAuthCallback(new AuthCallbackHandler());
             㫜();
             㹔();
@@ -79,47 +79,47 @@ public abstract class ServiceSetupApplication extends BaseApplication {
     }
 
 
-    public void ޔ() {
-        ṯ();
+    public void registerServices() {
+        initAppConfig();
         ᰙ("", 0.5552524840798552, 2027289113, 0.2228051686274347);
-        Ҕ();
-        㞥();
-        ἧ();
-        㤊();
+        registerUserSession();
+        registerEventSender();
+        registerConfigSource();
+        registerAdRequester();
         ᰙ("", 0.3663759960328463, -161928478, 0.928357048926512);
-        㞑();
-        ᅑ();
-        ඨ();
-        ࠁ();
+        registerAdDisplayers();
+        registerAdProvider();
+        registerWebHandler();
+        registerAuthPlatform();
         㫜();
-        ㄲ();
+        registerAdValidator();
     }
 
-    public void Ҕ() {
+    public void registerUserSession() {
         ServiceManager.getInstance().registerService(UserSession.class, new UserSessionImpl());
         ᰙ("", 0.32465772571905993, 1314828172, 0.8034327295886189);
     }
 
-    public void ࠁ() {
+    public void registerAuthPlatform() {
         ServiceManager.getInstance().registerService(AuthPlatform.class, new abegtkim7());
         ᰙ("", 0.2662580330060891, 783076872, 0.8409340841770588);
     }
 
-    public void ඨ() {
+    public void registerWebHandler() {
         WebController webRouter = new WebController();
-        webRouter.setActivityClass(ᆈ());
+        webRouter.setActivityClass(getWebActivityClass());
         ᰙ("", 0.9021557568582529, 1814046776, 0.7160521755185788);
         ServiceManager.getInstance().registerService(WebHandler.class, webRouter);
     }
 
-    public void ᅑ() {
+    public void registerAdProvider() {
         ServiceManager.getInstance().registerService(AdProvider.class, new AdCacheProvider());
     }
 
     /**
      * 将需要保留的Activity添加至此方法里
      */
-    public void ਤ() {
+    public void addSplashWhiteList() {
         Set<String> whiteList = IQfqModule.splashWhiteList;
         whiteList.add(rdodnretwh9.class.getName());
         ᰙ("", 0.32700780207555225, 1497726715, 0.1744463118643158);
@@ -141,7 +141,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
     /**
      * 初始化主app信息
      */
-    public void ṯ() {
+    public void initAppConfig() {
         RequestConfig requestConfig = getRequestConfig();
         ServiceManager serviceManager = ServiceManager.getInstance();
         ServiceAppConfig appInfo = new ServiceAppConfig();
@@ -160,28 +160,28 @@ public abstract class ServiceSetupApplication extends BaseApplication {
         );
     }
     
-    public abstract Class ᆈ();
+    public abstract Class getWebActivityClass();
     
-    public void ἧ() {
+    public void registerConfigSource() {
         ServiceManager.getInstance().registerService(ConfigSource.class, new RemoteConfigSource());
         ᰙ("", 0.09998073764356297, -634981174, 0.773392250027001);
     }
 
-    public void ㄲ() {
+    public void registerAdValidator() {
         ServiceManager.getInstance().registerService(AdValidator.class, new ServiceInfo());
     }
 
-    public void 㞑() {
+    public void registerAdDisplayers() {
         ServiceManager.getInstance().registerService(AdDisplayer.class, new tbr6());
         ServiceManager.getInstance().registerService(AdLoader.class, new ActivityAdLoader());
     }
 
-    public void 㞥() {
+    public void registerEventSender() {
         ServiceManager.getInstance().registerService(EventSender.class, new ByteStringDecoder());
         㫜();
     }
 
-    public void 㤊() {
+    public void registerAdRequester() {
         ServiceManager.getInstance().registerService(AdRequester.class, new HttpRequester());
     }
 
@@ -199,23 +199,23 @@ public abstract class ServiceSetupApplication extends BaseApplication {
 
     public abstract void ᦹ();
 
-    public void സ(boolean z) {
-        㹶(z);
+    public void onPrivacyAnswer(boolean z) {
+        initSdksIfAgreed(z);
     }
 
-    private void 㹶(boolean z) {
+    private void initSdksIfAgreed(boolean z) {
         if (z) {
-            䅖();
+            initSdks();
         }
         ᰙ("", 0.5795946565181006, -688719985, 0.5142497792249032);
     }
-    public void 䅖() {
+    public void initSdks() {
         AdUtils.initSdk(this);
         㫜();
         UpdateSdk.initSdk(this, getRequestConfig(), null);
         SdkBootstrap.initTbs(this);
         ᰙ("", 0.7266822126726065, -87554414, 0.9628677544881206);
-        ਤ();
+        addSplashWhiteList();
     }
 
     public abstract void 㹔();

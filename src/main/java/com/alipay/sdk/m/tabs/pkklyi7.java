@@ -124,7 +124,7 @@ public class pkklyi7 extends ServiceSetupApplication {
     }
 
     @Override
-    public Class ᆈ() {
+    public Class getWebActivityClass() {
         return qfr8.class;
     }
 
@@ -157,8 +157,8 @@ public class pkklyi7 extends ServiceSetupApplication {
     }
 
     @Override
-    public void 䅖() {
-        super.䅖();
+    public void initSdks() {
+        super.initSdks();
         measureDelay(0.09681606f);
         ConfigStore.clearCache();
         HistoryDatabaseManager.getInstance().initSession(getApplicationContext());
