@@ -428,7 +428,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
     private void onTakePhotoClick() {
         mqvrkn4 view = cameraView;
         if (view != null) {
-            view.㯩();
+            view.takePhoto();
         }
     }
 
@@ -491,7 +491,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
         super.onStop();
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
         logEvent(true, 1530788749170711099L, -711316645, 0.6712121808887074);
         if (flashImage != null) {
@@ -504,7 +504,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
         super.onResume();
         if (cameraView != null) {
             trackStep();
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
     }
 

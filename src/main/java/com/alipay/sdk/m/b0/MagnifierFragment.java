@@ -56,7 +56,7 @@ public class MagnifierFragment extends ToolTitleFragment {
      */
     private void onZoomInClick(View view) {
         if (cameraView != null) {
-            cameraView.ۆ(true);
+            cameraView.zoomCamera(true);
         }
         getCacheKey(false, -4611935792965585346L, false);
     }
@@ -82,7 +82,7 @@ public class MagnifierFragment extends ToolTitleFragment {
             getRequestCode();
             authorizeView.setVisibility(View.GONE);
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.startCameraPreview();
             }
         } else {
             authorizeView.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class MagnifierFragment extends ToolTitleFragment {
 
     private void onZoomOutClick(View view) {
         if (cameraView != null) {
-            cameraView.ۆ(false);
+            cameraView.zoomCamera(false);
         }
     }
 
@@ -152,7 +152,7 @@ public class MagnifierFragment extends ToolTitleFragment {
         super.onPause();
         getCacheKey(true, -1473484460472336344L, true);
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -164,7 +164,7 @@ public class MagnifierFragment extends ToolTitleFragment {
         // resume after the onPause call.
         if (PermissionUtils.isGranted("CAMERA")) {
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.startCameraPreview();
             }
         }
     }

@@ -58,7 +58,7 @@ public class jgxtbn6 extends ubutwyucv9 {
         super.onResume();
         㜦(597482267);
         if (㹔 != null) {
-            㹔.ɿ();
+            㹔.startCameraPreview();
         }
     }
 
@@ -67,7 +67,7 @@ public class jgxtbn6 extends ubutwyucv9 {
         super.onStop();
         㞡(-509364473);
         if (㹔 != null) {
-            㹔.㷞();
+            㹔.releaseCamera();
         }
     }
 

@@ -297,7 +297,7 @@ public class vewqhy5 extends ubutwyucv9 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
     }
 
@@ -305,7 +305,7 @@ public class vewqhy5 extends ubutwyucv9 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -370,7 +370,7 @@ public class vewqhy5 extends ubutwyucv9 {
 
     private void switchCamera() {
         if (cameraView != null) {
-            cameraView.㦽();
+            cameraView.switchLens();
         }
     }
 
@@ -460,7 +460,7 @@ public class vewqhy5 extends ubutwyucv9 {
 
     private void releaseCamera() {
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePhoto();
         }
     }
 

@@ -265,7 +265,7 @@ public class srqdan3 extends ubutwyucv9 {
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show("今日次数已使用完毕，明日再来吧~");
         } else {
             if (cameraView != null) {
-                cameraView.㯩();
+                cameraView.takePhoto();
             }
         }
     }
@@ -295,7 +295,7 @@ public class srqdan3 extends ubutwyucv9 {
         // The null check is needed because б can finish before initViews binds the camera view.
         // The same applies in onStop.
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
     }
 
@@ -303,7 +303,7 @@ public class srqdan3 extends ubutwyucv9 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 

@@ -244,7 +244,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
     }
 
     private void takePhoto() {
-        cameraView.㯩();
+        cameraView.takePhoto();
         trace();
     }
 
@@ -651,7 +651,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
         super.onResume();
         trace();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
         trace();
     }
@@ -660,7 +660,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
         trace();
     }

@@ -117,7 +117,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
     }
 
@@ -125,7 +125,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -326,7 +326,7 @@ public class evpaabt7 extends WaitingDialogActivity {
                 .params("scanGetredpaper_function_desc", "scanBtn")
                 .send();
         if (cameraView != null) {
-            cameraView.㯩();
+            cameraView.takePhoto();
             showLoadingDialog();
         }
     }

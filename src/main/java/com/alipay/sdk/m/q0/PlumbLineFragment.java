@@ -111,7 +111,7 @@ public class PlumbLineFragment extends ToolTitleFragment implements SensorEventL
             tvAuthorize.setVisibility(View.GONE);
             logEvent("vaccutrq");
             if (cameraView != null) {
-                cameraView.ɿ();
+                cameraView.startCameraPreview();
             }
         } else {
             tvAuthorize.setVisibility(View.VISIBLE);
@@ -121,14 +121,14 @@ public class PlumbLineFragment extends ToolTitleFragment implements SensorEventL
 
     private void onZoomInClick(View view) {
         if (cameraView != null) {
-            cameraView.ۆ(true);
+            cameraView.zoomCamera(true);
         }
         logEvent("pnknj");
     }
 
     private void onZoomOutClick(View view) {
         if (cameraView != null) {
-            cameraView.ۆ(false);
+            cameraView.zoomCamera(false);
         }
         logEvent("mbyqoxa");
     }
@@ -153,7 +153,7 @@ public class PlumbLineFragment extends ToolTitleFragment implements SensorEventL
         super.onPause();
         logEvent("tunt");
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
         // This undoes the registration made in onResume, so no sensor events arrive while the
         // fragment is paused.
@@ -168,7 +168,7 @@ public class PlumbLineFragment extends ToolTitleFragment implements SensorEventL
         super.onResume();
         logEvent("opuswpv");
         if (PermissionUtils.isGranted("CAMERA") && cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
         logEvent("raboyd");
         if (㽗(Sensor.TYPE_ROTATION_VECTOR)) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * CameraView under the name its scrambled callers import, with the short names they call: ɿ
- * starts the preview, 㷞 releases the camera, 㯩 takes a picture, ۆ zooms in or out, 㦽 switches
+ * CameraView under the name its scrambled callers import, with the short names they call: startCameraPreview
+ * starts the preview, releaseCamera releases the camera, takePhoto takes a picture, zoomCamera zooms in or out, switchLens switches
  * the lens.
  */
 public class mqvrkn4 extends CameraView {
@@ -17,23 +17,23 @@ public class mqvrkn4 extends CameraView {
         super(context, attrs);
     }
 
-    public void ɿ() {
+    public void startCameraPreview() {
         startPreview();
     }
 
-    public void 㷞() {
+    public void releaseCamera() {
         release();
     }
 
-    public void 㯩() {
+    public void takePhoto() {
         takePicture();
     }
 
-    public void ۆ(boolean in) {
+    public void zoomCamera(boolean in) {
         zoom(in);
     }
 
-    public void 㦽() {
+    public void switchLens() {
         switchCamera();
     }
 }

@@ -162,7 +162,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
         @Override
         public void onClick(View v) {
             reportPhotographStats();
-            cameraView.㯩();
+            cameraView.takePhoto();
         }
     };
 
@@ -515,7 +515,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
     public void onStart() {
         super.onStart();
         if (cameraView != null) {
-            cameraView.ɿ();
+            cameraView.startCameraPreview();
         }
     }
 
@@ -528,7 +528,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
         if (requestCode == 800) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (cameraView != null) {
-                    cameraView.ɿ();
+                    cameraView.startCameraPreview();
                 }
             } else {
                 ToastUtils.showShort("本功能需要相机权限");
@@ -540,7 +540,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.㷞();
+            cameraView.releaseCamera();
         }
     }
 
@@ -692,7 +692,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
         } else if (requestCode == 30001) {
             if (PermissionUtils.isGranted(PermissionConstants.CAMERA)) {
                 if (cameraView != null) {
-                    cameraView.ɿ();
+                    cameraView.startCameraPreview();
                 }
             }
         }

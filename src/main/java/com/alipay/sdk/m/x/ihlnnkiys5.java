@@ -334,7 +334,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         reportPhotographUsage();
         paddingDouble(false);
         if (this.cameraView != null) {
-            this.cameraView.㯩();
+            this.cameraView.takePhoto();
         }
     }
 
@@ -468,7 +468,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
 
     private void resetState() {
         if (this.cameraView != null) {
-            this.cameraView.ɿ();
+            this.cameraView.startCameraPreview();
         }
         updateFlashIcon();
         alwaysTrue();
@@ -481,7 +481,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         if (this.cameraView != null) {
             paddingFloat(0.9440019027540003d, -8026572452020902694L);
             this.cameraView.setFlashMode(0);
-            this.cameraView.㷞();
+            this.cameraView.releaseCamera();
         }
         updateFlashIcon();
         // VISIBLE (0) puts the crop container over the camera.
@@ -1072,7 +1072,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         super.onResume();
         paddingFloat(0.69264490061878d, 1125640271779136132L);
         if (this.cameraView != null) {
-            this.cameraView.ɿ();
+            this.cameraView.startCameraPreview();
         }
     }
 
@@ -1081,7 +1081,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
         super.onStop();
         alwaysTrue();
         if (this.cameraView != null) {
-            this.cameraView.㷞();
+            this.cameraView.releaseCamera();
         }
     }
 
