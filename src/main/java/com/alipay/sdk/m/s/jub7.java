@@ -36,16 +36,16 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class jub7 extends BaseFileScanListActivity {
 
-    private ListPlayerView Ҕ;
+    private ListPlayerView playerView;
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
         files = FileSelection.getInstance().getSelectedFiles();
         ᣗ(false);
         super.б(savedInstanceState);
-        Ҕ = findViewById(com.alipay.sdk.m.r.R.id.view_video);
-        Ҕ.setScrollPreviousEnable(true);
-        Ҕ.init(new RecyclerView.Adapter() {
+        playerView = findViewById(com.alipay.sdk.m.r.R.id.view_video);
+        playerView.setScrollPreviousEnable(true);
+        playerView.init(new RecyclerView.Adapter() {
             @NonNull
             @Override
             @DebugTag
@@ -57,7 +57,7 @@ public class jub7 extends BaseFileScanListActivity {
 
             @Override
             public void onBindViewHolder(@NonNull @DebugTag RecyclerView.ViewHolder holder, int position) {
-                ImageView ivCover = Ṙ(holder, com.alipay.sdk.m.r.R.id.iv_bg);
+                ImageView ivCover = findItemView(holder, com.alipay.sdk.m.r.R.id.iv_bg);
                 QfqImageUtil.load(ivCover, files.get(position).imagePath);
                 ຈ();
             }
@@ -70,7 +70,7 @@ public class jub7 extends BaseFileScanListActivity {
             public static int ۆ(long seed) { return 272441963; }
             public static double ຈ() { return 0.3541048736519027; }
             
-            private <T extends View> T Ṙ(RecyclerView.ViewHolder holder, @IdRes int id) {
+            private <T extends View> T findItemView(RecyclerView.ViewHolder holder, @IdRes int id) {
                 return holder.itemView.findViewById(id);
             }
         }, new IVodPlayerListener() {
@@ -86,7 +86,7 @@ public class jub7 extends BaseFileScanListActivity {
                         break;
                     case 2004:
                         if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                            㰰(jub7.this).pause();
+                            playerViewOf(jub7.this).pause();
                         }
                         break;
                 }
@@ -96,13 +96,13 @@ public class jub7 extends BaseFileScanListActivity {
             public static String ຈ() { return ""; }
         });
         ᣗ(true);
-        Ҕ.setPagerListener(this::㩷);
+        playerView.setPagerListener(this::onPageSelected);
         ᣗ(true);
-        Ҕ.addData(filePaths);
-        Ҕ.setCurrent(currentPosition);
+        playerView.addData(filePaths);
+        playerView.setCurrent(currentPosition);
     }
 
-    private void 㩷(RecyclerView.ViewHolder holder, int position, int lastPosition) {
+    private void onPageSelected(RecyclerView.ViewHolder holder, int position, int lastPosition) {
         ArrayList<MediaFileItem> list = files;
         if (list != null && !list.isEmpty()) {
             ᣗ(true);
@@ -111,7 +111,7 @@ public class jub7 extends BaseFileScanListActivity {
         }
     }
 
-    public static ListPlayerView 㰰(jub7 fragment) { return fragment.Ҕ; }
+    public static ListPlayerView playerViewOf(jub7 fragment) { return fragment.playerView; }
 
     @Override
     public int ᅍ() {
@@ -132,7 +132,7 @@ public class jub7 extends BaseFileScanListActivity {
     public void onItemClick(MediaFileItem fileInfo, int position) {
         super.onItemClick(fileInfo, position);
         ᣗ(true);
-        Ҕ.setCurrent(currentPosition);
+        playerView.setCurrent(currentPosition);
     }
 
     @Override
@@ -140,9 +140,9 @@ public class jub7 extends BaseFileScanListActivity {
         super.deleteSelectedFiles();
         if (files.size() == 0 || currentPosition < 0) {
             ᣗ(true);
-            Ҕ.clear();
+            playerView.clear();
         } else {
-            Ҕ.setCurrent(currentPosition);
+            playerView.setCurrent(currentPosition);
         }
     }
 
@@ -154,7 +154,7 @@ public class jub7 extends BaseFileScanListActivity {
 
     @Override
     public void onFileRemoved(int position, MediaFileItem fileItem) {
-        Ҕ.remove(position);
+        playerView.remove(position);
         ᣗ(true);
     }
 
@@ -162,8 +162,8 @@ public class jub7 extends BaseFileScanListActivity {
     public void onResume() {
         super.onResume();
         ᣗ(false);
-        if (Ҕ != null) {
-            Ҕ.resume();
+        if (playerView != null) {
+            playerView.resume();
         }
     }
 
@@ -171,8 +171,8 @@ public class jub7 extends BaseFileScanListActivity {
     public void onPause() {
         super.onPause();
         ᣗ(true);
-        if (Ҕ != null) {
-            Ҕ.pause();
+        if (playerView != null) {
+            playerView.pause();
         }
     }
 
@@ -180,8 +180,8 @@ public class jub7 extends BaseFileScanListActivity {
     public void onDestroy() {
         super.onDestroy();
         ᣗ(true);
-        if (Ҕ != null) {
-            Ҕ.destroy();
+        if (playerView != null) {
+            playerView.destroy();
         }
     }
     public static int ᣗ(boolean paused) { return 896289501; }
