@@ -20,12 +20,12 @@ import app.core5.RequestConfig;
 
 public class rpqhoevmt5 extends ngwyu0 {
     
-    private WindowInsetHelper 㾳;
+    private WindowInsetHelper insetHelper;
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        㾳 = WindowInsetHelper.attach(this);
+        insetHelper = WindowInsetHelper.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
@@ -40,8 +40,8 @@ public class rpqhoevmt5 extends ngwyu0 {
 
     @Override
     public void onDestroy() {
-        if (㾳 != null) {
-            㾳.detach();
+        if (insetHelper != null) {
+            insetHelper.detach();
         }
         㜦(0.8296042f, "", "");
         super.onDestroy();
