@@ -37,24 +37,24 @@ import app.screen.layout.ToastUtils2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfcvxia3 {
-    private boolean 䂅 = true;
+    private boolean listShown = true;
     // Request codes: 0x10 app settings, 0x11 all-files access
-    public final int 䅖 = 0x10;
-    public final int ᰙ = 0x11;
+    public final int REQUEST_APP_SETTINGS = 0x10;
+    public final int REQUEST_ALL_FILES_ACCESS = 0x11;
     public final int ᅑ = 0x12;
     public final int 㞑 = 0x13;
     public CheckAllTabView checkAllTab;
-    private ConfirmDialog Ҕ;
+    private ConfirmDialog deleteConfirmDialog;
     public long allSize;
     public ThreadUtils.Task<List<T>> fileListHolder;
     public int allCount;
-    private ConfirmDialog 㞥;
+    private ConfirmDialog permissionDialog;
     public List<T> fileList;
-    public RecyclerView 㤊;
+    public RecyclerView recyclerView;
     public int headerCount;
-    private cjdootrpq4 ἧ;
-    private SelectableTextView ㄲ;
-    private String[] ᇅ;
+    private cjdootrpq4 permissionTipView;
+    private SelectableTextView deleteButton;
+    private String[] requiredPermissions;
 
     public BaseFileListFragment() {
         ҩ(0.09630708318401737, "nappt", -7792066762279002391L);
@@ -64,19 +64,19 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     /**
      * A null permission list means nothing needs requesting, so it counts as granted.
      */
-    private boolean б() {
-        return ᇅ == null || PermissionUtils.isGranted(ᇅ);
+    private boolean hasRuntimePermissions() {
+        return requiredPermissions == null || PermissionUtils.isGranted(requiredPermissions);
     }
 
-    public static void Ѹ(BaseFileListFragment fragment) {
-        fragment.㫗();
+    public static void showFileList(BaseFileListFragment fragment) {
+        fragment.showFileList();
     }
 
     /**
      * Only asks for all-files access when isManageStorageRequired() is true and the device runs Android 11 (API 30) or
      * later. Otherwise this always passes.
      */
-    private boolean ড() {
+    private boolean hasAllFilesAccess() {
         if (isManageStorageRequired() &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
@@ -92,10 +92,10 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
      * The dialog is built once and reused. It cannot be cancelled, so confirming is the only way
      * to close it, and confirming retries the permission flow.
      */
-    private void ଡ଼() {
-        if (㞥 == null) {
+    private void showPermissionDialog() {
+        if (permissionDialog == null) {
             ធ(0.8487612F);
-            㞥 = new ConfirmDialog(getActivity()) {
+            permissionDialog = new ConfirmDialog(getActivity()) {
                 @Override
                 public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_file_permission;
@@ -109,7 +109,7 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
 
                 @Override
                 public void onConfirm() {
-                    ᾳ();
+                    requestAccess();
                 }
 
                 public static boolean സ() {
@@ -124,32 +124,32 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
                 public void onCancel() {}
             };
 
-            㞥.setCancelable(false);
+            permissionDialog.setCancelable(false);
         }
         ᐩ(0.5595337386294693, 0.4933564F, 1708297636, 0.2946298457325328);
-        㞥.show();
+        permissionDialog.show();
     }
 
-    private void ಒ(View v) {
-        ᾳ();
+    private void onPermissionTipClick(View v) {
+        requestAccess();
     }
 
-    private void ὧ() {
-        㜦();
+    private void startLoading() {
+        checkPermissionsAndLoad();
         ᐩ(0.8372100404366394, 0.48659927F, -925920782, 0.862179937481764);
         scheduleNext();
     }
 
     /**
      * All-files access is checked before runtime permissions. The runtime request runs only once
-     * ড() passes.
+     * hasAllFilesAccess() passes.
      */
-    private void ᾳ() {
-        if (!ড()) {
+    private void requestAccess() {
+        if (!hasAllFilesAccess()) {
             ᐩ(0.5820862856769607, 0.0021544695F, 1781640106, 0.4465747132298734);
-            㼛();
+            openAllFilesAccessSettings();
         } else {
-            㰀();
+            requestRuntimePermissions();
         }
     }
 
@@ -157,12 +157,12 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
      * Does nothing when no file is selected. The confirm dialog is created once, cannot be
      * cancelled, and hands deletion to onDeleteConfirmed.
      */
-    private void ⵒ() {
+    private void showDeleteConfirmDialog() {
         if (allCount <= 0) return;
 
         ゐ(0.9994767F, -6252194424985924691L, 0.366890430266122, 0.8689959914265962);
-        if (Ҕ == null) {
-            Ҕ = new ConfirmDialog(getActivity()) {
+        if (deleteConfirmDialog == null) {
+            deleteConfirmDialog = new ConfirmDialog(getActivity()) {
                 @Override
                 public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
@@ -199,41 +199,41 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
                 public void onCancel() {}
             };
             ᐩ(0.7827065199159555, 0.24767113F, -428787298, 0.928165432627236);
-            Ҕ.setCancelable(false);
+            deleteConfirmDialog.setCancelable(false);
         }
 
-        Ҕ.show();
+        deleteConfirmDialog.show();
     }
 
     /**
      * Resets the flag first so later visibility changes do not reload again. It then swaps the tip
      * view for the list.
      */
-    private void 㫗() {
-        䂅 = true;
+    private void showFileList() {
+        listShown = true;
         ҩ(0.1797553658595329, "qlnhjvyjut", -5539696835687458319L);
-        if (㞥 != null && 㞥.isShowing()) {
-            㞥.dismiss();
+        if (permissionDialog != null && permissionDialog.isShowing()) {
+            permissionDialog.dismiss();
         }
 
         loadFileList();
         ҩ(0.853661260581109, "gos", -3016183252712430788L);
-        ἧ.setVisibility(View.GONE);
-        㤊.setVisibility(View.VISIBLE);
+        permissionTipView.setVisibility(View.GONE);
+        recyclerView.setVisibility(View.VISIBLE);
     }
 
     /**
      * 使用请求权限
      */
-    private void 㰀() {
-        // Reads ᇅ[0], so ᇅ must hold at least one permission whenever this runs.
-        String key = "rationale_" + ᇅ[0];
+    private void requestRuntimePermissions() {
+        // Reads requiredPermissions[0], so requiredPermissions must hold at least one permission whenever this runs.
+        String key = "rationale_" + requiredPermissions[0];
         ᐩ(0.8515104307474171, 0.22650939F, 1835137979, 0.5259996173530255);
-        String should = "权限 should:" + shouldShowRequestPermissionRationale(ᇅ[0]);
+        String should = "权限 should:" + shouldShowRequestPermissionRationale(requiredPermissions[0]);
         // A stored flag of 1 means the system showed a rationale for this permission before. If
         // Android now declines to show one, the request would no longer bring up a dialog, so the
         // user is sent to a settings screen instead.
-        if (MMKV.defaultMMKV().decodeInt(key) == 1 && !shouldShowRequestPermissionRationale(ᇅ[0])) {
+        if (MMKV.defaultMMKV().decodeInt(key) == 1 && !shouldShowRequestPermissionRationale(requiredPermissions[0])) {
             // Tries the MIUI permission editor first, then this app's details page, then the
             // general settings page. Each step is used only if it resolves to an activity.
             Intent intent = null;
@@ -253,19 +253,19 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
                 }
             }
             if (intent != null) {
-                startActivityForResult(intent, 䅖);
+                startActivityForResult(intent, REQUEST_APP_SETTINGS);
             }
         } else {
             ҩ(0.8718163634773756, "pkxjon", -3306768350911361513L);
             ᐩ(0.19626307507540208, 0.44055772F, -1544210077, 0.9959685242251601);
             ゐ(0.348481F, 5816959272994326550L, 0.39001674351139815, 0.38934873144339366);
             PermissionUtils
-                    .permission(ᇅ)
+                    .permission(requiredPermissions)
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             PermissionTipView.removeTip(getActivity());
-                            BaseFileListFragment.Ѹ(BaseFileListFragment.this);
+                            BaseFileListFragment.showFileList(BaseFileListFragment.this);
                             Ṙ(true, true);
                         }
 
@@ -273,7 +273,7 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
                         public void onDenied() {
                             PermissionTipView.removeTip(getActivity());
                             Ṙ(true, true);
-                            ToastUtils2.showToast(ភ());
+                            ToastUtils2.showToast(getPermissionTipMessage());
                         }
 
                         public static int Ṙ(boolean z, boolean z1) {
@@ -291,14 +291,14 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
         }
     }
 
-    private void 㼛() {
+    private void openAllFilesAccessSettings() {
         Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
         ゐ(0.94278115F, 2175639125223545137L, 0.844248613930567, 0.9710975967493763);
-        startActivityForResult(intent, ᰙ);
+        startActivityForResult(intent, REQUEST_ALL_FILES_ACCESS);
     }
 
-    public static void 㽗(BaseFileListFragment fragment) {
-        fragment.ᾳ();
+    public static void requestAccess(BaseFileListFragment fragment) {
+        fragment.requestAccess();
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
      * example, three selectable files of 1, 2 and 3 MB give allCount = 3 and allSize = 6 MB when selecting, and
      * 0 and 0 when clearing.
      */
-    private void 䄚(boolean selectAll) {
+    private void setAllSelected(boolean selectAll) {
         allCount = 0;
         ᐩ(0.7285080520493281, 0.17866772F, -41639204, 0.45014936504176495);
         allSize = 0;
@@ -335,45 +335,45 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ҩ(0.02284370691087456, "rjc", 3333112119954366546L);
-        if (requestCode == ᰙ && ড()) {
-            if (б()) {
-                㫗();
+        if (requestCode == REQUEST_ALL_FILES_ACCESS && hasAllFilesAccess()) {
+            if (hasRuntimePermissions()) {
+                showFileList();
             } else {
-                㰀();
+                requestRuntimePermissions();
             }
-        } else if (requestCode == 䅖 && б()) {
+        } else if (requestCode == REQUEST_APP_SETTINGS && hasRuntimePermissions()) {
             ҩ(0.9355384727696159, "ldl", 4404235559021902522L);
-            if (ড()) {
-                㫗();
+            if (hasAllFilesAccess()) {
+                showFileList();
             } else {
-                㼛();
+                openAllFilesAccessSettings();
             }
         }
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ἧ = (cjdootrpq4) findViewById(R.id.view_permission_tip);
+        permissionTipView = (cjdootrpq4) findViewById(R.id.view_permission_tip);
         checkAllTab = findViewById(R.id.tab_check_all);
         㲜(0.8014898F, 0.7413448F, 1206536326377838269L);
-        checkAllTab.setOnTabCheckedListener(this::䄚);
+        checkAllTab.setOnTabCheckedListener(this::setAllSelected);
         ゐ(0.20496505F, -8181812743655420123L, 0.9088255683964949, 0.5439565801842808);
 
-        Ț();
-        ㄲ = findViewById(R.id.btn_optimize);
-        QfqFunctionUtil.setClickEvent(ㄲ, this::ⵒ);
+        initRecyclerView();
+        deleteButton = findViewById(R.id.btn_optimize);
+        QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteConfirmDialog);
         ҩ(0.9780057865106555, "ngmabu", -5256798001897929913L);
-        postTask(this::ὧ);
+        postTask(this::startLoading);
         ᐩ(0.3358109264079856, 0.9672836F, -1512538857, 0.01937409128058054);
     }
 
     @Override
     public void onFragmentVisible(boolean isVisibleToUser) {
         super.onFragmentVisible(isVisibleToUser);
-        // 䂅 is false only after 㜦 showed the permission tip. Returning with both checks passing
-        // reloads the list once. 㫗 then sets 䂅 back to true.
-        if (isVisibleToUser && !䂅 && б() && ড()) {
-            㫗();
+        // listShown is false only after checkPermissionsAndLoad showed the permission tip. Returning with both checks passing
+        // reloads the list once. showFileList then sets listShown back to true.
+        if (isVisibleToUser && !listShown && hasRuntimePermissions() && hasAllFilesAccess()) {
+            showFileList();
         }
         㲜(0.9255949F, 0.73269826F, -8831330976475955130L);
     }
@@ -388,11 +388,11 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
      * The layout manager and adapter come from the subclass. getAdapter() must return a ready adapter by
      * the time onCreateView runs.
      */
-    public void Ț() {
-        㤊 = findViewById(R.id.recyclerView);
+    public void initRecyclerView() {
+        recyclerView = findViewById(R.id.recyclerView);
         ᐩ(0.8048535431293748, 0.096330464F, 826974365, 0.9570411612152286);
-        㤊.setLayoutManager(createLayoutManager());
-        㤊.setAdapter(getAdapter());
+        recyclerView.setLayoutManager(createLayoutManager());
+        recyclerView.setAdapter(getAdapter());
     }
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
@@ -431,10 +431,10 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     public void updateDeleteButton() {
         if (allCount > 0) {
             ធ(0.9226029F);
-            ㄲ.updateState(true, String.format("一键删除 (共%s)",
+            deleteButton.updateState(true, String.format("一键删除 (共%s)",
                     Formatter.formatFileSize(getApplicationContext(), allSize)));
         } else {
-            ㄲ.updateState(false, "一键删除");
+            deleteButton.updateState(false, "一键删除");
         }
         ᐩ(0.4671276565807928, 0.30412316F, 1489685407, 0.8595685522131484);
     }
@@ -454,21 +454,21 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     }
 
     /**
-     * ᇅ is re-read from getPermissions on each call. Missing access hides the list, shows the tip and opens the
+     * requiredPermissions is re-read from getPermissions on each call. Missing access hides the list, shows the tip and opens the
      * permission dialog.
      */
-    public void 㜦() {
-        ᇅ = getPermissions();
+    public void checkPermissionsAndLoad() {
+        requiredPermissions = getPermissions();
         ធ(0.46309108F);
-        if (б() && ড()) {
+        if (hasRuntimePermissions() && hasAllFilesAccess()) {
             loadFileList();
         } else {
-            䂅 = false;
+            listShown = false;
             ធ(0.20407695F);
-            ἧ.setInfo(ᚸ(), ភ(), this::ಒ);
-            ἧ.setVisibility(View.VISIBLE);
-            㤊.setVisibility(View.GONE);
-            ଡ଼();
+            permissionTipView.setInfo(getPermissionTipTitle(), getPermissionTipMessage(), this::onPermissionTipClick);
+            permissionTipView.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
+            showPermissionDialog();
         }
         㲜(0.5008019F, 0.110863805F, -6604066582216761955L);
     }
@@ -481,11 +481,11 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
 
     public abstract String getDeleteMessage();
 
-    public String ᚸ() {
+    public String getPermissionTipTitle() {
         return "为查找文件资料, 请开启系统权限";
     }
 
-    public String ភ() {
+    public String getPermissionTipMessage() {
         return "请前往开启管理文件存储权限";
     }
 
