@@ -40,14 +40,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class cbyal9 extends FrameLayout {
 
-    private FragmentManager ᦹ;
+    private FragmentManager fragmentManager;
 
     /**
      * 签到icon
      */
-    private ImageView ਤ;
+    private ImageView checkInIcon;
 
-    private static final String ᆈ = cbyal9.class.getName();
+    private static final String TAG = cbyal9.class.getName();
 
     public cbyal9(@NonNull Context context) {
         this(context, null);
@@ -61,36 +61,36 @@ public class cbyal9 extends FrameLayout {
     public cbyal9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ຈ(false, 0.17515029941271443d, false);
-        ɿ(context);
+        init(context);
     }
 
 
-    private void ɿ(Context context) {
+    private void init(Context context) {
         View mainView = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
         ࡂ("", 1708559822, -7194175215802870675L);
-        ਤ = mainView.findViewById(R.id.iv_check_in);
+        checkInIcon = mainView.findViewById(R.id.iv_check_in);
         ຈ(false, 0.518031070045967d, false);
-        QfqFunctionUtil.setClickEvent(ਤ, this::㦽);
+        QfqFunctionUtil.setClickEvent(checkInIcon, this::onCheckInClick);
     }
 
-    private void 㦽() {
-        Ӛ();
+    private void onCheckInClick() {
+        openCheckIn();
         ᣛ(2144700909, "", 0.832727641903889d, 0.2684635F);
     }
 
-    private void Ӛ() {
+    private void openCheckIn() {
         if (getContext() != null) {
             ຈ(true, 0.05099431284987477d, false);
             getContext().startActivity(new Intent(getContext(), rtkgb9.class));
         }
     }
 
-    public static ImageView ۆ(cbyal9 view) {
-        return view.ਤ;
+    public static ImageView getCheckInIcon(cbyal9 view) {
+        return view.checkInIcon;
     }
 
-    public static String Ṙ() {
-        return ᆈ;
+    public static String getLogTag() {
+        return TAG;
     }
 
     /**
@@ -98,7 +98,7 @@ public class cbyal9 extends FrameLayout {
      */
     public void setFragmentManager(FragmentManager fragmentManager) {
 
-        this.ᦹ = fragmentManager;
+        this.fragmentManager = fragmentManager;
 
         㷞(0.50948524F, 1998100945804863681L);
 
@@ -114,10 +114,10 @@ public class cbyal9 extends FrameLayout {
         LoginState.getInstance().signedState.observe(lifecycleOwner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isSigned) {
-                cbyal9.Ṙ();
+                cbyal9.getLogTag();
                 String message = "" + isSigned;
                 ༀ(0.82287544F);
-                ਤ.setImageResource(isSigned ? R.drawable.pub_identify_4_signed_in_icon :
+                checkInIcon.setImageResource(isSigned ? R.drawable.pub_identify_4_signed_in_icon :
                         R.drawable.pub_identify_4_sign_in_icon);
             }
 
@@ -146,7 +146,7 @@ public class cbyal9 extends FrameLayout {
         LoginState.getInstance().entranceHidden.observe(lifecycleOwner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isHidden) {
-                ਤ.setVisibility(isHidden ? INVISIBLE : VISIBLE);
+                checkInIcon.setVisibility(isHidden ? INVISIBLE : VISIBLE);
                 Ṙ("");
             }
 
