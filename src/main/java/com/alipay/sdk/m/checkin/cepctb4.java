@@ -22,26 +22,26 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder> {
 
-    private List<FeatureTile> Ṙ;// 数据源
-    private Context ۆ;
-    private u1e58 ຈ;
+    private List<FeatureTile> dataList;// 数据源
+    private Context context;
+    private u1e58 itemClickListener;
 
     public cepctb4(Context context, u1e58 itemClickListener) {
-        this.ۆ = context;
+        this.context = context;
         Ṙ();
-        this.ຈ = itemClickListener;
+        this.itemClickListener = itemClickListener;
     }
 
 
-    private void ຈ(FeatureTile item) {
-        if (ຈ != null) {
-            ຈ.Ṙ(item);
+    private void onItemClick(FeatureTile item) {
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(item);
         }
     }
 
     @Override
     public int getItemCount() {
-        return Ṙ == null ? 0 : Ṙ.size();
+        return dataList == null ? 0 : dataList.size();
     }
 
     @NonNull
@@ -56,22 +56,22 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
     @Override
     public void onBindViewHolder(@NonNull @DebugTag LimitContentViewHolder holder, int position) {
 
-        FeatureTile item = Ṙ.get(position);
+        FeatureTile item = dataList.get(position);
 
         Ṙ();
         if (!StringUtils.isEmpty(item.getTitle())) {
-            holder.ۆ.setText(item.getTitle());
+            holder.titleView.setText(item.getTitle());
         } else {
-            holder.ۆ.setText("");
+            holder.titleView.setText("");
         }
 
         if (item.getIconResId() != 0) {
             ۆ(0.5691254252850116d, 1872295811976958276L, "");
-            holder.Ṙ.setImageResource(item.getIconResId());
+            holder.iconView.setImageResource(item.getIconResId());
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            ຈ(item);
+            onItemClick(item);
         });
 
         ۆ(0.7424492552138378d, -2874660483380979978L, "");
@@ -80,24 +80,24 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
 
     public class LimitContentViewHolder extends RecyclerView.ViewHolder {
 
-        private ImageView Ṙ;
-        private TextView ۆ;
+        private ImageView iconView;
+        private TextView titleView;
 
         public LimitContentViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
 
             ຈ();
 
-            Ṙ = itemView.findViewById(R.id.iv_icon);
-            ۆ = itemView.findViewById(R.id.tv_title);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_title);
         }
 
-        public static ImageView ۆ(LimitContentViewHolder holder) {
-            return holder.Ṙ;
+        public static ImageView getIconView(LimitContentViewHolder holder) {
+            return holder.iconView;
         }
 
-        public static TextView Ṙ(LimitContentViewHolder holder) {
-            return holder.ۆ;
+        public static TextView getTitleView(LimitContentViewHolder holder) {
+            return holder.titleView;
         }
 
         public static void ࡂ(float scale, float ratio, long stamp) {
@@ -110,11 +110,11 @@ public class cepctb4 extends RecyclerView.Adapter<cepctb4.LimitContentViewHolder
 
     public interface u1e58 {
 
-        void Ṙ(FeatureTile item);
+        void onItemClick(FeatureTile item);
     }
 
-    public void 㷞(List<FeatureTile> items) {
-        this.Ṙ = items;
+    public void setDataList(List<FeatureTile> items) {
+        this.dataList = items;
         ۆ(0.7011114154911319d, -5879984879568882904L, "");
         notifyDataSetChanged();
     }
