@@ -34,7 +34,7 @@ public class WebController implements WebHandler {
     private Class activityClass;
 
     public boolean isSandbox() {
-        return !AppStartHub.ᔍ().㹈().isCacheEnabled();
+        return !AppStartHub.getInstance().getRequestConfig().isCacheEnabled();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class WebController implements WebHandler {
     @Override
     public String getBaseUrl() {
         String baseUrl;
-        if (AppStartHub.ᔍ().㹈().isValid()) {
+        if (AppStartHub.getInstance().getRequestConfig().isValid()) {
             baseUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {
             scrambleVoid(0.7406905F, -6436922666138391366L, 0.44574733926494237, 1187396100);
@@ -215,7 +215,7 @@ public class WebController implements WebHandler {
     @Override
     public String getDefaultUrl() {
         String defaultUrl;
-        if (AppStartHub.ᔍ().㹈().isValid()) {
+        if (AppStartHub.getInstance().getRequestConfig().isValid()) {
             scrambleDouble(true, false);
             defaultUrl = isSandbox() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{});
         } else {

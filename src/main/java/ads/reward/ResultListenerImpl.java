@@ -12,7 +12,7 @@ public final class ResultListenerImpl implements ResultListener {
 
     @Override
     public final void onResult(boolean z) {
-        AppStartHub.ㄲ(z);
+        AppStartHub.onPrivacyAnswered(z);
     }
 
     @Override

@@ -129,7 +129,7 @@ public class ConfigCache {
         }
         this.requesting = true;
         recordEvent(0.9884826017854805d);
-        ApiRequest.get2(AdPlatformInfo.buildRightTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppStartHub.ᔍ().㹈().getToken()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(AdPlatformInfo.buildRightTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppStartHub.getInstance().getRequestConfig().getToken()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject response) {
                 if (response != null && response.length() > 0) {
@@ -199,7 +199,7 @@ public class ConfigCache {
             return;
         }
         this.requesting = true;
-        ApiRequest request = ApiRequest.get2(AdPlatformInfo.buildRightTag(), path).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppStartHub.ᔍ().㹈().getToken());
+        ApiRequest request = ApiRequest.get2(AdPlatformInfo.buildRightTag(), path).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppStartHub.getInstance().getRequestConfig().getToken());
         ApiRequest.ResponseCallback<JSONObject> responseCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject response) {

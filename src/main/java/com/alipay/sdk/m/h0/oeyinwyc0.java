@@ -477,8 +477,8 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         䄚(false);
         AppStartHub
-                .ᔍ()
-                .㭐(new ResultCallbackWrapper(this, trackable));
+                .getInstance()
+                .listenPrivacyAnswer(new ResultCallbackWrapper(this, trackable));
     }
 
     

@@ -297,7 +297,7 @@ public class tqskxg0 extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        privacyRequired = AppStartHub.ᔍ().㹈().isSecure();
+        privacyRequired = AppStartHub.getInstance().getRequestConfig().isSecure();
         placeholderInt(2047930403, "", false, 1498356815782979482L);
 
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DETAIL, false)) {

@@ -22,26 +22,26 @@ public class AppStartHub {
     private static final AppStartHub INSTANCE = new AppStartHub();
     private final List<ResultListener> listeners = new ArrayList<>();
 
-    public static AppStartHub ᔍ() {
+    public static AppStartHub getInstance() {
         return INSTANCE;
     }
 
-    public RequestConfig 㹈() {
+    public RequestConfig getRequestConfig() {
         return BaseApplication.instance.getRequestConfig();
     }
 
     /** The app id the WeChat sign-in, pay and mini programs are opened with: the app's configured id. */
-    public String ᦹ(Activity activity) {
+    public String getWechatAppId(Activity activity) {
         return ServiceManager.getInstance().getConfig().getAppId();
     }
 
     /** Reloads the signed-in user (after a sign-in changed it). */
-    public void 㫜(ResultListener listener) {
+    public void reloadUser(ResultListener listener) {
         UserCoinViewModel.getInstance().loadUserModel();
     }
 
     /** Hears the privacy answer: at once when the user agreed before, else when the user answers. */
-    public void 㭐(ResultListener listener) {
+    public void listenPrivacyAnswer(ResultListener listener) {
         if (tqskxg0.isPrivacyAgreed(BaseApplication.instance)) {
             listener.onResult(true);
         } else {
@@ -50,12 +50,12 @@ public class AppStartHub {
     }
 
     /** Forgets the privacy answer (the debug page's switch): the dialog asks again at the next start. */
-    public void ᇅ(Context context) {
+    public void resetPrivacyAgreement(Context context) {
         tqskxg0.ensurePrivacyAgreed(context);
     }
 
     /** The user answered the privacy dialog. */
-    public static void ㄲ(boolean agreed) {
+    public static void onPrivacyAnswered(boolean agreed) {
         List<ResultListener> waiting = new ArrayList<>(INSTANCE.listeners);
         INSTANCE.listeners.clear();
         for (ResultListener listener : waiting) {

@@ -41,7 +41,7 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == tqskxg0.REQUEST_CODE) {
             boolean agreed = resultCode == RESULT_OK;
-            AppStartHub.ㄲ(agreed);
+            AppStartHub.onPrivacyAnswered(agreed);
             if (agreed) {
                 showTabs();
             } else {

@@ -77,7 +77,7 @@ public class wxqkbkkym7 extends ubutwyucv9 {
         }
 
         if (!showRandomFake ||
-            TextUtils.isEmpty(AppStartHub.ᔍ().㹈().getPageToken())
+            TextUtils.isEmpty(AppStartHub.getInstance().getRequestConfig().getPageToken())
         ) {
             㰀("");
 

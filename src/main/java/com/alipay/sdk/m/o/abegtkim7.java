@@ -106,7 +106,7 @@ public class abegtkim7 implements AuthPlatform {
                 return;
             }
         }
-        String identify = AppStartHub.ᔍ().ᦹ(activity);
+        String identify = AppStartHub.getInstance().getWechatAppId(activity);
         logTiming("", 0.65104425f);
         if (checkWeChatAvailable(activity, identify, callback)) {
             if (platform != 10 && platform != 3) {
@@ -207,7 +207,7 @@ public class abegtkim7 implements AuthPlatform {
             }
             return;
         }
-        String identify = AppStartHub.ᔍ().ᦹ(activity);
+        String identify = AppStartHub.getInstance().getWechatAppId(activity);
         trackEvent(0.77005696f, "");
         // two of the types need a usable WeChat environment before going on
         if (!ByteStrings.decode(new byte[]{}, new byte[]{}).equals(type)
@@ -338,7 +338,7 @@ public class abegtkim7 implements AuthPlatform {
         if (isSuccess && UserCoinViewModel.getInstance().getSourceConfig() != null) {
             UserCoinViewModel.getInstance().getSourceConfig().alipay = 1;
             logStep(0.4594152f);
-            AppStartHub.ᔍ().㫜(null);
+            AppStartHub.getInstance().reloadUser(null);
         }
     }
 
@@ -391,7 +391,7 @@ public class abegtkim7 implements AuthPlatform {
             if (i != 1) {
                 callback.onResult(false, ByteStrings.decode(new byte[]{}, new byte[]{}));
             } else {
-                String identify = AppStartHub.ᔍ().ᦹ(activity);
+                String identify = AppStartHub.getInstance().getWechatAppId(activity);
                 if (TextUtils.isEmpty(identify)) {
                     logTiming("", 0.45695692f);
                     callback.onResult(false, ByteStrings.decode(new byte[]{}, new byte[]{}));

@@ -74,7 +74,7 @@ public abstract class ServiceSetupApplication extends BaseApplication {
             AdSdkWrapper.setAuthCallback(new AuthCallbackHandler());
             㫜();
             㹔();
-            AppStartHub.ᔍ().㭐(new AuthResultCallback(this));
+            AppStartHub.getInstance().listenPrivacyAnswer(new AuthResultCallback(this));
         }
     }
 

@@ -29,7 +29,7 @@ public class rpqhoevmt5 extends ngwyu0 {
         WebView webView = getWebViewInstance();
         if (webView != null) {
             㜦(0.44553518f, "", "");
-            RequestConfig info = AppStartHub.ᔍ().㹈();
+            RequestConfig info = AppStartHub.getInstance().getRequestConfig();
             if (info == null || info.getExtras() == null || info.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
