@@ -22,7 +22,7 @@ public class lgtmotw6 extends Fragment {
     }
 
     /** The reporting fragment of the activity, added on first use. */
-    public static lgtmotw6 㷞(Activity activity) {
+    public static lgtmotw6 obtain(Activity activity) {
         FragmentManager manager = activity.getFragmentManager();
         lgtmotw6 fragment = (lgtmotw6) manager.findFragmentByTag(TAG);
         if (fragment == null) {
@@ -33,7 +33,7 @@ public class lgtmotw6 extends Fragment {
         return fragment;
     }
 
-    public void ᣛ(u6c6 callback) {
+    public void setCallback(u6c6 callback) {
         this.callback = callback;
     }
 

@@ -156,7 +156,7 @@ public class hqyxhr2 implements LifecycleOwner {
                     return;
                 }
                 check(true, "vbbrejpaua", "tcseuaaunc", "vonxepl");
-                lgtmotw6.㷞(activity).ᣛ(activityCallbacks);
+                lgtmotw6.obtain(activity).setCallback(activityCallbacks);
             }
 
             @Override
