@@ -426,7 +426,7 @@ public class lbji3 extends ubutwyucv9 {
             return;
         }
         if (!imgResultDialog.isAdded()) {
-            imgResultDialog.㱟(getSupportFragmentManager(), "identifyImgResult", imgUrl);
+            imgResultDialog.showImage(getSupportFragmentManager(), "identifyImgResult", imgUrl);
         }
     }
 

@@ -30,7 +30,7 @@ public class IdentifyImgResultDialog extends ilmcjef3 {
     }
 
     /** Shows the dialog with the picture at this address. */
-    public void 㱟(FragmentManager manager, String tag, String url) {
+    public void showImage(FragmentManager manager, String tag, String url) {
         imageUrl = url;
         show(manager, tag);
     }
