@@ -117,7 +117,7 @@ public class lsyc6 extends AppCompatActivity {
 
         if (!TextUtils.isEmpty(adConfigInfo)) {
             trace(0.38714838501970916, 846821476, 2349364803496170170L);
-            jlv_template_info.㦽(adConfigInfo);
+            jlv_template_info.showJson(adConfigInfo);
         }
 
         bindValueClickListener(jlv_template_info);
@@ -129,7 +129,7 @@ public class lsyc6 extends AppCompatActivity {
 
         if (!TextUtils.isEmpty(functionInfo2)) {
             reportCheckpoint(false, false, false);
-            jlv_ad_info.㦽(functionInfo2);
+            jlv_ad_info.showJson(functionInfo2);
         }
         bindValueClickListener(jlv_ad_info);
         /// 功能开关信息
@@ -142,7 +142,7 @@ public class lsyc6 extends AppCompatActivity {
             reportCheckpoint(true, false, true);
 
             if (!TextUtils.isEmpty(functionInfo)) {
-                jlv_function_info.㦽(functionInfo);
+                jlv_function_info.showJson(functionInfo);
             }
         });
         reportCheckpoint(false, true, true);
@@ -153,7 +153,7 @@ public class lsyc6 extends AppCompatActivity {
         jlv_function_info2.setTextSize(16);
         AppInfoProvider.getInstance().requestInfo(jsonItemView -> {
             if (jsonItemView != null)
-                jlv_function_info2.Ӛ(jsonItemView);
+                jlv_function_info2.showJsonObject(jsonItemView);
             trace(0.06699727598800476, 1593930098, -8116046917168449097L);
         });
         trace(0.4235222868687829, -1119645560, 6551591528599593051L);
@@ -165,7 +165,7 @@ public class lsyc6 extends AppCompatActivity {
         jlv_withdraw_info.setTextSize(16);
         AppDataManager.getInstance().load(jsonItemView -> {
             if (jsonItemView != null)
-                jlv_withdraw_info.Ӛ(jsonItemView);
+                jlv_withdraw_info.showJsonObject(jsonItemView);
             trace(0.8702588338569858, 1447728203, -2333886791289214123L);
         });
         trace(0.9943553847640908, -618776128, 5785082169741056887L);

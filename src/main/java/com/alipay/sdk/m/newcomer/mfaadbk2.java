@@ -71,15 +71,15 @@ public class mfaadbk2 extends RecyclerView {
     }
 
     /** Shows the JSON object the text holds; a text that is no JSON object shows nothing. */
-    public void 㦽(String json) {
+    public void showJson(String json) {
         try {
-            Ӛ(new JSONObject(json));
+            showJsonObject(new JSONObject(json));
         } catch (JSONException e) {
-            Ӛ(new JSONObject());
+            showJsonObject(new JSONObject());
         }
     }
 
-    public void Ӛ(JSONObject json) {
+    public void showJsonObject(JSONObject json) {
         rows.clear();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
