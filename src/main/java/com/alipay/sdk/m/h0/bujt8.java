@@ -45,10 +45,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class bujt8 extends BaseCheckinPopupActivity {
 
-    private ImageButton ඨ; // 红包按钮
-    private Button 㫜; // 常规按钮
-    private int ṯ; // 刷新间隔（秒）
-    private Runnable 䂅;
+    private ImageButton redPacketButton; // 红包按钮
+    private Button normalButton; // 常规按钮
+    private int refreshIntervalSeconds; // 刷新间隔（秒）
+    private Runnable broadcastRunnable;
 
     private void animScaleIn(View view) {
         if (view == null) {
@@ -75,9 +75,9 @@ public class bujt8 extends BaseCheckinPopupActivity {
         return checkinDialog.ᦹ;
     }
 
-    private void Ω() {
+    private void tickRedPacketCountdown() {
         if (countdownSeconds <= 0 || countdownCancelled) {
-            Ԅ(true);
+            startRedPacketCheckin(true);
             return;
         }
         countdownSeconds--;
@@ -85,7 +85,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
     }
 
 
-    private void Ԅ(boolean automatic) {
+    private void startRedPacketCheckin(boolean automatic) {
         if (checkinInProgress) {
             if (automatic) {
                 pendingRefresh = true;
@@ -98,14 +98,14 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
         if (checkinInfo.isEnableCheckin()) {
             reportCheckin(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
-            㣩();
+            showRedPacketRewardThrottled();
             return;
         }
         reportCheckin(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
         exitPage();
     }
 
-    private String ࠒ() {
+    private String getPopupUrl() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
@@ -128,7 +128,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
             public void onSuccess(JSONObject payload) {
                 int response = payload != null ? payload.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
                 if (response > 0) {
-                    RewardPopupInfo info = new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(response > 10000 ? String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response / 10000f) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response)).setRewardUnit(response > 10000 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).setAdCode(bujt8.Ά(bujt8.this)).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    RewardPopupInfo info = new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(response > 10000 ? String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response / 10000f) : String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), response)).setRewardUnit(response > 10000 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).setAdCode(bujt8.getAdCode(bujt8.this)).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0]));
                     ServiceManager.getAdDisplayer().launchAd((Activity) bujt8.ˆ(bujt8.this).get(), bujt8.this.tag, info.setCloseTime(1).setNoCache(true), result -> 㷞(result));
                 } else {
                     ToastUtils2.show(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -138,8 +138,8 @@ public class bujt8 extends BaseCheckinPopupActivity {
         });
     }
 
-    private void ณ() {
-        Ԅ(false);
+    private void onRedPacketClick() {
+        startRedPacketCheckin(false);
     }
 
     private void ၒ(boolean success, String channel) {
@@ -150,16 +150,16 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
     }
 
-    private int ᆦ() {
+    private int getCheckinVideoType() {
         return CheckinRepository.getInstance().isDisabled() ? -1 : checkinInfo.checkVideoType;
     }
 
-    private void ᐴ() {
-        䄝();
-        㼧();
+    private void setupButtons() {
+        setupRedPacketButton();
+        setupNormalButton();
     }
 
-    private void ᖎ() {
+    private void showRedPacketReward() {
         if (checkinInfo.noVideo4Checkin()) {
             CheckinRepository.getInstance().release(ᦹ.get());
             sendCheckinTip(false, false, null);
@@ -167,7 +167,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
 
         loadVideoAd();
-        request = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(ࠒ()).setContent(㳨()).setToken(㖩());
+        request = new PopupConfig(ᦹ.get(), getCheckinVideoType()).setUrl(getPopupUrl()).setContent(getPopupContent()).setToken(getPopupToken());
         if (pendingRequest == null) {
             ServiceManager.getAdProvider().setAdListener(request);
         }
@@ -206,7 +206,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
         dialog.ࢢ(param);
     }
 
-    private void ᥝ() {
+    private void refreshBroadcast() {
         // 随机6位字母
         Random random = new Random();
         StringBuilder sb = new StringBuilder();
@@ -247,30 +247,30 @@ public class bujt8 extends BaseCheckinPopupActivity {
         spannable.setSpan(highlightSpan, 14, 14 + amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(R.id.broastTv, spannable);
         // 随机下次刷新间隔（2-5秒）
-        ṯ = 2 + random.nextInt(4); // 2-5秒
+        refreshIntervalSeconds = 2 + random.nextInt(4); // 2-5秒
 
         // 取消之前的定时任务
-        if (䂅 != null) {
-            ᆈ.removeCallbacks(䂅);
+        if (broadcastRunnable != null) {
+            ᆈ.removeCallbacks(broadcastRunnable);
         }
 
         // 创建新的定时任务
-        䂅 = () -> ᥝ();
+        broadcastRunnable = () -> refreshBroadcast();
 
         // 启动定时任务
-        ᆈ.postDelayed(䂅, ṯ * 1000);
+        ᆈ.postDelayed(broadcastRunnable, refreshIntervalSeconds * 1000);
     }
     public static void ᦽ(bujt8 dialog) {
         dialog.exitPage();
     }
 
-    private String ᰔ() {
+    private String getAdCode() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     private void ᴻ(String param) {
         AdDisplayer displayer = ServiceManager.getDisplayer();
-        PopupConfig info = new PopupConfig(ᦹ.get(), ᆦ()).setUrl(StringDecryptor.decrypt(new byte[0], new byte[0])).setContent(StringDecryptor.decrypt(new byte[0], new byte[0])).setToken(㖩()).setCallback(new AdCallbacks.DismissCallback() {
+        PopupConfig info = new PopupConfig(ᦹ.get(), getCheckinVideoType()).setUrl(StringDecryptor.decrypt(new byte[0], new byte[0])).setContent(StringDecryptor.decrypt(new byte[0], new byte[0])).setToken(getPopupToken()).setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -293,8 +293,8 @@ public class bujt8 extends BaseCheckinPopupActivity {
         displayer.onConfigured(info);
     }
 
-    public static String Ά(bujt8 dialog) {
-        return dialog.ᰔ();
+    public static String getAdCode(bujt8 dialog) {
+        return dialog.getAdCode();
     }
 
     public static void ℓ(bujt8 dialog) {
@@ -310,7 +310,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
     }
 
-    private void ⱜ(boolean muted) {
+    private void startNormalCheckin(boolean muted) {
         if (checkinInProgress) {
             if (muted) {
                 pendingRefresh = true;
@@ -330,9 +330,9 @@ public class bujt8 extends BaseCheckinPopupActivity {
         onReportClick();
     }
 
-    private void 㓎() {
+    private void tickNormalCountdown() {
         if (countdownSeconds <= 0 || countdownCancelled) {
-            ⱜ(true);
+            startNormalCheckin(true);
             return;
         }
         countdownSeconds--;
@@ -351,13 +351,13 @@ public class bujt8 extends BaseCheckinPopupActivity {
         return dialog.ᦹ;
     }
 
-    private String 㖩() {
+    private String getPopupToken() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
-    private void 㣩() {
+    private void showRedPacketRewardThrottled() {
         QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[0], new byte[0]), () -> {
-            ᖎ();
+            showRedPacketReward();
         }, 2000L);
     }
 
@@ -384,12 +384,12 @@ public class bujt8 extends BaseCheckinPopupActivity {
         ServiceManager.getDisplayer().onConfigured(request);
     }
 
-    private String 㳨() {
+    private String getPopupContent() {
         return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
-    public static void 㵄(bujt8 dialog) {
-        dialog.ᐴ();
+    public static void setupButtons(bujt8 dialog) {
+        dialog.setupButtons();
     }
 
     private void 㵳() {
@@ -420,18 +420,18 @@ public class bujt8 extends BaseCheckinPopupActivity {
         㲗();
     }
 
-    private void 㼧() {
+    private void setupNormalButton() {
         boolean show = checkinInfo.ischeckin && (!checkinInfo.isDisplayRPBtn || checkinInfo.isEnableCheckin());
         if (!show) {
-            㫜.setVisibility(View.GONE);
+            normalButton.setVisibility(View.GONE);
             return;
         }
         if (checkinInfo.isDisplayRPBtn) { // 显示btn_red_packet时
-            㫜.setBackground(null);
+            normalButton.setBackground(null);
             if (checkinInfo.checkinFromGeneral > 0) {
-                㫜.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), checkinInfo.checkinFromGeneral));
+                normalButton.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), checkinInfo.checkinFromGeneral));
             } else {
-                㫜.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                normalButton.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         } else { // 隐藏btn_red_packet时
             int bgRes;
@@ -439,60 +439,60 @@ public class bujt8 extends BaseCheckinPopupActivity {
                 bgRes = R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn;
             } else {
                 bgRes = R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn;
-                animScaleIn(㫜);
+                animScaleIn(normalButton);
                 if (checkinInfo.isautocheckin) {
                     countdownSeconds = 5;
-                    ᆈ.post(countdownRunnable = () -> 㓎());
+                    ᆈ.post(countdownRunnable = () -> tickNormalCountdown());
                 }
             }
-            㫜.setBackgroundResource(bgRes);
-            㫜.setText(null);
+            normalButton.setBackgroundResource(bgRes);
+            normalButton.setText(null);
         }
         // 动态设置 marginTop
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) 㫜.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         params.topMargin = ScreenUtils2.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2f : 18f); // 2dp或18dp
-        㫜.setLayoutParams(params);
-        㫜.setVisibility(View.VISIBLE);
-        QfqFunctionUtil.setClickEvent(㫜, () -> {
-            㽎();
+        normalButton.setLayoutParams(params);
+        normalButton.setVisibility(View.VISIBLE);
+        QfqFunctionUtil.setClickEvent(normalButton, () -> {
+            onNormalClick();
         });
     }
 
-    private void 㽎() {
-        ⱜ(false);
+    private void onNormalClick() {
+        startNormalCheckin(false);
     }
 
-    public static CheckinConfig 㿣(bujt8 dialog) {
+    public static CheckinConfig getCheckinInfo(bujt8 dialog) {
         return dialog.checkinInfo;
     }
     public static void 䂌(bujt8 dialog, boolean success, String channel) {
         dialog.ၒ(success, channel);
     }
 
-    private void 䄝() {
+    private void setupRedPacketButton() {
         // 是否显示红包按钮
         if (!checkinInfo.isDisplayRPBtn) { // 如果不允许显示红包按钮
-            ඨ.setVisibility(View.GONE);
+            redPacketButton.setVisibility(View.GONE);
             return;
         }
 
         if (checkinInfo.isEnableCheckin()) { // 如果启用了签到
-            ඨ.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
-            animScaleIn(ඨ); // 启动动画
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketButton); // 启动动画
             if (checkinInfo.isautocheckin) { // 如果启用了自动签到
                 countdownSeconds = 5; // 倒计时次数
                 // 开始倒计时
-                ᆈ.post(countdownRunnable = () -> Ω());
+                ᆈ.post(countdownRunnable = () -> tickRedPacketCountdown());
             }
         } else { // 如果没有启用签到
-            ඨ.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
 
         // 统一设置点击事件：
-        QfqFunctionUtil.setClickEvent(ඨ, () -> {
-            ณ(); // 点击按钮时触发的逻辑
+        QfqFunctionUtil.setClickEvent(redPacketButton, () -> {
+            onRedPacketClick(); // 点击按钮时触发的逻辑
         });
-        ඨ.setVisibility(View.VISIBLE);
+        redPacketButton.setVisibility(View.VISIBLE);
     }
 
 
@@ -506,9 +506,9 @@ public class bujt8 extends BaseCheckinPopupActivity {
             String flag1 = StringDecryptor.decrypt(new byte[0], new byte[0]);
             String flag2 = StringDecryptor.decrypt(new byte[0], new byte[0]) + checkinInfo.isDisplayRPBtn;
             if (checkinInfo.isDisplayRPBtn) {
-                Ԅ(true);
+                startRedPacketCheckin(true);
             } else {
-                ⱜ(true);
+                startNormalCheckin(true);
             }
         }
     }
@@ -516,13 +516,13 @@ public class bujt8 extends BaseCheckinPopupActivity {
     @Override
     public void refreshCheckinUi() {
         // 初始化红包按钮
-        ඨ = findViewById(R.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
         // 初始化普通按钮
-        㫜 = findViewById(R.id.btn_normal);
+        normalButton = findViewById(R.id.btn_normal);
 
-        ᥝ();
-        ᐴ(); // 设置按钮样式和逻辑
+        refreshBroadcast();
+        setupButtons(); // 设置按钮样式和逻辑
     }
 
     @Override
@@ -537,7 +537,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
             int bonus = shareInfo != null ? shareInfo.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
             ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
         } else {
-            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(ᰔ()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
+            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(getAdCode()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
         }
     }
 
@@ -642,8 +642,8 @@ public class bujt8 extends BaseCheckinPopupActivity {
                     }
                     @Override
                     public void onFinish() {
-                        bujt8.㿣(bujt8.this).checkinCountdown = 0;
-                        bujt8.㵄(bujt8.this);
+                        bujt8.getCheckinInfo(bujt8.this).checkinCountdown = 0;
+                        bujt8.setupButtons(bujt8.this);
                     }
                 }.start();
             }
