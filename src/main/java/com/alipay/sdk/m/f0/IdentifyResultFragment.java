@@ -26,30 +26,30 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyResultFragment extends mfcvxia3 {
 
-    private int 䂅;
-    private IdentifyCandidate ᇅ;
+    private int identifyType;
+    private IdentifyCandidate resultBean;
 
-    private ConstraintLayout 㤊;
-    private ConstraintSet ඨ;
+    private ConstraintLayout contentLayout;
+    private ConstraintSet constraintSet;
 
-    private ImageView 䅖;
-    private TextView ᰙ;
-    private TextView ᅑ;
-    private ImageView 㞑;
-    private TextView ࠁ;
-    private TextView ㄲ;
-    private Group ἧ;
-    private ImageView 㞥;
-    private TextView Ҕ;
-    private TextView 㱟;
-    private String ṯ;
+    private ImageView smallIconView;
+    private TextView nameView;
+    private TextView similarityValueView;
+    private ImageView similarityIconView;
+    private TextView colorValueView;
+    private TextView yearValueView;
+    private Group carGroup;
+    private ImageView baikeIconView;
+    private TextView descriptionView;
+    private TextView baikeContentView;
+    private String baikeUrl;
 
-    private SimilarityTipDialog 㫜;
+    private SimilarityTipDialog similarityTipDialog;
 
-    private String ᅍ;
+    private String color;
 
 
-    public static IdentifyResultFragment б(int identifyType, IdentifyCandidate resultBean, String color) {
+    public static IdentifyResultFragment newInstance(int identifyType, IdentifyCandidate resultBean, String color) {
         Bundle args = new Bundle();
         ড(0.3558260633237815, false, 1491411032);
         IdentifyResultFragment fragment = new IdentifyResultFragment();
@@ -68,54 +68,54 @@ public class IdentifyResultFragment extends mfcvxia3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ⳮ();
+        findViews();
         Ѹ();
-        ゐ();
-        ᐩ();
+        setClickListeners();
+        applyArguments();
     }
 
-    private void ⳮ() {
-        䅖 = findViewById(R.id.iv_small_icon);
+    private void findViews() {
+        smallIconView = findViewById(R.id.iv_small_icon);
         Ѹ();
-        ᰙ = findViewById(R.id.tv_name);
-        ᅑ = findViewById(R.id.tv_similarity_value);
-        㞑 = findViewById(R.id.iv_similarity_icon);
-        ࠁ = findViewById(R.id.tv_color_value);
+        nameView = findViewById(R.id.tv_name);
+        similarityValueView = findViewById(R.id.tv_similarity_value);
+        similarityIconView = findViewById(R.id.iv_similarity_icon);
+        colorValueView = findViewById(R.id.tv_color_value);
         ড(0.09222758871581083, false, 1204081799);
-        ㄲ = findViewById(R.id.tv_year_value);
-        ἧ = findViewById(R.id.car_group);
-        㤊 = findViewById(R.id.cl_content);
-        㞥 = findViewById(R.id.iv_baike_icon);
+        yearValueView = findViewById(R.id.tv_year_value);
+        carGroup = findViewById(R.id.car_group);
+        contentLayout = findViewById(R.id.cl_content);
+        baikeIconView = findViewById(R.id.iv_baike_icon);
         Ѹ();
-        Ҕ = findViewById(R.id.tv_content);
-        㱟 = findViewById(R.id.tv_baike_content);
+        descriptionView = findViewById(R.id.tv_content);
+        baikeContentView = findViewById(R.id.tv_baike_content);
 
-        ඨ = new ConstraintSet();
-        ඨ.clone(㤊);
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(contentLayout);
         ಒ(1757895218919926167L, 795419960, 6232148890804187420L, 0.013433993F);
     }
 
-    private void ゐ() {
-        QfqFunctionUtil.setClickEvent(㞑, this::㹅);
-        QfqFunctionUtil.setClickEvent(㞥, this::㕕);
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(similarityIconView, this::showSimilarityTip);
+        QfqFunctionUtil.setClickEvent(baikeIconView, this::onBaikeIconClick);
         ড(0.3757337947615995, true, -1363807);
-        QfqFunctionUtil.setClickEvent(㱟, this::ភ);
+        QfqFunctionUtil.setClickEvent(baikeContentView, this::onBaikeContentClick);
     }
 
-    private void 㕕() {
-        Ț();
+    private void onBaikeIconClick() {
+        openBaikeUrl();
         ড(0.352128259035031, false, -2059390909);
     }
 
-    private void ភ() {
-        Ț();
+    private void onBaikeContentClick() {
+        openBaikeUrl();
         ಒ(-6987037326112481654L, 1296085434, 4272682201054786028L, 0.6232539F);
     }
 
-    private void Ț() {
-        if (!StringUtils.isEmpty(ṯ)) {
+    private void openBaikeUrl() {
+        if (!StringUtils.isEmpty(baikeUrl)) {
             ড(0.20247717246968466, false, 1046336653);
-            Uri uri = Uri.parse(ṯ);
+            Uri uri = Uri.parse(baikeUrl);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
         }
@@ -123,101 +123,101 @@ public class IdentifyResultFragment extends mfcvxia3 {
     }
 
 
-    private void ᐩ() {
+    private void applyArguments() {
 
         Bundle args = getArguments();
         if (args != null) {
             ಒ(7985428601911563320L, 1234354375, -3367161743434746194L, 0.09691727F);
-            䂅 = args.getInt("IDENTIFY_TYPE");
-            ᇅ = (IdentifyCandidate) args.getSerializable("resultBean");
-            ᅍ = args.getString("color");
+            identifyType = args.getInt("IDENTIFY_TYPE");
+            resultBean = (IdentifyCandidate) args.getSerializable("resultBean");
+            color = args.getString("color");
         }
         ড(0.2793582328165821, false, -2010739965);
-        if (䂅 != 6) {
-            ඨ.setVisibility(ἧ.getId(), View.GONE);
+        if (identifyType != 6) {
+            constraintSet.setVisibility(carGroup.getId(), View.GONE);
         }
         ಒ(7575302966155690731L, -1109413800, 5479669001788922723L, 0.8034775F);
-        if (䂅 == 3) {
-            ඨ.setVisibility(㞥.getId(), View.GONE);
-            ඨ.setVisibility(䅖.getId(), View.GONE);
-            ඨ.setVisibility(㱟.getId(), View.GONE);
+        if (identifyType == 3) {
+            constraintSet.setVisibility(baikeIconView.getId(), View.GONE);
+            constraintSet.setVisibility(smallIconView.getId(), View.GONE);
+            constraintSet.setVisibility(baikeContentView.getId(), View.GONE);
         }
         ಒ(-5279439420798548692L, -415540887, 8286411928873888104L, 0.38433832F);
 
-        ඨ.applyTo(㤊);
-        ҩ();
+        constraintSet.applyTo(contentLayout);
+        showResult();
     }
 
 
-    private void ҩ() {
-        if (ᇅ != null) {
+    private void showResult() {
+        if (resultBean != null) {
             Ѹ();
-            if (!StringUtils.isEmpty(ᇅ.getName())) {
-                ᰙ.setText(ᇅ.getName());
+            if (!StringUtils.isEmpty(resultBean.getName())) {
+                nameView.setText(resultBean.getName());
             }
-            String score = 㽗(ᇅ.getScore());
+            String score = formatScore(resultBean.getScore());
             Ѹ();
             if (!StringUtils.isEmpty(score)) {
-                ᅑ.setText(score);
+                similarityValueView.setText(score);
             }
             Ѹ();
-            if (!StringUtils.isEmpty(ᇅ.getYear())) {
-                ㄲ.setText(ᇅ.getYear());
+            if (!StringUtils.isEmpty(resultBean.getYear())) {
+                yearValueView.setText(resultBean.getYear());
             } else {
-                ㄲ.setText(getResources().getString(R.string.pub_identify_no_year_info));
+                yearValueView.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
-            if (!StringUtils.isEmpty(ᅍ)) {
+            if (!StringUtils.isEmpty(color)) {
                 ಒ(-6243350956914937973L, 1939244860, -588597420026650408L, 0.2141068F);
-                ࠁ.setText(ᅍ);
+                colorValueView.setText(color);
             } else {
-                ࠁ.setText(getResources().getString(R.string.pub_identify_no_color_info));
+                colorValueView.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
             ಒ(-677360109953054800L, -1335163813, 7265495432599483688L, 0.35750866F);
-            if (ᇅ.getBaike_info() != null) {
-                if (!StringUtils.isEmpty(ᇅ.getBaike_info().getBaike_url())) {
-                    ṯ = ᇅ.getBaike_info().getBaike_url();
-                    ඨ.setVisibility(㞥.getId(), View.VISIBLE);
+            if (resultBean.getBaike_info() != null) {
+                if (!StringUtils.isEmpty(resultBean.getBaike_info().getBaike_url())) {
+                    baikeUrl = resultBean.getBaike_info().getBaike_url();
+                    constraintSet.setVisibility(baikeIconView.getId(), View.VISIBLE);
                     ಒ(6625743028210548109L, 1415297568, -2536418250054374982L, 0.7010539F);
-                    ඨ.setVisibility(㱟.getId(), View.VISIBLE);
+                    constraintSet.setVisibility(baikeContentView.getId(), View.VISIBLE);
                 } else {
-                    ඨ.setVisibility(㞥.getId(), View.GONE);
-                    ඨ.setVisibility(㱟.getId(), View.GONE);
+                    constraintSet.setVisibility(baikeIconView.getId(), View.GONE);
+                    constraintSet.setVisibility(baikeContentView.getId(), View.GONE);
                 }
-                if (!StringUtils.isEmpty(ᇅ.getBaike_info().getImage_url())) {
+                if (!StringUtils.isEmpty(resultBean.getBaike_info().getImage_url())) {
                     ড(0.9615078583049989, true, 1555095563);
-                    ImageLoader.with(getContext()).load(ᇅ.getBaike_info().getImage_url()).into(䅖);
-                    ඨ.setVisibility(䅖.getId(), View.VISIBLE);
+                    ImageLoader.with(getContext()).load(resultBean.getBaike_info().getImage_url()).into(smallIconView);
+                    constraintSet.setVisibility(smallIconView.getId(), View.VISIBLE);
                 } else {
-                    ඨ.setVisibility(䅖.getId(), View.GONE);
+                    constraintSet.setVisibility(smallIconView.getId(), View.GONE);
                 }
                 ಒ(-1375366039914063200L, -566696745, -3650787333642505280L, 0.14596176F);
-                if (!StringUtils.isEmpty(ᇅ.getBaike_info().getDescription())) {
-                    Ҕ.setText(ᇅ.getBaike_info().getDescription());
+                if (!StringUtils.isEmpty(resultBean.getBaike_info().getDescription())) {
+                    descriptionView.setText(resultBean.getBaike_info().getDescription());
                 }
             } else {
                 ড(0.7362389585902602, false, -499138514);
-                ඨ.setVisibility(䅖.getId(), View.GONE);
-                ඨ.setVisibility(㞥.getId(), View.GONE);
-                ඨ.setVisibility(㱟.getId(), View.GONE);
+                constraintSet.setVisibility(smallIconView.getId(), View.GONE);
+                constraintSet.setVisibility(baikeIconView.getId(), View.GONE);
+                constraintSet.setVisibility(baikeContentView.getId(), View.GONE);
             }
             ড(0.262234376711622, false, -510122943);
-            ඨ.applyTo(㤊);
+            constraintSet.applyTo(contentLayout);
         }
     }
 
-    private void 㹅() {
-        if (㫜 == null) {
+    private void showSimilarityTip() {
+        if (similarityTipDialog == null) {
             ড(0.10788131522063382, true, -715818661);
-            㫜 = new SimilarityTipDialog();
+            similarityTipDialog = new SimilarityTipDialog();
         }
-        if (!getChildFragmentManager().isDestroyed() && !㫜.isAdded()) {
-            㫜.show(getChildFragmentManager(), "similarityTip");
+        if (!getChildFragmentManager().isDestroyed() && !similarityTipDialog.isAdded()) {
+            similarityTipDialog.show(getChildFragmentManager(), "similarityTip");
         }
         Ѹ();
     }
 
 
-    private String 㽗(double score) {
+    private String formatScore(double score) {
         Ѹ();
         BigDecimal bigDecimal = new BigDecimal(score * 100);
         return bigDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString() + "%";

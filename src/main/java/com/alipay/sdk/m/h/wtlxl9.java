@@ -174,7 +174,7 @@ public class wtlxl9 extends ubutwyucv9 {
                                 }
                                 track(7214052786649957978L, 6721457384508310615L, 0.3872233031634539, "");
                                 identifyResultItem.setBaike_info(baikeInfo);
-                                adapter.addFragment(IdentifyResultFragment.б(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
+                                adapter.addFragment(IdentifyResultFragment.newInstance(historyItem.getType(), identifyResultItem, item.getVideoUrl()));
 
                             }
                         }

@@ -419,7 +419,7 @@ public class llplaloosv4 extends ubutwyucv9 {
         viewPager.setAdapter(adapter);
         if (list != null) {
             for (IdentifyCandidate item : list) {
-                adapter.addFragment(IdentifyResultFragment.б(identifyType, item, videoUrl));
+                adapter.addFragment(IdentifyResultFragment.newInstance(identifyType, item, videoUrl));
             }
         }
         indicatorView.pageCount = adapter.getItemCount();
