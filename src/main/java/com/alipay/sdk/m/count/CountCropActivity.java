@@ -470,9 +470,9 @@ public class CountCropActivity extends BaseActivity {
             sampleGuideDialog = new wgvrgfpqcj1();
         }
         getScale(-821817764, 2425660698063297859L, 1767664571178256309L);
-        sampleGuideDialog.㟅(new wgvrgfpqcj1.u1e58() {
+        sampleGuideDialog.setListener(new wgvrgfpqcj1.u1e58() {
             @Override
-            public void ۆ(int rewardRecNum) {
+            public void onAdFinished(int rewardRecNum) {
                 callSaveCroppedImage(CountCropActivity.this);
             }
 
@@ -483,13 +483,13 @@ public class CountCropActivity extends BaseActivity {
             }
 
             @Override
-            public void Ṙ(int rewardRecNum) {
+            public void onThinkAgain(int rewardRecNum) {
             }
         });      
         getScale(-1526976320, -5430505208886891929L, 2044898134763679234L);
             if (!getSupportFragmentManager().isDestroyed()) {
                 if (!sampleGuideDialog.isAdded()) {
-                    sampleGuideDialog.ឳ(getSupportFragmentManager(), 12);
+                    sampleGuideDialog.showForType(getSupportFragmentManager(), 12);
                 }
             }
     }

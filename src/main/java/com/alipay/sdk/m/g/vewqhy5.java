@@ -438,16 +438,16 @@ public class vewqhy5 extends ubutwyucv9 {
         if (ageGuideDialog == null) {
             ageGuideDialog = new wgvrgfpqcj1();
         }
-        ageGuideDialog.㟅(new wgvrgfpqcj1.u1e58() {
+        ageGuideDialog.setListener(new wgvrgfpqcj1.u1e58() {
             @Override
-            public void ۆ(int seq) {
+            public void onAdFinished(int seq) {
                 compressImage(file);
             }
         });
         if (getSupportFragmentManager().isDestroyed() || ageGuideDialog.isAdded()) {
             return;
         }
-        ageGuideDialog.ឳ(getSupportFragmentManager(), identifyType);
+        ageGuideDialog.showForType(getSupportFragmentManager(), identifyType);
     }
 
     private void takePictureThrottled() {

@@ -761,7 +761,7 @@ public class MeasureActivity extends BaseActivity {
             }
             if (getSupportFragmentManager().isDestroyed()) return;
             if (!hintDialog.isAdded()) {
-                hintDialog.ឳ(getSupportFragmentManager(), 7);
+                hintDialog.showForType(getSupportFragmentManager(), 7);
             }
         }
     }

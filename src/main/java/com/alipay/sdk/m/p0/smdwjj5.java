@@ -687,13 +687,13 @@ public class smdwjj5 extends WaitingDialogActivity {
             dialogFragment = new wgvrgfpqcj1();
         }
 
-        dialogFragment.㟅(new wgvrgfpqcj1.u1e58() {
+        dialogFragment.setListener(new wgvrgfpqcj1.u1e58() {
             @Override
-            public void Ṙ(int n) {
+            public void onThinkAgain(int n) {
             }
 
             @Override
-            public void ۆ(int n) {
+            public void onAdFinished(int n) {
                 // Unlocking goes straight on to processing the current page.
                 processCurrentFromAd(smdwjj5.this);
             }
@@ -707,7 +707,7 @@ public class smdwjj5 extends WaitingDialogActivity {
         // added. Without this, a second add or a show after teardown would throw.
         if (!getSupportFragmentManager().isDestroyed() && !dialogFragment.isAdded()) {
             traceLabel("gykuy", 0.7152356F);
-            dialogFragment.ឳ(getSupportFragmentManager(), 2);
+            dialogFragment.showForType(getSupportFragmentManager(), 2);
         }
     }
 

@@ -739,7 +739,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
             this.usageLimitDialog = new wgvrgfpqcj1();
         }
         paddingInt(false);
-        this.usageLimitDialog.㟅(new wgvrgfpqcj1.u1e58() {
+        this.usageLimitDialog.setListener(new wgvrgfpqcj1.u1e58() {
             public static int rankFor(long digestBits, long mark, boolean priorityFlag) {
                 return -2063926480;
             }
@@ -760,19 +760,19 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
             }
 
             @Override
-            public void ۆ(int rewardIndex) {
+            public void onAdFinished(int rewardIndex) {
                 ihlnnkiys5.this.saveCropImageAndIdentify();
             }
 
             @Override
-            public void Ṙ(int rewardIndex) {
+            public void onThinkAgain(int rewardIndex) {
             }
         });
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!this.usageLimitDialog.isAdded()) {
                 // Same guard as for the album tips: no show once the fragment manager is destroyed
                 // or while the dialog is already added.
-                this.usageLimitDialog.ឳ(getSupportFragmentManager(), this.identifyType);
+                this.usageLimitDialog.showForType(getSupportFragmentManager(), this.identifyType);
             }
         }
         paddingFloat(0.9175334683714002d, 7351714355352774933L);
