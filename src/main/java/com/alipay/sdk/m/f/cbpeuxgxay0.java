@@ -20,25 +20,25 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class cbpeuxgxay0 extends ubutwyucv9 {
 
-    private ImageView 㹔;
-    private TextView ᰙ;
-    private crdutw3 䅖;
+    private ImageView backView;
+    private TextView resultView;
+    private crdutw3 ruleView;
 
-    private void Ѫ() {
-        䅖 = findViewById(R.id.rule_view);
+    private void findViews() {
+        ruleView = findViewById(R.id.rule_view);
         म(0.886297453712819, 0.2584952F);
-        㹔 = findViewById(R.id.iv_back);
-        ᰙ = findViewById(R.id.tv_result);
+        backView = findViewById(R.id.iv_back);
+        resultView = findViewById(R.id.tv_result);
     }
 
-    private void 㜦() {
-        QfqFunctionUtil.setClickEvent(㹔, this::㾜);
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         ᣡ(4401105193964642744L, 0.9521531F, "", 0.5124238352565632);
-        䅖.setResultListener(new ResultListener() {
+        ruleView.setResultListener(new ResultListener() {
 
             @Override
             public void onResult(float result) {
-                ᰙ.setText(String.format("%.1f", result / 10f) + "");
+                resultView.setText(String.format("%.1f", result / 10f) + "");
                 ༀ(0.6956775446878635, -4499518832792715407L, true, 7806059302404376193L);
             }
 
@@ -49,7 +49,7 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
         ធ(0.17146482247690065, false);
     }
 
-    private void 㾜() {
+    private void onBackClick() {
         finish();
         ᣡ(3044253294931692174L, 0.40998483F, "", 0.12341078422539442);
     }
@@ -74,9 +74,9 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
-        Ѫ();
+        findViews();
         㵵();
-        㜦();
+        setListeners();
         init();
     }
 
