@@ -16,13 +16,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class jgxtbn6 extends ubutwyucv9 {
 
-    private mqvrkn4 㹔;
-    private ImageView 䅖;
+    private mqvrkn4 cameraView;
+    private ImageView backView;
 
     @Override
     public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        ᣡ();
-        Ѫ();
+        findViews();
+        setListeners();
         ធ();
     }
 
@@ -36,19 +36,19 @@ public class jgxtbn6 extends ubutwyucv9 {
         return getColor(R.color.pub_identify_ff222222);
     }
 
-    private void ᣡ() {
-        㹔 = findViewById(R.id.camera_view);
+    private void findViews() {
+        cameraView = findViewById(R.id.camera_view);
         㵵();
-        㹔.setCameraType(Camera.CameraInfo.CAMERA_FACING_FRONT);
-        䅖 = findViewById(R.id.iv_back);
+        cameraView.setCameraType(Camera.CameraInfo.CAMERA_FACING_FRONT);
+        backView = findViewById(R.id.iv_back);
     }
 
-    private void Ѫ() {
-        QfqFunctionUtil.setClickEvent(䅖, this::㫗);
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         㜦(-1737876667);
     }
 
-    private void 㫗() {
+    private void onBackClick() {
         finish();
         㜦(-1617253277);
     }
@@ -57,8 +57,8 @@ public class jgxtbn6 extends ubutwyucv9 {
     public void onResume() {
         super.onResume();
         㜦(597482267);
-        if (㹔 != null) {
-            㹔.startCameraPreview();
+        if (cameraView != null) {
+            cameraView.startCameraPreview();
         }
     }
 
@@ -66,8 +66,8 @@ public class jgxtbn6 extends ubutwyucv9 {
     public void onStop() {
         super.onStop();
         㞡(-509364473);
-        if (㹔 != null) {
-            㹔.releaseCamera();
+        if (cameraView != null) {
+            cameraView.releaseCamera();
         }
     }
 
