@@ -23,11 +23,11 @@ import com.alipay.sdk.m.redpacket.R;
 
 public class CommonLoadingDialog extends DialogFragment {
 
-    private TextView ᆈ;
+    private TextView loadingTextView;
 
-    private Dialog ᦹ;
+    private Dialog loadingDialog;
 
-    public View ਤ;
+    public View rootView;
 
     @Override
     public int getTheme() {
@@ -37,28 +37,28 @@ public class CommonLoadingDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        ᦹ=super.onCreateDialog(savedInstanceState);
-        ᦹ.setCanceledOnTouchOutside(false);
-        ᦹ.setCancelable(false);
+        loadingDialog=super.onCreateDialog(savedInstanceState);
+        loadingDialog.setCanceledOnTouchOutside(false);
+        loadingDialog.setCancelable(false);
         㯩(false, true, -1269092663);
-        return ᦹ;
+        return loadingDialog;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ਤ = inflater.inflate(R.layout.lib_common_dialog_fragment_loading, container, false);
+        rootView = inflater.inflate(R.layout.lib_common_dialog_fragment_loading, container, false);
         ༀ();
-        ᆈ = ਤ.findViewById(R.id.tv_loading_content);
+        loadingTextView = rootView.findViewById(R.id.tv_loading_content);
 
-        return ਤ;
+        return rootView;
     }
 
     @Override
     public void onStart() {
         super.onStart();
         㯩(true, true, 1549188636);
-        Dialog dialog = ᦹ;
+        Dialog dialog = loadingDialog;
         if( dialog != null ){
             Window window = dialog.getWindow();
             if( window!=null ){
@@ -78,13 +78,13 @@ public class CommonLoadingDialog extends DialogFragment {
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        ᖞ(manager);
-        if( !TextUtils.isEmpty(tag) && ᆈ!=null ){
-            ᆈ.setText(tag);
+        showAllowingStateLoss(manager);
+        if( !TextUtils.isEmpty(tag) && loadingTextView!=null ){
+            loadingTextView.setText(tag);
         }
     }
 
-    public void ᖞ(FragmentManager manager){
+    public void showAllowingStateLoss(FragmentManager manager){
         if (manager == null || manager.isDestroyed() || isAdded()) return;
         Ṙ(-5948612400910552837L);
         FragmentTransaction transaction = manager.beginTransaction();
@@ -97,9 +97,9 @@ public class CommonLoadingDialog extends DialogFragment {
     @Override
     public void dismiss() {
         try {
-            if( ᦹ != null ){
+            if( loadingDialog != null ){
                 㷞(6563845532398471004L);
-                ᦹ.dismiss();
+                loadingDialog.dismiss();
             }
         } catch (Exception e) {
             e.printStackTrace();
