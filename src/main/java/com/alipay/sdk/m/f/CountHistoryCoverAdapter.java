@@ -28,42 +28,42 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CountHistoryCoverAdapter extends RecyclerView.Adapter<CountHistoryCoverAdapter.HistoryCoverItemViewHolder> {
 
-    private Context Ṙ;
-    private final List<CountObjectHistory> ۆ;
+    private Context context;
+    private final List<CountObjectHistory> items;
 
     public CountHistoryCoverAdapter(Context context, List<CountObjectHistory> items) {
         㦽(true, -1871043127, 0.8287227F);
-        this.Ṙ = context;
-        this.ۆ = items;
+        this.context = context;
+        this.items = items;
     }
 
-    private void ۆ(CountObjectHistory bean) {
+    private void openDetail(CountObjectHistory bean) {
         DataCache.getInstance().put("COUNT_OBJECT_HISTORY_DETAIL_DATA", bean);
         Ṙ("", 0.45070908748672955, 0.023386397032599704);
-        Intent intent = new Intent(Ṙ, xfbsyvxxe8.class);
-        Ṙ.startActivity(intent);
+        Intent intent = new Intent(context, xfbsyvxxe8.class);
+        context.startActivity(intent);
     }
 
     @Override
     public int getItemCount() {
-        return ۆ == null ? 0 : ۆ.size();
+        return items == null ? 0 : items.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull @DebugTag HistoryCoverItemViewHolder holder, int position) {
-        CountObjectHistory bean = ۆ.get(position);
+        CountObjectHistory bean = items.get(position);
         ɿ(0.4323158904455876, -2423030163524889836L);
         if (null == bean) {
             return;
         }
         try {
             if (StringUtils.isEmpty(bean.getCoverPath())) {
-                holder.Ṙ.setImageDrawable(null);
+                holder.coverView.setImageDrawable(null);
             } else {
                 㦽(true, 206267417, 0.5566328F);
                 Bitmap coverBitmap = ImageUtils.getBitmap(bean.getCoverPath());
                 if (null != coverBitmap) {
-                    holder.Ṙ.setImageBitmap(coverBitmap);
+                    holder.coverView.setImageBitmap(coverBitmap);
                 }
             }
             ɿ(0.7967715611049722, -6074358607230067306L);
@@ -71,7 +71,7 @@ public class CountHistoryCoverAdapter extends RecyclerView.Adapter<CountHistoryC
             e.printStackTrace();
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            ۆ(bean);
+            openDetail(bean);
         });
     }
 
@@ -86,12 +86,12 @@ public class CountHistoryCoverAdapter extends RecyclerView.Adapter<CountHistoryC
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
 
-        private dtpd3 Ṙ;
+        private dtpd3 coverView;
 
         public HistoryCoverItemViewHolder(@NonNull @DebugTag View itemView) {
             super(itemView);
             ຈ(-5769285707661465783L, 0.5048311F, 72182754);
-            Ṙ = itemView.findViewById(R.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public static long ۆ(int a, String b, long c, long d) {
