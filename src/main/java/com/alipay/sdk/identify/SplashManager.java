@@ -24,8 +24,8 @@ import vch.qqf.common.module.IQfqModule;
 public class SplashManager {
     private static final SplashManager INSTANCE = new SplashManager();
     /** The launch sources of pages opened from outside the app: the home-screen widget and a shortcut. */
-    public static final String ᣛ = "appWidget";
-    public static final String ᢈ = "shortcut";
+    public static final String SOURCE_APP_WIDGET = "appWidget";
+    public static final String SOURCE_SHORTCUT = "shortcut";
     /** The code the start-up answers for a service it cannot start. */
     public static final int CODE_UNAVAILABLE = -1;
     private final List<AdCallbacks.InitCallback> initCallbacks = new ArrayList<>();
@@ -39,7 +39,7 @@ public class SplashManager {
         return INSTANCE;
     }
 
-    public SplashConfig ᢈ() {
+    public SplashConfig getSplashConfig() {
         return BaseApplication.instance.getSplashConfig();
     }
 
@@ -79,8 +79,8 @@ public class SplashManager {
         }
     }
 
-    /** Hears the answer of the next service start (Ҕ). */
-    public void ࠁ(AdCallbacks.InitCallback callback) {
+    /** Hears the answer of the next service start (startService). */
+    public void addInitCallback(AdCallbacks.InitCallback callback) {
         initCallbacks.add(callback);
     }
 
@@ -88,7 +88,7 @@ public class SplashManager {
      * Starts the named service of the maker's SDK for the waiting callbacks; the SDK is not served
      * here, so they hear that it is unavailable.
      */
-    public static void Ҕ(Context context, String name) {
+    public static void startService(Context context, String name) {
         List<AdCallbacks.InitCallback> waiting = new ArrayList<>(INSTANCE.initCallbacks);
         INSTANCE.initCallbacks.clear();
         for (AdCallbacks.InitCallback callback : waiting) {
@@ -97,7 +97,7 @@ public class SplashManager {
     }
 
     /** Activities kept out of the splash and of the app's foreground tracking. */
-    public static Set<String> 㑊() {
+    public static Set<String> getSplashWhiteList() {
         return IQfqModule.splashWhiteList;
     }
 }

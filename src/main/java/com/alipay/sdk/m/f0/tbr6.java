@@ -952,7 +952,7 @@ public class tbr6 implements AdDisplayer {
         String title = ByteStrings.getText(new byte[]{}, new byte[]{}) + name;
         logStep(false, 0.5311858F, 7711642787260834094L);
         if (initCallback != null) {
-            SplashManager.㭐().ࠁ(new AdCallbacks.InitCallback() {
+            SplashManager.㭐().addInitCallback(new AdCallbacks.InitCallback() {
                 @Override
                 public void onCode(int code) {
                     initCallback.onCode(code);
@@ -982,7 +982,7 @@ public class tbr6 implements AdDisplayer {
             });
         }
         traceStep();
-        SplashManager.Ҕ(context, name);
+        SplashManager.startService(context, name);
     }
 
     @Override

@@ -726,7 +726,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         if (activity.getIntent() != null) {
             source = activity.getIntent().getStringExtra(key);
         }
-        if (SplashManager.ᣛ.equals(source) || SplashManager.ᢈ.equals(source)) {
+        if (SplashManager.SOURCE_APP_WIDGET.equals(source) || SplashManager.SOURCE_SHORTCUT.equals(source)) {
         } else {
             return;
         }
@@ -760,7 +760,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
         }
         SplashManager
                 .㭐()
-                .ࠁ(new AdCallbacks.InitCallback() {
+                .addInitCallback(new AdCallbacks.InitCallback() {
                     @Override
                     public void onCode(int i) {
                         if (isIgnoreAd) {

@@ -60,7 +60,7 @@ public class tqskxg0 extends FragmentActivity {
     private boolean privacyRequired;
 
     private void checkProtocol() {
-        SplashConfig protocolConfig = SplashManager.㭐().ᢈ();
+        SplashConfig protocolConfig = SplashManager.㭐().getSplashConfig();
         placeholderVoid(true, -557829292, "");
         if (!protocolConfig.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

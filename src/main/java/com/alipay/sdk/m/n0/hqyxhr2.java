@@ -217,7 +217,7 @@ public class hqyxhr2 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> excludedActivities = SplashManager.㑊();
+        Set<String> excludedActivities = SplashManager.getSplashWhiteList();
         if (excludedActivities == null || excludedActivities.isEmpty()) {
             tag(6585204320756310068L, "iqcygipih");
             return false;
