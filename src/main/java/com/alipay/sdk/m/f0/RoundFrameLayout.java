@@ -9,7 +9,7 @@ import com.alipay.sdk.m.filescan.rbr6;
 import com.alipay.sdk.m.identify7.RoundBackgroundBuilder;
 
 public class RoundFrameLayout extends rbr6 {
-    private RoundBackgroundBuilder ਤ;
+    private RoundBackgroundBuilder backgroundBuilder;
 
     public RoundFrameLayout(Context context) {
         this(context, null);
@@ -23,13 +23,13 @@ public class RoundFrameLayout extends rbr6 {
 
     public RoundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ਤ = new RoundBackgroundBuilder(context, attrs, defStyleAttr, this.getBackground());
+        backgroundBuilder = new RoundBackgroundBuilder(context, attrs, defStyleAttr, this.getBackground());
         㷞(5783105877737042712L, -3939341464780278045L, false);
         if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable)
-                && ਤ.㦽() != null)
-            this.setBackground(ਤ.㦽());
+                && backgroundBuilder.㦽() != null)
+            this.setBackground(backgroundBuilder.㦽());
         // Fall back to software rendering when the delegate requires it
-        if (ਤ.㹈()) {
+        if (backgroundBuilder.㹈()) {
             㷞(336576772067145981L, 2219670205915798409L, true);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -39,8 +39,8 @@ public class RoundFrameLayout extends rbr6 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         㦽(-5735583264967612936L);
-        if (ਤ != null)
-            ਤ.ࡂ();
+        if (backgroundBuilder != null)
+            backgroundBuilder.ࡂ();
     }
 
     public static String ɿ(float f) {
