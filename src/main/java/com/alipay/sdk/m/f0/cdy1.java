@@ -51,14 +51,14 @@ public class cdy1 extends rpqhoevmt5 {
         btnConfirm.setGravity(Gravity.CENTER);
         layout.addView(btnConfirm, params);
         Ѫ(false, -2016954122, "");
-        QfqFunctionUtil.setClickEvent(btnConfirm, this::ᣡ);
+        QfqFunctionUtil.setClickEvent(btnConfirm, this::onConfirmClick);
         म(0.1052793302587145, 0.316495F, false);
         LinearLayout.LayoutParams oldParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         oldParams.weight = 1;
         oldParams.height = 0;
     }
 
-    private void ᣡ() {
+    private void onConfirmClick() {
         tqskxg0.startPrivacyPage(this);
         㫗(0.5956961F, false, false);
     }
