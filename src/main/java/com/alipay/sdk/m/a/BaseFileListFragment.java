@@ -327,7 +327,7 @@ public abstract class BaseFileListFragment<T extends FileManagerRow> extends mfc
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

@@ -383,11 +383,11 @@ public abstract class mfcvxia3 extends Fragment implements LifecycleComponent {
 
     @Deprecated
     public boolean canUpdate() {
-        return ࠆ();
+        return shouldPadToolbar();
     }
 
     /** The page pads its toolbar below the status bar (false for a page embedded in another). */
-    public boolean ࠆ() {
+    public boolean shouldPadToolbar() {
         return true;
     }
 

@@ -37,7 +37,7 @@ public class ToolStepsFragment extends mfcvxia3 {
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 

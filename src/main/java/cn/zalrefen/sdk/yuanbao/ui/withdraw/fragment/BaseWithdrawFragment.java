@@ -365,7 +365,7 @@ public abstract class BaseWithdrawFragment extends mfcvxia3 {
     }
 
     @Override
-    public boolean ࠆ() {
+    public boolean shouldPadToolbar() {
         return false;
     }
 
