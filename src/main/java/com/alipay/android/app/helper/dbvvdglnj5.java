@@ -9,7 +9,7 @@ import app.ads9.UserCoinViewModel;
  * screen and loaded.
  */
 public final class dbvvdglnj5 {
-    public static void ࠆ(Activity activity) {
+    public static void loadUserCoins(Activity activity) {
         UserCoinViewModel.getInstance().attachActivity(activity);
         UserCoinViewModel.getInstance().loadUserModel();
     }

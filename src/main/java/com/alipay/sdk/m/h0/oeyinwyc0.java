@@ -116,7 +116,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     private void initOnce() {
         if (!mIsInitedSdk) {
             mIsInitedSdk = true;
-            dbvvdglnj5.ࠆ(mActivityRef.get());
+            dbvvdglnj5.loadUserCoins(mActivityRef.get());
         }
         scheduleTaskCompletion();
     }
