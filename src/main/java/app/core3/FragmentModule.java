@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return QrCodeFragment.ភ(true);
+        return QrCodeFragment.newInstance(true);
     }
 
     public static int versionCode(long seed, boolean enabled) {

@@ -72,7 +72,7 @@ public class GenerateQrCodeActivity extends BaseActivity {
         // The existing fragment is reused if one was already created, instead of building another.
         if (identifyFragment == null) {
             trace(false, false, "cdrotydrki", 0.3552137F);
-            identifyFragment = QrCodeFragment.ភ(false);
+            identifyFragment = QrCodeFragment.newInstance(false);
 
         }
         // The fragment is added into fl_container, which findViews must have resolved before this

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class QrCodeFragment extends mfcvxia3 {
 
     /** A QR code page; the flag tells whether it is a tab of the main screen. */
-    public static QrCodeFragment ភ(boolean asTab) {
+    public static QrCodeFragment newInstance(boolean asTab) {
         QrCodeFragment fragment = new QrCodeFragment();
         Bundle args = new Bundle();
         args.putBoolean("asTab", asTab);
