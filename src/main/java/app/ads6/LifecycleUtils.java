@@ -18,7 +18,7 @@ public final class LifecycleUtils {
      */
     public static LifecycleOwner getLifecycleOwner(LifecycleHost host) {
         // Returns null when the host has no adapter. getLifecycleAdapter is called twice here.
-        return host.getLifecycleAdapter() != null ? host.getLifecycleAdapter().ༀ() : null;
+        return host.getLifecycleAdapter() != null ? host.getLifecycleAdapter().getOwner() : null;
     }
 
     /**

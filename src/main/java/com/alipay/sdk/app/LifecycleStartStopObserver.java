@@ -25,7 +25,7 @@ public class LifecycleStartStopObserver implements LifecycleEventObserver {
     }
 
     /** The bound owner. */
-    public LifecycleOwner ༀ() {
+    public LifecycleOwner getOwner() {
         return owner;
     }
 
