@@ -348,7 +348,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     private void showLoadingDialog() {
         if (loadingDialog == null) {
             loadingDialog = new RedPacketSearchDialog();
-            loadingDialog.ᓟ(new ByteStringDecoder() {
+            loadingDialog.setCloseCallback(new ByteStringDecoder() {
                 @Override
                 public void close() {
                     // The count is kept in MMKV, so the ad cadence carries over between visits to

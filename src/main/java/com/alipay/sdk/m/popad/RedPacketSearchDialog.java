@@ -17,7 +17,7 @@ public class RedPacketSearchDialog extends BaseDialogFragment {
     private static final long SEARCH_MILLIS = 1500;
     private ByteStringDecoder closeCallback;
 
-    public void ᓟ(ByteStringDecoder closeCallback) {
+    public void setCloseCallback(ByteStringDecoder closeCallback) {
         this.closeCallback = closeCallback;
     }
 
