@@ -43,7 +43,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
         HistoryDao.createTable(db, ifNotExists);
         IdentifyAuditHistoryDao.createTable(db, ifNotExists);
                 fetchToken();
-        hqqp.ࡂ(db, ifNotExists);
+        hqqp.createTable(db, ifNotExists);
         ldjjcabdjr.ຈ(db, ifNotExists);
         ResultBeanDao.createTable(db, ifNotExists);
     }
@@ -60,7 +60,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
         rjxxftxa.dropTable(db, ifExists);
         HistoryDao.dropTable(db, ifExists);
         IdentifyAuditHistoryDao.dropTable(db, ifExists);
-        hqqp.ༀ(db, ifExists);
+        hqqp.dropTable(db, ifExists);
                 fetchSeed(-90252665);
         ldjjcabdjr.ࡂ(db, ifExists);
         ResultBeanDao.dropTable(db, ifExists);

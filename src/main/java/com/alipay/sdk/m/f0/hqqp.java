@@ -56,7 +56,7 @@ public class hqqp extends AbstractDao<IdentifyRecord, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void ࡂ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"IDENTIFY_RECORD_DAO\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: recordId
@@ -66,7 +66,7 @@ public class hqqp extends AbstractDao<IdentifyRecord, Long> {
     }
 
     /** Drops the underlying database table. */
-    public static void ༀ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"IDENTIFY_RECORD_DAO\"";
         ຈ();
         db.execSQL(sql);
