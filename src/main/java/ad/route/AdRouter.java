@@ -35,7 +35,7 @@ public final class AdRouter {
 
     /** The saved user of the app, or null. */
     public static String getUid() {
-        return FrontActivityTracker.㭐().㴐();
+        return FrontActivityTracker.getInstance().getToken();
     }
 
     public static String getPlatform() {
@@ -53,7 +53,7 @@ public final class AdRouter {
 
     /** A page asks to close its popup: the popup page in front is finished. */
     public static void closeDialog(String message) {
-        Activity front = com.alipay.sdk.m.identify3.FrontActivityTracker.㭐().ᖞ();
+        Activity front = com.alipay.sdk.m.identify3.FrontActivityTracker.getInstance().getFrontActivity();
         if (front != null && !front.isFinishing()) {
             front.finish();
         }

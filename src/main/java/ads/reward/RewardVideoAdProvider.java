@@ -120,7 +120,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
                     requestBuilder.ecpm(ecpm);
                 }
                 float f = computeDelay(0.76645994f);
-                Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.㭐().ᖞ(), requestBuilder.getPlatform());
+                Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.getInstance().getFrontActivity(), requestBuilder.getPlatform());
                 requestBuilder.collectInfo(info);
                 EcpmReporter.getInstance(adHolder).notifyResult(ecpm);
                 hash = recordMetric(0.03671646f, -8988536476929360386L, 0.5433322654457421, 0.67492104f);

@@ -115,7 +115,7 @@ public class LogReporter implements ClientConfig {
             ratio();
             JSONObject deviceProperties = SensorsTracker.getDeviceProperties();
             deviceProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    FrontActivityTracker.㭐().㴐());
+                    FrontActivityTracker.getInstance().getToken());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceProperties.toString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserDays());
             ratio();

@@ -664,7 +664,7 @@ public class AdSdkManager {
         if (!AppUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        FrontActivityTracker.㭐().Ⴍ(application);
+        FrontActivityTracker.getInstance().register(application);
         UrlFilter.getInstance().requestConfig(request, new ResultListener() {
             @Override
             public void onSuccess(String response) {

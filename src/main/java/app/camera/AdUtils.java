@@ -437,7 +437,7 @@ public class AdUtils {
     }
 
     public static void saveUserInfo(String token) {
-        FrontActivityTracker.㭐().ᦹ(token);
+        FrontActivityTracker.getInstance().saveToken(token);
         logDebug("");
     }
 

@@ -235,7 +235,7 @@ public class ActionReportInfo extends BaseReportInfo {
 
             JSONObject propertiesObject = SensorsTracker.getDeviceProperties();
 
-            propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FrontActivityTracker.㭐().㴐());
+            propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FrontActivityTracker.getInstance().getToken());
             propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAdLoaded());
             propertiesObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             fixedFloat(502303965, -1109501003818952941L, true, false);

@@ -50,7 +50,7 @@ public class VideoAdAdapter extends FullScreenVideoAdapter implements VideoAdApi
       @Override
       public void onAdShow(String id) {
         MainThread2.postDelayed(3000L, AdInfoProvider::refresh);
-        final Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.㭐().ᖞ(),
+        final Map<String, Object> info = AdHelper.collectSplashInfo(FrontActivityTracker.getInstance().getFrontActivity(),
                 tracker.getPlatform());
         tracker.collectInfo(info);
         track(308253375, false, true, false);

@@ -106,7 +106,7 @@ public class DeviceReportInfo extends BaseReportInfo {
                 JSONObject properties = SensorsTracker.getDeviceProperties();
                 logSample(0.6470809283473269, false, 0.48029355351606084, 0.049387669942562384);
 
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FrontActivityTracker.㭐().㴐());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FrontActivityTracker.getInstance().getToken());
 
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdSdkManager.getInstance().getTag());

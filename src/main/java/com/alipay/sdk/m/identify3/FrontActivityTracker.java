@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.WeakReference;
 
 /**
- * Keeps the Activity in front (registered on the Application by {@link #Ⴍ(Application)}) and the user token
+ * Keeps the Activity in front (registered on the Application by {@link #register(Application)}) and the user token
  * the app saved.
  */
 public final class FrontActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -21,12 +21,12 @@ public final class FrontActivityTracker implements Application.ActivityLifecycle
     }
 
     /** The instance. */
-    public static FrontActivityTracker 㭐() {
+    public static FrontActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** Starts following the Activities of the application (once). */
-    public synchronized void Ⴍ(Application application) {
+    public synchronized void register(Application application) {
         if (!registered && application != null) {
             registered = true;
             application.registerActivityLifecycleCallbacks(this);
@@ -34,17 +34,17 @@ public final class FrontActivityTracker implements Application.ActivityLifecycle
     }
 
     /** The Activity in front, or null. */
-    public Activity ᖞ() {
+    public Activity getFrontActivity() {
         return front.get();
     }
 
     /** Saves the user token. */
-    public void ᦹ(String token) {
+    public void saveToken(String token) {
         this.token = token;
     }
 
     /** The saved user token, or null. */
-    public String 㴐() {
+    public String getToken() {
         return token;
     }
 
