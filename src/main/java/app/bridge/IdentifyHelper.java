@@ -314,7 +314,7 @@ public class IdentifyHelper {
                             if (topActivity instanceof AppCompatActivity) {
                                 AppCompatActivity appCompatActivity = (AppCompatActivity) topActivity;
                                 if (!appCompatActivity.getSupportFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-                                    permissionTipDialog.ㄲ(appCompatActivity.getSupportFragmentManager());
+                                    permissionTipDialog.showIn(appCompatActivity.getSupportFragmentManager());
                                 }
                             }
                         }

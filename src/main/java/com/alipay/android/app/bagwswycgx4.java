@@ -288,7 +288,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
         tipDialog.setCallback(granted -> onPermissionResult(granted));
         logEvent(true, 4845161071226038073L, -1293878099, 0.4282587121081941);
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-            tipDialog.ㄲ(getSupportFragmentManager());
+            tipDialog.showIn(getSupportFragmentManager());
         }
     }
 

@@ -12,71 +12,71 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The dialog base under its scrambled name: the same dialog as BaseDialogFragment, whose hooks and
- * members its subclasses use as ᔍ (layout), 㞥 (init), ᆈ (root view), ਤ (dialog), ㄲ (show),
- * ἧ/ᖞ (loading shown/dismissed), 㷞 (back key handled) and 㯩 (cancelled on touch outside).
+ * members its subclasses use as dialogLayoutId (layout), initDialogViews (init), dialogView (root view), createdDialog (dialog), showIn (show),
+ * showLoadingDialog/hideLoadingDialog (loading shown/dismissed), handlesBackKey (back key handled) and cancelsOnTouchOutside (cancelled on touch outside).
  */
 public abstract class ilmcjef3 extends BaseDialogFragment {
-    public View ᆈ, rootView;
-    public Dialog ਤ;
+    public View dialogView, rootView;
+    public Dialog createdDialog;
 
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return 0;
     }
 
-    public void 㞥() {
+    public void initDialogViews() {
     }
 
     @Override
     public int getLayoutId() {
-        return ᔍ();
+        return dialogLayoutId();
     }
 
     @Override
     public void initViews() {
-        㞥();
+        initDialogViews();
     }
 
-    public boolean 㷞() {
+    public boolean handlesBackKey() {
         return super.shouldHandleBackKey();
     }
 
     @Override
     public boolean shouldHandleBackKey() {
-        return 㷞();
+        return handlesBackKey();
     }
 
-    public boolean 㯩() {
+    public boolean cancelsOnTouchOutside() {
         return super.isCanceledOnTouchOutside();
     }
 
     @Override
     public boolean isCanceledOnTouchOutside() {
-        return 㯩();
+        return cancelsOnTouchOutside();
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        ਤ = super.onCreateDialog(savedInstanceState);
-        return ਤ;
+        createdDialog = super.onCreateDialog(savedInstanceState);
+        return createdDialog;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ᆈ = rootView = super.onCreateView(inflater, container, savedInstanceState);
-        return ᆈ;
+        dialogView = rootView = super.onCreateView(inflater, container, savedInstanceState);
+        return dialogView;
     }
 
-    public void ㄲ(FragmentManager manager) {
+    public void showIn(FragmentManager manager) {
         showFromManager(manager);
     }
 
-    public void ἧ() {
+    public void showLoadingDialog() {
         showDefaultLoading();
     }
 
-    public void ᖞ() {
+    public void hideLoadingDialog() {
         dismissLoading();
     }
 }

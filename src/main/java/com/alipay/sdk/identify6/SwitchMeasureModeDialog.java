@@ -26,12 +26,12 @@ public class SwitchMeasureModeDialog extends ilmcjef3 {
     private boolean isNotOnGround;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         initViews17();
         logEvent("");
         bindClickEvents();
@@ -42,10 +42,10 @@ public class SwitchMeasureModeDialog extends ilmcjef3 {
      * 初始化试图对象
      */
     private void initViews17() {
-        tipView = ᆈ.findViewById(R.id.tv_tip);
+        tipView = dialogView.findViewById(R.id.tv_tip);
         isTipVisible("");
-        cancelView = ᆈ.findViewById(R.id.tv_cancel);
-        changeView = ᆈ.findViewById(R.id.tv_change);
+        cancelView = dialogView.findViewById(R.id.tv_cancel);
+        changeView = dialogView.findViewById(R.id.tv_change);
     }
 
     /**

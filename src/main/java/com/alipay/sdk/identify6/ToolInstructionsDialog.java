@@ -34,12 +34,12 @@ public class ToolInstructionsDialog extends ilmcjef3 {
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         initViews18();
         getScale(0.23895216f, 0.1484405564682426, 0.6047133079327247, "");
         bindClickEvents();
@@ -50,9 +50,9 @@ public class ToolInstructionsDialog extends ilmcjef3 {
      * 初始化视图对象
      */
     private void initViews18() {
-        contentView3 = ᆈ.findViewById(R.id.tv_content);
+        contentView3 = dialogView.findViewById(R.id.tv_content);
         getFlagCode(false);
-        knowView = ᆈ.findViewById(R.id.tv_know);
+        knowView = dialogView.findViewById(R.id.tv_know);
     }
 
     /**

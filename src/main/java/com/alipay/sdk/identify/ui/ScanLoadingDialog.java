@@ -28,18 +28,18 @@ public class ScanLoadingDialog extends ilmcjef3 {
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindContent();
         trackShow();
     }
 
     private void bindContent() {
-        contentView2 = ᆈ.findViewById(R.id.tv_content);
+        contentView2 = dialogView.findViewById(R.id.tv_content);
         // Text is replaced only when content is non-empty and the layout has tv_content. Otherwise
         // the layout's own text stays.
         if (!StringUtils.isEmpty(content) && contentView2 != null) {

@@ -26,7 +26,7 @@ public class CertificatePreviewDialog extends ilmcjef3 {
 
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
@@ -40,7 +40,7 @@ public class CertificatePreviewDialog extends ilmcjef3 {
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         // findViews runs first, because bindEvents and updatePreview use scanText and
         // contentImage.
         findViews();
@@ -50,9 +50,9 @@ public class CertificatePreviewDialog extends ilmcjef3 {
     }
 
     private void findViews() {
-        contentImage = ᆈ.findViewById(R.id.iv_content);
+        contentImage = dialogView.findViewById(R.id.iv_content);
         hashTag("agvhcjuhb", -1821370763, -375759842);
-        scanText = ᆈ.findViewById(R.id.tv_scan);
+        scanText = dialogView.findViewById(R.id.tv_scan);
     }
 
     /**

@@ -15,12 +15,12 @@ public class SimilarityTipDialog extends ilmcjef3 {
     private ImageView closeButton;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         // Views must be found before listeners are bound; otherwise closeButton is still null when
         // its click event is set.
         initViews4();
@@ -29,7 +29,7 @@ public class SimilarityTipDialog extends ilmcjef3 {
     }
 
     private void initViews4() {
-        closeButton = ᆈ.findViewById(R.id.iv_close);
+        closeButton = dialogView.findViewById(R.id.iv_close);
     }
 
     private void bindClickListeners() {

@@ -34,8 +34,8 @@ public class ThermalImageGuideDialog extends ilmcjef3 {
     private List<Integer> guideImages;
 
     private void findViews() {
-        guideBanner = ᆈ.findViewById(R.id.guide_banner);
-        tvExperience = ᆈ.findViewById(R.id.tv_experience);
+        guideBanner = dialogView.findViewById(R.id.guide_banner);
+        tvExperience = dialogView.findViewById(R.id.tv_experience);
         // The adapter is attached inside initBannerData, so it must run after guideBanner is
         // assigned and before the gallery effect and the starting item are set.
         initBannerData();
@@ -95,7 +95,7 @@ public class ThermalImageGuideDialog extends ilmcjef3 {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = ਤ;
+        Dialog dialog = createdDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -112,7 +112,7 @@ public class ThermalImageGuideDialog extends ilmcjef3 {
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
     }
 
@@ -120,7 +120,7 @@ public class ThermalImageGuideDialog extends ilmcjef3 {
      * Views must be found before listeners are attached, because initListeners binds tvExperience.
      */
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         findViews();
         initListeners();
         afterSetup();

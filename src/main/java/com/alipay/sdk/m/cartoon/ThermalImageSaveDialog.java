@@ -25,12 +25,12 @@ public class ThermalImageSaveDialog extends ilmcjef3 {
     private TextView saveText;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         findViews();
         initListeners();
         afterSetup();
@@ -38,8 +38,8 @@ public class ThermalImageSaveDialog extends ilmcjef3 {
 
 
     private void findViews() {
-        saveText = ᆈ.findViewById(R.id.tv_save);
-        cancelText = ᆈ.findViewById(R.id.tv_cancel);
+        saveText = dialogView.findViewById(R.id.tv_save);
+        cancelText = dialogView.findViewById(R.id.tv_cancel);
     }
 
     private void initListeners() {

@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Dialog fragment that lists withdrawal options in a three-column grid and sends a withdrawal
- * request for the selected option. 㞥() sets up the views, clicks, balance and list.
+ * request for the selected option. initDialogViews() sets up the views, clicks, balance and list.
  */
 public class injjvp2 extends ilmcjef3 {
 
@@ -65,7 +65,7 @@ public class injjvp2 extends ilmcjef3 {
 
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
@@ -86,7 +86,7 @@ public class injjvp2 extends ilmcjef3 {
 
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         // Views must be looked up first, because click binding and the balance refresh use these
         // fields.
         initViews7();
@@ -148,11 +148,11 @@ public class injjvp2 extends ilmcjef3 {
     }
 
     private void initViews7() {
-        closeView = (ImageView) ᆈ.findViewById(R.id.iv_close);
-        moneyText = (TextView) ᆈ.findViewById(R.id.tv_money);
+        closeView = (ImageView) dialogView.findViewById(R.id.iv_close);
+        moneyText = (TextView) dialogView.findViewById(R.id.tv_money);
         placeholder();
-        recyclerView = (RecyclerView) ᆈ.findViewById(R.id.rv_content);
-        withdrawView = (TextView) ᆈ.findViewById(R.id.tv_withdraw);
+        recyclerView = (RecyclerView) dialogView.findViewById(R.id.rv_content);
+        withdrawView = (TextView) dialogView.findViewById(R.id.tv_withdraw);
         placeholder();
         // The span count of 3 must match the 3 passed to the item decoration below, which spaces
         // cells by 8dp.
@@ -219,12 +219,12 @@ public class injjvp2 extends ilmcjef3 {
             WithdrawOption bonusItem = items.get(selectedIndex);
             if (bonusItem != null) {
                 WithdrawOption.Additional additional = bonusItem.additional;
-                // This early return happens before ἧ(), whose matching ᖞ() call is in onFinish.
+                // This early return happens before showLoadingDialog(), whose matching hideLoadingDialog() call is in onFinish.
                 if (additional == null) {
                     return;
                 }
                 int coin = bonusItem.coin;
-                ἧ();
+                showLoadingDialog();
                 placeholder();
                 // The request sends the item's coin amount, its additional flag as a string, and
                 // the draw type from getChannelType.
@@ -268,7 +268,7 @@ public class injjvp2 extends ilmcjef3 {
 
                             @Override
                             public void onFinish(boolean isFinish) {
-                                ᖞ();
+                                hideLoadingDialog();
                                 computeToken(-1631217545, -1939861080, -2760383918998433617L, -169678809);
                             }
                         });
@@ -401,7 +401,7 @@ public class injjvp2 extends ilmcjef3 {
     public void onStart() {
         super.onStart();
         placeholder();
-        Dialog dialog = ਤ;
+        Dialog dialog = createdDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

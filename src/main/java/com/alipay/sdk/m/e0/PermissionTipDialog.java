@@ -41,12 +41,12 @@ public class PermissionTipDialog extends CameraPermissionDialog {
     }
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
-    public void 㞥() {
+    public void initDialogViews() {
         㾳();
         㱟(false, false, false, true);
         ᗊ();
@@ -54,10 +54,10 @@ public class PermissionTipDialog extends CameraPermissionDialog {
     }
 
     private void 㾳() {
-        this.സ = (ImageView) this.ᆈ.findViewById(R.id.iv_close);
+        this.സ = (ImageView) this.dialogView.findViewById(R.id.iv_close);
         ᓟ("", "");
-        this.㹔 = (TextView) this.ᆈ.findViewById(R.id.tv_operation);
-        this.䅖 = (TextView) this.ᆈ.findViewById(R.id.tv_content);
+        this.㹔 = (TextView) this.dialogView.findViewById(R.id.tv_operation);
+        this.䅖 = (TextView) this.dialogView.findViewById(R.id.tv_content);
     }
 
     private void ᗊ() {

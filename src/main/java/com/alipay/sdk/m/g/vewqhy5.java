@@ -400,7 +400,7 @@ public class vewqhy5 extends ubutwyucv9 {
         if (getSupportFragmentManager().isDestroyed() || storagePermissionDialog.isAdded()) {
             return;
         }
-        storagePermissionDialog.ㄲ(getSupportFragmentManager());
+        storagePermissionDialog.showIn(getSupportFragmentManager());
     }
 
 

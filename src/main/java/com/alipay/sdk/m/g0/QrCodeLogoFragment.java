@@ -227,7 +227,7 @@ public class QrCodeLogoFragment extends mfcvxia3 {
         // Showing the dialog while the fragment is detached, the child manager is destroyed, or
         // the dialog is already added would fail or add it twice.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.ㄲ(getChildFragmentManager());
+            loadingDialog.showIn(getChildFragmentManager());
         }
     }
 

@@ -51,7 +51,7 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
     private boolean adRequested = false;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
@@ -60,15 +60,15 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
      */
     public void showForType(FragmentManager manager, int type) {
         dialogType = type;
-        super.ㄲ(manager);
+        super.showIn(manager);
     }
 
     @Override
-    public void 㞥() {
-        closeView = ᆈ.findViewById(R.id.iv_close);
-        tipContentView = ᆈ.findViewById(R.id.tv_tip_content);
-        countdownView = ᆈ.findViewById(R.id.tv_tip);
-        thinkAgainView = ᆈ.findViewById(R.id.tv_think_again);
+    public void initDialogViews() {
+        closeView = dialogView.findViewById(R.id.iv_close);
+        tipContentView = dialogView.findViewById(R.id.tv_tip_content);
+        countdownView = dialogView.findViewById(R.id.tv_tip);
+        thinkAgainView = dialogView.findViewById(R.id.tv_think_again);
 
         setClickListeners();
 
@@ -206,11 +206,11 @@ public class wgvrgfpqcj1 extends ilmcjef3 {
                 countdownView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
                 ActivityConfigBuilder reader = new ActivityConfigBuilder(getActivity());
                 reader.setTitles(rewardAdKey, fullscreenAdKey);
-                ἧ();
+                showLoadingDialog();
                 ServiceManager.getAdManager().requestAd(reader, new AdCallbacks.AdListener2() {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
-                        ᖞ();
+                        hideLoadingDialog();
                         if (listener!=null){
                             listener.onAdFinished(dialogType);
                         }

@@ -62,7 +62,7 @@ public class WeatherIndexDialog extends ilmcjef3 {
 
     private void initRecyclerView(){
         floatConstant();
-        // The adapter is created only here, so it stays null until 㞥 has run; showWithData checks
+        // The adapter is created only here, so it stays null until initDialogViews has run; showWithData checks
         // for that.
         recyclerView.setAdapter(adapter= new WeatherIndexAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -71,8 +71,8 @@ public class WeatherIndexDialog extends ilmcjef3 {
 
     private void findViews(){
         floatConstant();
-        recyclerView= ᆈ.findViewById(R.id.rv_content);
-        closeButton = ᆈ.findViewById(R.id.iv_close);
+        recyclerView= dialogView.findViewById(R.id.rv_content);
+        closeButton = dialogView.findViewById(R.id.iv_close);
     }
 
     @Nullable
@@ -88,7 +88,7 @@ public class WeatherIndexDialog extends ilmcjef3 {
         // changed.
         super.onStart();
         floatConstant();
-        Dialog dialog = ਤ;
+        Dialog dialog = createdDialog;
         if (dialog!=null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -109,12 +109,12 @@ public class WeatherIndexDialog extends ilmcjef3 {
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         findViews();
         floatConstant();
         setClickListeners();

@@ -426,7 +426,7 @@ public class srqdan3 extends ubutwyucv9 {
         // Showing is skipped once the fragment manager is destroyed, and also when the dialog is
         // already added, because adding the same fragment twice throws.
         if (!getSupportFragmentManager().isDestroyed() && !progressDialog.isAdded()) {
-            progressDialog.ㄲ(getSupportFragmentManager());
+            progressDialog.showIn(getSupportFragmentManager());
         }
     }
 
@@ -492,7 +492,7 @@ public class srqdan3 extends ubutwyucv9 {
         }
 
         if (!loadingDialog.isAdded()) {
-            loadingDialog.ㄲ(getSupportFragmentManager());
+            loadingDialog.showIn(getSupportFragmentManager());
         }
     }
 

@@ -219,7 +219,7 @@ public class FlowerFragment extends mfcvxia3 {
         if (permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.ㄲ(getChildFragmentManager());
+        permissionDialog.showIn(getChildFragmentManager());
     }
 
     private void showDescription(String answer) {

@@ -16,19 +16,19 @@ public class CountErrorReasonDialog extends ilmcjef3 {
     }
 
     private void findViews() {
-        closeIcon = (ImageView) ᆈ.findViewById(R.id.iv_close);
-        confirmText = (TextView) ᆈ.findViewById(R.id.tv_ok);
+        closeIcon = (ImageView) dialogView.findViewById(R.id.iv_close);
+        confirmText = (TextView) dialogView.findViewById(R.id.tv_ok);
 
         getConfigKey();
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         findViews();
         trackEvent(-5934544031398179765L, 0.78615373F);
         bindClickEvents();

@@ -19,19 +19,19 @@ public class FlowerAnswerDialog extends ilmcjef3 {
     private String answer;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_flower_answer;
     }
 
     @Override
-    public void 㞥() {
-        ((TextView) ᆈ.findViewById(R.id.tv_content)).setText(answer);
-        QfqFunctionUtil.setClickEvent((ImageView) ᆈ.findViewById(R.id.iv_close), this::dismiss);
+    public void initDialogViews() {
+        ((TextView) dialogView.findViewById(R.id.tv_content)).setText(answer);
+        QfqFunctionUtil.setClickEvent((ImageView) dialogView.findViewById(R.id.iv_close), this::dismiss);
     }
 
     /** Shows the dialog with this text. */
     public void showAnswer(FragmentManager manager, String answer) {
         this.answer = answer;
-        ㄲ(manager);
+        showIn(manager);
     }
 }

@@ -10,23 +10,23 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class DailyCounterTipDialog extends ilmcjef3 {
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         initConfirmButton();
         trackEvent("cymax");
     }
 
     @Override
-    public boolean 㯩() {
+    public boolean cancelsOnTouchOutside() {
         return true;
     }
 
     private void initConfirmButton() {
-        View confirmBtn = ᆈ.findViewById(R.id.tv_sure);
+        View confirmBtn = dialogView.findViewById(R.id.tv_sure);
         trackEvent("xkbhg");
         QfqFunctionUtil.setClickEvent(confirmBtn, () -> onConfirmClicked());
     }

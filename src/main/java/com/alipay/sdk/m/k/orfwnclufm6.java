@@ -583,7 +583,7 @@ public class orfwnclufm6 extends ubutwyucv9 {
         //展示对话框
         trace();
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getSupportFragmentManager());
+            permissionDialog.showIn(getSupportFragmentManager());
         }
     }
 

@@ -62,7 +62,7 @@ public class MeasureGuideDialog extends ilmcjef3 {
     }
 
     @Override
-    public boolean 㷞() {
+    public boolean handlesBackKey() {
         return false;
     }
 
@@ -82,7 +82,7 @@ public class MeasureGuideDialog extends ilmcjef3 {
     }
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
@@ -91,7 +91,7 @@ public class MeasureGuideDialog extends ilmcjef3 {
      * coverView and descView.
      */
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindViews();
         setupClickListeners();
         fixedCode(0.3758010603314993, -1995419888, -4985746903339962634L);
@@ -99,10 +99,10 @@ public class MeasureGuideDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        knowButton = ᆈ.findViewById(R.id.tv_know);
+        knowButton = dialogView.findViewById(R.id.tv_know);
         fixedCode(0.23005154304720055, -622231347, -7429393102464128335L);
-        coverView = ᆈ.findViewById(R.id.iv_cover);
-        descView = ᆈ.findViewById(R.id.tv_desc);
+        coverView = dialogView.findViewById(R.id.iv_cover);
+        descView = dialogView.findViewById(R.id.tv_desc);
     }
 
     private void refresh() {

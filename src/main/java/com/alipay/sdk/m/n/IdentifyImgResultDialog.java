@@ -18,13 +18,13 @@ public class IdentifyImgResultDialog extends ilmcjef3 {
     private String imageUrl;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
     }
 
     @Override
-    public void 㞥() {
-        ImageView image = (ImageView) ᆈ.findViewById(R.id.iv_img);
+    public void initDialogViews() {
+        ImageView image = (ImageView) dialogView.findViewById(R.id.iv_img);
         ImageLoader.with(getContext()).load(imageUrl).into(image);
         QfqFunctionUtil.setClickEvent(image, this::dismiss);
     }

@@ -15,19 +15,19 @@ public class XRayTipDialog extends ilmcjef3 {
     private u1e58 listener;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindViews();
         ignoreValues("", 3297011047501811314L);
         bindClickListeners();
     }
 
     @Override
-    public boolean 㷞() {
+    public boolean handlesBackKey() {
         return false;
     }
 
@@ -46,8 +46,8 @@ public class XRayTipDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        knowText = (TextView) ᆈ.findViewById(R.id.tv_know);
-        closeIcon = (ImageView) ᆈ.findViewById(R.id.iv_close);
+        knowText = (TextView) dialogView.findViewById(R.id.tv_know);
+        closeIcon = (ImageView) dialogView.findViewById(R.id.iv_close);
         ignoreValues("jwpdits", -7322900123356492980L);
     }
 

@@ -98,7 +98,7 @@ public class AiAuditFragment extends mfcvxia3 {
         if (isAdded() &&
                 !getChildFragmentManager().isDestroyed() &&
                 !permissionDialog.isAdded()) {
-            permissionDialog.ㄲ(getChildFragmentManager());
+            permissionDialog.showIn(getChildFragmentManager());
         }
     }
 

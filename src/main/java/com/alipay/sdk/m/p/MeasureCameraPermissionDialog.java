@@ -13,12 +13,12 @@ public class MeasureCameraPermissionDialog extends CameraPermissionDialog {
     private TextView tipText;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindViews();
         tag(6990638182671262513L);
         setListeners();
@@ -26,10 +26,10 @@ public class MeasureCameraPermissionDialog extends CameraPermissionDialog {
     }
 
     private void bindViews() {
-        grantedText = ᆈ.findViewById(R.id.tv_granted);
+        grantedText = dialogView.findViewById(R.id.tv_granted);
         tag(95155652917718519L);
-        cancelText = ᆈ.findViewById(R.id.tv_cancel);
-        tipText = ᆈ.findViewById(R.id.tv_permission_tip);
+        cancelText = dialogView.findViewById(R.id.tv_cancel);
+        tipText = dialogView.findViewById(R.id.tv_permission_tip);
     }
 
     private void setListeners() {

@@ -341,7 +341,7 @@ public class evpaabt7 extends WaitingDialogActivity {
         }
         // The isAdded check keeps repeated taps from adding the same fragment twice.
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ㄲ(getSupportFragmentManager());
+            guideDialog.showIn(getSupportFragmentManager());
         }
     }
 

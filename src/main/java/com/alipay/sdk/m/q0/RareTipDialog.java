@@ -15,12 +15,12 @@ public class RareTipDialog extends ilmcjef3 {
     private TextView tvExperience;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.general_identify_4_dialog_fragment_rare_tip;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         // tvExperience has to be found before bindClickListeners attaches the click handler to it.
         findViews();
         trackValue("ape", 0.012510061f, 1546873637, 0.7375203890349303d);
@@ -29,7 +29,7 @@ public class RareTipDialog extends ilmcjef3 {
     }
 
     private void findViews() {
-        tvExperience = (TextView) ᆈ.findViewById(R.id.tv_experience);
+        tvExperience = (TextView) dialogView.findViewById(R.id.tv_experience);
         trackCount(0.21826977f, -448965308);
     }
 

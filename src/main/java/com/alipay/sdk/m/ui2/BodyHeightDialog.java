@@ -23,12 +23,12 @@ public class BodyHeightDialog extends ilmcjef3 {
     private EditText heightInput;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindViews();
         dummyInt();
         bindConfirmClick();
@@ -48,8 +48,8 @@ public class BodyHeightDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        heightInput = ᆈ.findViewById(R.id.et_height);
-        confirmButton = ᆈ.findViewById(R.id.tv_confirm);
+        heightInput = dialogView.findViewById(R.id.et_height);
+        confirmButton = dialogView.findViewById(R.id.tv_confirm);
         dummyInt();
     }
 

@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class LocationPermissionTipDialog extends ilmcjef3 {
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
     }
 
@@ -42,7 +42,7 @@ public class LocationPermissionTipDialog extends ilmcjef3 {
     private OnResultListener resultListener;
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         bindViews();
         trace();
         bindClicks();
@@ -50,9 +50,9 @@ public class LocationPermissionTipDialog extends ilmcjef3 {
     }
 
     private void bindViews() {
-        tvCancel = ᆈ.findViewById(R.id.tv_cancel);
+        tvCancel = dialogView.findViewById(R.id.tv_cancel);
         trace();
-        tvSetting = ᆈ.findViewById(R.id.tv_setting);
+        tvSetting = dialogView.findViewById(R.id.tv_setting);
     }
 
     private void bindClicks() {

@@ -27,12 +27,12 @@ public class IdentifyImgDescDialog extends ilmcjef3 {
     private ImageView packUpView;
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
-    public void 㞥() {
+    public void initDialogViews() {
         // Views must be looked up first. initListeners and bindText use the fields findViews
         // fills, and would hit null otherwise.
         findViews();
@@ -46,9 +46,9 @@ public class IdentifyImgDescDialog extends ilmcjef3 {
     }
 
     private void findViews() {
-        nameView = (TextView)ᆈ.findViewById(R.id.tv_name);
-        packUpView = (ImageView)ᆈ.findViewById(R.id.iv_pack_up);
-        descView = (TextView)ᆈ.findViewById(R.id.tv_desc);
+        nameView = (TextView)dialogView.findViewById(R.id.tv_name);
+        packUpView = (ImageView)dialogView.findViewById(R.id.iv_pack_up);
+        descView = (TextView)dialogView.findViewById(R.id.tv_desc);
         track(0.5084268630168343D, "yyea");
     }
 
@@ -65,7 +65,7 @@ public class IdentifyImgDescDialog extends ilmcjef3 {
     }
 
     @Override
-    public boolean 㯩() {
+    public boolean cancelsOnTouchOutside() {
         return true;
     }
 
@@ -73,7 +73,7 @@ public class IdentifyImgDescDialog extends ilmcjef3 {
     public void onStart() {
         super.onStart();
         measure(0.7865256560867621D, 0.29073334F);
-        Dialog dialog = ਤ;
+        Dialog dialog = createdDialog;
         // With no dialog or no window there is nothing to size, so the bottom-sheet layout is
         // skipped.
         if (dialog != null) {

@@ -13,13 +13,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CountErrorResultDialog extends ilmcjef3 {
 
     @Override
-    public int ᔍ() {
+    public int dialogLayoutId() {
         return R.layout.pub_identify_4_dialog_fragment_count_error_result;
     }
 
     @Override
-    public void 㞥() {
-        ImageView closeView = (ImageView) ᆈ.findViewById(R.id.iv_close);
+    public void initDialogViews() {
+        ImageView closeView = (ImageView) dialogView.findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeView, this::dismiss);
     }
 }
