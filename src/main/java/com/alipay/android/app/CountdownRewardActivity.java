@@ -27,17 +27,17 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 
@@ -47,7 +47,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
 
     @Override
     public void finish() {
-        ᆈ.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
 
         getProgressRatio();
         CheckinPopupManager.getInstance().onNpCheck(true);
@@ -55,7 +55,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
 
         // 1. 初始化文本
         setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -69,7 +69,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
 
 
         // 4. 倒计时逻辑
-        ᆈ.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (remainingSeconds <= 0) {
@@ -77,7 +77,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
                 } else {
                     getStepId();
                     countdownText.setText(getCountdownText());
-                    ᆈ.postDelayed(this, 1000);
+                    uiHandler.postDelayed(this, 1000);
                 }
                 remainingSeconds--;
             }
@@ -89,7 +89,7 @@ public abstract class CountdownRewardActivity extends ubutwyucv9 {
 
         setFlag(-1477743428046715161L, true);
         // the subclasses' readable init hook (onInit) runs after the page's own init
-        super.б(savedInstanceState);
+        super.initScreen(savedInstanceState);
     }
 
     // 倒计时结束状态

@@ -518,13 +518,13 @@ public class bagwswycgx4 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
-        ᴐ(true);
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
+        keepScreenOn(true);
         trackStep();
         initViews();
         setListeners();
@@ -532,7 +532,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return -1;
     }
 

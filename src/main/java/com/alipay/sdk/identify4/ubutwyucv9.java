@@ -16,19 +16,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 
 /**
- * Base Activity of the app's screens. Its subclasses name the same hooks in two ways, scrambled
- * (ᅍ layout, б init, ᇻ status bar colour, ಒ full screen ...) and readable (getLayoutId, initView,
- * getStatusBarColor, isFullScreen ...); the scrambled hook falls back to the readable ones, so a
+ * Base Activity of the app's screens. Its subclasses name the same hooks in two ways
+ * (screenLayoutId layout, initScreen init, statusBarColor status bar colour, drawsUnderStatusBar full screen ...)
+ * and (getLayoutId, initView, getStatusBarColor, isFullScreen ...); the first hook falls back to the others, so a
  * subclass overrides whichever it names.
  */
 public abstract class ubutwyucv9 extends AppCompatActivity {
-    public Handler ᆈ = new Handler(Looper.getMainLooper());
-    public Handler handler = ᆈ, mainHandler = ᆈ;
-    public WeakReference<Activity> ᦹ, ਤ, activityRef, accountHolder;
+    public Handler uiHandler = new Handler(Looper.getMainLooper());
+    public Handler handler = uiHandler, mainHandler = uiHandler;
+    public WeakReference<Activity> selfRef, thisRef, activityRef, accountHolder;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ᦹ = ਤ = activityRef = accountHolder = new WeakReference<>(this);
+        selfRef = thisRef = activityRef = accountHolder = new WeakReference<>(this);
         int theme = getThemeId() != 0 ? getThemeId() : getThemeResId();
         if (theme != 0) {
             setTheme(theme);
@@ -40,28 +40,28 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
             getWindow().setBackgroundDrawable(new ColorDrawable(getBackgroundColor()));
         }
         setFinishOnTouchOutside(isFinishOnTouchOutside());
-        if (ᅍ() != 0) {
-            setContentView(ᅍ());
+        if (screenLayoutId() != 0) {
+            setContentView(screenLayoutId());
         }
         if (getTitleRes() != 0) {
             setTitle(getTitleRes());
         }
-        б(savedInstanceState);
+        initScreen(savedInstanceState);
     }
 
     /** Styles the status bar: full screen under a transparent bar, or the bar's colour. */
     public void prepareContent() {
-        if (ಒ()) {
+        if (drawsUnderStatusBar()) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
-        } else if (ᇻ() != 0) {
-            getWindow().setStatusBarColor(ᇻ());
+        } else if (statusBarColor() != 0) {
+            getWindow().setStatusBarColor(statusBarColor());
         }
     }
 
     /** Layout of the screen; 0 for none. */
-    public int ᅍ() {
+    public int screenLayoutId() {
         return getLayoutId();
     }
 
@@ -78,7 +78,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     /** Runs once the layout is set. */
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         initView(savedInstanceState);
         afterCreate(savedInstanceState);
         setupContent(savedInstanceState);
@@ -134,7 +134,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     /** Status bar colour; 0 keeps the theme's. */
-    public int ᇻ() {
+    public int statusBarColor() {
         return getStatusBarColor();
     }
 
@@ -143,7 +143,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     /** Content drawn under a transparent status bar. */
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return isFullScreen();
     }
 
@@ -151,7 +151,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
         return false;
     }
 
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return isSwipeBackEnabled();
     }
 
@@ -163,7 +163,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
         return true;
     }
 
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return isStatusBarLight();
     }
 
@@ -175,7 +175,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
         return 0;
     }
 
-    public int 㾳() {
+    public int barType() {
         return getBarType();
     }
 
@@ -260,7 +260,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     /** Keeps the screen on while this screen shows. */
-    public void ᴐ(boolean keepOn) {
+    public void keepScreenOn(boolean keepOn) {
         if (keepOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
@@ -269,7 +269,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
     }
 
     /** The screen is closing or gone. */
-    public boolean ឳ() {
+    public boolean isClosing() {
         return isFinishing() || isDestroyed();
     }
 

@@ -53,7 +53,7 @@ public class nhoug1 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         setTextView(com.alipay.sdk.m.i.R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         setTextView(com.alipay.sdk.m.i.R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         buildLabel();
@@ -64,7 +64,7 @@ public class nhoug1 extends ubutwyucv9 {
         });
         buildLabel();
         // 每秒刷新一次倒计时，倒计时结束后切换到可关闭状态
-        ᆈ.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (nhoug1.getCountdown(nhoug1.this) <= 0) {
@@ -72,7 +72,7 @@ public class nhoug1 extends ubutwyucv9 {
                 } else {
                     isReady();
                     nhoug1.getCountdownView(nhoug1.this).setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nhoug1.getCountdown(nhoug1.this)));
-                    nhoug1.this.ᆈ.postDelayed(this::run, 1000L);
+                    nhoug1.this.uiHandler.postDelayed(this::run, 1000L);
                 }
                 nhoug1.decrementCountdown(nhoug1.this);
             }
@@ -100,7 +100,7 @@ public class nhoug1 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return com.alipay.sdk.m.i.R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
@@ -135,17 +135,17 @@ public class nhoug1 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 }

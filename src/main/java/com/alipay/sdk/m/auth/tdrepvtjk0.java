@@ -32,20 +32,20 @@ public class tdrepvtjk0 extends BaseFileScanListActivity {
     private ImageSwitcher imageSwitcher;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         files = FileSelection.getInstance().getAllFiles();
-        super.б(savedInstanceState);
+        super.initScreen(savedInstanceState);
         decoyWeight(-342825800, -1052486333, "", -4423143688024366261L);
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView img = new ImageView(ਤ.get());
+                ImageView img = new ImageView(thisRef.get());
                 decoyScale(-1538932306, 0.1644313463205923, 0.7771665872291622, -5031700169665228630L);
                 img.setScaleType(ImageView.ScaleType.FIT_CENTER);//保持原图尺寸适应屏幕
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
@@ -68,10 +68,10 @@ public class tdrepvtjk0 extends BaseFileScanListActivity {
             }
         });
         decoyStep(0.37219357F, 66192697);
-        inLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_in_left);
-        outRightAnim = AnimationUtils.loadAnimation(ਤ.get(), android.R.anim.slide_out_right);
-        inRightAnim = AnimationUtils.loadAnimation(ਤ.get(), R.anim.pub_audit_4_image_slide_in_right);
-        outLeftAnim = AnimationUtils.loadAnimation(ਤ.get(), R.anim.pub_audit_4_image_slide_out_left);
+        inLeftAnim = AnimationUtils.loadAnimation(thisRef.get(), android.R.anim.slide_in_left);
+        outRightAnim = AnimationUtils.loadAnimation(thisRef.get(), android.R.anim.slide_out_right);
+        inRightAnim = AnimationUtils.loadAnimation(thisRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        outLeftAnim = AnimationUtils.loadAnimation(thisRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         decoyStep(0.15914273F, 198836684);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -84,12 +84,12 @@ public class lbji3 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             trackStep(true, 0.36628587482260055, false);
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
@@ -116,12 +116,12 @@ public class lbji3 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

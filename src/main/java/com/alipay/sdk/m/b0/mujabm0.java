@@ -227,7 +227,7 @@ public class mujabm0 extends WaitingDialogActivity {
      * 设置状态栏样式并初始化页面
      */
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         //动态设置状态栏样式，适配6.0+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trackEvent(0.1315223F, 0.7122923F, -5832188160201257971L, 0.6438635628031807);
@@ -249,12 +249,12 @@ public class mujabm0 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return Color.WHITE;
     }
 

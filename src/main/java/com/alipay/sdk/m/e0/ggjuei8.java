@@ -51,27 +51,27 @@ public class ggjuei8 extends ubutwyucv9 {
     private CheckinConfig ᅑ;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return CheckinPopupManager.getInstance().shouldUseLightPage() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         ᅑ = CheckinPopupManager.getInstance().getCheckinData();
         if (ᅑ == null) {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class ggjuei8 extends ubutwyucv9 {
         findViewById(R.id.iv_countdown_video).setVisibility(ᅑ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (ᅑ.isAutoGetVideo) {
             䅖 = ᅑ.getNpCountdown();
-            ᆈ.post(new Runnable() {
+            uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     if (䅖 <= 0 || ᰙ) {
@@ -121,7 +121,7 @@ public class ggjuei8 extends ubutwyucv9 {
                     } else {
                         setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
                         䅖--;
-                        ᆈ.postDelayed(this, 1000);
+                        uiHandler.postDelayed(this, 1000);
                     }
                 }
             });
@@ -131,7 +131,7 @@ public class ggjuei8 extends ubutwyucv9 {
         if (ᅑ.isNpCloseBtn) {
             ࠁ = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(ࠁ, this::㔦);
-            ᆈ.postDelayed(this::䂌, 2000L);
+            uiHandler.postDelayed(this::䂌, 2000L);
         }
 
         ServiceManager.getConfigSource().fetchAppInfo(config -> ᤖ(config));
@@ -151,23 +151,23 @@ public class ggjuei8 extends ubutwyucv9 {
      * 点击关闭按钮，直接弹窗
      */
     private void 㔦() {
-        ᆈ.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
-        adDisplayer.loadNative(new ActivityConfigBuilder(ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new SplashAdCallbackAdapter(this));
+        adDisplayer.loadNative(new ActivityConfigBuilder(selfRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new SplashAdCallbackAdapter(this));
     }
 
     private void ˆ(float money, String unit) {
-        ᆈ.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         if (ᅑ.npShowSplash && !CheckinRepository.getInstance().isBlocked()) {
             AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
-            adDisplayer.initSdk(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
+            adDisplayer.initSdk(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
                 private boolean 㷞;
 
                 @Override
                 public void onInitSuccess(String appId, String appName, String key) {
                     㷞 = true;
                     ԭ();
-                    ᆈ.postDelayed(() -> Ά(money, unit), 1000);
+                    uiHandler.postDelayed(() -> Ά(money, unit), 1000);
                 }
 
                 @Override
@@ -184,7 +184,7 @@ public class ggjuei8 extends ubutwyucv9 {
 
     private void ԭ() {
         AdProvider adProvider = ServiceManager.getAdProvider();
-        adProvider.setAdListener(new PopupConfig(ᦹ.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        adProvider.setAdListener(new PopupConfig(selfRef.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private int ᎋ() {
@@ -214,7 +214,7 @@ public class ggjuei8 extends ubutwyucv9 {
     }
 
     private void Ά(float money, String unit) {
-        ᆈ.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> 㩷(money, unit), 800);
     }
 
@@ -229,7 +229,7 @@ public class ggjuei8 extends ubutwyucv9 {
         if (ᅑ.noVideo4Newcomer() || CheckinRepository.getInstance().isBlocked()) {
             ᣝ(true, money, unit);
         } else {
-            ᆈ.postDelayed(() -> 㰰(money, unit), 2000);
+            uiHandler.postDelayed(() -> 㰰(money, unit), 2000);
             Intent intent = new Intent(this, RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money, unit));
@@ -239,7 +239,7 @@ public class ggjuei8 extends ubutwyucv9 {
 
     private void 㰰(float money, String unit) {
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
-        adDisplayer.onConfigured(new PopupConfig(ᦹ.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(ᦹ.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
+        adDisplayer.onConfigured(new PopupConfig(selfRef.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(selfRef.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean rewarded, String tag) {
                 ᤓ(money, unit, rewarded, tag);
@@ -247,7 +247,7 @@ public class ggjuei8 extends ubutwyucv9 {
 
             @Override
             public void onConfirm(String adCode, String adType, String source) {
-                CheckinRepository.getInstance().showReward(ᦹ.get());
+                CheckinRepository.getInstance().showReward(selfRef.get());
             }
 
             @Override
@@ -299,10 +299,10 @@ public class ggjuei8 extends ubutwyucv9 {
 
         if (!CheckinRepository.getInstance().isBlocked()) {
             if (ᅑ.npShowSplash) {
-                ServiceManager.getAdProvider().loadNative(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getAdProvider().loadNative(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (ᅑ.noVideo4Newcomer()) {
-                    CheckinRepository.getInstance().showReward(ᦹ.get());
+                    CheckinRepository.getInstance().showReward(selfRef.get());
                 } else {
                     ԭ();
                 }
@@ -318,7 +318,7 @@ public class ggjuei8 extends ubutwyucv9 {
     }
 
     private void ᣝ(boolean args, float money, String unit) {
-        CheckinRepository.getInstance().open(ᦹ.get());
+        CheckinRepository.getInstance().open(selfRef.get());
         if (args) {
             HttpRequest.post(ServiceManager.getSdkContext().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpCallbacks.JsonCallback<JSONObject>() {
                 @Override
@@ -344,9 +344,9 @@ public class ggjuei8 extends ubutwyucv9 {
                 public void onSuccess(JSONObject jo) {
                     Intent intent;
                     if (CheckinPopupManager.getInstance().shouldUseLightPage()) {
-                        intent = new Intent(ᦹ.get(), nhoug1.class);
+                        intent = new Intent(selfRef.get(), nhoug1.class);
                     } else {
-                        intent = new Intent(ᦹ.get(), nxwafyggw7.class);
+                        intent = new Intent(selfRef.get(), nxwafyggw7.class);
                     }
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money));
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class BaseFileScanListActivity extends ubutwyucv9 {
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // files must already be filled before this runs; with none the screen closes at once.
         if(files != null && !files.isEmpty()) {
             getLabel(false, -1595558931);
@@ -112,7 +112,7 @@ public abstract class BaseFileScanListActivity extends ubutwyucv9 {
         logEvent("tkooaywob", true, "fnekwxngcq");
         // The dialog is built once and reused on later clicks.
         if (deleteDialog == null) {
-            deleteDialog = new ConfirmDialog(ਤ.get()) {
+            deleteDialog = new ConfirmDialog(thisRef.get()) {
                 @Override
                 public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;

@@ -62,17 +62,17 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int 㾳() {
+    public int barType() {
         return 0;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
         findViews();
         㵵();
@@ -84,7 +84,7 @@ public class cbpeuxgxay0 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_rule;
     }
 

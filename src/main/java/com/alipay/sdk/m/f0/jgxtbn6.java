@@ -20,19 +20,19 @@ public class jgxtbn6 extends ubutwyucv9 {
     private ImageView backView;
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         findViews();
         setListeners();
         ធ();
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_mirror;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getColor(R.color.pub_identify_ff222222);
     }
 

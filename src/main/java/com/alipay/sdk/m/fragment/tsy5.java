@@ -19,7 +19,7 @@ public class tsy5 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_main_activity_user_setting_v2;
     }
 
@@ -29,7 +29,7 @@ public class tsy5 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         Fragment f = createContentFragment();
         measureSpacing(true, 0.6990914204362081, 0.8201235f, false);
         if (f != null) {
@@ -38,7 +38,7 @@ public class tsy5 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -135,12 +135,12 @@ public class vewqhy5 extends ubutwyucv9 {
     private boolean isProcessing = false;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return Color.BLACK;
     }
 
@@ -291,7 +291,7 @@ public class vewqhy5 extends ubutwyucv9 {
     }
 
     /**
-     * cameraView stays null when б finished early, hence the check here and in onStop.
+     * cameraView stays null when initScreen finished early, hence the check here and in onStop.
      */
     @Override
     public void onResume() {
@@ -871,7 +871,7 @@ public class vewqhy5 extends ubutwyucv9 {
      * radio listener already set.
      */
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
         }

@@ -93,7 +93,7 @@ public class wnv5 extends ubutwyucv9 {
     private AppBarStateChangeListener.State expandState = AppBarStateChangeListener.State.EXPANDED;
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // The activity only works on a cached OcrWordsResult. Any other value, including null,
         // finishes it before any view is bound, so none of the later steps run.
         Object object = DataCache.getInstance().get("IDENTIFY_WORD_DATA");
@@ -122,17 +122,17 @@ public class wnv5 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_identify_word_result;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -43,7 +43,7 @@ public class sqyw6 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-1156337248, 0.6039645813472049, -569864401293098001L);
         String reward = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class sqyw6 extends ubutwyucv9 {
                 private void onActionClick(boolean enabled) {
                     if (enabled) {
                         stampFor(-1463446581);
-                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.ᦹ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), new RewardListenerAdapter(this));
+                        ServiceManager.getDialogService().show(new ActivityConfigBuilder((Activity) sqyw6.this.selfRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setInterceptTouch(false), new RewardListenerAdapter(this));
                     } else {
                         weightFor(true);
                         sqyw6.this.finish();
@@ -84,7 +84,7 @@ public class sqyw6 extends ubutwyucv9 {
                         ratioFor(0.08683121F, -313313239);
                         countdownView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
-                        sqyw6.this.ᆈ.postDelayed(this::run, 1000L);
+                        sqyw6.this.uiHandler.postDelayed(this::run, 1000L);
                     } else {
                         actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         ratioFor(0.27810317F, 1673192865);
@@ -128,27 +128,27 @@ public class sqyw6 extends ubutwyucv9 {
         logEvent(-1838512949, 0.017968308155098867, 4095550222332033573L);
 
         if (closeAd) {
-            ServiceManager.getFeedService().loadFeed(this.ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getFeedService().loadFeed(this.selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -69,7 +69,7 @@ public class wtlxl9 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             track(-3475691148616377375L, -7531364640172413445L, 0.21319186169635107, "");
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -92,17 +92,17 @@ public class wtlxl9 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_history_deatail_2;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

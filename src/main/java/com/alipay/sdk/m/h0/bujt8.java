@@ -72,7 +72,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
         view.startAnimation(set);
     }
     public static WeakReference ˆ(bujt8 checkinDialog) {
-        return checkinDialog.ᦹ;
+        return checkinDialog.selfRef;
     }
 
     private void tickRedPacketCountdown() {
@@ -81,7 +81,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
             return;
         }
         countdownSeconds--;
-        ᆈ.postDelayed(countdownRunnable, 1000L);
+        uiHandler.postDelayed(countdownRunnable, 1000L);
     }
 
 
@@ -94,7 +94,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
         pendingRefresh = false;
         if (countdownRunnable != null) {
-            ᆈ.removeCallbacks(countdownRunnable);
+            uiHandler.removeCallbacks(countdownRunnable);
         }
         if (checkinInfo.isEnableCheckin()) {
             reportCheckin(0, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -161,17 +161,17 @@ public class bujt8 extends BaseCheckinPopupActivity {
 
     private void showRedPacketReward() {
         if (checkinInfo.noVideo4Checkin()) {
-            CheckinRepository.getInstance().release(ᦹ.get());
+            CheckinRepository.getInstance().release(selfRef.get());
             sendCheckinTip(false, false, null);
             return;
         }
 
         loadVideoAd();
-        request = new PopupConfig(ᦹ.get(), getCheckinVideoType()).setUrl(getPopupUrl()).setContent(getPopupContent()).setToken(getPopupToken());
+        request = new PopupConfig(selfRef.get(), getCheckinVideoType()).setUrl(getPopupUrl()).setContent(getPopupContent()).setToken(getPopupToken());
         if (pendingRequest == null) {
             ServiceManager.getAdProvider().setAdListener(request);
         }
-        ᆈ.postDelayed(() -> {
+        uiHandler.postDelayed(() -> {
             㵳();
         }, 2000L);
         String reward;
@@ -188,7 +188,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
                 reward = value > 0 ? String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), value) : StringDecryptor.decrypt(new byte[0], new byte[0]);
                 break;
         }
-        Intent intent = new Intent(ᦹ.get(), RedPacketRewardActivity.class);
+        Intent intent = new Intent(selfRef.get(), RedPacketRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), reward);
         startActivity(intent);
@@ -251,14 +251,14 @@ public class bujt8 extends BaseCheckinPopupActivity {
 
         // 取消之前的定时任务
         if (broadcastRunnable != null) {
-            ᆈ.removeCallbacks(broadcastRunnable);
+            uiHandler.removeCallbacks(broadcastRunnable);
         }
 
         // 创建新的定时任务
         broadcastRunnable = () -> refreshBroadcast();
 
         // 启动定时任务
-        ᆈ.postDelayed(broadcastRunnable, refreshIntervalSeconds * 1000);
+        uiHandler.postDelayed(broadcastRunnable, refreshIntervalSeconds * 1000);
     }
     public static void ᦽ(bujt8 dialog) {
         dialog.exitPage();
@@ -270,7 +270,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
 
     private void ᴻ(String param) {
         AdDisplayer displayer = ServiceManager.getDisplayer();
-        PopupConfig info = new PopupConfig(ᦹ.get(), getCheckinVideoType()).setUrl(StringDecryptor.decrypt(new byte[0], new byte[0])).setContent(StringDecryptor.decrypt(new byte[0], new byte[0])).setToken(getPopupToken()).setCallback(new AdCallbacks.DismissCallback() {
+        PopupConfig info = new PopupConfig(selfRef.get(), getCheckinVideoType()).setUrl(StringDecryptor.decrypt(new byte[0], new byte[0])).setContent(StringDecryptor.decrypt(new byte[0], new byte[0])).setToken(getPopupToken()).setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) {
@@ -319,13 +319,13 @@ public class bujt8 extends BaseCheckinPopupActivity {
         }
         pendingRefresh = false;
         if (countdownRunnable != null) {
-            ᆈ.removeCallbacks(countdownRunnable);
+            uiHandler.removeCallbacks(countdownRunnable);
         }
         if (!checkinInfo.isEnableCheckin()) {
             exitPage();
             return;
         }
-        CheckinRepository.getInstance().bind(ᦹ.get());
+        CheckinRepository.getInstance().bind(selfRef.get());
         reportCheckin(0, muted ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
         onReportClick();
     }
@@ -336,7 +336,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
             return;
         }
         countdownSeconds--;
-        ᆈ.postDelayed(countdownRunnable, 1000L);
+        uiHandler.postDelayed(countdownRunnable, 1000L);
     }
 
     public static void 㔦(bujt8 dialog) {
@@ -348,7 +348,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
     }
 
     public static WeakReference 㖕(bujt8 dialog) {
-        return dialog.ᦹ;
+        return dialog.selfRef;
     }
 
     private String getPopupToken() {
@@ -362,7 +362,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
     }
 
     public static WeakReference 㪁(bujt8 dialog) {
-        return dialog.ᦹ;
+        return dialog.selfRef;
     }
 
     private void 㲗() {
@@ -404,7 +404,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
                 }
                 @Override
                 public void Ṙ(String code, String message, String ttsOptions) {
-                    ᆈ.postDelayed(() -> ɿ(), 3000L);
+                    uiHandler.postDelayed(() -> ɿ(), 3000L);
                 }
                 @Override
                 public void ۆ() {
@@ -442,7 +442,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
                 animScaleIn(normalButton);
                 if (checkinInfo.isautocheckin) {
                     countdownSeconds = 5;
-                    ᆈ.post(countdownRunnable = () -> tickNormalCountdown());
+                    uiHandler.post(countdownRunnable = () -> tickNormalCountdown());
                 }
             }
             normalButton.setBackgroundResource(bgRes);
@@ -482,7 +482,7 @@ public class bujt8 extends BaseCheckinPopupActivity {
             if (checkinInfo.isautocheckin) { // 如果启用了自动签到
                 countdownSeconds = 5; // 倒计时次数
                 // 开始倒计时
-                ᆈ.post(countdownRunnable = () -> tickRedPacketCountdown());
+                uiHandler.post(countdownRunnable = () -> tickRedPacketCountdown());
             }
         } else { // 如果没有启用签到
             redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -535,14 +535,14 @@ public class bujt8 extends BaseCheckinPopupActivity {
             JSONObject shareInfo = error.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
             String action = shareInfo != null ? shareInfo.optString(StringDecryptor.decrypt(new byte[0], new byte[0])) : "";
             int bonus = shareInfo != null ? shareInfo.optInt(StringDecryptor.decrypt(new byte[0], new byte[0])) : 0;
-            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
+            ServiceManager.getAdDisplayer().launchAd(selfRef.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopText(StringDecryptor.decrypt(new byte[0], new byte[0])).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setMultipleCount(bonus).setTopData(StringDecryptor.decrypt(new byte[0], new byte[0])).setTopClose(true).setNoCache(true), result -> Ⅶ(action, goldCount, result));
         } else {
-            ServiceManager.getAdDisplayer().launchAd(ᦹ.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(getAdCode()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
+            ServiceManager.getAdDisplayer().launchAd(selfRef.get(), tag, new RewardPopupInfo().setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setRewardCount(goldCount).setAdCode(getAdCode()).setText1(StringDecryptor.decrypt(new byte[0], new byte[0])).setText2(StringDecryptor.decrypt(new byte[0], new byte[0])).setCloseTime(1).setNoCache(true), result -> ᛦ(result));
         }
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 

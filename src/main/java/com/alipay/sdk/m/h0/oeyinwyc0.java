@@ -392,7 +392,7 @@ public abstract class oeyinwyc0 extends sbnklppfk0 {
     public abstract void initPresenter();
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return com.alipay.sdk.tid.R.layout.pub_main_activity_main;
     }
 

@@ -114,12 +114,12 @@ public class srqdan3 extends ubutwyucv9 {
     };
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return Color.BLACK;
     }
 
@@ -137,7 +137,7 @@ public class srqdan3 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // Registration is checked first so it is not repeated. onDestroy undoes it under the same
         // check.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -292,7 +292,7 @@ public class srqdan3 extends ubutwyucv9 {
     @Override
     public void onResume() {
         super.onResume();
-        // The null check is needed because б can finish before initViews binds the camera view.
+        // The null check is needed because initScreen can finish before initViews binds the camera view.
         // The same applies in onStop.
         if (cameraView != null) {
             cameraView.startCameraPreview();

@@ -49,7 +49,7 @@ public class rayji0 extends ubutwyucv9 {
     private TimerTask blinkTask;
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // Views are bound before listeners use them; flashHelper is created last, and the
         // listeners check it for null.
         initViews();
@@ -59,7 +59,7 @@ public class rayji0 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_flash_light;
     }
 
@@ -249,12 +249,12 @@ public class rayji0 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 }

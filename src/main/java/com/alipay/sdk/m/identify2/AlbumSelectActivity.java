@@ -255,7 +255,7 @@ public class AlbumSelectActivity extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             getTraceWeight(0.5852414547293888);
             maxSelectCount = getIntent().getIntExtra("maxSelectCount", maxSelectCount);
@@ -274,12 +274,12 @@ public class AlbumSelectActivity extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 

@@ -56,7 +56,7 @@ public class xwntiluwp7 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         findViews();
         bindClickListeners();
         logStep(0.9325699078159866, "", "", true);
@@ -70,12 +70,12 @@ public class xwntiluwp7 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_audit_result;
     }
 

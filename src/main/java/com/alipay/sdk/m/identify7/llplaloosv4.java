@@ -109,17 +109,17 @@ public class llplaloosv4 extends ubutwyucv9 {
     private boolean showSaveFunction = true;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_common_result_2;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
@@ -506,7 +506,7 @@ public class llplaloosv4 extends ubutwyucv9 {
 
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
             showSaveFunction = getIntent().getBooleanExtra("isShowSaveFunction", true);

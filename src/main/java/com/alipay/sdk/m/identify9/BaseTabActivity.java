@@ -25,7 +25,7 @@ public abstract class BaseTabActivity extends ubutwyucv9 {
     private boolean tabsShown;
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         tabPager = findViewById(R.id.qfq_pager_view);
         onPagerReady(savedInstanceState);
     }

@@ -53,17 +53,17 @@ public class wtpwuynj7 extends ubutwyucv9 {
     private CheckinConfig checkinConfig;
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 
@@ -98,7 +98,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
         // 根据配置先展示开屏，再请求奖励
         if (checkinConfig.npShowSplash && !CheckinRepository.getInstance().isVip()) {
             㲜("", 0.564456074097089, true, false);
-            ServiceManager.getAdDisplayer().initSdk(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
+            ServiceManager.getAdDisplayer().initSdk(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
 
                 private boolean initSucceeded;
 
@@ -109,7 +109,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
                 @Override
                 public void onSuccess(String message, String token, String expire) {
                     initSucceeded = true;
-                    wtpwuynj7.this.ᆈ.postDelayed(() -> openRewardVideo(), 1000L);
+                    wtpwuynj7.this.uiHandler.postDelayed(() -> openRewardVideo(), 1000L);
                     ۆ("", 0.44525343F, "", 0.5288481900272105);
                 }
 
@@ -150,7 +150,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
         if (rewardReceived) {
             ᣝ(-440066184, -687672149, true, -2007281732);
             if (!CheckinRepository.getInstance().isLoggedIn()) {
-                CheckinRepository.getInstance().clearCache(ᦹ.get());
+                CheckinRepository.getInstance().clearCache(selfRef.get());
             }
             HttpRequest.request(ServiceManager.getConfigHolder().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCallback(new HttpCallbacks.AdCallback<JSONObject>() {
@@ -212,14 +212,14 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
     private void showRewardVideo() {
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
-        PopupConfig popupConfig = new PopupConfig(ᦹ.get(),
+        PopupConfig popupConfig = new PopupConfig(selfRef.get(),
             CheckinRepository.getInstance().isVip() ? -1 : checkinConfig.yuanBaoVideoType);
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         म(1006995360);
         PopupConfig configured = popupConfig.setUrl(url)
             .setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             .setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-            .setListener(new ActivityConfigBuilder(ᦹ.get()));
+            .setListener(new ActivityConfigBuilder(selfRef.get()));
         AdCallbacks.DismissCallback callback = new AdCallbacks.DismissCallback() {
 
             @Override
@@ -256,7 +256,7 @@ public class wtpwuynj7 extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         checkinConfig = CheckinPopupManager.getInstance().getCheckinData();
         ᣝ(-498016032, 259646303, true, -286741599);
         if (checkinConfig == null) {
@@ -286,12 +286,12 @@ public class wtpwuynj7 extends ubutwyucv9 {
 
         CheckinPopupManager.getInstance().openYuanBaoPage(checkinConfig);
 
-        ᆈ.postDelayed(this::startRewardFlow, 1500);
+        uiHandler.postDelayed(this::startRewardFlow, 1500);
         ᣝ(-1523538765, -259006598, false, 1060102670);
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
@@ -300,11 +300,11 @@ public class wtpwuynj7 extends ubutwyucv9 {
     }
 
     public static boolean 㜦(wtpwuynj7 activity) {
-        return activity.ឳ();
+        return activity.isClosing();
     }
 
     public static WeakReference getActivityRef(wtpwuynj7 activity) {
-        return activity.ᦹ;
+        return activity.selfRef;
     }
 
     public static void dispatchRewardVideoResult(wtpwuynj7 activity, boolean success, String message) {

@@ -112,12 +112,12 @@ public class wxqkbkkym7 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_desc, ByteStrings.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClick);
@@ -131,7 +131,7 @@ public class wxqkbkkym7 extends ubutwyucv9 {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             㞡(2049430798, 410163568, false);
             NotificationHelper.openAppNotificationSettings(this);
-            ᆈ.postDelayed(this::showNotificationGuide, 800L);
+            uiHandler.postDelayed(this::showNotificationGuide, 800L);
         }
         㰀("");
         finish();
@@ -159,12 +159,12 @@ public class wxqkbkkym7 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -105,22 +105,22 @@ public class orfwnclufm6 extends ubutwyucv9 {
 
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             // The type defaults to 100 (ID card) when the extra is missing.
             certificateType = getIntent().getIntExtra("certificate_type", 100);

@@ -44,12 +44,12 @@ public class pyayfshkv3 extends ubutwyucv9 {
     private DailyCounterTipDialog tipDialog;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // initViews must run first: setListeners and init use the fields it fills, and would throw
         // NullPointerException on null views.
         initViews();
@@ -184,7 +184,7 @@ public class pyayfshkv3 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getColor(R.color.pub_identify_ff258ced);
     }
 }

@@ -65,12 +65,12 @@ public class sxxdfb2 extends ubutwyucv9 implements QrCodeLogoFragment.OnLogoSele
     private Bitmap qrBitmap;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // The content arrives through DataCache under this key, and only a String value is used.
         Object obj = DataCache.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (obj instanceof String) {
@@ -246,7 +246,7 @@ public class sxxdfb2 extends ubutwyucv9 implements QrCodeLogoFragment.OnLogoSele
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 }

@@ -36,12 +36,12 @@ public class wpffbhcx5 extends ubutwyucv9 {
     private Runnable 䅖;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         㹔 = CheckinPopupManager.getInstance().getCheckinData();
         ଡ଼(0.9083242066000253d, 0.7394902f, -482054191);
         if (㹔 == null) {
@@ -74,7 +74,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
         // 初始化新手任务红包倒计时
         䅖 = this::Ѫ;
         ធ("");
-        ᆈ.post(䅖);
+        uiHandler.post(䅖);
 
         // 点击领取
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::㾜);
@@ -88,7 +88,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
         if (㹔.npShowSplash && !CheckinRepository.getInstance().isReady()) {
             // 展示开屏广告
             ធ("");
-            ServiceManager.getShared().loadSplash(ᦹ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShared().loadSplash(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
         setTextView(R.id.tv_countdown, String.format(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ));
         ᰙ--;
-        ᆈ.postDelayed(䅖, 1000);
+        uiHandler.postDelayed(䅖, 1000);
     }
 
     private void 㾜() {
@@ -111,7 +111,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
 
     private void म() {
         // 清除倒计时
-        ᆈ.removeCallbacks(䅖);
+        uiHandler.removeCallbacks(䅖);
 
         Intent intent = new Intent(getApplicationContext(), wtpwuynj7.class);
         ଡ଼(0.25040551669607347d, 0.4861437f, 1148614560);
@@ -130,12 +130,12 @@ public class wpffbhcx5 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
@@ -152,7 +152,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 

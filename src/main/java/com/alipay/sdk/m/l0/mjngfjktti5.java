@@ -24,7 +24,7 @@ public class mjngfjktti5 extends ubutwyucv9 {
     private ImageView backButton;
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             imagePath = getIntent().getStringExtra("filePath");
         }
@@ -40,7 +40,7 @@ public class mjngfjktti5 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_photo_view;
     }
 
@@ -92,17 +92,17 @@ public class mjngfjktti5 extends ubutwyucv9 {
 
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return true;
     }
 }

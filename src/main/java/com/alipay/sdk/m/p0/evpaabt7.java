@@ -104,7 +104,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
@@ -152,7 +152,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // Views must be found before listeners and init touch them.
         findViews();
         initListeners();
@@ -160,7 +160,7 @@ public class evpaabt7 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.general_identify_4_activity_take_picture_identify;
     }
 
@@ -575,10 +575,10 @@ public class evpaabt7 extends WaitingDialogActivity {
         scaleAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (ᆈ == null) {
-                    ᆈ = new Handler();
+                if (uiHandler == null) {
+                    uiHandler = new Handler();
                 }
-                ᆈ.postDelayed(() -> restartAnimator(), 470);
+                uiHandler.postDelayed(() -> restartAnimator(), 470);
             }
         });
         scaleAnimator.start();

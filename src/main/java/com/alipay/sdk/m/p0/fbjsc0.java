@@ -34,13 +34,13 @@ public class fbjsc0 extends ubutwyucv9 {
     private MeasureErrorPicFragment errorPicDialog;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout
                 .pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         findViews();
         computeWeight(true, 0.8777503598026268, -1223398344);
         bindClick();
@@ -48,7 +48,7 @@ public class fbjsc0 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 

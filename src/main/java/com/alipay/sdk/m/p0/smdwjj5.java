@@ -118,17 +118,17 @@ public class smdwjj5 extends WaitingDialogActivity {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23 (M).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(

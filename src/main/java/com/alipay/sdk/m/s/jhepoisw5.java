@@ -30,12 +30,12 @@ public class jhepoisw5 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         // 显示在左下方
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -58,7 +58,7 @@ public class jhepoisw5 extends ubutwyucv9 {
         setTextView(com.alipay.sdk.tid.R.id.notification_text, ByteStrings.decode(new byte[]{}, new byte[]{}));
 
         // 5s关闭
-        ᆈ.postDelayed(() -> autoClose(), AUTO_CLOSE_TIME);
+        uiHandler.postDelayed(() -> autoClose(), AUTO_CLOSE_TIME);
 
         
         㵵(-1466402708, true);
@@ -66,12 +66,12 @@ public class jhepoisw5 extends ubutwyucv9 {
 
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return com.alipay.sdk.tid.R.layout.pub_main_activity_notification_guide;
     }
     

@@ -39,10 +39,10 @@ public class jub7 extends BaseFileScanListActivity {
     private ListPlayerView playerView;
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         files = FileSelection.getInstance().getSelectedFiles();
         ᣗ(false);
-        super.б(savedInstanceState);
+        super.initScreen(savedInstanceState);
         playerView = findViewById(com.alipay.sdk.m.r.R.id.view_video);
         playerView.setScrollPreviousEnable(true);
         playerView.init(new RecyclerView.Adapter() {
@@ -114,7 +114,7 @@ public class jub7 extends BaseFileScanListActivity {
     public static ListPlayerView playerViewOf(jub7 fragment) { return fragment.playerView; }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return com.alipay.sdk.m.r.R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 

@@ -267,7 +267,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
      * typeItems.
      */
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         parseIntent();
         if (identifyType == -1 || identifyType == 2) {
             finish();
@@ -587,17 +587,17 @@ public class xpddyttke3 extends WaitingDialogActivity {
 
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_identify_camera;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean lightStatusBar() {
         return false;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -46,7 +46,7 @@ public class IdentifyDialogActivity extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (getIntent() != null) {
             saveOrCopyMode = getIntent().getIntExtra("SAVE_OR_COPY_KEY", -1);
             identifyType = getIntent().getIntExtra("IDENTIFY_TYPE", -1);
@@ -89,12 +89,12 @@ public class IdentifyDialogActivity extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_dialog_save;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 

@@ -136,14 +136,14 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
 
     public ihlnnkiys5() {
         paddingDouble(false);
-        // -1 means "no type". б closes the screen if parsing the intent leaves it at -1.
+        // -1 means "no type". initScreen closes the screen if parsing the intent leaves it at -1.
         this.identifyType = -1;
         paddingFloat(0.5509737660247974d, -1743501736583937322L);
         paddingFloat(0.09838360430707971d, 221980790037563176L);
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_identify_img;
     }
 
@@ -375,7 +375,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(9216);
         }
@@ -1181,12 +1181,12 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 

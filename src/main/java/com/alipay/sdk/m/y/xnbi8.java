@@ -173,17 +173,17 @@ public class xnbi8 extends WaitingDialogActivity {
     private List<CarouselBannerResponse.BannerItemData> bannerList;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle bundle) {
+    public void initScreen(@Nullable @NonNull2 Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             // 浅色状态栏并保持布局稳定
             getWindow().getDecorView().setSystemUiVisibility(9216);
@@ -634,7 +634,7 @@ public class xnbi8 extends WaitingDialogActivity {
                     // 保持选择框状态
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                     // 打开协议页面
-                    ServiceManager.getNavigator().openPage((Context) ᦹ.get(),
+                    ServiceManager.getNavigator().openPage((Context) selfRef.get(),
                             new WebPageOptions().setUrl(url));
                 }
             };
@@ -954,7 +954,7 @@ public class xnbi8 extends WaitingDialogActivity {
                                         // On success the page stays open. After 2 s,
                                         // showPayResult() waits for TaskManager's toggle, which
                                         // then finishes the page.
-                                        ᆈ.postDelayed(() -> showPayResult(), 2000);
+                                        uiHandler.postDelayed(() -> showPayResult(), 2000);
                                     } else {
                                         㵵();
                                         if (!StringUtils.isEmpty(message)) {

@@ -25,12 +25,12 @@ public class RewardPopActivityV2 extends ubutwyucv9 {
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.money_activity_reward_pop;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         RewardPopModel model = (RewardPopModel) getIntent().getSerializableExtra(EXTRA_MODEL);
         if (model == null) {
             finish();

@@ -64,22 +64,22 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
     public boolean autoDismiss = true;
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.dialog_yuan_bao_reward;
     };
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         readIntent();
         initViews();
         init();
@@ -192,7 +192,7 @@ public class YuanBaoRewardDialog extends ubutwyucv9 {
                     updateReward(true);
                     int value = obj.yuanbao;
                     //领取成功，弹出弹窗
-                    RewardPopActivityV2.start((Context) ᦹ.get(), new RewardPopModel()
+                    RewardPopActivityV2.start((Context) selfRef.get(), new RewardPopModel()
                             .setNeedShowRewardTip(false)
                             .setYuanBao(value)
                             .setAnchorPos(anchorX,anchorY)

@@ -45,22 +45,22 @@ public abstract class BaseRoundRedPacketRewardDialog extends ubutwyucv9 {
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean swipeBackEnabled() {
         return false;
     }
 
     @Override
-    public boolean ಒ() {
+    public boolean drawsUnderStatusBar() {
         return true;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return getLayoutRes();
     }
 
@@ -103,7 +103,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends ubutwyucv9 {
     }
 
     @Override
-    public void б(@Nullable Bundle savedInstanceState) {
+    public void initScreen(@Nullable Bundle savedInstanceState) {
         readIntent();
         formatKey("", -3853845349722745903L, 0.02161075128806067, 2080966542);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {

@@ -35,7 +35,7 @@ public class VideoYuanBaoWithdrawDialog extends ubutwyucv9 {
 
 
     @Override
-    public void б(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initScreen(@Nullable @NonNull2 Bundle savedInstanceState) {
 
         ImageView iv_close = findViewById(R.id.iv_close);
         reportEvent(-1619741499, 0.79585135f);
@@ -48,12 +48,12 @@ public class VideoYuanBaoWithdrawDialog extends ubutwyucv9 {
 
 
     @Override
-    public int ᅍ() {
+    public int screenLayoutId() {
         return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
-    public int ᇻ() {
+    public int statusBarColor() {
         return 0;
     }
 
