@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.StringUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class PermissionTipDialog extends CameraPermissionDialog {
-    private ImageView സ;
-    private TextView 㹔;
-    private TextView 䅖;
-    private String ᰙ;
+    private ImageView closeView;
+    private TextView operationView;
+    private TextView contentView;
+    private String message;
 
     public static int ࡡ() {
         return -1020764578;
@@ -37,7 +37,7 @@ public class PermissionTipDialog extends CameraPermissionDialog {
 
     public PermissionTipDialog(String message) {
         㱟(true, false, true, true);
-        this.ᰙ = message;
+        this.message = message;
     }
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
@@ -47,40 +47,40 @@ public class PermissionTipDialog extends CameraPermissionDialog {
 
     @Override // com.alipay.sdk.m.w.fxpqrkev0
     public void initDialogViews() {
-        㾳();
+        bindViews();
         㱟(false, false, false, true);
-        ᗊ();
-        ࠆ();
+        setClickListeners();
+        showMessage();
     }
 
-    private void 㾳() {
-        this.സ = (ImageView) this.dialogView.findViewById(R.id.iv_close);
+    private void bindViews() {
+        this.closeView = (ImageView) this.dialogView.findViewById(R.id.iv_close);
         ᓟ("", "");
-        this.㹔 = (TextView) this.dialogView.findViewById(R.id.tv_operation);
-        this.䅖 = (TextView) this.dialogView.findViewById(R.id.tv_content);
+        this.operationView = (TextView) this.dialogView.findViewById(R.id.tv_operation);
+        this.contentView = (TextView) this.dialogView.findViewById(R.id.tv_content);
     }
 
-    private void ᗊ() {
-        QfqFunctionUtil.setClickEvent(this.സ, () -> ঝ());
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(this.closeView, () -> onCloseClick());
         ᓟ("", "");
-        QfqFunctionUtil.setClickEvent(this.㹔, () -> ᢳ());
+        QfqFunctionUtil.setClickEvent(this.operationView, () -> onOperationClick());
     }
 
-    private void ঝ() {
+    private void onCloseClick() {
         onPermissionResult(false);
     }
 
-    private void ᢳ() {
+    private void onOperationClick() {
         requestCameraPermission();
         ࡡ();
     }
 
-    private void ࠆ() {
-        if (!StringUtils.isEmpty(this.ᰙ)) {
+    private void showMessage() {
+        if (!StringUtils.isEmpty(this.message)) {
             㱟(false, false, true, true);
-            this.䅖.setText(this.ᰙ);
+            this.contentView.setText(this.message);
         } else {
-            this.䅖.setText(getString(R.string.lib_common_camera_permission_tip_content));
+            this.contentView.setText(getString(R.string.lib_common_camera_permission_tip_content));
         }
         ᓟ("", "");
     }
