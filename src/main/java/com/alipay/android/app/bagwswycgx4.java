@@ -109,7 +109,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
 
         srcFile = FileUtils.getFileByPath(filePath);
 
-        ᣡ();
+        showWaitingDialog();
 
         ImageCompressor.compress(this, srcFile, auditDirPath, new ImageCompressor.CompressCallback() {
             @Override
@@ -133,7 +133,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
             public void error(Throwable e) {
                 ToastUtils2.showToast("");
                 getDefaultMessage(1607701677484409208L, false, 5072203155826222809L);
-                bagwswycgx4.this.㵵();
+                bagwswycgx4.this.dismissWaitingDialog();
                 String errorLog = "--->" + e.getMessage();
             }
 
@@ -198,7 +198,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
                 public void error() {
                     ToastUtils2.showToast("");
                     reportAuthError(true, "");
-                    bagwswycgx4.this.㵵();
+                    bagwswycgx4.this.dismissWaitingDialog();
                 }
 
                 public static void reportAuthError(boolean silent, String code) {
@@ -227,7 +227,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
     private <T extends etbriptpn3> void uploadImage() {
         if (imageFile == null) {
             logEvent(true, 6447909831312175326L, -1290234458, 0.18373199924558026);
-            㵵();
+            dismissWaitingDialog();
             return;
         }
         // 识别参数设置
@@ -249,7 +249,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
                 DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", result);
                 markDone();
                 iib6.start(bagwswycgx4.this, ImageFile(bagwswycgx4.this).getAbsolutePath());
-                bagwswycgx4.this.㵵();
+                bagwswycgx4.this.dismissWaitingDialog();
             }
 
             @Override
@@ -262,7 +262,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
                     ToastUtils2.showToast(getResources().getString(R.string.pub_identify_request_fail));
                 }
                 markDone();
-                bagwswycgx4.this.㵵();
+                bagwswycgx4.this.dismissWaitingDialog();
             }
 
             public static int markDone() {
@@ -400,7 +400,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
 
                 logPhotoStep("mmim", "", 1898140706, 752233730);
 
-                bagwswycgx4.this.ᣡ();
+                bagwswycgx4.this.showWaitingDialog();
 
                 destFile = new File(getAuditDir(bagwswycgx4.this) + "");
                 saveSuccess = ImageUtils.save(bitmap, destFile, Bitmap.CompressFormat.JPEG);
@@ -410,7 +410,7 @@ public class bagwswycgx4 extends WaitingDialogActivity {
                 if (saveSuccess) {
                     dispatchImageFile(bagwswycgx4.this, destFile.getAbsolutePath());
                 } else {
-                    bagwswycgx4.this.㵵();
+                    bagwswycgx4.this.dismissWaitingDialog();
                 }
             }
 

@@ -38,11 +38,11 @@ public abstract class WaitingDialogActivity extends ubutwyucv9 {
         dialog.show(getSupportFragmentManager(), tipText);
     }
 
-    public void ᣡ() {
+    public void showWaitingDialog() {
         showDefaultDialog();
     }
 
-    public void 㵵() {
+    public void dismissWaitingDialog() {
         dismissDialog();
     }
 

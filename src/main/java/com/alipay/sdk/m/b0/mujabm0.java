@@ -86,7 +86,7 @@ public class mujabm0 extends WaitingDialogActivity {
     }
 
     private void loadData() {
-        ᣡ();
+        showWaitingDialog();
         trackEvent(0.1415512F, 0.72286946F, 1500743146882486397L, 0.9937877043215178);
 
         // The query runs on an IO thread. Both callbacks touch views, so they rely on running on
@@ -101,7 +101,7 @@ public class mujabm0 extends WaitingDialogActivity {
             //成功后回调，UI线程
             @Override
             public void onSuccess(List<CountHistoryDayGroup> result) {
-                mujabm0.this.㵵();
+                mujabm0.this.dismissWaitingDialog();
                 isReady();
                 // A null or empty result only shows the empty view. In that case records stays as
                 // it was, which is null on the first load.
@@ -125,7 +125,7 @@ public class mujabm0 extends WaitingDialogActivity {
             public void onFail(Throwable t) {
                 super.onFail(t);
                 isReady();
-                mujabm0.this.㵵();
+                mujabm0.this.dismissWaitingDialog();
             }
 
             public static boolean isReady() {

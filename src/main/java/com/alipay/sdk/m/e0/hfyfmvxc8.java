@@ -54,7 +54,7 @@ public class hfyfmvxc8 extends WaitingDialogActivity {
         ptjdsj6.showSplashAd(this, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adxName, String configId) {
-                hfyfmvxc8.this.㵵();
+                hfyfmvxc8.this.dismissWaitingDialog();
             }
 
             @Override

@@ -97,8 +97,8 @@ public class evpaabt7 extends WaitingDialogActivity {
     private boolean isProcessing = false;
 
     @Override
-    public void 㵵() {
-        super.㵵();
+    public void dismissWaitingDialog() {
+        super.dismissWaitingDialog();
         // Clearing isProcessing here lets compressImage accept the next image.
         isProcessing = false;
     }
@@ -242,9 +242,9 @@ public class evpaabt7 extends WaitingDialogActivity {
         request.send(new AdRequester.AdCallback<ScanRedPacketAward>() {
             @Override
             public void onSuccess(ScanRedPacketAward result) {
-                㵵();
+                dismissWaitingDialog();
                 // The result animation runs only when the server marks the award as granted. Every
-                // response still ends processing through 㵵().
+                // response still ends processing through dismissWaitingDialog().
                 if (result != null && result.isResult()) {
                     showResult(result.getCoin(), isSuccess, maxData);
                 }
@@ -252,7 +252,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
             @Override
             public void onStatus(int errorCode, String errorMsg, JSONObject msg) {
-                㵵();
+                dismissWaitingDialog();
                 ToastUtils.showShort("errorCode:" + errorCode + ",errorMsg:" + errorMsg);
             }
 
@@ -396,13 +396,13 @@ public class evpaabt7 extends WaitingDialogActivity {
     }
 
     private void checkAndRecognize() {
-        ᣡ();
+        showWaitingDialog();
         checkPermissionAndRecognize();
     }
 
     private void checkPermissionAndRecognize() {
         // When the token has expired, recognition waits until a new one is fetched. On failure the
-        // flow ends through 㵵() with no recognition.
+        // flow ends through dismissWaitingDialog() with no recognition.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
                 @Override
@@ -412,7 +412,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
                 @Override
                 public void error() {
-                    㵵();
+                    dismissWaitingDialog();
                 }
             });
         } else {
@@ -422,7 +422,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
     /**
      * isProcessing lets only one image through at a time, so a camera shot and an album pick
-     * cannot both start compressing. Any other image is dropped until a callback calls 㵵(), which
+     * cannot both start compressing. Any other image is dropped until a callback calls dismissWaitingDialog(), which
      * clears the flag.
      */
     private void compressImage(File originFile) {
@@ -430,7 +430,7 @@ public class evpaabt7 extends WaitingDialogActivity {
             return;
         }
         isProcessing = true;
-        ᣡ();
+        showWaitingDialog();
 
         String fileDir = getFilesDir().getAbsolutePath() + File.separator + "tmpImg";
         boolean isExists = FileUtils.isFileExists(fileDir);
@@ -445,7 +445,7 @@ public class evpaabt7 extends WaitingDialogActivity {
             public void onSuccess(File compressFile) {
                 String afterFile = "afterFile--->";
                 afterFile += compressFile;
-                㵵();
+                dismissWaitingDialog();
                 if (compressFile != null) {
                     // recognizeImage reads this field, not the argument. That is why the error
                     // path sets it to null, which makes recognition stop with a toast.
@@ -459,7 +459,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
             @Override
             public void error(Throwable t) {
-                㵵();
+                dismissWaitingDialog();
                 evpaabt7.this.originFile = null;
                 ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
             }
@@ -473,7 +473,7 @@ public class evpaabt7 extends WaitingDialogActivity {
             ServiceManager.getAdManager().showFullscreenVideo(builder, new AdCallbacks.AdListener2() {
                 @Override
                 public void onResponse(boolean isClick, String msg) {
-                    ᣡ();
+                    showWaitingDialog();
                     checkPermissionAndRecognize();
                 }
             });
@@ -484,7 +484,7 @@ public class evpaabt7 extends WaitingDialogActivity {
         // This is reached with a null file when compression failed or never ran.
         if (originFile == null) {
             ToastUtils.showShort("\u626b\u63cf\u5931\u8d25\uff0c\u538b\u7f29\u56fe\u7247\u4e0d\u5b58\u5728,\u8bf7\u91cd\u65b0\u626b\u4e00\u626b");
-            㵵();
+            dismissWaitingDialog();
             return;
         }
         try {
@@ -494,7 +494,7 @@ public class evpaabt7 extends WaitingDialogActivity {
                         @Override
                         public void onResult(GeneralIdentifyResponse data) {
                             if (data == null || data.getMaxData() == null || StringUtils.isEmpty(data.getMaxData().getKeyword())) {
-                                㵵();
+                                dismissWaitingDialog();
                                 return;
                             }
                             if (originFile != null) {
@@ -520,7 +520,7 @@ public class evpaabt7 extends WaitingDialogActivity {
 
                         @Override
                         public void onError(rspundfg8 error) {
-                            㵵();
+                            dismissWaitingDialog();
                             if (error != null) {
                                 ToastUtils.showShort("errorCode:" + error.getError_code() + ",errorMessage:" + error.getError_msg());
                             } else {

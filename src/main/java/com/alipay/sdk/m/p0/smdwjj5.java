@@ -518,7 +518,7 @@ public class smdwjj5 extends WaitingDialogActivity {
     private void compressCurrent() {
         File file;
         if (!isPositionValid()) {
-            㵵();
+            dismissWaitingDialog();
         } else {
             updateState();
             OcrPicture imageItem = image.get(position);
@@ -546,7 +546,7 @@ public class smdwjj5 extends WaitingDialogActivity {
 
                 @Override
                 public void error(Throwable t) {
-                    㵵();
+                    dismissWaitingDialog();
                     flagOf(0.54993623F, true, true);
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 }
@@ -580,7 +580,7 @@ public class smdwjj5 extends WaitingDialogActivity {
             BaiduTokenManager.getInstance().requestToken(1, new app.ad.ResultCallback() {
                 @Override
                 public void error() {
-                    㵵();
+                    dismissWaitingDialog();
                 }
 
                 @Override
@@ -625,7 +625,7 @@ public class smdwjj5 extends WaitingDialogActivity {
                     new ResultCallback<OcrWordsResult>() {
                         @Override
                         public void onError(rspundfg8 error) {
-                            㵵();
+                            dismissWaitingDialog();
                             if (error != null) {
                                 ToastUtils.showShort("errorCode:" + error.getError_code() + ",errorMessage:" + error.getError_msg());
                             } else {
@@ -636,7 +636,7 @@ public class smdwjj5 extends WaitingDialogActivity {
 
                         @Override
                         public void onResult(OcrWordsResult result) {
-                            㵵();
+                            dismissWaitingDialog();
                             if (result != null) {
                                 resultWeight();
                                 int numResult = result.getWords_result_num();

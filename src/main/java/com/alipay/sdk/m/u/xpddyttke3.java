@@ -490,7 +490,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
                     intent.putExtra("isShowSaveFunction", !isFromDailyTool);
                     startActivity(intent);
                 }
-                xpddyttke3.this.㵵();
+                xpddyttke3.this.dismissWaitingDialog();
                 isRecognizing = false;
                 // After a result, the screen always returns to the camera, whether or not a match
                 // was found. onError below leaves the crop page showing so the user can retry.
@@ -505,7 +505,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail));
                 }
                 isRecognizing = false;
-                xpddyttke3.this.㵵();
+                xpddyttke3.this.dismissWaitingDialog();
             }
         });
 
@@ -781,7 +781,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
      * user can try again.
      */
     private void recognizeCurrentImage() {
-        ᣡ();
+        showWaitingDialog();
         if (!isRecognizing) {
             isRecognizing = true;
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
@@ -800,7 +800,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
                         compressImage();
                     } else {
                         isRecognizing = false;
-                        xpddyttke3.this.㵵();
+                        xpddyttke3.this.dismissWaitingDialog();
                         ToastUtils.showShort("识别失败");
                     }
                 }
@@ -828,7 +828,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
                     public void error(Throwable e) {
                         isRecognizing = false;
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
-                        xpddyttke3.this.㵵();
+                        xpddyttke3.this.dismissWaitingDialog();
                     }
                 }, new ReportService() {
                     @Override
@@ -967,11 +967,11 @@ public class xpddyttke3 extends WaitingDialogActivity {
         if (ServiceManager.getAdService() != null) {
             ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(this);
             configBuilder.setTitle("view_results_interaction");
-            ᣡ();
+            showWaitingDialog();
             ServiceManager.getAdService().showAd(configBuilder, new AdCallbacks.AdListener3() {
                 @Override
                 public void onAdShow() {
-                    xpddyttke3.this.㵵();
+                    xpddyttke3.this.dismissWaitingDialog();
                 }
 
                 @Override
@@ -998,7 +998,7 @@ public class xpddyttke3 extends WaitingDialogActivity {
 
                 @Override
                 public void error() {
-                    xpddyttke3.this.㵵();
+                    xpddyttke3.this.dismissWaitingDialog();
                     isRecognizing = false;
                 }
             });

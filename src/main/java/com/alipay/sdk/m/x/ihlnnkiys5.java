@@ -495,7 +495,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
     }
 
     private void saveCropImageAndIdentify() {
-        ᣡ();
+        showWaitingDialog();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             public static String labelFor(String prefix, float value, double qValueDouble, int extraMode) {
                 return "ylhpfuawxx";
@@ -565,13 +565,13 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
 
             @Override
             public void error(Throwable e) {
-                // On compression failure, the compress-fail message is shown and 㵵 is called.
+                // On compression failure, the compress-fail message is shown and dismissWaitingDialog is called.
                 Resources resources = ihlnnkiys5.this.getResources();
                 int messageResId = R.string.pub_identify_compress_pic_fail;
                 String errorMsg = resources.getString(messageResId);
                 seedValue();
                 ToastUtils.showShort(ihlnnkiys5.this.getResources().getString(messageResId));
-                ihlnnkiys5.this.㵵();
+                ihlnnkiys5.this.dismissWaitingDialog();
             }
         }, new ReportService() {
             public static String suffixFor(float scaleFactor, int priorityBits, float saltScale) {
@@ -589,7 +589,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
 
     private void checkAndIdentify() {
         // If the token for 2 has expired, it is refreshed first. identify runs only after the
-        // refresh succeeds; if the refresh fails, 㵵 runs instead.
+        // refresh succeeds; if the refresh fails, dismissWaitingDialog runs instead.
         if (BaiduTokenManager.getInstance().isTokenExpired(2)) {
             paddingInt(false);
             BaiduTokenManager.getInstance().requestToken(2, new app.ad.ResultCallback() {
@@ -619,7 +619,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
 
                 @Override
                 public void error() {
-                    ihlnnkiys5.this.㵵();
+                    ihlnnkiys5.this.dismissWaitingDialog();
                     measureValue(0.73778373f, 0.20911914f, true);
                 }
             });
@@ -703,7 +703,7 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
                     ihlnnkiys5.this.startActivity(intent);
                 }
                 alwaysFalse();
-                ihlnnkiys5.this.㵵();
+                ihlnnkiys5.this.dismissWaitingDialog();
             }
 
             @Override
@@ -711,14 +711,14 @@ public class ihlnnkiys5 extends WaitingDialogActivity {
                 if (error != null) {
                     alwaysFalse();
                     // With an error object, the toast shows its code and message. Without one, it
-                    // shows the generic request-fail string. Both paths end with 㵵.
+                    // shows the generic request-fail string. Both paths end with dismissWaitingDialog.
                     StringBuilder message = new StringBuilder().append("errorCode:").append(error.getError_code());
                     ToastUtils.showShort(message.append(",errorMessage:").append(error.getError_msg()).toString());
                 } else {
                     ToastUtils.showShort(ihlnnkiys5.this.getResources().getString(R.string.pub_identify_request_fail));
                 }
                 alwaysFalse();
-                ihlnnkiys5.this.㵵();
+                ihlnnkiys5.this.dismissWaitingDialog();
             }
         });
         alwaysTrue();

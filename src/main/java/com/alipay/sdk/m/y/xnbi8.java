@@ -397,7 +397,7 @@ public class xnbi8 extends WaitingDialogActivity {
      * 加载价格选项
      */
     private void loadPayOptions() {
-        ᣡ();
+        showWaitingDialog();
         HttpRequest.get(ServiceManager.getManager().getApplication(), "pay/pay-options")
                 .execute(new AdRequester.AdCallback<PayOptionsResponse>() {
 
@@ -442,7 +442,7 @@ public class xnbi8 extends WaitingDialogActivity {
 
                     @Override
                     public void onError(String msg) {
-                        㵵();
+                        dismissWaitingDialog();
                         if (!StringUtils.isEmpty(msg)) {
                             ToastUtils2.show(msg);
                         }
@@ -450,7 +450,7 @@ public class xnbi8 extends WaitingDialogActivity {
 
                     @Override
                     public void onSuccess(PayOptionsResponse response) {
-                        㵵();
+                        dismissWaitingDialog();
                         if (response != null && response.getOptions() != null && response.getOptions().size() > 0) {
                             if (optionList == null) {
                                 optionList = new ArrayList<>();
@@ -914,7 +914,7 @@ public class xnbi8 extends WaitingDialogActivity {
      * 创建付款记录
      */
     private void createPayRecord(double amount, String channel, String paysource) {
-        ᣡ();
+        showWaitingDialog();
         HttpRequest.post(ServiceManager.getManager().getApplication(), "pay/pay-record")
                 .param("paysource", paysource)
                 .param("applicationType", 3)
@@ -929,7 +929,7 @@ public class xnbi8 extends WaitingDialogActivity {
 
                     @Override
                     public void onError(String msg) {
-                        㵵();
+                        dismissWaitingDialog();
                         if (!StringUtils.isEmpty(msg)) {
                             ToastUtils2.show(msg);
                         } else {
@@ -956,7 +956,7 @@ public class xnbi8 extends WaitingDialogActivity {
                                         // then finishes the page.
                                         uiHandler.postDelayed(() -> showPayResult(), 2000);
                                     } else {
-                                        㵵();
+                                        dismissWaitingDialog();
                                         if (!StringUtils.isEmpty(message)) {
                                             ToastUtils2.show(message);
                                         }
@@ -974,7 +974,7 @@ public class xnbi8 extends WaitingDialogActivity {
         TaskManager.getInstance().addToggleListener(new ToggleListener() {
             @Override
             public void onToggle(boolean isToggled) {
-                㵵();
+                dismissWaitingDialog();
                 finish();
             }
         });
