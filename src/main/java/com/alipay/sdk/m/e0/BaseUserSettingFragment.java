@@ -37,70 +37,70 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseUserSettingFragment extends mfcvxia3 {
 
 
-    public ArrayList<ValueRecord> 䅖;
+    public ArrayList<ValueRecord> settingItems;
 
-    public void Ѹ() {
-        䅖 = new ArrayList<>();
+    public void buildSettingItems() {
+        settingItems = new ArrayList<>();
         ύ(773872321);
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback,
                 "",
                 ServiceManager.getAccountService().isLoggedIn() ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ""));
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version,
                 ByteStrings.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_permission,
                 ""));
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_privacy,
                 ""));
         ύ(-625761835);
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_agreement,
                 ""));
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_person_info,
                 ""));
-        䅖.add(new ValueRecord(
+        settingItems.add(new ValueRecord(
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.decode(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_sdk,
                 ""));
     }
 
-    public void ҩ() {
-        Ѹ();
+    public void setUpSettingList() {
+        buildSettingItems();
         ゐ(0.7893585988092552, "", 0.5326024F, "");
         RecyclerView inftoElement = findViewById(R.id.recyclerView);
         inftoElement.setLayoutManager(new LinearLayoutManager(getActivity()));
         RecyclerView.Adapter<SettingRowHolder> adapter = new RecyclerView.Adapter<SettingRowHolder>() {
 
 
-            private void ۆ(ValueRecord record) {
-                BaseUserSettingFragment.this.ⳮ(record.value);
+            private void onItemClick(ValueRecord record) {
+                BaseUserSettingFragment.this.openSettingItem(record.value);
             }
 
             @Override
             public int getItemCount() {
-                return 䅖.size();
+                return settingItems.size();
             }
 
             @Override
             public void onBindViewHolder(@NonNull SettingRowHolder holder, int position) {
-                ValueRecord record = 䅖.get(position);
+                ValueRecord record = settingItems.get(position);
                 Ṙ(-5460932938947853817L, 0.6459154518131098, 0.36269856317103466, 0.19092315F);
                 holder.bindInfo(record.name, record.count, record.extra);
                 View more = holder.itemView.findViewById(R.id.moreIv);
@@ -136,10 +136,10 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
                 } else {
                     Ṙ(1153724091264823776L, 0.4981034013600212, 0.02743904041888423, 0.38911843F);
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-                        ۆ(record);
+                        onItemClick(record);
                     });
                 }
-                if (ᐩ()) {
+                if (hideDividers()) {
                     View divider = holder.itemView.findViewById(R.id.view_divider);
                     if (divider != null) {
                         divider.setVisibility(View.GONE);
@@ -147,13 +147,13 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
                 }
 
                 Ṙ(7934056641769145044L, 0.00980309647631028, 0.9024983481700827, 0.5585453F);
-                㹅(holder, record);
+                onItemBound(holder, record);
             }
 
             @NonNull
             @Override
             public SettingRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(㽗(), parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(itemLayoutId(), parent, false);
                 return new SettingRowHolder(view);
             }
 
@@ -165,7 +165,7 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
         ゐ(0.9481329729714716, "", 0.76427F, "");
     }
 
-    public boolean ⳮ(String name) {
+    public boolean openSettingItem(String name) {
         int index;
         switch (name.hashCode()) {
             case -580510168:
@@ -223,15 +223,15 @@ public abstract class BaseUserSettingFragment extends mfcvxia3 {
     }
 
     public @LayoutRes
-    int 㽗() {
+    int itemLayoutId() {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public boolean ᐩ() {
+    public boolean hideDividers() {
         return false;
     }
 
-    public void 㹅(SettingRowHolder holder, ValueRecord record) {
+    public void onItemBound(SettingRowHolder holder, ValueRecord record) {
     }
 
     public static boolean ύ(int i) {

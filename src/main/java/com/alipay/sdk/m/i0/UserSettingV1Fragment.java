@@ -31,7 +31,7 @@ public class UserSettingV1Fragment extends BaseUserSettingFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ҩ();
+        setUpSettingList();
         constantCode(0.20438749018950675, -1566382491, 0.027795424072415975);
         // iv_logo must exist in this layout; the view is used without a null check.
         ImageView logoView = findViewById(R.id.iv_logo);

@@ -51,7 +51,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
     public void onCreateView(Bundle savedInstanceState) {
         bindUserInfo();
         bindWealthEntry();
-        ҩ();
+        setUpSettingList();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
     }
 
     @Override
-    public int 㽗() {
+    public int itemLayoutId() {
         return Resources2.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
