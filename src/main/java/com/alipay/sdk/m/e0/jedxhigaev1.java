@@ -23,10 +23,10 @@ import app.screen.layout.CryptoUtil;
 import app.media.DownloadHelper;
 
 public class jedxhigaev1 extends WebView implements CryptoUtil {
-    private Activity ਤ;
-    public hjbooowf1 ᆈ;
-    private boolean ޔ;
-    private SwipeRefreshLayout ᦹ;
+    private Activity activity;
+    public hjbooowf1 errorView;
+    private boolean swipeEnabled;
+    private SwipeRefreshLayout swipeRefreshLayout;
 
     public static float ༀ(String data, String key) {
         return 0.8108822f;
@@ -35,19 +35,19 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
     public jedxhigaev1(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         ༀ("", "");
-        this.ਤ = (Activity) getContext();
+        this.activity = (Activity) getContext();
         ༀ("", "");
-        ɿ();
+        initSettings();
     }
 
     public jedxhigaev1(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.ਤ = (Activity) getContext();
+        this.activity = (Activity) getContext();
         ༀ("", "");
-        ɿ();
+        initSettings();
     }
 
-    private void ɿ() {
+    private void initSettings() {
         WebSettings webSettings = getSettings();
         ༀ("", "");
         webSettings.setJavaScriptEnabled(true);
@@ -65,11 +65,11 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
         webSettings.setMixedContentMode(1);
         ༀ("", "");
         webSettings.setBlockNetworkImage(false);
-        ຈ();
+        setUpDownloads();
         ༀ("", "");
     }
 
-    private void ຈ() {
+    private void setUpDownloads() {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
@@ -82,18 +82,18 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (this.ᦹ == null) {
+        if (this.swipeRefreshLayout == null) {
             ༀ("", "");
             return;
         }
-        this.ᦹ.setEnabled(getScrollY() == 0 && this.ޔ);
+        this.swipeRefreshLayout.setEnabled(getScrollY() == 0 && this.swipeEnabled);
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean swipeEnabled) {
-        this.ᦹ = swipeRefreshLayout;
-        this.ޔ = swipeEnabled;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.swipeEnabled = swipeEnabled;
         ༀ("", "");
-        this.ᦹ.setEnabled(swipeEnabled);
+        this.swipeRefreshLayout.setEnabled(swipeEnabled);
     }
 
     @Override // app.screen.layout.CryptoUtil
@@ -101,21 +101,21 @@ public class jedxhigaev1 extends WebView implements CryptoUtil {
         loadUrl(url);
     }
 
-    public void ࡂ(Context context, int errorCode, String url) {
+    public void showLoadError(Context context, int errorCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             ༀ("", "");
             return;
         } else if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             ༀ("", "");
-            this.ᆈ.setVisibility(View.VISIBLE);
-            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.setVisibility(View.VISIBLE);
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // authentication, timeout, connect and I/O errors of WebViewClient
             ༀ("", "");
-            this.ᆈ.setVisibility(View.VISIBLE);
-            this.ᆈ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            this.ᆈ.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorView.setVisibility(View.VISIBLE);
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ༀ("", "");
     }

@@ -323,11 +323,11 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
         refreshButton = findViewById(R.id.refresh_iv);
         loadingView = findViewById(R.id.loadingIv);
         
-        webView.ᆈ = (hjbooowf1) findViewById(R.id.netErrorView);
+        webView.errorView = (hjbooowf1) findViewById(R.id.netErrorView);
         backButton.setOnClickListener(backClickListener());
         closeButton.setOnClickListener(closeClickListener());
         refreshButton.setOnClickListener(refreshClickListener());
-        webView.ᆈ.reloadButton.setOnClickListener(reloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
         
         // Set up WebView client
         webView.setWebViewClient(new WebViewClient() {
@@ -347,14 +347,14 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
                     jsBridgeManager.injectScript();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.ᆈ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
             
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ࡂ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
             
             @TargetApi(21)
@@ -405,7 +405,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ࡂ(context, errorCode, failingUrl);
+                webView.showLoadError(context, errorCode, failingUrl);
             }
         });
         
