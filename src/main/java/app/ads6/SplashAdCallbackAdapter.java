@@ -43,6 +43,6 @@ public final class SplashAdCallbackAdapter implements AdCallbacks.AdListener3 {
     // 把结果转发给宿主
     @Override
     public final void notifyFinished(boolean success) {
-        delegate.ᦽ(success);
+        delegate.onSplashFinished(success);
     }
 }

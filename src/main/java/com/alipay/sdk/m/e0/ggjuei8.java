@@ -43,12 +43,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ggjuei8 extends ubutwyucv9 {
 
-    private int 䅖;
-    private boolean ᰙ;
-    private boolean 㹔;
-    private LinearLayout 㞑;
-    private ImageView ࠁ;
-    private CheckinConfig ᅑ;
+    private int countdownSeconds;
+    private boolean feedAdShown;
+    private boolean firstOpen;
+    private LinearLayout countdownLayout;
+    private ImageView closeButton;
+    private CheckinConfig checkinConfig;
 
     @Override
     public int screenLayoutId() {
@@ -72,25 +72,25 @@ public class ggjuei8 extends ubutwyucv9 {
 
     @Override
     public void initScreen(@Nullable Bundle savedInstanceState) {
-        ᅑ = CheckinPopupManager.getInstance().getCheckinData();
-        if (ᅑ == null) {
+        checkinConfig = CheckinPopupManager.getInstance().getCheckinData();
+        if (checkinConfig == null) {
             ToastUtils2.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㲜(true);
+            finishPopup(true);
             return;
         }
-        if (!ᅑ.isNpOpen()) {
+        if (!checkinConfig.isNpOpen()) {
             // 开关控制
-            㲜(true);
+            finishPopup(true);
             return;
         }
-        int reward = ᅑ.firstReward;
-        㹔 = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        if (㹔) {
+        int reward = checkinConfig.firstReward;
+        firstOpen = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (firstOpen) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㹔)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstOpen)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         float money;
         String unit;
@@ -108,19 +108,19 @@ public class ggjuei8 extends ubutwyucv9 {
         }
         final float result = money;
         final String rewardUnit = unit;
-        QfqFunctionUtil.setClickEvent(㞑 = findViewById(R.id.ll_countdown), () -> 㿣(reward, result, rewardUnit));
-        findViewById(R.id.iv_countdown_video).setVisibility(ᅑ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
-        if (ᅑ.isAutoGetVideo) {
-            䅖 = ᅑ.getNpCountdown();
+        QfqFunctionUtil.setClickEvent(countdownLayout = findViewById(R.id.ll_countdown), () -> onCountdownClick(reward, result, rewardUnit));
+        findViewById(R.id.iv_countdown_video).setVisibility(checkinConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        if (checkinConfig.isAutoGetVideo) {
+            countdownSeconds = checkinConfig.getNpCountdown();
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (䅖 <= 0 || ᰙ) {
-                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖 < 0 ? 0 : 䅖));
+                    if (countdownSeconds <= 0 || feedAdShown) {
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         ˆ(result, rewardUnit);
                     } else {
-                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖));
-                        䅖--;
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        countdownSeconds--;
                         uiHandler.postDelayed(this, 1000);
                     }
                 }
@@ -128,29 +128,29 @@ public class ggjuei8 extends ubutwyucv9 {
         } else {
             setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (ᅑ.isNpCloseBtn) {
-            ࠁ = findViewById(R.id.iv_close);
-            QfqFunctionUtil.setClickEvent(ࠁ, this::㔦);
-            uiHandler.postDelayed(this::䂌, 2000L);
+        if (checkinConfig.isNpCloseBtn) {
+            closeButton = findViewById(R.id.iv_close);
+            QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
+            uiHandler.postDelayed(this::showCloseButton, 2000L);
         }
 
-        ServiceManager.getConfigSource().fetchAppInfo(config -> ᤖ(config));
+        ServiceManager.getConfigSource().fetchAppInfo(config -> onAppInfoFetched(config));
     }
 
-    private void 㿣(int reward, float result, String unit) {
-        String posId = ᅑ.isAutoGetVideo && 䅖 <= 0 ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ࢢ(reward, posId);
+    private void onCountdownClick(int reward, float result, String unit) {
+        String posId = checkinConfig.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        reportClick(reward, posId);
         ˆ(result, unit);
     }
 
-    private void 䂌() {
-        ࠁ.setVisibility(View.VISIBLE);
+    private void showCloseButton() {
+        closeButton.setVisibility(View.VISIBLE);
     }
 
     /**
      * 点击关闭按钮，直接弹窗
      */
-    private void 㔦() {
+    private void onCloseClick() {
         uiHandler.removeCallbacksAndMessages(null);
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
         adDisplayer.loadNative(new ActivityConfigBuilder(selfRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new SplashAdCallbackAdapter(this));
@@ -158,21 +158,21 @@ public class ggjuei8 extends ubutwyucv9 {
 
     private void ˆ(float money, String unit) {
         uiHandler.removeCallbacksAndMessages(null);
-        if (ᅑ.npShowSplash && !CheckinRepository.getInstance().isBlocked()) {
+        if (checkinConfig.npShowSplash && !CheckinRepository.getInstance().isBlocked()) {
             AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
             adDisplayer.initSdk(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.InitCallback() {
-                private boolean 㷞;
+                private boolean initSucceeded;
 
                 @Override
                 public void onInitSuccess(String appId, String appName, String key) {
-                    㷞 = true;
+                    initSucceeded = true;
                     ԭ();
                     uiHandler.postDelayed(() -> Ά(money, unit), 1000);
                 }
 
                 @Override
                 public void onInitResult(int result) {
-                    if (!㷞) {
+                    if (!initSucceeded) {
                         Ά(money, unit);
                     }
                 }
@@ -184,31 +184,31 @@ public class ggjuei8 extends ubutwyucv9 {
 
     private void ԭ() {
         AdProvider adProvider = ServiceManager.getAdProvider();
-        adProvider.setAdListener(new PopupConfig(selfRef.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        adProvider.setAdListener(new PopupConfig(selfRef.get(), newcomerVideoType()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
-    private int ᎋ() {
-        return CheckinRepository.getInstance().isBlocked() ? -1 : ᅑ.getNpVideoType();
+    private int newcomerVideoType() {
+        return CheckinRepository.getInstance().isBlocked() ? -1 : checkinConfig.getNpVideoType();
     }
 
     private void ᤓ(float money, String unit, boolean hasReward, String posId) {
-        ᣝ(hasReward, money, unit);
+        claimReward(hasReward, money, unit);
         ServiceManager.getEventSender().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId, null);
     }
 
     private void 㔩(boolean success) {
         if (!success) {
-            㲜(false);
+            finishPopup(false);
         } else {
-            㲜(false);
+            finishPopup(false);
         }
     }
 
-    public void ᦽ(boolean success) {
+    public void onSplashFinished(boolean success) {
         㔩(success);
     }
 
-    private void 㲜(boolean args) {
+    private void finishPopup(boolean args) {
         CheckinPopupManager.getInstance().onNpCheck(args);
         finish();
     }
@@ -222,14 +222,14 @@ public class ggjuei8 extends ubutwyucv9 {
      * 新人红包页-广告页
      */
     private void 㩷(float money, String unit) {
-        㞑.setClickable(false);
-        if (ࠁ != null) {
-            ࠁ.setVisibility(View.INVISIBLE);
+        countdownLayout.setClickable(false);
+        if (closeButton != null) {
+            closeButton.setVisibility(View.INVISIBLE);
         }
-        if (ᅑ.noVideo4Newcomer() || CheckinRepository.getInstance().isBlocked()) {
-            ᣝ(true, money, unit);
+        if (checkinConfig.noVideo4Newcomer() || CheckinRepository.getInstance().isBlocked()) {
+            claimReward(true, money, unit);
         } else {
-            uiHandler.postDelayed(() -> 㰰(money, unit), 2000);
+            uiHandler.postDelayed(() -> showRewardAd(money, unit), 2000);
             Intent intent = new Intent(this, RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money, unit));
@@ -237,9 +237,9 @@ public class ggjuei8 extends ubutwyucv9 {
         }
     }
 
-    private void 㰰(float money, String unit) {
+    private void showRewardAd(float money, String unit) {
         AdDisplayer adDisplayer = ServiceManager.getAdDisplayer();
-        adDisplayer.onConfigured(new PopupConfig(selfRef.get(), ᎋ()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(selfRef.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
+        adDisplayer.onConfigured(new PopupConfig(selfRef.get(), newcomerVideoType()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(selfRef.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean rewarded, String tag) {
                 ᤓ(money, unit, rewarded, tag);
@@ -258,7 +258,7 @@ public class ggjuei8 extends ubutwyucv9 {
         }));
     }
 
-    private void ᤖ(JSONObject config) {
+    private void onAppInfoFetched(JSONObject config) {
         if (!CheckinRepository.getInstance().isLocked()) {
             if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 final NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
@@ -266,8 +266,8 @@ public class ggjuei8 extends ubutwyucv9 {
                     nativeAdView.setListener(new AdCallbacks.FeedAdListener() {
                         @Override
                         public <T> void onAdShow(T view) {
-                            if (ᅑ.isAutoGetVideo) {
-                                ᰙ = true;
+                            if (checkinConfig.isAutoGetVideo) {
+                                feedAdShown = true;
                             }
                         }
 
@@ -281,11 +281,11 @@ public class ggjuei8 extends ubutwyucv9 {
             } else {
                 final FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
-                    if (ᅑ.isAutoGetVideo) {
+                    if (checkinConfig.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.SimpleAdListener() {
                             @Override
                             public void onAdShow() {
-                                ᰙ = true;
+                                feedAdShown = true;
                             }
                         });
                     }
@@ -294,14 +294,14 @@ public class ggjuei8 extends ubutwyucv9 {
                 }
             }
         } else {
-            ᰙ = false;
+            feedAdShown = false;
         }
 
         if (!CheckinRepository.getInstance().isBlocked()) {
-            if (ᅑ.npShowSplash) {
+            if (checkinConfig.npShowSplash) {
                 ServiceManager.getAdProvider().loadNative(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                if (ᅑ.noVideo4Newcomer()) {
+                if (checkinConfig.noVideo4Newcomer()) {
                     CheckinRepository.getInstance().showReward(selfRef.get());
                 } else {
                     ԭ();
@@ -310,14 +310,14 @@ public class ggjuei8 extends ubutwyucv9 {
         }
     }
 
-    private void ࢢ(int reward, String adName) {
+    private void reportClick(int reward, String adName) {
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㹔)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstOpen)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adName).send();
     }
 
-    private void ᣝ(boolean args, float money, String unit) {
+    private void claimReward(boolean args, float money, String unit) {
         CheckinRepository.getInstance().open(selfRef.get());
         if (args) {
             HttpRequest.post(ServiceManager.getSdkContext().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpCallbacks.JsonCallback<JSONObject>() {
@@ -336,7 +336,7 @@ public class ggjuei8 extends ubutwyucv9 {
                     if (success) {
                         finish();
                     } else {
-                        㲜(false);
+                        finishPopup(false);
                     }
                 }
 
@@ -359,7 +359,7 @@ public class ggjuei8 extends ubutwyucv9 {
             });
 
         } else {
-            㲜(false);
+            finishPopup(false);
         }
     }
 }
