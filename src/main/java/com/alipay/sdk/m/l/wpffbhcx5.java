@@ -31,9 +31,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class wpffbhcx5 extends ubutwyucv9 {
 
-    private CheckinConfig 㹔;
-    private int ᰙ = 3;
-    private Runnable 䅖;
+    private CheckinConfig checkinConfig;
+    private int countdownSeconds = 3;
+    private Runnable countdownTask;
 
     @Override
     public int screenLayoutId() {
@@ -42,24 +42,24 @@ public class wpffbhcx5 extends ubutwyucv9 {
 
     @Override
     public void initScreen(@Nullable Bundle savedInstanceState) {
-        㹔 = CheckinPopupManager.getInstance().getCheckinData();
+        checkinConfig = CheckinPopupManager.getInstance().getCheckinData();
         ଡ଼(0.9083242066000253d, 0.7394902f, -482054191);
-        if (㹔 == null) {
+        if (checkinConfig == null) {
             ToastUtils2.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 若数据缺失，空返回
-            㞡(true);
+            closePage(true);
             return;
         }
 
-        if (!㹔.isNpYuanBaoOpen()) {
+        if (!checkinConfig.isNpYuanBaoOpen()) {
             ធ("");
-            㞡(true);
+            closePage(true);
             return;
         }
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(
-                RequestBuilder.formatAmount(㹔.npYuanBao),
+                RequestBuilder.formatAmount(checkinConfig.npYuanBao),
                 new StyleSpan(Typeface.BOLD),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         );
@@ -72,12 +72,12 @@ public class wpffbhcx5 extends ubutwyucv9 {
         setTextView(R.id.tv_money, ssb);
 
         // 初始化新手任务红包倒计时
-        䅖 = this::Ѫ;
+        countdownTask = this::tickCountdown;
         ធ("");
-        uiHandler.post(䅖);
+        uiHandler.post(countdownTask);
 
         // 点击领取
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::㾜);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
 
         // 重置标记
         MMKV mmkv = MMKV.defaultMMKV();
@@ -85,33 +85,33 @@ public class wpffbhcx5 extends ubutwyucv9 {
             mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
-        if (㹔.npShowSplash && !CheckinRepository.getInstance().isReady()) {
+        if (checkinConfig.npShowSplash && !CheckinRepository.getInstance().isReady()) {
             // 展示开屏广告
             ធ("");
             ServiceManager.getShared().loadSplash(selfRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void Ѫ() {
-        if (ᰙ <= 0) {
+    private void tickCountdown() {
+        if (countdownSeconds <= 0) {
             㜦("", "");
-            म();
+            openRewardPage();
             return;
         }
         ធ("");
         setTextView(R.id.tv_countdown, String.format(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ));
-        ᰙ--;
-        uiHandler.postDelayed(䅖, 1000);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+        countdownSeconds--;
+        uiHandler.postDelayed(countdownTask, 1000);
     }
 
-    private void 㾜() {
-        म();
+    private void onPositiveClick() {
+        openRewardPage();
     }
 
-    private void म() {
+    private void openRewardPage() {
         // 清除倒计时
-        uiHandler.removeCallbacks(䅖);
+        uiHandler.removeCallbacks(countdownTask);
 
         Intent intent = new Intent(getApplicationContext(), wtpwuynj7.class);
         ଡ଼(0.25040551669607347d, 0.4861437f, 1148614560);
@@ -123,7 +123,7 @@ public class wpffbhcx5 extends ubutwyucv9 {
     /**
      * 关闭当前页面.
      */
-    private void 㞡(boolean success) {
+    private void closePage(boolean success) {
         CheckinPopupManager.getInstance().resumeCheckin(success);
         finish();
         㵵(0.10983187524148796d, "", 1390054786, 0.054240014933701564d);
