@@ -171,7 +171,7 @@ public abstract class ubutwyucv9 extends AppCompatActivity {
         return true;
     }
 
-    public int 䂅() {
+    public int backIconRes() {
         return 0;
     }
 

@@ -24,7 +24,7 @@ public class tsy5 extends ubutwyucv9 {
     }
 
     @Override
-    public int 䂅() {
+    public int backIconRes() {
         return com.alipay.sdk.m.d.R.mipmap.default_btn_back_dark;
     }
 
