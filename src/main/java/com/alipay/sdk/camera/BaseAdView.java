@@ -30,7 +30,7 @@ public abstract class BaseAdView extends FrameLayout {
     }
 
     /** The page reports a click on the ad's place: the ad under it is clicked. */
-    public void ᣛ() {
+    public void clickAd() {
         if (getChildCount() > 0) {
             getChildAt(0).performClick();
         }

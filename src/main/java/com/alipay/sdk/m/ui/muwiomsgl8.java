@@ -254,11 +254,11 @@ public class muwiomsgl8 extends rpqhoevmt5 {
                 if (adType.hashCode() == 3138974 && adType.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     tickCounter(false, "", 0.80245495f);
                     if (bannerAd != null) {
-                        bannerAd.ᣛ();
+                        bannerAd.clickAd();
                     }
                 } else if (adType.hashCode() == -1396342996 && adType.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
                     if (interstitialAd != null) {
-                        interstitialAd.ᣛ();
+                        interstitialAd.clickAd();
                     }
                 }
                 return;
