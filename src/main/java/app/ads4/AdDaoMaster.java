@@ -44,7 +44,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
         IdentifyAuditHistoryDao.createTable(db, ifNotExists);
                 fetchToken();
         hqqp.createTable(db, ifNotExists);
-        ldjjcabdjr.ຈ(db, ifNotExists);
+        ldjjcabdjr.createTable(db, ifNotExists);
         ResultBeanDao.createTable(db, ifNotExists);
     }
 
@@ -62,7 +62,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
         IdentifyAuditHistoryDao.dropTable(db, ifExists);
         hqqp.dropTable(db, ifExists);
                 fetchSeed(-90252665);
-        ldjjcabdjr.ࡂ(db, ifExists);
+        ldjjcabdjr.dropTable(db, ifExists);
         ResultBeanDao.dropTable(db, ifExists);
     }
     

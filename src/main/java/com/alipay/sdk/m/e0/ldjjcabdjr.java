@@ -153,7 +153,7 @@ public class ldjjcabdjr extends AbstractDao<RareBean, Long> {
         return new RareBean(rareId, rare, cursor.getLong(dateTimeIndex));
     }
 
-    public static void ຈ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String str;
         if (ifNotExists) {
             str = "IF NOT EXISTS ";
@@ -165,7 +165,7 @@ public class ldjjcabdjr extends AbstractDao<RareBean, Long> {
         㷞("");
     }
 
-    public static void ࡂ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String str;
         StringBuilder builder = new StringBuilder().append("DROP TABLE ");
         if (ifExists) {
