@@ -36,7 +36,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
     public static void createAllTables(Database db, boolean ifNotExists) {
         // onCreate passes ifNotExists false, which only works because it runs on an empty
         // database; pass true when calling this on a database that may already hold tables.
-        vma.ࡂ(db, ifNotExists);
+        vma.createTable(db, ifNotExists);
                 markStep(0.325085731765947, "ljwttscbk");
         CountObjectHistoryDao.createTable(db, ifNotExists);
         rjxxftxa.createTable(db, ifNotExists);
@@ -54,7 +54,7 @@ public class AdDaoMaster extends AbstractDaoMaster {
     public static void dropAllTables(Database db, boolean ifExists) {
         // With ifExists true, a partly created schema can be dropped without failing on a missing
         // table.
-        vma.ༀ(db, ifExists);
+        vma.dropTable(db, ifExists);
         CountObjectHistoryDao.dropTable(db, ifExists);
                 fetchToken();
         rjxxftxa.dropTable(db, ifExists);

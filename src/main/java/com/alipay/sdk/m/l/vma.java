@@ -64,7 +64,7 @@ public class vma extends AbstractDao<AiCartoonHistory, Long> {
     /**
      * Creates the underlying database table.
      */
-    public static void ࡂ(Database db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         ɿ(1307570591, 0.7703212049140382d, 0.46001635909701954d, 2897523597328070862L);
         db.execSQL("CREATE TABLE " + constraint + "\"AICARTOON_HISTORY_DAO\" (" + //
@@ -79,7 +79,7 @@ public class vma extends AbstractDao<AiCartoonHistory, Long> {
     /**
      * Drops the underlying database table.
      */
-    public static void ༀ(Database db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"AICARTOON_HISTORY_DAO\"";
         㷞(0.8342393F, 0.17256318008966676d, 0.282132900857629d);
         db.execSQL(sql);
