@@ -167,18 +167,18 @@ public class ggjuei8 extends ubutwyucv9 {
                 public void onInitSuccess(String appId, String appName, String key) {
                     initSucceeded = true;
                     ԭ();
-                    uiHandler.postDelayed(() -> Ά(money, unit), 1000);
+                    uiHandler.postDelayed(() -> startRewardFlowThrottled(money, unit), 1000);
                 }
 
                 @Override
                 public void onInitResult(int result) {
                     if (!initSucceeded) {
-                        Ά(money, unit);
+                        startRewardFlowThrottled(money, unit);
                     }
                 }
             });
         } else {
-            Ά(money, unit);
+            startRewardFlowThrottled(money, unit);
         }
     }
 
@@ -191,7 +191,7 @@ public class ggjuei8 extends ubutwyucv9 {
         return CheckinRepository.getInstance().isBlocked() ? -1 : checkinConfig.getNpVideoType();
     }
 
-    private void ᤓ(float money, String unit, boolean hasReward, String posId) {
+    private void onRewardAdResult(float money, String unit, boolean hasReward, String posId) {
         claimReward(hasReward, money, unit);
         ServiceManager.getEventSender().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId, null);
     }
@@ -213,15 +213,15 @@ public class ggjuei8 extends ubutwyucv9 {
         finish();
     }
 
-    private void Ά(float money, String unit) {
+    private void startRewardFlowThrottled(float money, String unit) {
         uiHandler.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> 㩷(money, unit), 800);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> startRewardFlow(money, unit), 800);
     }
 
     /**
      * 新人红包页-广告页
      */
-    private void 㩷(float money, String unit) {
+    private void startRewardFlow(float money, String unit) {
         countdownLayout.setClickable(false);
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);
@@ -242,7 +242,7 @@ public class ggjuei8 extends ubutwyucv9 {
         adDisplayer.onConfigured(new PopupConfig(selfRef.get(), newcomerVideoType()).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setListener(new ActivityConfigBuilder(selfRef.get()).setInterceptTouch(false)).setCallback(new AdCallbacks.DismissCallback() {
             @Override
             public void onResponse(boolean rewarded, String tag) {
-                ᤓ(money, unit, rewarded, tag);
+                onRewardAdResult(money, unit, rewarded, tag);
             }
 
             @Override
