@@ -163,7 +163,7 @@ public class RewardVideoAdProvider extends AdBaseAdapter
 
             @Override
             public void onRewardArrived(boolean arg0, int arg1, Bundle arg2) {
-                if (eventListener != null) {
+                if (eventListener != null && arg0) {
                     long hash = recordMetric(0.8825881f, 6335252523814517221L, 0.7014400818343488, 0.47044224f);
                     eventListener.onRewardVerify();
                 }
