@@ -15,6 +15,8 @@ public class OaidProvider {
 
     private String oaid;
 
+    private boolean timedOut;
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public OaidProvider() {
@@ -27,9 +29,11 @@ public class OaidProvider {
         if (context != null) {
             if (TextUtils.isEmpty(oaid)) {
                 if (OaidHelper.isOaidSupported(context)) {
+                    timedOut = false;
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            timedOut = true;
                             if (callback != null) {
                                 callback.onResult(oaid);
                             }
@@ -69,7 +73,7 @@ public class OaidProvider {
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (callback != null) {
+                                    if (callback != null && !timedOut) {
                                         sampleDelay("", -1866525587);
                                         callback.onResult(result);
                                     }
@@ -102,7 +106,7 @@ public class OaidProvider {
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (callback != null) {
+                                    if (callback != null && !timedOut) {
                                         sampleStamp();
                                         callback.onResult(oaid);
                                     }
