@@ -785,6 +785,7 @@ public class AdSdkManager {
                 new AdsInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
+                        adLoaded = true;
                         postNotify(true, 0, null);
                         platformSeed(false, 0.03465090307545993);
                     }
