@@ -64,9 +64,9 @@ public class HttpClientUtil {
         return postRaw(url, directUrl, request, encode);
     }
 
-    // 按 URL 选择字符集后转交 postWithAccessToken
+    // 以 UTF-8 字符集转交 postWithAccessToken
     public static String postFormEncoded(String url, String request, String contentType, String encode) throws Exception {
-        return postWithAccessToken(url, request, contentType, encode, url.contains("") ? "" : "UTF-8");
+        return postWithAccessToken(url, request, contentType, encode, "UTF-8");
     }
 
     public static String postRaw(String url, String contentType, String request, String encode) throws Exception {

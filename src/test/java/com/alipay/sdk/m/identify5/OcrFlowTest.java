@@ -16,9 +16,11 @@ import android.widget.TextView;
 import androidx.core.hardware.display.LocalImageBean;
 
 import com.alipay.sdk.dailytool.R;
+import com.alipay.sdk.dropview.rspundfg8;
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.p0.smdwjj5;
 import com.blankj.utilcode.util.ImageUtils;
+import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -34,11 +36,20 @@ import org.robolectric.shadows.ShadowCamera;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads4.ImageClassifyApi;
+import app.core3.ResultCallback;
 
 /**
  * Word recognition: a picture chosen from the album or taken with the shutter goes to the OCR page, which
- * sends it to the text recognition service; an unreachable service ends in the failure message.
+ * sends it to the text recognition service with the cached token and reads its answer; an unreachable service
+ * ends in the failure message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OcrFlowTest {
@@ -112,5 +123,49 @@ public class OcrFlowTest {
         }
         assertEquals(failure, toastText());
         assertTrue(!ocrPage.isFinishing());
+    }
+
+    @Test
+    public void aRequestCarriesTheTokenAndItsAnswerIsRead() throws Exception {
+        prepare("OCR_TOKEN_KEY");
+        AtomicReference<String> query = new AtomicReference<>();
+        AtomicReference<String> body = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ocr", exchange -> {
+            query.set(exchange.getRequestURI().getQuery());
+            try (InputStream in = exchange.getRequestBody()) {
+                body.set(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            byte[] answer = "{\"words_result_num\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        try {
+            AtomicReference<String> result = new AtomicReference<>();
+            ImageClassifyApi.getInstance().recognizeRaw("http://127.0.0.1:" + server.getAddress().getPort() + "/ocr",
+                    "image=abc", answer -> answer, new ResultCallback<String>() {
+                        @Override
+                        public void onResult(String data) {
+                            result.set(data);
+                        }
+
+                        @Override
+                        public void onError(rspundfg8 statusCode) {
+                            result.set("error");
+                        }
+                    });
+            for (int i = 0; i < 250 && result.get() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("{\"words_result_num\":1}", result.get());
+            assertEquals("access_token=token", query.get());
+            assertEquals("image=abc", body.get());
+        } finally {
+            server.stop(0);
+        }
     }
 }
