@@ -122,9 +122,9 @@ public class ThreadUtils2 {
     public static boolean postBackground(Context context, Runnable runnable) {
         if (context == null) {
             traceLog(-855927880);
-            return postMainNoContext(runnable);
+            return postBackgroundNoContext(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandlerInstance().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayed(Context context, Runnable runnable, long delayMillis) {
@@ -169,10 +169,10 @@ public class ThreadUtils2 {
     public static boolean postMain(Context context, Runnable runnable) {
         if (context == null) {
             sampleValue(0.7524626981987595, 0.6066056287494808, false, 285085082);
-            return postBackgroundNoContext(runnable);
+            return postMainNoContext(runnable);
 
         } else {
-            return getBackgroundHandlerInstance().postAtTime(
+            return getMainHandler().postAtTime(
                     runnable, context.hashCode(), SystemClock.uptimeMillis());
         }
     }
