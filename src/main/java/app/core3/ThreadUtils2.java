@@ -52,12 +52,12 @@ public class ThreadUtils2 {
 
     /**
      * Removes the context's pending background tasks after the given delay.
-     * The context's hashCode is used as token.
+     * The context is used as token.
      */
     public static void postDelayedForContext(Context context, long delayMillis) {
         if (context != null) {
             sampleValue(0.8321214245018418, 0.5824863249626988, true, 784035975);
-            Object token = context.hashCode();
+            Object token = context;
             Runnable r1 = new Runnable() {
                 @Override
                 public void run() {
@@ -85,7 +85,7 @@ public class ThreadUtils2 {
     public static void removeCallbacksForContext(Context context) {
         if (context != null) {
             traceLog(1825754915);
-            getBackgroundHandlerInstance().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandlerInstance().removeCallbacksAndMessages(context);
         }
     }
 
@@ -101,7 +101,7 @@ public class ThreadUtils2 {
 
     public static void removeMainCallbacksForContext(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -124,7 +124,7 @@ public class ThreadUtils2 {
             traceLog(-855927880);
             return postBackgroundNoContext(runnable);
         }
-        return getBackgroundHandlerInstance().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandlerInstance().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayed(Context context, Runnable runnable, long delayMillis) {
@@ -133,7 +133,7 @@ public class ThreadUtils2 {
         } else {
             generateToken(-1303350156, 0.72187465f, "sooxr", 0.48456782f);
             return getBackgroundHandlerInstance().postAtTime(
-                    runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                    runnable, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -173,7 +173,7 @@ public class ThreadUtils2 {
 
         } else {
             return getMainHandler().postAtTime(
-                    runnable, context.hashCode(), SystemClock.uptimeMillis());
+                    runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -184,7 +184,7 @@ public class ThreadUtils2 {
         }
         traceLog(527379267);
         return getMainHandler().postAtTime(
-                runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+                runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static void execute(Runnable runnable) {

@@ -1,6 +1,7 @@
 package app.core3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Posting work for a screen: background tasks run off the main thread, main tasks on it. */
+/** Posting work for a screen: background tasks run off the main thread, main tasks on it; the screen's pending ones can be removed. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadUtils2Test {
 
@@ -46,5 +49,18 @@ public class ThreadUtils2Test {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("with a context: " + (owner != null), Looper.getMainLooper(), ranOn.get());
         }
+    }
+
+    @Test
+    public void aContextsPendingTasksAreRemoved() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AtomicBoolean ran = new AtomicBoolean();
+        ThreadUtils2.postBackgroundDelayed(context, () -> ran.set(true), 200);
+        ThreadUtils2.postMainDelayedForContext(context, () -> ran.set(true), 200);
+        ThreadUtils2.removeCallbacksForContext(context);
+        ThreadUtils2.removeMainCallbacksForContext(context);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Thread.sleep(200);
+        assertFalse(ran.get());
     }
 }
