@@ -50,7 +50,7 @@ public class AesCipher
     }
 
     public static String decryptAes(String input, String key, String iv) {
-        return decryptAesWithCharset(input, key, iv, StandardCharsets.US_ASCII);
+        return decryptAesWithCharset(input, key, iv, StandardCharsets.UTF_8);
     }
 
 
