@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -109,10 +110,10 @@ public class ConfigStore {
                   }
 
                   json.put(key, CryptoUtilAlt.encrypt(CryptoUtilAlt.getKey(), value));
-                  json.toString();
+                  String content = json.toString();
 
                   try {
-                     System.clearProperty(name);
+                     System.setProperty(name, content);
                   } catch (Throwable e) {
                   }
 
@@ -120,12 +121,13 @@ public class ConfigStore {
                      return;
                   }
 
-                  // Removes the matching file under .SystemConfig on external storage.
+                  // Writes the JSON to the matching file under .SystemConfig on external storage.
                   name = ".SystemConfig" + File.separator + name;
                   if (EventSender.isAvailable()) {
                      File file = new File(Environment.getExternalStorageDirectory(), name);
-                     if (file.exists() && file.isFile()) {
-                        file.delete();
+                     file.getParentFile().mkdirs();
+                     try (FileWriter writer = new FileWriter(file, false)) {
+                        writer.write(content);
                      }
                   }
                }
