@@ -39,13 +39,14 @@ public class VerifyCallback implements ResultListener
                     trackEvent(1213037192, 0.3205601831042294d, true, 7866161465891878779L);
                     AuthCallback.setVerifying(this.outer, false);
                     AuthFlow.resumeRetry(this.outer.business, this.outer.templateId, value, this.outer.resultCallback);
+                    return;
                 }
                 else if (TextUtils.equals(code, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
                     describeStatus(true);
                     AuthCallback.setVerifying(this.outer, true);
                     this.outer.business.continueSceneWithTemplateId(this.outer.templateId, false);
+                    return;
                 }
-                return;
             }
             else {
                 trackEvent(580058359, 0.7286292123224256d, false, -270928897484293510L);
