@@ -20,7 +20,7 @@ public class ReportClient implements DataReporter {
 
     public static ReportClient instance;
 
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
 
     public w rpcClient = null;
 
@@ -49,7 +49,7 @@ public class ReportClient implements DataReporter {
      * 数据上报
      */
     @Override
-    public DataReportResult report(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult report(DataReportRequest request) throws InterruptedException {
         if (null == request) {
             return null;
         }
