@@ -1,5 +1,6 @@
 package com.alipay.sdk.dropview;
 
+import static com.newscan.wantongscan.IdentifyTestSupport.prepare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.cursoradapter.widget.CountHistoryDayGroup;
+import androidx.fragment.app.DialogFragment;
 
 import com.alipay.sdk.countselect.CountResultActivity;
 import com.alipay.sdk.dailytool.R;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,7 +43,8 @@ import app.core3.ServiceManager;
 
 /**
  * Object counting from the counting camera: the rebar sample is counted from its bundled answer, the
- * result page shows the count, saving puts it in the count history, and deleting takes it out.
+ * result page shows the count, saving puts it in the count history, and deleting takes it out; a failed
+ * count's recount ends in the error result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountFlowTest {
@@ -109,5 +114,24 @@ public class CountFlowTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void recountOfAFailedBeanCountEndsItsLoadingDialog() throws Exception {
+        prepare("COUNT_OBJECT_TOKEN_KEY");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beans.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CountResultActivity.class)
+                .putExtra("originalFilePath", photo.getPath()).putExtra("countTypeId", 1204).putExtra("isError", true);
+        CountResultActivity page = Robolectric.buildActivity(CountResultActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DialogFragment recount = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("reCountDialogFragment");
+        recount.getDialog().findViewById(R.id.tv_recount).performClick();
+        DialogFragment loading = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("CommonLoadingDialog");
+        // the count service is not reached here: its failure ends the loading dialog and shows the error result
+        await(() -> !loading.isAdded());
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("countErrorResult") != null);
     }
 }
