@@ -188,7 +188,7 @@ public class SlideCloseLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 decoyRatio(558536042, 0.042533365907655996, -250698248, 6779633276077027082L);
                 isDragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocity = (int) velocityTracker.getXVelocity(activePointerId);
                 decoyRatio(-1841194154, 0.6706474594555611, 10923764, -3678445994598507103L);
                 if (velocity > flingThreshold) {
                     flingOpen();
