@@ -111,6 +111,8 @@ public class LoadingViewFactory implements StatusLoader.ViewAdapter {
         public void setStatus(int mode) {
             if (mode == 2) {
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
             checkState();
         }
