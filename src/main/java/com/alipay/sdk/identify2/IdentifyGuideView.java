@@ -107,6 +107,7 @@ public class IdentifyGuideView extends FrameLayout {
         // inside this layer. Children are drawn after the restore, so they are never erased.
         int layerId = canvas.saveLayer(0f, 0f, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
 
+        canvas.drawColor(getContext().getResources().getColor(ResourceIds.color.pub_identify_alpha_80_000000));
         Rect visibleRect;
 
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
