@@ -350,6 +350,7 @@ public class CheckinPopupManager {
                         String log1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         // 清理并移除生命周期观察者
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(getForegroundObserver(CheckinPopupManager.this));
+                        foregroundObserver = null;
                         // 同样移除Activity生命周期回调
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -827,6 +828,7 @@ public class CheckinPopupManager {
         cancelAllTimers();
         if (foregroundObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(foregroundObserver);
+            foregroundObserver = null;
         }
         Activity current = activity;
         if (current != null) {

@@ -11,6 +11,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.provider.ServiceAppConfig;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.auth.FeedAdView;
 import com.alipay.sdk.m.f0.tbr6;
@@ -25,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
 import ad.loader.AdLoader;
 import ads.loader.ActivityAdLoader;
+import app.abtest.ConvertListener;
 import app.ads.AdDisplayer;
 import app.ads5.LoginState;
 import app.common.RewardListenerAdapter;
@@ -68,6 +75,43 @@ public class CheckinPopupTest {
         popup.onBackPressed();
         assertEquals(30001, shadowOf(popup).getResultCode());
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void aPopupQueuedAfterTheAppWasAwayWithNothingPendingStillShows() {
+        // nothing answers at this machine's address: the check-in settings request fails
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        CheckinPopupManager manager = ReflectionHelpers.callConstructor(CheckinPopupManager.class);
+        manager.attach(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        CheckinPopupManager.setPaused(manager, false);
+        int[] shown = {0};
+        Runnable popup = () -> {
+            shown[0]++;
+            manager.removePending("popup");
+        };
+        try {
+            CheckinPopupManager.getPendingTasks(manager).put("popup", popup);
+            refreshed(manager);
+            assertEquals(1, shown[0]);
+
+            // the app goes to the background with nothing left to show, then comes back
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            CheckinPopupManager.getPendingTasks(manager).put("popup", popup);
+            refreshed(manager);
+            assertEquals(2, shown[0]);
+        } finally {
+            manager.release();
+        }
+    }
+
+    /** The check-in settings arrive again, as from the home screen's refresh. */
+    private static void refreshed(CheckinPopupManager manager) {
+        ReflectionHelpers.callInstanceMethod(manager, "handleRefreshResult",
+                ClassParameter.from(ConvertListener.class, null), ClassParameter.from(CheckinConfig.class, new CheckinConfig()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     @Test
