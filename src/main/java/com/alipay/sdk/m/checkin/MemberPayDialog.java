@@ -395,11 +395,11 @@ public class MemberPayDialog extends BaseDialogFragment {
     }
 
     /**
-     * The listener passes its result straight to closeAndDismiss, so a login event closes the
-     * dialog and fires the close callback.
+     * Reads the member state again and passes it straight to closeAndDismiss, so the dialog closes
+     * and fires the close callback.
      */
     private void registerLoginCallback() {
-        TaskManager.getInstance().addLoginListener(result -> closeAndDismiss(result));
+        TaskManager.getInstance().submit(result -> closeAndDismiss(result));
         checkpoint(false, 605174197, "nwrfiv", 0.8657341F);
     }
 

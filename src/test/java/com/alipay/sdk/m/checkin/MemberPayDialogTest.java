@@ -3,6 +3,7 @@ package com.alipay.sdk.m.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -51,5 +52,25 @@ public class MemberPayDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("no payment went through", TaskManager.getInstance().isVip());
         assertFalse(TaskManager.getInstance().isMember());
+    }
+
+    @Test
+    public void afterAPaymentWentThroughTheDialogReadsTheMemberStateAndCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MemberPriceOption month = new Gson().fromJson(
+                "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\"]}",
+                MemberPriceOption.class);
+        MemberPayDialog dialog = new MemberPayDialog();
+        boolean[] closed = {false};
+        dialog.setCloseCallback(() -> closed[0] = true);
+        dialog.showDialog(activity.getSupportFragmentManager(), month);
+        dialog.showDefaultLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the payment answered paid: the dialog reloads the member state, as it does 2 s later
+        MemberPayDialog.reloadMemberState(dialog);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the owner hears the dialog close", closed[0]);
+        assertFalse("the dialog and its loading are gone", dialog.isAdded());
     }
 }
