@@ -952,8 +952,8 @@ public class xnbi8 extends WaitingDialogActivity {
                                     if (success) {
                                         ToastUtils2.show(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                         // On success the page stays open. After 2 s,
-                                        // showPayResult() waits for TaskManager's toggle, which
-                                        // then finishes the page.
+                                        // showPayResult() reads the member state through
+                                        // TaskManager, which then finishes the page.
                                         uiHandler.postDelayed(() -> showPayResult(), 2000);
                                     } else {
                                         dismissWaitingDialog();
@@ -969,9 +969,9 @@ public class xnbi8 extends WaitingDialogActivity {
     }
 
     private void showPayResult() {
-        // A new listener is added on each successful payment. The page finishes only when
-        // TaskManager fires it.
-        TaskManager.getInstance().addToggleListener(new ToggleListener() {
+        // The member state is read again on each successful payment, and the page finishes
+        // once TaskManager answers.
+        TaskManager.getInstance().submit(new ToggleListener() {
             @Override
             public void onToggle(boolean isToggled) {
                 dismissWaitingDialog();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads5.LoginState;
 import task.TaskManager;
@@ -47,6 +48,18 @@ public class VipPageTest {
         page.findViewById(R.id.tv_open).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(TaskManager.getInstance().isVip());
+    }
+
+    @Test
+    public void afterAPaymentWentThroughThePageReadsTheMemberStateAndEnds() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        xnbi8 page = Robolectric.buildActivity(xnbi8.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the payment answered paid: the page shows the result, as it does 2 s later
+        ReflectionHelpers.callInstanceMethod(page, "showPayResult");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 
     @Test
