@@ -167,6 +167,9 @@ public class CoinWithdrawFragment extends BaseWithdrawFragment {
 
                     @Override
                     public void onSuccess(String s) {
+                        if (isFragmentDestory()) {
+                            return;
+                        }
                         getActivity().finish();
                     }
                 });
