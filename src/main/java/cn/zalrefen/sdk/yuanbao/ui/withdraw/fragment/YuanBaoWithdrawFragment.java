@@ -172,7 +172,9 @@ public class YuanBaoWithdrawFragment extends BaseWithdrawFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                getActivity().finish();
+                if (!isFragmentDestory()) {
+                    getActivity().finish();
+                }
                 dismissProgress();
             }
 
