@@ -22,6 +22,7 @@ import clib.core.video.round_redpacket.widget.progress_bar.CircleProgressView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketGuideActivity;
 
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.sdk.dp.DPSdk;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.core3.ServiceManager;
 import redpacket.RoundRedPacketManager;
@@ -66,6 +68,20 @@ public class YuanBaoShowTest {
             assertNotNull(tab.getClass().getSimpleName(), videoPage);
             assertNotNull(tab.getClass().getSimpleName(), videoPage.getView());
         }
+    }
+
+    @Test
+    public void theVideoTabMayBeLeftBeforeTheVideoSdkHasStarted() {
+        // the video SDK has not started yet: it answers once the tab is gone
+        ReflectionHelpers.setStaticField(DPSdk.class, "started", false);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        YuanBaoCsjShowFragment tab = YuanBaoCsjShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the SDK's answer came to the gone tab", DPSdk.isStartSuccess());
+        assertFalse(host.isFinishing());
     }
 
     @Test

@@ -48,6 +48,9 @@ public class YuanBaoCsjShowFragment extends YuanBaoBaseShowFragment {
         DrawSdkLoader.getInstance().init(getActivity().getApplication(), new AdLoader.AdLoadListener() {
             @Override
             public void onSuccess() {
+                if (isDestroyedState()) {
+                    return;
+                }
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
                     getStubDelay();
                     getStubDelay();
