@@ -183,6 +183,13 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
             pageConfig = new Gson().fromJson(configJson, WebPageChrome.class);
         }
     }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+    }
     
     /**
      * Applies page configuration to UI

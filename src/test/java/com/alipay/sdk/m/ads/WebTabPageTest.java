@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.internal.view.UserInfoResponse;
 import androidx.core.math.WebPageOptions;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,8 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.queue.WebController;
+import app.ads8.AdSdkManager;
 import app.common2.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -77,5 +81,24 @@ public class WebTabPageTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void aWebPageRecreatedFromItsSavedStateKeepsItsPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebController navigator = new WebController();
+        navigator.setActivityClass(ngwyu0.class);
+        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
+        AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        try {
+            ActivityController<ngwyu0> controller = Robolectric.buildActivity(ngwyu0.class, shadowOf(activity).getNextStartedActivity()).setup();
+            String loaded = shadowOf(controller.get().getWebViewInstance()).getLastLoadedUrl();
+            ngwyu0 page = controller.recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals(loaded, shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdResponse(null);
+        }
     }
 }
