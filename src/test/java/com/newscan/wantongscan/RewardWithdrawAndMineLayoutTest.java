@@ -119,6 +119,12 @@ public class RewardWithdrawAndMineLayoutTest {
     }
 
     @Test
+    public void aRewardPopupStartedWithoutItsConfigClosesItself() {
+        tyvjtdk2 popup = open(tyvjtdk2.class, new Intent());
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
     public void withdrawDialogsShowTheirButtonsAndTheTipItsPrivacyRowOnlyInFastMode() {
         WithdrawTipDialogActivity tip = open(WithdrawTipDialogActivity.class, null);
         usable(tip, R.id.btn_positive);

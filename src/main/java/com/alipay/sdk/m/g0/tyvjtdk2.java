@@ -511,6 +511,9 @@ public class tyvjtdk2 extends BaseAdPopupActivity implements View.OnClickListene
         setContentView(R.layout.qfq_activity_popwindow);
         tyvjtdk2.reportMetrics(0.030863763578321657, 0.6243273096644871);
         loadIntentData();
+        if (adConfig == null) {
+            return;
+        }
         bindViews();
         loadAd();
         tyvjtdk2.computeScaleRatio(0.21272868f);
