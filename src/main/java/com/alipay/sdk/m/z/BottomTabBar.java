@@ -399,7 +399,7 @@ public class BottomTabBar extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(
+                        setBackgroundColor(parseColor(
                                 String.valueOf(moduleExt
                                         .get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }

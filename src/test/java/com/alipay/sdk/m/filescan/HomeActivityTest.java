@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,7 +22,9 @@ import com.alipay.sdk.dialog2.FileScanManagerFragment;
 import com.alipay.sdk.m.i.tqskxg0;
 import com.alipay.sdk.m.identify.adapter.womisum5;
 import com.alipay.sdk.m.ui2.QfqPagerView;
+import com.alipay.sdk.m.z.BottomTabBar;
 import com.alipay.sdk.tid.R;
+import com.google.gson.Gson;
 
 import app.abtest.HistoryDatabaseManager;
 
@@ -30,6 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /** The start: the manifest's launcher asks the privacy consent before it shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +102,26 @@ public class HomeActivityTest {
         assertTrue(home.isFinishing());
         assertFalse(tqskxg0.isPrivacyAgreed(app));
         assertNull("no SDK start-up without the consent", HistoryDatabaseManager.getInstance().getDaoSession());
+    }
+
+    @Test
+    public void aTabThatTurnsClipChildrenOffWithoutABackgroundColourStillShowsTheTabBar() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout parent = new FrameLayout(activity);
+        BottomTabBar bar = new BottomTabBar(activity);
+        parent.addView(bar);
+        // the ext's keys are hidden strings, which read "": the flag is given and no colour of its own
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_MEASURE_TOOL\",\"title\":\"Tools\",\"ext\":{\"\":false}}", QfqModuleConfig.class);
+        QfqFragmentModule tools = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return null;
+            }
+        };
+        tools.init(activity, config);
+        bar.setData(Collections.singletonList(tools));
+        assertFalse(parent.getClipChildren());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
+        assertEquals(1, bar.getChildCount());
     }
 }
