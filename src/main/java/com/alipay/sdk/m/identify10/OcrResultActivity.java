@@ -114,16 +114,14 @@ public class OcrResultActivity extends BaseActivity {
                 case 8:
                     // 矫文本
                     touch();
-                    // These calls read resultHidden before it flips below, so each press applies
-                    // the state the previous press recorded; keep the toggle after them.
+                    // Flip first, so each press applies the state it switches to.
+                    resultHidden = !resultHidden;
                     originalImage.setVisibility(resultHidden ? View.GONE : View.VISIBLE);
                     proofreadTitle.setVisibility(resultHidden ? View.GONE : View.VISIBLE);
                     divider.setVisibility(resultHidden ? View.GONE : View.VISIBLE);
                     contentLayout.setBackgroundColor(resultHidden ?
                             getColor(Resources2.color.pub_identify_fff6f7fb) :
                             getColor(Resources2.color.pub_identify_ffffffff));
-                    // Flip only after the views and background are updated.
-                    resultHidden = !resultHidden;
                     break;
             }
             touch();

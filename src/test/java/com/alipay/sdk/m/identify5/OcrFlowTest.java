@@ -11,12 +11,14 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.hardware.display.LocalImageBean;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.dropview.rspundfg8;
+import com.alipay.sdk.m.identify10.OcrResultActivity;
 import com.alipay.sdk.m.identify2.AlbumSelectActivity;
 import com.alipay.sdk.m.p0.smdwjj5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -167,5 +169,18 @@ public class OcrFlowTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The proofread action hides the photo and its heading at the first press and shows them at the next. */
+    @Test
+    public void proofreadHidesThePhotoAtTheFirstPress() throws Exception {
+        prepare("OCR_TOKEN_KEY");
+        OcrResultActivity result = Robolectric.buildActivity(OcrResultActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView tools = result.findViewById(R.id.rv_content);
+        tools.measure(0, 0);
+        tools.layout(0, 0, 1000, 200);
+        tools.getChildAt(2).performClick();
+        assertEquals(View.GONE, result.findViewById(R.id.iv_original).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.tv_proofread_title).getVisibility());
     }
 }
