@@ -133,7 +133,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     }
 
     private String formatScore(double score) {
-        DecimalFormat df = new DecimalFormat("");
+        DecimalFormat df = new DecimalFormat("0.##");
         return df.format(score * 100.0) + "";
     }
 

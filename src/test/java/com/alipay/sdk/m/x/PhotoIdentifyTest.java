@@ -14,9 +14,15 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.core.database.IdentifyCandidate;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
+import com.alipay.sdk.m.b0.lbji3;
 import com.alipay.sdk.m.r.QfqRouteInitializer;
+import com.bytedance.android.live.base.api.push.FruitVegetableResult;
 import com.bytedance.ads.convert.hume.readapk.NavigationConfig;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
@@ -30,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 import ads.reward.BannerRepository;
+import app.ads.core.DataCache;
 import app.ads3.FileUtil;
 import app.util2.AppConfigHolder;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -89,5 +96,28 @@ public class PhotoIdentifyTest {
             ihlnnkiys5 page = Robolectric.buildActivity(ihlnnkiys5.class, open).setup().get();
             assertFalse("type " + type + " stays open", page.isFinishing());
         }
+    }
+
+    /** The result page's similar items show their similarity rounded: 0.8765 reads 87.65. */
+    @Test
+    public void similarItemsShowARoundedSimilarity() throws Exception {
+        prepare("IMG_TOKEN_KEY");
+        IdentifyCandidate rose = new IdentifyCandidate();
+        rose.setName("rose");
+        rose.setScore(0.9);
+        IdentifyCandidate tulip = new IdentifyCandidate();
+        tulip.setName("tulip");
+        tulip.setScore(0.8765);
+        FruitVegetableResult answer = new FruitVegetableResult();
+        answer.setResult(java.util.Arrays.asList(rose, tulip));
+        DataCache.getInstance().put("IDENTIFY_IMG_DATA", answer);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), lbji3.class).putExtra("IDENTIFY_TYPE", 4);
+        lbji3 result = Robolectric.buildActivity(lbji3.class, open).setup().get();
+        RecyclerView similar = result.findViewById(R.id.rv_similar);
+        similar.measure(0, 0);
+        similar.layout(0, 0, 1000, 1000);
+        TextView similarity = similar.getChildAt(0).findViewById(R.id.tv_similarity);
+        assertEquals(result.getString(R.string.pub_identify_similarity) + "87.65", similarity.getText().toString());
     }
 }
