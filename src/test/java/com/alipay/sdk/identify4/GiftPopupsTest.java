@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.database.PullDialogData;
@@ -82,5 +83,20 @@ public class GiftPopupsTest {
         assertEquals("Open for coins", ((TextView) activity.findViewById(IdentifyResources.id.packRewardText1Tv)).getText().toString());
 
         assertTrue(Robolectric.buildActivity(pvvfl4.class).setup().get().isFinishing());
+    }
+
+    /** A lucky bag whose ad comes without a close button config hides its close while the default count runs, then shows it. */
+    @Test
+    public void luckyBagWithoutACloseConfigShowsItsCloseWhenTheCountEnds() {
+        RewardPopupConfig bag = new RewardPopupConfig();
+        bag.title = "Lucky bag 8.8";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pvvfl4.class).putExtra("", bag);
+        pvvfl4 activity = Robolectric.buildActivity(pvvfl4.class, intent).setup().get();
+        activity.onAdLoading();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.INVISIBLE, activity.closeView2.getVisibility());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, activity.closeView2.getVisibility());
+        assertTrue(activity.closeView2.isEnabled());
     }
 }

@@ -125,7 +125,7 @@ public abstract class BaseLuckyBagActivity extends BaseAdPopupActivity implement
             @Override
             public void onTick(long millisUntilFinished) {
                 int time = (int) millisUntilFinished / 1000;
-                if (adInfo.closeButton.visible == 1) {
+                if (adInfo.closeButton != null && adInfo.closeButton.visible == 1) {
                     visibleRatio("", 0.41536605F, 0.1013549504059692);
                     closeView2.setVisibility(View.VISIBLE);
                 } else {
