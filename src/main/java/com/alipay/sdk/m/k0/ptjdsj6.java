@@ -124,8 +124,8 @@ public class ptjdsj6 {
     public static void showDialogAd(Activity activity, String identifier, int style, String template, final ResultCallback callback) {
         final ConfirmDialog dialog;
 
-        if (!TextUtils.isEmpty(identifier) && launcherCache.containsKey(identifier)) {
-            dialog = launcherCache.get(identifier);
+        if (!TextUtils.isEmpty(identifier) && launcherCache.containsKey(activity.getClass().getName() + identifier)) {
+            dialog = launcherCache.get(activity.getClass().getName() + identifier);
         } else {
             dialog = AdUtils.createAdHandler();
         }

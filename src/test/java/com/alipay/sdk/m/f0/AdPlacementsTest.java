@@ -265,6 +265,20 @@ public class AdPlacementsTest {
         assertTrue(containsText(view, "Ad"));
     }
 
+    /** A reward popup shown twice under one tag from one page is one dialog, dismissed when the page goes. */
+    @Test
+    public void aRewardPopupShownTwiceFromOnePageIsDismissedWithThePage() {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> page =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        List<String> heard = new ArrayList<>();
+        new tbr6().launchAd(page.get(), "popup", new ad.reward.RewardPopupInfo().setAdCode("popup_code_1"), heard::add);
+        new tbr6().launchAd(page.get(), "popup", new ad.reward.RewardPopupInfo().setAdCode("popup_code_2"), heard::add);
+        page.pause().stop().destroy();
+        // the popup page answers after its host page has gone: nobody waits for it any more
+        admanager.AdManager2.getInstance().handleResult("popup_code_2", "late");
+        assertEquals("[]", heard.toString());
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
