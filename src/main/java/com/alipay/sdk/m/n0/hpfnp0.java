@@ -114,7 +114,7 @@ public class hpfnp0 extends View {
             }
             case MASK_ID_CARD_BACK: {
                 trace(1669382494264598840L, -1495362622, -1450367712);
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_back, null);
                 hintText = getResources().getString(R.string.pub_identify_take_id_card_back);
                 if (locatorDrawable != null) {
                     check(true);

@@ -103,4 +103,22 @@ public class CardScanResultTest {
         assertTrue(((RadioButton) camera.findViewById(R.id.rb_id_card)).isChecked());
         assertTrue(MMKV.defaultMMKV().decodeBool("isFirstShowBankCardPreview", true));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void idCardBackMaskShowsTheBackLocator() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        com.alipay.sdk.m.n0.hpfnp0 mask = new com.alipay.sdk.m.n0.hpfnp0(RuntimeEnvironment.getApplication());
+        mask.setMaskType(com.alipay.sdk.m.n0.hpfnp0.MASK_ID_CARD_BACK);
+        mask.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        mask.layout(0, 0, 1000, 1000);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(1000, 1000, android.graphics.Bitmap.Config.ARGB_8888);
+        mask.draw(new android.graphics.Canvas(shown));
+
+        // the back's locator sits in the top-left of the hole (5 % to 25 % across, 8 % to 41 % down)
+        android.graphics.Rect hole = mask.getRect();
+        android.graphics.Bitmap back = android.graphics.BitmapFactory.decodeResource(mask.getResources(), R.drawable.pub_identify_4_id_card_locator_back);
+        assertEquals(back.getPixel(back.getWidth() / 2, back.getHeight() / 2),
+                shown.getPixel(hole.left + hole.width() * 15 / 100, hole.top + hole.height() * 25 / 100));
+    }
 }
