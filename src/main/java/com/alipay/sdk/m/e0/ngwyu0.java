@@ -730,7 +730,7 @@ public class ngwyu0 extends pgqumfnf7 implements ActivityCallback, ActivityHost 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (!(pageConfig == null || pageConfig.getButtonInfo() == null)) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == 4 && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == 4 && webView.canGoBack()) {

@@ -105,7 +105,7 @@ public class muwiomsgl8 extends rpqhoevmt5 {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             tickCounter(false, "", 0.7723103f);
             loadRedirectUrl(ByteStrings.decode(new byte[]{}, new byte[]{}));
             return true;

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.e0.ngwyu0;
 import com.alipay.sdk.m.guide.qfr8;
+import com.alipay.sdk.m.n0.lrcx9;
+import com.alipay.sdk.m.ui.muwiomsgl8;
 import com.google.gson.Gson;
 import com.newscan.wantongscan.R;
 import com.tencent.mmkv.MMKV;
@@ -77,5 +80,36 @@ public class WebTabPageTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    private static <T extends android.app.Activity> T openPage(Class<T> pageClass, WebPageOptions options) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebController navigator = new WebController();
+        navigator.setActivityClass(pageClass);
+        navigator.openPage(activity, options.setUrl("file:///android_asset/help.html"));
+        return Robolectric.buildActivity(pageClass, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private static final android.view.KeyEvent VOLUME_UP =
+            new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP);
+
+    @Test
+    public void aPageThatInterceptsBackLetsTheVolumeKeyThrough() {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions().setHasInterceptBackBtn(true));
+        assertFalse(page.onKeyDown(VOLUME_UP.getKeyCode(), VOLUME_UP));
+    }
+
+    @Test
+    public void aBrowserPageThatInterceptsBackLetsTheVolumeKeyThrough() {
+        lrcx9 page = openPage(lrcx9.class, new WebPageOptions().setHasInterceptBackBtn(true));
+        assertFalse(page.onKeyDown(VOLUME_UP.getKeyCode(), VOLUME_UP));
+    }
+
+    @Test
+    public void aPageWhoseScriptInterceptsBackLetsTheVolumeKeyThrough() {
+        muwiomsgl8 page = openPage(muwiomsgl8.class, new WebPageOptions());
+        page.interceptBackPress();
+        assertFalse(page.onKeyDown(VOLUME_UP.getKeyCode(), VOLUME_UP));
     }
 }
