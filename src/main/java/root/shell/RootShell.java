@@ -111,23 +111,32 @@ public class RootShell {
             os.writeBytes(EXIT_LINE);
             os.flush();
 
-            result = process.waitFor();
-            //get command result
-            if (isNeedResultMsg) {
-                successMsg = new StringBuilder();
-                errorMsg = new StringBuilder();
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-                String s;
-                // readLine strips line terminators and the lines are appended with no separator,
-                // so multi-line output comes back as one joined string.
-                while ((s = successResult.readLine()) != null) {
-                    successMsg.append(s);
+            //get command result, read while the shell runs so that it never blocks on a full pipe
+            successMsg = new StringBuilder();
+            errorMsg = new StringBuilder();
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            final BufferedReader errorReader = errorResult;
+            final StringBuilder errorText = errorMsg;
+            Thread errorThread = new Thread(() -> {
+                try {
+                    String line;
+                    while ((line = errorReader.readLine()) != null) {
+                        errorText.append(line);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                while ((s = errorResult.readLine()) != null) {
-                    errorMsg.append(s);
-                }
+            });
+            errorThread.start();
+            String s;
+            // readLine strips line terminators and the lines are appended with no separator,
+            // so multi-line output comes back as one joined string.
+            while ((s = successResult.readLine()) != null) {
+                successMsg.append(s);
             }
+            errorThread.join();
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -154,8 +163,8 @@ public class RootShell {
         }
         return new CommandResult(
                 result,
-                successMsg == null ? null : successMsg.toString(),
-                errorMsg == null ? null : errorMsg.toString()
+                successMsg == null || !isNeedResultMsg ? null : successMsg.toString(),
+                errorMsg == null || !isNeedResultMsg ? null : errorMsg.toString()
         );
     }
 }

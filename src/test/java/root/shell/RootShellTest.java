@@ -22,4 +22,14 @@ public class RootShellTest {
         assertEquals(-1, none.exitCode);
         assertNull(none.output);
     }
+
+    @Test(timeout = 60000)
+    public void outputLargerThanThePipeBufferDoesNotHangTheShell() {
+        String command = "yes a | head -n 100000; yes b | head -n 100000 >&2";
+        RootShell.CommandResult result = RootShell.runCommand(command, false);
+        assertEquals(0, result.exitCode);
+        assertEquals(100000, result.output.length());
+        assertEquals(100000, result.error.length());
+        assertEquals(0, RootShell.runCommandWithOptions(command, false, false).exitCode);
+    }
 }
