@@ -35,13 +35,18 @@ public class AudioScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
                     metaRetriever.setDataSource(fileItem.filePath);
                     byte[] art = metaRetriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(art, 0, art.length);
 
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        metaRetriever.release();
+                    } catch (Exception e) {
+                    }
                 }
 
                 return bitmap;
