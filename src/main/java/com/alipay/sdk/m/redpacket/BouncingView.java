@@ -164,7 +164,7 @@ public class BouncingView extends RelativeLayout {
         hidden = true;
         stopped = false;
         if (ceilAsap) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         if (movingRange.isEmpty()) {
