@@ -97,6 +97,7 @@ public abstract class AdLoadController {
     }
 
     private void startCycle() {
+        setupAnimator();
         stopAnimator();
         if (isActive() && totalCount > 0)
             if (isAllPaused()) {
@@ -142,7 +143,7 @@ public abstract class AdLoadController {
 
     //停止 进度动画
     private void stopAnimator() {
-        if (animator.isRunning() || animator.isPaused()) animator.cancel();
+        if (animator != null && (animator.isRunning() || animator.isPaused())) animator.cancel();
         progress = 0;
     }
 

@@ -88,4 +88,58 @@ public class YuanBaoRewardDialogTest {
         assertFalse(won[0]);
         assertEquals("YB001", result[0]);
     }
+
+    /** The round's count comes before any round view listens: the round starts, and runs once a view listens. */
+    @Test
+    public void aRoundCountBeforeAnyViewListensStartsTheRound() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdLoadController round = new AdLoadController() {
+            @Override
+            public Intent createIntent(android.content.Context context) {
+                return new Intent();
+            }
+
+            @Override
+            public http.HttpRequest getApiClient() {
+                return null;
+            }
+        };
+        round.updateCount(true, 3);
+        int[] progress = {0};
+        round.addListener(new AdLoadController.Listener() {
+            @Override
+            public void onStateChanged(boolean isNewDraw, boolean isSuccess, boolean isNewState) {
+            }
+
+            @Override
+            public void onRoundUpdate(boolean isSuccess, boolean isNewDraw, boolean isNeoEnabled) {
+            }
+
+            @Override
+            public void onCycleEnd(boolean login) {
+            }
+
+            @Override
+            public void onResult(boolean isNewDraw, boolean enableAction, String msg) {
+            }
+
+            @Override
+            public void onProgress(int value) {
+                progress[0] = Math.max(progress[0], value);
+            }
+
+            @Override
+            public boolean isPaused() {
+                return false;
+            }
+
+            @Override
+            public String getTag() {
+                return "view";
+            }
+        });
+        round.onResume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(String.valueOf(progress[0]), progress[0] > 0);
+    }
 }
