@@ -134,7 +134,7 @@ public class AdLoader implements AdLoadListener {
   @Override
   public void load(AdLoadListener.Callback callback, final boolean shouldAutoExpand) {
     startTime = System.currentTimeMillis();
-    scheduleTimeout();
+    scheduleTimeout(callback, shouldAutoExpand);
 
     requestAd(1, interstitialCode, new ResultCallback() {
       @Override
@@ -267,12 +267,16 @@ public class AdLoader implements AdLoadListener {
 
   // ======================== 10 秒超时 ========================
 
-  private void scheduleTimeout() {
+  private void scheduleTimeout(final AdLoadListener.Callback callback, final boolean shouldAutoExpand) {
     loader.start();
     handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         startAll();
+        if (results.size() < 5) {
+          while (results.size() < 5) results.add(new AdCacheStatus(false, null, 0));
+          pickBestAd(callback, shouldAutoExpand);
+        }
       }
     }, 10_000);
   }

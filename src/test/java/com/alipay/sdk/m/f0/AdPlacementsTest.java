@@ -265,6 +265,44 @@ public class AdPlacementsTest {
         assertTrue(containsText(view, "Ad"));
     }
 
+    /** The best-eCPM loader whose feed request never answers still ends with a result once its 10 s are up. */
+    @Test
+    public void theBestEcpmLoaderEndsWhenOneRequestNeverAnswers() throws Exception {
+        adapi.AdLoadListener loader = app.common.UpdateSdk.getAccountService().loadVideoBasic(activity, "feed_code", null);
+        Field cache = adload.AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        // a cache that has nothing and whose loads never answer
+        cache.set(loader, java.lang.reflect.Proxy.newProxyInstance(AdLoader.class.getClassLoader(),
+                new Class<?>[]{AdLoader.class}, (proxy, method, args) -> method.getName().equals("getAdStatus")
+                        ? new androidx.drawerlayout.widget.AdCacheStatus(false, null, (Integer) args[0]) : proxy));
+        List<String> heard = new ArrayList<>();
+        loader.load(new adapi.AdLoadListener.Callback() {
+            @Override
+            public void onLoaded(androidx.constraintlayout.core.AdShowCacheResult result) {
+                heard.add("loaded");
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(heard.toString(), heard.contains("loaded") || heard.contains("error"));
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
