@@ -335,9 +335,9 @@ public class AdController implements ActivityDialog {
             logEvent("", -3359515607064206428L);
             openAdActivity(activity, adType, adInfo);
         } else {
-            if (callback != null) {
+            if (listener != null) {
                 traceLog(0.8265034578828766, "");
-                callback.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onSelected(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         getDefaultText();

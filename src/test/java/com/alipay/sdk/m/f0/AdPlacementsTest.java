@@ -303,6 +303,16 @@ public class AdPlacementsTest {
         assertTrue(heard.toString(), heard.contains("loaded") || heard.contains("error"));
     }
 
+    /** A draw video placement of a layout the dialog does not know answers the feature at once. */
+    @Test
+    public void aDrawVideoOfAnUnknownLayoutAnswersAtOnce() {
+        List<String> heard = new ArrayList<>();
+        new tbr6().showDrawVideo(new ActivityConfigBuilder(activity, "reward_code"),
+                (AdCallbacks.AdListener2) (success, message) -> heard.add("answer"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[answer]", heard.toString());
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
