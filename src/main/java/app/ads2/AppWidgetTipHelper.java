@@ -84,6 +84,8 @@ public class AppWidgetTipHelper {
             if (!fragmentManager.isDestroyed() && !dialog.isAdded()) {
                 dialog.show(fragmentManager, "appWidgetTip");
             }
+        } else if (callback != null) {
+            callback.close();
         }
     }
 
