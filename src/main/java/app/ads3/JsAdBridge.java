@@ -623,7 +623,7 @@ public class JsAdBridge {
                 actionId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 alwaysFalse();
                 taskId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                openPage = json.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}));
+                openPage = json.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), true);
                 alwaysFalse();
             } catch (JSONException e) {
                 e.printStackTrace();

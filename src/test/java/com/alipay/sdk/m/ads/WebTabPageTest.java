@@ -78,4 +78,19 @@ public class WebTabPageTest {
         assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
+
+    /** A page's interstitial asked with its action and task but no page flag opens the interstitial's page. */
+    @Test
+    public void anInterstitialWithoutAPageFlagOpensItsPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebController navigator = new WebController();
+        navigator.setActivityClass(ngwyu0.class);
+        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
+        ngwyu0 page = Robolectric.buildActivity(ngwyu0.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        new app.ads3.JsAdBridge(page).openInteractionDialog("interaction_code", 1, "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.n.fjkw4.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
 }
