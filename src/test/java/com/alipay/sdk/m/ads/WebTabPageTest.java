@@ -134,4 +134,14 @@ public class WebTabPageTest {
         page.interceptBackPress();
         assertFalse(page.onKeyDown(VOLUME_UP.getKeyCode(), VOLUME_UP));
     }
+
+    /** A page's interstitial asked with its action and task but no page flag opens the interstitial's page. */
+    @Test
+    public void anInterstitialWithoutAPageFlagOpensItsPage() {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+
+        new app.ads3.JsAdBridge(page).openInteractionDialog("interaction_code", 1, "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.n.fjkw4.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
 }

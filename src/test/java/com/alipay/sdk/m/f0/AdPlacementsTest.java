@@ -279,6 +279,54 @@ public class AdPlacementsTest {
         assertEquals("[]", heard.toString());
     }
 
+    /** The best-eCPM loader whose feed request never answers still ends with a result once its 10 s are up. */
+    @Test
+    public void theBestEcpmLoaderEndsWhenOneRequestNeverAnswers() throws Exception {
+        adapi.AdLoadListener loader = app.common.UpdateSdk.getAccountService().loadVideoBasic(activity, "feed_code", null);
+        Field cache = adload.AdLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        // a cache that has nothing and whose loads never answer
+        cache.set(loader, java.lang.reflect.Proxy.newProxyInstance(AdLoader.class.getClassLoader(),
+                new Class<?>[]{AdLoader.class}, (proxy, method, args) -> method.getName().equals("getAdStatus")
+                        ? new androidx.drawerlayout.widget.AdCacheStatus(false, null, (Integer) args[0]) : proxy));
+        List<String> heard = new ArrayList<>();
+        loader.load(new adapi.AdLoadListener.Callback() {
+            @Override
+            public void onLoaded(androidx.constraintlayout.core.AdShowCacheResult result) {
+                heard.add("loaded");
+            }
+
+            @Override
+            public void onAdShow(String adCode) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(heard.toString(), heard.contains("loaded") || heard.contains("error"));
+    }
+
+    /** A draw video placement of a layout the dialog does not know answers the feature at once. */
+    @Test
+    public void aDrawVideoOfAnUnknownLayoutAnswersAtOnce() {
+        List<String> heard = new ArrayList<>();
+        new tbr6().showDrawVideo(new ActivityConfigBuilder(activity, "reward_code"),
+                (AdCallbacks.AdListener2) (success, message) -> heard.add("answer"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[answer]", heard.toString());
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
