@@ -159,6 +159,13 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void applyTransition() {
         overridePendingTransition(
                 R.anim.qfq_right_anim_enter,

@@ -104,6 +104,22 @@ public class WebTabPageTest {
         }
     }
 
+    @Test
+    public void aBrowserPageRecreatedFromItsSavedStateKeepsItsPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebController navigator = new WebController();
+        navigator.setActivityClass(lrcx9.class);
+        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
+        AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        try {
+            ActivityController<lrcx9> controller = Robolectric.buildActivity(lrcx9.class, shadowOf(activity).getNextStartedActivity()).setup();
+            assertFalse(controller.recreate().get().isFinishing());
+        } finally {
+            AdSdkManager.getInstance().setAdResponse(null);
+        }
+    }
+
     private static <T extends android.app.Activity> T openPage(Class<T> pageClass, WebPageOptions options) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
