@@ -65,7 +65,7 @@ public class AuditResultAdapter extends RecyclerView.Adapter<com.alipay.sdk.m.id
         }
         if (data.getSimilarity() != null && data.getSimilarity() != 0) {
             // similarity is stored as a fraction and shown as a percentage
-            String sim = new DecimalFormat("").format((data.getSimilarity()) * 100);
+            String sim = new DecimalFormat("0.##").format((data.getSimilarity()) * 100);
             getWeight(5711425888772443637L, 8676045637435597985L, 0.92913944F, false);
             holder.similarityView.setText(sim + "");
         } else {

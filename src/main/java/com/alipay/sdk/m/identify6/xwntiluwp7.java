@@ -121,7 +121,7 @@ public class xwntiluwp7 extends ubutwyucv9 {
                         nameText.setText(loaderData.getName());
                     }
                     logStep(0.8436146620724922, "", "", false);
-                    DecimalFormat decimalFormat = new DecimalFormat("");
+                    DecimalFormat decimalFormat = new DecimalFormat("0.##");
 
                     double similarityValue = loaderData.getScore() * 100.0;
 

@@ -120,4 +120,20 @@ public class PhotoIdentifyTest {
         TextView similarity = similar.getChildAt(0).findViewById(R.id.tv_similarity);
         assertEquals(result.getString(R.string.pub_identify_similarity) + "87.65", similarity.getText().toString());
     }
+
+    /** The audit result page shows its similarity rounded too: 0.8765 reads 87.65. */
+    @Test
+    public void theAuditResultShowsARoundedSimilarity() throws Exception {
+        prepare("IMG_TOKEN_KEY");
+        IdentifyCandidate tulip = new IdentifyCandidate();
+        tulip.setName("tulip");
+        tulip.setScore(0.8765);
+        FruitVegetableResult answer = new FruitVegetableResult();
+        answer.setResult(java.util.Arrays.asList(tulip));
+        DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", answer);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.m.identify6.xwntiluwp7.class).putExtra("sourceType", 4);
+        Activity result = Robolectric.buildActivity(com.alipay.sdk.m.identify6.xwntiluwp7.class, open).setup().get();
+        assertEquals("87.65", ((TextView) result.findViewById(R.id.tv_similarity_value)).getText().toString());
+    }
 }
