@@ -39,27 +39,11 @@ public class YuanBaoRewardDialogTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         String[] result = new String[1];
         boolean[] won = {true};
-        RoundRedPacketManager.getInstance().addListener(new AdLoadController.Listener() {
-            @Override
-            public void onStateChanged(boolean isNewDraw, boolean isSuccess, boolean isNewState) {
-            }
-
-            @Override
-            public void onRoundUpdate(boolean isSuccess, boolean isNewDraw, boolean isNeoEnabled) {
-            }
-
-            @Override
-            public void onCycleEnd(boolean login) {
-            }
-
+        RoundRedPacketManager.getInstance().addListener(new QuietListener() {
             @Override
             public void onResult(boolean isNewDraw, boolean enableAction, String msg) {
                 won[0] = isNewDraw;
                 result[0] = msg;
-            }
-
-            @Override
-            public void onProgress(int progress) {
             }
 
             @Override
@@ -106,23 +90,7 @@ public class YuanBaoRewardDialogTest {
         };
         round.updateCount(true, 3);
         int[] progress = {0};
-        round.addListener(new AdLoadController.Listener() {
-            @Override
-            public void onStateChanged(boolean isNewDraw, boolean isSuccess, boolean isNewState) {
-            }
-
-            @Override
-            public void onRoundUpdate(boolean isSuccess, boolean isNewDraw, boolean isNeoEnabled) {
-            }
-
-            @Override
-            public void onCycleEnd(boolean login) {
-            }
-
-            @Override
-            public void onResult(boolean isNewDraw, boolean enableAction, String msg) {
-            }
-
+        round.addListener(new QuietListener() {
             @Override
             public void onProgress(int value) {
                 progress[0] = Math.max(progress[0], value);
@@ -141,5 +109,28 @@ public class YuanBaoRewardDialogTest {
         round.onResume();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(String.valueOf(progress[0]), progress[0] > 0);
+    }
+
+    /** A round listener that hears nothing but what a case overrides. */
+    private abstract static class QuietListener implements AdLoadController.Listener {
+        @Override
+        public void onStateChanged(boolean isNewDraw, boolean isSuccess, boolean isNewState) {
+        }
+
+        @Override
+        public void onRoundUpdate(boolean isSuccess, boolean isNewDraw, boolean isNeoEnabled) {
+        }
+
+        @Override
+        public void onCycleEnd(boolean login) {
+        }
+
+        @Override
+        public void onResult(boolean isNewDraw, boolean enableAction, String msg) {
+        }
+
+        @Override
+        public void onProgress(int progress) {
+        }
     }
 }

@@ -87,14 +87,9 @@ public class WebTabPageTest {
 
     @Test
     public void aWebPageRecreatedFromItsSavedStateKeepsItsPage() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        WebController navigator = new WebController();
-        navigator.setActivityClass(ngwyu0.class);
-        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
         AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
         try {
-            ActivityController<ngwyu0> controller = Robolectric.buildActivity(ngwyu0.class, shadowOf(activity).getNextStartedActivity()).setup();
+            ActivityController<ngwyu0> controller = openController(ngwyu0.class, new WebPageOptions());
             String loaded = shadowOf(controller.get().getWebViewInstance()).getLastLoadedUrl();
             ngwyu0 page = controller.recreate().get();
             assertFalse(page.isFinishing());
@@ -106,27 +101,25 @@ public class WebTabPageTest {
 
     @Test
     public void aBrowserPageRecreatedFromItsSavedStateKeepsItsPage() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        WebController navigator = new WebController();
-        navigator.setActivityClass(lrcx9.class);
-        navigator.openPage(activity, new WebPageOptions().setUrl("file:///android_asset/help.html"));
         AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
         try {
-            ActivityController<lrcx9> controller = Robolectric.buildActivity(lrcx9.class, shadowOf(activity).getNextStartedActivity()).setup();
-            assertFalse(controller.recreate().get().isFinishing());
+            assertFalse(openController(lrcx9.class, new WebPageOptions()).recreate().get().isFinishing());
         } finally {
             AdSdkManager.getInstance().setAdResponse(null);
         }
     }
 
     private static <T extends android.app.Activity> T openPage(Class<T> pageClass, WebPageOptions options) {
+        return openController(pageClass, options).get();
+    }
+
+    private static <T extends android.app.Activity> ActivityController<T> openController(Class<T> pageClass, WebPageOptions options) {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         WebController navigator = new WebController();
         navigator.setActivityClass(pageClass);
         navigator.openPage(activity, options.setUrl("file:///android_asset/help.html"));
-        return Robolectric.buildActivity(pageClass, shadowOf(activity).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(pageClass, shadowOf(activity).getNextStartedActivity()).setup();
     }
 
     private static final android.view.KeyEvent VOLUME_UP =
