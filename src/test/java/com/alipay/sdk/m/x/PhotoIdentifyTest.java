@@ -102,15 +102,7 @@ public class PhotoIdentifyTest {
     @Test
     public void similarItemsShowARoundedSimilarity() throws Exception {
         prepare("IMG_TOKEN_KEY");
-        IdentifyCandidate rose = new IdentifyCandidate();
-        rose.setName("rose");
-        rose.setScore(0.9);
-        IdentifyCandidate tulip = new IdentifyCandidate();
-        tulip.setName("tulip");
-        tulip.setScore(0.8765);
-        FruitVegetableResult answer = new FruitVegetableResult();
-        answer.setResult(java.util.Arrays.asList(rose, tulip));
-        DataCache.getInstance().put("IDENTIFY_IMG_DATA", answer);
+        DataCache.getInstance().put("IDENTIFY_IMG_DATA", answerOf(candidate("rose", 0.9), candidate("tulip", 0.8765)));
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), lbji3.class).putExtra("IDENTIFY_TYPE", 4);
         lbji3 result = Robolectric.buildActivity(lbji3.class, open).setup().get();
@@ -125,15 +117,23 @@ public class PhotoIdentifyTest {
     @Test
     public void theAuditResultShowsARoundedSimilarity() throws Exception {
         prepare("IMG_TOKEN_KEY");
-        IdentifyCandidate tulip = new IdentifyCandidate();
-        tulip.setName("tulip");
-        tulip.setScore(0.8765);
-        FruitVegetableResult answer = new FruitVegetableResult();
-        answer.setResult(java.util.Arrays.asList(tulip));
-        DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", answer);
+        DataCache.getInstance().put("AUDIT_IDENTIFY_IMG_DATA", answerOf(candidate("tulip", 0.8765)));
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), com.alipay.sdk.m.identify6.xwntiluwp7.class).putExtra("sourceType", 4);
         Activity result = Robolectric.buildActivity(com.alipay.sdk.m.identify6.xwntiluwp7.class, open).setup().get();
         assertEquals("87.65", ((TextView) result.findViewById(R.id.tv_similarity_value)).getText().toString());
+    }
+
+    private static IdentifyCandidate candidate(String name, double score) {
+        IdentifyCandidate candidate = new IdentifyCandidate();
+        candidate.setName(name);
+        candidate.setScore(score);
+        return candidate;
+    }
+
+    private static FruitVegetableResult answerOf(IdentifyCandidate... candidates) {
+        FruitVegetableResult answer = new FruitVegetableResult();
+        answer.setResult(java.util.Arrays.asList(candidates));
+        return answer;
     }
 }
