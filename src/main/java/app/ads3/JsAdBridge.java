@@ -345,6 +345,9 @@ public class JsAdBridge {
 
         if (vad == null) {
             alwaysFalse();
+            if (callbackRef != null) {
+                callbackRef.get().onCancel();
+            }
             return;
         }
 

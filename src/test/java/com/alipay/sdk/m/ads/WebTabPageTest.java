@@ -153,4 +153,14 @@ public class WebTabPageTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(com.alipay.sdk.m.n.fjkw4.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
+
+    /** A page's reward video that cannot be made cancels the page's call, as its other videos do. */
+    @Test
+    public void aRewardVideoThatCannotBeMadeCancelsThePagesCall() {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+
+        app.ads3.JsAdBridge.loadRewardAdFrom(new app.ads3.JsAdBridge(page), "reward_code", "{}");
+        // the page's cancel script is a hidden string, which reads "" here
+        assertEquals("", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
 }
