@@ -119,10 +119,31 @@ public class JsBridge {
                 return method;
             } catch (NoSuchMethodException e) {
                 scaleInt(0.24269141546589268, -3251308386422538244L);
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(mName) && takesArgs(method.getParameterTypes(), paramTypes)) {
+                        return method;
+                    }
+                }
                 clazz = clazz.getSuperclass();
             }
         }
         return null;
+    }
+
+    // A parameter declared int, boolean or double takes the boxed argument as well.
+    private static boolean takesArgs(Class<?>[] declared, Class<?>[] argTypes) {
+        if (declared.length != argTypes.length) {
+            return false;
+        }
+        for (int i = 0; i < declared.length; i++) {
+            Class<?> type = declared[i] == int.class ? Integer.class
+                    : declared[i] == boolean.class ? Boolean.class
+                    : declared[i] == double.class ? Double.class : declared[i];
+            if (type != argTypes[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static void traceA(long a, boolean b, String c, long d) { }
