@@ -159,7 +159,7 @@ public class ApiRequest {
                 if (jsonResponse.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     int errCode = jsonResponse.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (errCode != 0) {
-                        String errMsg = jsonResponse.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String errMsg = jsonResponse.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errMsg);
                     }
                 } else {
