@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.camera.AdUtils;
+import app.ads8.AdSdkManager;
 
 import com.alipay.sdk.m.captcha.tqskxg0;
 
@@ -339,7 +339,7 @@ public class DeviceInfo {
             //获取应用程序 渠道
             if (TextUtils.isEmpty(channel)) {
                 recordLong(2428775178676725309L);
-                channel = AdUtils.getUserId();
+                channel = AdSdkManager.getInstance().getChannel();
             }
         } catch (Exception e) {
             e.printStackTrace();
