@@ -161,4 +161,15 @@ public class RewardWithdrawAndMineLayoutTest {
         row.setTextSize(20);
         assertEquals(30, row.findViewById(R.id.iv_icon).getLayoutParams().width);
     }
+
+    @Test
+    public void aRewardPopupWithoutCloseButtonsOpensWhenItGetsNoAd() {
+        RewardPopupConfig bag = new RewardPopupConfig();
+        bag.hasReward = 1;
+        bag.rewardCount = "88";
+        bag.rewardUnit = "coins";
+        tyvjtdk2 popup = open(tyvjtdk2.class, new Intent().putExtra("", bag));
+        assertFalse(popup.isFinishing());
+        assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
 }

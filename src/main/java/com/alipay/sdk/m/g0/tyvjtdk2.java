@@ -454,7 +454,7 @@ public class tyvjtdk2 extends BaseAdPopupActivity implements View.OnClickListene
                 logoView.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if (adConfig.closeButton.visible == 1) {
+        } else if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
             tyvjtdk2.markStep();
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
