@@ -381,7 +381,7 @@ public abstract class ybesmqdci6 extends QfqBaseFragment {
                                 new TypeToken<ArrayList<fxpkfk6>>() {
                                 }.getType());
 
-                        if (taskList == null || taskList.isEmpty()) {
+                        if (taskList == null || taskList.isEmpty() || !isAdded()) {
                             return;
                         }
 
