@@ -668,8 +668,8 @@ public class ptjdsj6 {
         }
     }
 
-    public static void showFeedAdWithIndex(Activity activity, int adType, ViewGroup container, boolean autoShow, int index, String tag, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAd(activity, adType, container, autoShow, 0, index, tag, callback);
+    public static void showFeedAdWithHeight(Activity activity, int adType, ViewGroup container, boolean autoShow, int height, String tag, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAd(activity, adType, container, autoShow, 0, height, tag, callback);
     }
 
     public static void showNativeFeed(Activity activity, AdRequestBuilder builder, final AdListenerBase listener) {
