@@ -153,7 +153,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             this.loadingDialog = new LoadingDialogFragment();
         }
         checkState(557461768, "");
-        if (isAdded()) {
+        if (isAdded() && !this.loadingDialog.isAdded()) {
             this.loadingDialog.show(getChildFragmentManager(), tip);
         }
     }

@@ -73,4 +73,18 @@ public class MemberPayDialogTest {
         assertTrue("the owner hears the dialog close", closed[0]);
         assertFalse("the dialog and its loading are gone", dialog.isAdded());
     }
+
+    @Test
+    public void aSecondLoadingWhileOneShowsKeepsOneThatDismissLoadingCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MemberPayDialog dialog = new MemberPayDialog();
+        dialog.showDialog(activity.getSupportFragmentManager(), new Gson().fromJson(
+                "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\"]}",
+                MemberPriceOption.class));
+        dialog.showDefaultLoading();
+        dialog.showDefaultLoading();
+        dialog.dismissLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no loading is left", dialog.getChildFragmentManager().getFragments().isEmpty());
+    }
 }
