@@ -136,6 +136,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (this.loadingDialog != null && this.loadingDialog.isAdded()) {
             checkState(-244943397, "");
             this.loadingDialog.dismiss();
+            this.loadingDialog = null;
         }
     }
 

@@ -76,15 +76,31 @@ public class MemberPayDialogTest {
 
     @Test
     public void aSecondLoadingWhileOneShowsKeepsOneThatDismissLoadingCloses() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MemberPayDialog dialog = new MemberPayDialog();
-        dialog.showDialog(activity.getSupportFragmentManager(), new Gson().fromJson(
-                "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\"]}",
-                MemberPriceOption.class));
+        MemberPayDialog dialog = shownMonthDialog();
         dialog.showDefaultLoading();
         dialog.showDefaultLoading();
         dialog.dismissLoading();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("no loading is left", dialog.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void aLoadingShownRightAfterOneWasDismissedShows() {
+        MemberPayDialog dialog = shownMonthDialog();
+        dialog.showDefaultLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.dismissLoading();
+        dialog.showDefaultLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one loading shows", 1, dialog.getChildFragmentManager().getFragments().size());
+    }
+
+    private static MemberPayDialog shownMonthDialog() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MemberPayDialog dialog = new MemberPayDialog();
+        dialog.showDialog(activity.getSupportFragmentManager(), new Gson().fromJson(
+                "{\"type\":2,\"amount\":30,\"originalAmount\":45,\"averagePrice\":\"1.00\",\"channels\":[\"alipay\"]}",
+                MemberPriceOption.class));
+        return dialog;
     }
 }
