@@ -36,6 +36,7 @@ public class DailyToolFragment extends BaseFragment {
     private IdentifyLimitDialog reachedLimitDialog;
 
     private PermissionTipDialog permissionTipDialog;
+    private int pendingType;
 
     /**
      * These five arrays run in parallel and must keep the same length and order. loadItems reads
@@ -157,6 +158,7 @@ public class DailyToolFragment extends BaseFragment {
      * 申请照相权限
      */
     private void requestCameraPermission(final int type) {
+        pendingType = type;
         if (permissionTipDialog == null) {
             permissionTipDialog = new PermissionTipDialog();
             permissionTipDialog.setCallback(new StateListener() {
@@ -164,7 +166,7 @@ public class DailyToolFragment extends BaseFragment {
                 public void onStateChanged(boolean state) {
                     // The feature opens only when the listener reports true. False does nothing.
                     if (state) {
-                        openFeature(type);
+                        openFeature(pendingType);
                     }
                 }
             });

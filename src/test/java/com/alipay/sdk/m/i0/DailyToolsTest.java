@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dailytool.DailyToolFragment;
 import com.alipay.sdk.identify6.TemperatureMeasureActivity;
 import com.alipay.sdk.m.e0.PermissionTipDialog;
+import com.alipay.sdk.m.x.ihlnnkiys5;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -95,14 +96,9 @@ public class DailyToolsTest {
 
     @Test
     public void dailyToolsGridOpensTheFlashlightAtOnceAndCameraToolsOnceGranted() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         DailyToolFragment grid = DailyToolFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
-        RecyclerView list = grid.getView().findViewById(R.id.rv_content);
-        list.measure(1080, 4000);
-        list.layout(0, 0, 1080, 4000);
+        RecyclerView list = showGrid(host, grid);
         // AR measure, temperature, car, card scan, flashlight
         list.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(rayji0.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
@@ -114,5 +110,32 @@ public class DailyToolsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(TemperatureMeasureActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aToolGrantedAfterAnotherToolsTipWasClosedOpensItself() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DailyToolFragment grid = DailyToolFragment.newInstance();
+        RecyclerView list = showGrid(host, grid);
+        // temperature's tip closed, then car identify granted
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PermissionTipDialog tip = (PermissionTipDialog) grid.getChildFragmentManager().findFragmentByTag("permissionTip");
+        tip.getView().findViewById(com.alipay.sdk.m.redpacket.R.id.iv_close).performClick();
+        idle(1000);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tip.onPermissionResult(true);
+        assertEquals(ihlnnkiys5.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static RecyclerView showGrid(AppCompatActivity host, DailyToolFragment grid) {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        RecyclerView list = grid.getView().findViewById(R.id.rv_content);
+        list.measure(1080, 4000);
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 }
