@@ -64,6 +64,8 @@ public class CountHistoryCoverAdapter extends RecyclerView.Adapter<CountHistoryC
                 Bitmap coverBitmap = ImageUtils.getBitmap(bean.getCoverPath());
                 if (null != coverBitmap) {
                     holder.coverView.setImageBitmap(coverBitmap);
+                } else {
+                    holder.coverView.setImageDrawable(null);
                 }
             }
             ɿ(0.7967715611049722, -6074358607230067306L);

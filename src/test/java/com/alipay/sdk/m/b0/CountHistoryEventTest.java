@@ -1,12 +1,22 @@
 package com.alipay.sdk.m.b0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.collection.HistoryDeletedEvent;
 
+import com.alipay.sdk.m.f.CountHistoryCoverAdapter;
+import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -14,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,5 +66,23 @@ public class CountHistoryEventTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         controller.destroy();
         assertEquals(false, EventBus.getDefault().isRegistered(controller.get()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCountWhoseCoverIsGoneShowsNotTheCoverOfTheCountBoundBefore() {
+        File saved = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+        ImageUtils.save(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), saved, Bitmap.CompressFormat.PNG);
+        CountObjectHistory shown = new CountObjectHistory();
+        shown.setImagePath(saved.getPath());
+        CountObjectHistory gone = new CountObjectHistory();
+        gone.setImagePath(saved.getPath() + ".deleted");
+        CountHistoryCoverAdapter adapter = new CountHistoryCoverAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(shown, gone));
+        CountHistoryCoverAdapter.HistoryCoverItemViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        ImageView cover = holder.itemView.findViewById(com.alipay.sdk.dailytool.R.id.iv_cover);
+        adapter.onBindViewHolder(holder, 0);
+        assertNotNull(cover.getDrawable());
+        adapter.onBindViewHolder(holder, 1);
+        assertNull(cover.getDrawable());
     }
 }
