@@ -136,6 +136,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (this.loadingDialog != null && this.loadingDialog.isAdded()) {
             checkState(-244943397, "");
             this.loadingDialog.dismiss();
+            this.loadingDialog = null;
         }
     }
 
@@ -153,7 +154,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             this.loadingDialog = new LoadingDialogFragment();
         }
         checkState(557461768, "");
-        if (isAdded()) {
+        if (isAdded() && !this.loadingDialog.isAdded()) {
             this.loadingDialog.show(getChildFragmentManager(), tip);
         }
     }
