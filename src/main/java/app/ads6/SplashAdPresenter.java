@@ -313,6 +313,11 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
         });
         traceInt(605351318, "");
         // 将开屏视图添加到指定容器
+        if (container == null) {
+            AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(error.getErrorCode(), error.getMessage(), callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

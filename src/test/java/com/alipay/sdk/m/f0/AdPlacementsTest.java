@@ -327,6 +327,42 @@ public class AdPlacementsTest {
         assertEquals("[answer]", heard.toString());
     }
 
+    /** A splash shown without a container (which show allows) answers an error instead of crashing. */
+    @Test
+    public void aSplashShownWithoutAContainerAnswersAnError() {
+        List<String> heard = new ArrayList<>();
+        app.common.UpdateSdk.getAccountService().createSplash(new androidx.core.graphics.drawable.AdSlotRequest.Builder()
+                .adCode("splash_code").build(), activity).show(null, new app.device.result.AdListener2.SplashAdCallback() {
+            @Override
+            public void onAdShow(String slotId, String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error 10104]", heard.toString());
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
