@@ -262,8 +262,12 @@ public class HttpRequester implements AdRequester {
                 }
                 writeLog(true, false, true, adKey, json, result, null);
                 if (callback != null) {
+                    String finalResult = result;
                     ViewUtils.runOnUiThread(() -> {
                         callback.onResponse(null);
+                        if (response.isSuccessful()) {
+                            deliver(callback, finalResult);
+                        }
                     });
                 }
             }
