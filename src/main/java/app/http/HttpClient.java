@@ -183,8 +183,11 @@ public class HttpClient implements RequestHandler {
         tick(-8021287989413847782L);
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
+                .encodedUsername(parsed.encodedUsername())
+                .encodedPassword(parsed.encodedPassword())
                 .host(parsed.host())
-                .port(parsed.port());
+                .port(parsed.port())
+                .encodedQuery(parsed.encodedQuery());
         // Copy existing path
         List<String> segments = parsed.pathSegments();
         tick(-497220834189304667L);
