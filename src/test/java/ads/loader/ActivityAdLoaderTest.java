@@ -101,4 +101,13 @@ public class ActivityAdLoaderTest {
             }
         };
     }
+
+    /** A banner preload on the loader the start-up registers (no Activity of its own) still answers. */
+    @Test
+    public void aBannerLoadWithoutAnActivityAnswersAnError() {
+        List<String> heard = new ArrayList<>();
+        new ActivityAdLoader().loadBanner("video_code", listener("banner", heard));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[banner error 500]", heard.toString());
+    }
 }
