@@ -225,7 +225,7 @@ public class ActivityAdLoader implements AdLoader {
                 if (listener != null) listener.onError(500, StringHelperHost.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable e) {
-            // load failures are ignored
+            if (listener != null) listener.onError(500, e.getMessage());
         }
         return this;
     }

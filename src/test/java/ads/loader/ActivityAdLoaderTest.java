@@ -110,4 +110,13 @@ public class ActivityAdLoaderTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[banner error 500]", heard.toString());
     }
+
+    /** A feed preload on the loader the start-up registers (no Activity of its own) still answers. */
+    @Test
+    public void aFeedLoadWithoutAnActivityAnswersAnError() {
+        List<String> heard = new ArrayList<>();
+        new ActivityAdLoader().loadFeed("video_code", listener("feed", heard));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[feed error 500]", heard.toString());
+    }
 }
