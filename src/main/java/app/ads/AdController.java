@@ -376,7 +376,9 @@ public class AdController implements ActivityDialog {
                 }, time * 1000);
                 getDefaultText();
             } catch (Exception e) {
-                // 解析或跳转失败时直接放弃
+                if (callback != null) {
+                    callback.onSelected(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {

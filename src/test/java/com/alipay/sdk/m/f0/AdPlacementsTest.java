@@ -377,4 +377,23 @@ public class AdPlacementsTest {
         }
         return false;
     }
+
+    /** An ad notice (type 1) whose ad info can't be read answers the feature instead of leaving it waiting. */
+    @Test
+    public void anAdNoticeWithUnreadableInfoAnswersTheFeature() {
+        List<String> heard = new ArrayList<>();
+        new app.ads.AdController().showDialog(activity, 1, "", new ads.reward.ActivityDialog.DialogListener() {
+            @Override
+            public void onSelected(String url) {
+                heard.add("no ad");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+        });
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[no ad]", heard.toString());
+    }
 }
