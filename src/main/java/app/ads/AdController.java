@@ -410,7 +410,9 @@ public class AdController implements ActivityDialog {
                 }, time * 1000);
                 logEvent("", 1676040207852246348L);
             } catch (Exception e) {
-                // 解析或跳转失败时直接放弃
+                if (callback != null) {
+                    callback.onSelected(e.getMessage());
+                }
             }
         }
     }

@@ -381,8 +381,18 @@ public class AdPlacementsTest {
     /** An ad notice (type 1) whose ad info can't be read answers the feature instead of leaving it waiting. */
     @Test
     public void anAdNoticeWithUnreadableInfoAnswersTheFeature() {
+        assertEquals("[no ad]", noticeAnswers(1, ""));
+    }
+
+    /** The same for a character notice (type 2) whose ad info is cut short. */
+    @Test
+    public void aCharacterNoticeWithUnreadableInfoAnswersTheFeature() {
+        assertEquals("[no ad]", noticeAnswers(2, "{\"adConfig\":"));
+    }
+
+    private String noticeAnswers(int type, String adInfo) {
         List<String> heard = new ArrayList<>();
-        new app.ads.AdController().showDialog(activity, 1, "", new ads.reward.ActivityDialog.DialogListener() {
+        new app.ads.AdController().showDialog(activity, type, adInfo, new ads.reward.ActivityDialog.DialogListener() {
             @Override
             public void onSelected(String url) {
                 heard.add("no ad");
@@ -394,6 +404,6 @@ public class AdPlacementsTest {
             }
         });
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("[no ad]", heard.toString());
+        return heard.toString();
     }
 }
