@@ -327,6 +327,42 @@ public class AdPlacementsTest {
         assertEquals("[answer]", heard.toString());
     }
 
+    /** A splash shown without a container (which show allows) answers an error instead of crashing. */
+    @Test
+    public void aSplashShownWithoutAContainerAnswersAnError() {
+        List<String> heard = new ArrayList<>();
+        app.common.UpdateSdk.getAccountService().createSplash(new androidx.core.graphics.drawable.AdSlotRequest.Builder()
+                .adCode("splash_code").build(), activity).show(null, new app.device.result.AdListener2.SplashAdCallback() {
+            @Override
+            public void onAdShow(String slotId, String ecpm) {
+                heard.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                heard.add("error " + code);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error 10104]", heard.toString());
+    }
+
     private static boolean containsText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
@@ -340,5 +376,34 @@ public class AdPlacementsTest {
             }
         }
         return false;
+    }
+
+    /** An ad notice (type 1) whose ad info can't be read answers the feature instead of leaving it waiting. */
+    @Test
+    public void anAdNoticeWithUnreadableInfoAnswersTheFeature() {
+        assertEquals("[no ad]", noticeAnswers(1, ""));
+    }
+
+    /** The same for a character notice (type 2) whose ad info is cut short. */
+    @Test
+    public void aCharacterNoticeWithUnreadableInfoAnswersTheFeature() {
+        assertEquals("[no ad]", noticeAnswers(2, "{\"adConfig\":"));
+    }
+
+    private String noticeAnswers(int type, String adInfo) {
+        List<String> heard = new ArrayList<>();
+        new app.ads.AdController().showDialog(activity, type, adInfo, new ads.reward.ActivityDialog.DialogListener() {
+            @Override
+            public void onSelected(String url) {
+                heard.add("no ad");
+            }
+
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+        });
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        return heard.toString();
     }
 }
