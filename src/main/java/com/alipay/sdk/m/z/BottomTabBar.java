@@ -387,6 +387,7 @@ public class BottomTabBar extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         // 构建视图
         for (int i = 0; i < modules.size(); i++) {
             record(true, -5303959639127596483L, "");

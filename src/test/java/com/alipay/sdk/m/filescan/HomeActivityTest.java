@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -123,5 +124,40 @@ public class HomeActivityTest {
         assertFalse(parent.getClipChildren());
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals(1, bar.getChildCount());
+    }
+
+    @Test
+    public void aTabBarGivenFewerTabsBindsItsBadgesWhenTheWindowRegainsFocus() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        BottomTabBar bar = new BottomTabBar(activity);
+        bar.setData(Arrays.asList(tab(activity, "{\"name\":\"QFQ_HOME\",\"title\":\"Home\"}"),
+                tab(activity, "{\"name\":\"QFQ_MEASURE_TOOL\",\"title\":\"Tools\"}")));
+        bar.setData(Collections.singletonList(tab(activity, "{\"name\":\"QFQ_HOME\",\"title\":\"Home\"}")));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    @Test
+    public void aTabBarGivenNewTabsBuildsTheirViewsAfresh() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout parent = new FrameLayout(activity);
+        BottomTabBar bar = new BottomTabBar(activity);
+        parent.addView(bar);
+        bar.setData(Collections.singletonList(tab(activity, "{\"name\":\"QFQ_HOME\",\"title\":\"Home\"}")));
+        // a tab that turns clip children off takes the item without the bottom style's background
+        bar.setData(Collections.singletonList(tab(activity, "{\"name\":\"QFQ_MEASURE_TOOL\",\"title\":\"Tools\",\"ext\":{\"\":false}}")));
+        assertNull(bar.getChildAt(0).getBackground());
+    }
+
+    /** A tab module of the bar, made from its config's JSON. */
+    private static QfqFragmentModule tab(Activity activity, String config) {
+        QfqFragmentModule module = new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return null;
+            }
+        };
+        module.init(activity, new Gson().fromJson(config, QfqModuleConfig.class));
+        return module;
     }
 }
