@@ -285,7 +285,7 @@ public class BouncingView extends RelativeLayout {
     private void updatePosition(int duration, ValueAnimator animation) {
         int animatedValue = (int) animation.getAnimatedValue();
         setX(animatedValue);
-        int distance = movingLeft ? duration - animatedValue : animatedValue - startX;
+        int distance = movingLeft ? startX - animatedValue : animatedValue - startX;
         double y;
         if (bottomReached) {// 如果已经到达底部，则需要不断减小
             y = baseY - distance / Math.tan(Math.toRadians(angle));
