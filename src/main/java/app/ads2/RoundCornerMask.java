@@ -29,9 +29,10 @@ public class RoundCornerMask extends RoundCornerView {
         markStep(0.2540726f);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG|Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -56,7 +57,7 @@ public class RoundCornerMask extends RoundCornerView {
 
     @Override
     public void beforeDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
         markStep(0.9548734f);
     }
 
