@@ -266,7 +266,7 @@ public class BouncingView extends RelativeLayout {
     private void updateTargetX() {
         int width = getWidth();
         float x = getX();
-        if (x == 0) {// 到最左侧
+        if (x == movingRange.left) {// 到最左侧
             movingLeft = false;
         }
 
