@@ -36,6 +36,7 @@ public class LevelIndicatorView extends ConstraintLayout {
 
     public LevelIndicatorView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle);
+        setWillNotDraw(false);
         fillPaint.setColor(0xFFFFFFFF);
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
