@@ -112,15 +112,7 @@ public class HomeActivityTest {
         BottomTabBar bar = new BottomTabBar(activity);
         parent.addView(bar);
         // the ext's keys are hidden strings, which read "": the flag is given and no colour of its own
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_MEASURE_TOOL\",\"title\":\"Tools\",\"ext\":{\"\":false}}", QfqModuleConfig.class);
-        QfqFragmentModule tools = new QfqFragmentModule() {
-            @Override
-            public Fragment createFragment() {
-                return null;
-            }
-        };
-        tools.init(activity, config);
-        bar.setData(Collections.singletonList(tools));
+        bar.setData(Collections.singletonList(tab(activity, "{\"name\":\"QFQ_MEASURE_TOOL\",\"title\":\"Tools\",\"ext\":{\"\":false}}")));
         assertFalse(parent.getClipChildren());
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals(1, bar.getChildCount());
