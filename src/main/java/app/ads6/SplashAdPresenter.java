@@ -312,12 +312,12 @@ public class SplashAdPresenter extends AdBaseAdapter implements AdListener2,Resu
             public static void trace(long first, long second, double weight) {}
         });
         traceInt(605351318, "");
-        // 将开屏视图添加到指定容器
         if (container == null) {
             AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
+        // 将开屏视图添加到指定容器
         container.post(() -> attachSplashView(callback));
     }
 
