@@ -404,7 +404,7 @@ public class ptjdsj6 {
                 }
                 FeedAdBinder.bindFeedAd(activity, adType, container, (TTFeedAd) ad, controller, callback);
                 AdInfoProvider.trackView(container);
-                callback.onAdShow();
+                if (callback != null) callback.onAdShow();
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -423,7 +423,7 @@ public class ptjdsj6 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) callback.onAdError(errorCode, errorMsg);
             }
         });
 

@@ -406,4 +406,14 @@ public class AdPlacementsTest {
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         return heard.toString();
     }
+
+    /** A feed ad loaded without a callback (which loading allows) shows in its container instead of crashing. */
+    @Test
+    public void aFeedAdLoadedWithoutACallbackShows() {
+        FrameLayout listItem = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(listItem);
+        com.alipay.sdk.m.k0.ptjdsj6.showFeedAdDefault(activity, 0, listItem, "feed_code", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(containsText(listItem, "Ad"));
+    }
 }
