@@ -869,32 +869,32 @@ public class ptjdsj6 {
         controller.show(container, new AdListener2.SplashAdCallback() {
             @Override
             public void onAdShow(String id, String template) {
-                callback.onAdShow(tag, template);
+                if (callback != null) callback.onAdShow(tag, template);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
 

@@ -416,4 +416,15 @@ public class AdPlacementsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(containsText(listItem, "Ad"));
     }
+
+    /** A splash ad shown without a callback (which showing allows) runs its time instead of crashing. */
+    @Test
+    public void aSplashAdShownWithoutACallbackRunsItsTime() {
+        FrameLayout container = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+        com.alipay.sdk.m.k0.ptjdsj6.showSplashAd(activity, container, "splash_code", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(containsText(container, "Ad"));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
 }
