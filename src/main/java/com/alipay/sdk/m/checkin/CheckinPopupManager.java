@@ -165,7 +165,7 @@ public class CheckinPopupManager {
      * 倒计时停止，移除任务
      */
     private void cancelTask(Runnable task) {
-        if (!isActivityGone() && task != null) {
+        if (task != null) {
             String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (handler != null) handler.removeCallbacks(task);
         }

@@ -185,4 +185,30 @@ public class CheckinPopupTest {
         page.findViewById(R.id.tv_countdown).performClick();
         assertTrue(page.isFinishing());
     }
+
+    /** Home's destroy releases the check-in countdown it started, so no timer keeps the destroyed page. */
+    @Test
+    public void theCheckInCountdownStopsWhenHomeIsDestroyed() {
+        ServiceManager.getInstance().setConfig(new ServiceAppConfig().setBaseUrl("http://127.0.0.1:9/"));
+        CheckinPopupManager manager = ReflectionHelpers.callConstructor(CheckinPopupManager.class);
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> home =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        manager.attach(home.get());
+        CheckinPopupManager.setInForeground(manager, true);
+        // check-in is open with one day left and ten minutes to wait
+        CheckinConfig config = new CheckinConfig();
+        config.checkinIsOpen = true;
+        config.checkinRemain = 1;
+        config.checkinCountdown = 600;
+        config.resetRefreshDataBackElapsedRealtime();
+        ReflectionHelpers.callInstanceMethod(manager, "processCheckin", ClassParameter.from(CheckinConfig.class, config));
+        android.os.Handler handler = ReflectionHelpers.getField(manager, "handler");
+        Runnable countdown = ReflectionHelpers.getField(manager, "npCountdownTask");
+        assertTrue(handler.hasCallbacks(countdown));
+
+        home.get().finish();
+        home.pause().stop().destroy();
+        manager.release();
+        assertTrue(!handler.hasCallbacks(countdown));
+    }
 }
