@@ -120,7 +120,7 @@ public class IdentifyFunctionConfig {
         scanGethongbaoAdType = 2;
         measureRatio();
 
-        // This is also the key used to read configKey from the first response.
+        // This is also the key used to read configKey from each response.
         configKey = "xcx";
         applyFlag(0.06802600650895863, true, -3240683798425112778L);
         newpeoplegift = true;
@@ -177,8 +177,7 @@ public class IdentifyFunctionConfig {
 
                         newpeoplegift = object.optBoolean("newpeoplegift", true);
                         experienceFunction = object.optBoolean("experienceFunction", true);
-                        // 以当前值作为键读取
-                        configKey = object.optString(configKey, "xcx");
+                        configKey = object.optString("xcx", "xcx");
                         stamp();
 
                         newpeoplegiftAdType = object.optInt("newpeoplegiftAD_type", 2);

@@ -73,4 +73,15 @@ public class IdentifyFunctionConfigTest {
         assertTrue(config.isOpenMemberBtn());
         assertEquals(Arrays.asList("rose", "tulip"), config.getKeywords());
     }
+
+    @Test
+    public void theWithdrawChannelKeyStaysAfterASecondResponse() {
+        IdentifyFunctionConfig config = IdentifyFunctionConfig.getInstance();
+        serve("{\"xcx\":\"alipay\"}");
+        config.fetchConfig();
+        assertEquals("alipay", config.getConfigKey());
+
+        config.fetchConfig();
+        assertEquals("alipay", config.getConfigKey());
+    }
 }
