@@ -50,7 +50,7 @@ public class ActivityAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadFullScreen(String adCode, AdLoadListener listener) {
-        VideoAdApi fullScreenResult = UpdateSdk.getAccountService().createVideo(new AdSlotRequest.Builder()
+        FullScreenAdHost fullScreenResult = UpdateSdk.getAccountService().createFullScreen(new AdSlotRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 
@@ -76,7 +76,7 @@ public class ActivityAdLoader implements AdLoader {
     @Override
     public AdLoader loadVideo(String adCode, AdLoader.AdLoadListener listener) {
         // 直接加载视频广告
-        FullScreenAdHost videoResult = UpdateSdk.getAccountService().createFullScreen(new AdSlotRequest.Builder()
+        VideoAdApi videoResult = UpdateSdk.getAccountService().createVideo(new AdSlotRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build(), activity);
 

@@ -1,6 +1,7 @@
 package ads.loader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -118,5 +119,16 @@ public class ActivityAdLoaderTest {
         new ActivityAdLoader().loadFeed("video_code", listener("feed", heard));
         ShadowLooper.idleMainLooper();
         assertEquals("[feed error 500]", heard.toString());
+    }
+
+    /** A full-screen preload (as the best-eCPM loader asks for its type 7) leaves a full-screen ad ready. */
+    @Test
+    public void aFullScreenPreloadLeavesAFullScreenAdReady() {
+        List<String> heard = new ArrayList<>();
+        AdLoader loader = ServiceManager.getAdLoader();
+        loader.loadFullScreen("fullscreen_code", listener("full screen", heard));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[full screen loaded]", heard.toString());
+        assertTrue(loader.getAdStatus(7, "fullscreen_code").isSuccess());
     }
 }
