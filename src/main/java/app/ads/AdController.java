@@ -316,6 +316,9 @@ public class AdController implements ActivityDialog {
 
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (callback != null) {
             traceLog(0.33526077757875317, "");
             callback = null;

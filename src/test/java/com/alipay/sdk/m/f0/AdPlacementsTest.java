@@ -406,4 +406,24 @@ public class AdPlacementsTest {
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         return heard.toString();
     }
+
+    /** An ad notice dismissed before its time is up leaves no pending ad load (holding the page) behind. */
+    @Test
+    public void anAdNoticeDismissedBeforeItsTimeLeavesNoAdLoadPending() {
+        ShadowLooper.idleMainLooper();
+        app.ads.AdController controller = new app.ads.AdController();
+        controller.showDialog(activity, 1, "{\"adConfig\":{\"time\":3,\"adType\":4,\"adCode\":\"reward_code\"}}",
+                new ads.reward.ActivityDialog.DialogListener() {
+                    @Override
+                    public void onSelected(String url) {
+                    }
+
+                    @Override
+                    public void onDialogClose() {
+                    }
+                });
+        controller.dismiss();
+        assertEquals(java.time.Duration.ZERO,
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }
