@@ -53,6 +53,12 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /** Asks for a full-screen video (5) instead of a reward video. */
+    public AdRequestBuilder setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
     public String getAdCode() {
         return adCode;
     }

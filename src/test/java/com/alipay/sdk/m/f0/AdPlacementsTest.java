@@ -426,4 +426,26 @@ public class AdPlacementsTest {
         assertEquals(java.time.Duration.ZERO,
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
     }
+
+    /** A video asked of the ad facade as a full-screen video (type 5) plays one, counted as a full-screen video. */
+    @Test
+    public void aVideoAskedAsFullScreenPlaysAFullScreenVideo() {
+        List<String> heard = new ArrayList<>();
+        int before = app.util2.AdInfoProvider.getVideoCount(5);
+        com.alipay.sdk.m.k0.ptjdsj6.showVideoOrRewardAd(activity,
+                new app.colormap.AdRequestBuilder().setAdCode("reward_code").setAdType(5), new app.ad.ValueConfig() {
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        heard.add("result " + success);
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        heard.add("skipped");
+                    }
+                });
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("[result true]", heard.toString());
+        assertEquals(before + 1, app.util2.AdInfoProvider.getVideoCount(5));
+    }
 }
