@@ -895,7 +895,7 @@ public class JsAdBridge {
         if (isBrowser) {
             ngwyu0 browser = (ngwyu0) getActivity4();
             if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
+                browser.runOnUiThread(() -> browser.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null) {

@@ -163,4 +163,26 @@ public class WebTabPageTest {
         // the page's cancel script is a hidden string, which reads "" here
         assertEquals("", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
+
+    /** The page's stop-refresh, called on the bridge's own thread, ends the browser's pull-to-refresh. */
+    @Test
+    public void aPageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new app.ads3.JsAdBridge(page).stopPullToRefresh();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        org.junit.Assert.assertNull(failure[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
 }
