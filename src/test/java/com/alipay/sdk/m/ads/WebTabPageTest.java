@@ -164,6 +164,17 @@ public class WebTabPageTest {
         assertEquals("", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
 
+    /** A page opened with its url alone (no page config) closes on its back button when it has no page to go back to. */
+    @Test
+    public void aPageWithoutAConfigClosesOnItsBackButton() {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+        // the extras' keys are hidden strings that all read "" here, so the url and the config share one extra
+        org.robolectric.util.ReflectionHelpers.setField(page, "pageConfig", null);
+
+        page.findViewById(R.id.back_iv).performClick();
+        org.junit.Assert.assertTrue(page.isFinishing());
+    }
+
     /** The page's stop-refresh, called on the bridge's own thread, ends the browser's pull-to-refresh. */
     @Test
     public void aPageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
