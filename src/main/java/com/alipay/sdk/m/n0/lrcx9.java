@@ -408,23 +408,21 @@ public class lrcx9 extends pgqumfnf7 implements ActivityCallback, ActivityHost {
             @Override
             public void onClick(View v) {
 
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            closeWebView();
-                            lrcx9.this.closePage();
-                        }
+                if (config != null && config.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            closeWebView();
-                            lrcx9.this.closePage();
-                        }
+                        closeWebView();
+                        lrcx9.this.closePage();
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        closeWebView();
+                        lrcx9.this.closePage();
                     }
                 }
             }

@@ -196,4 +196,15 @@ public class WebTabPageTest {
         org.junit.Assert.assertNull(failure[0]);
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
+
+    /** The other browser page, opened with its url alone, closes on its back button too. */
+    @Test
+    public void aBrowserPageWithoutAConfigClosesOnItsBackButton() {
+        lrcx9 page = openPage(lrcx9.class, new WebPageOptions());
+        // the extras' keys are hidden strings that all read "" here, so the url and the config share one extra
+        org.robolectric.util.ReflectionHelpers.setField(page, "config", null);
+
+        page.findViewById(R.id.back_iv).performClick();
+        org.junit.Assert.assertTrue(page.isFinishing());
+    }
 }
