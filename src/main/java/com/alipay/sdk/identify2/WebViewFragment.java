@@ -148,6 +148,9 @@ public class WebViewFragment extends Fragment {
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", config);
+        if (getArguments() == null) {
+            setArguments(args);
+        }
         if (!TextUtils.isEmpty(config)) {
             pageConfig = new Gson().fromJson(config, WebPageChrome.class);
             applyButtonInfo(pageConfig);

@@ -32,4 +32,19 @@ public class WebViewFragmentTest {
         assertTrue(page.getSwipeRefresh().isEnabled());
         assertTrue(page.isInterceptBack());
     }
+
+    @Test
+    public void aPageGivenItsUrlLaterOpensItAgainWhenItsViewIsMadeAgain() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        WebViewFragment page = new WebViewFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        page.saveUrlAndConfig("file:///android_asset/help.html", "{\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        WebView system = (WebView) page.getWebView().getView();
+        assertEquals("file:///android_asset/help.html", shadowOf(system).getLastLoadedUrl());
+        assertTrue(page.getSwipeRefresh().isEnabled());
+    }
 }
