@@ -163,4 +163,48 @@ public class WebTabPageTest {
         // the page's cancel script is a hidden string, which reads "" here
         assertEquals("", shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
     }
+
+    /** A page opened with its url alone (no page config) closes on its back button when it has no page to go back to. */
+    @Test
+    public void aPageWithoutAConfigClosesOnItsBackButton() {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+        // the extras' keys are hidden strings that all read "" here, so the url and the config share one extra
+        org.robolectric.util.ReflectionHelpers.setField(page, "pageConfig", null);
+
+        page.findViewById(R.id.back_iv).performClick();
+        org.junit.Assert.assertTrue(page.isFinishing());
+    }
+
+    /** The page's stop-refresh, called on the bridge's own thread, ends the browser's pull-to-refresh. */
+    @Test
+    public void aPageStopsItsPullToRefreshFromTheBridgeThread() throws Exception {
+        ngwyu0 page = openPage(ngwyu0.class, new WebPageOptions());
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new app.ads3.JsAdBridge(page).stopPullToRefresh();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        org.junit.Assert.assertNull(failure[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    /** The other browser page, opened with its url alone, closes on its back button too. */
+    @Test
+    public void aBrowserPageWithoutAConfigClosesOnItsBackButton() {
+        lrcx9 page = openPage(lrcx9.class, new WebPageOptions());
+        // the extras' keys are hidden strings that all read "" here, so the url and the config share one extra
+        org.robolectric.util.ReflectionHelpers.setField(page, "config", null);
+
+        page.findViewById(R.id.back_iv).performClick();
+        org.junit.Assert.assertTrue(page.isFinishing());
+    }
 }
