@@ -371,8 +371,9 @@ public class ScanBodyActivity extends BaseActivity {
         // Paused here; onResume calls start(), which restarts from 0.3.
         pauseScanAnimation();
 
+        // Released while the page is hidden; onResume opens the camera and previews again.
         if (cameraView != null) {
-            cameraView.focus();
+            cameraView.release();
         }
     }
 

@@ -2,15 +2,18 @@ package com.alipay.sdk.m.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.ImageView;
 
 import com.alipay.sdk.camera.ScanResultActivity;
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.identify.adapter.sojfpa5;
+import com.alipay.sdk.m.redpacket.CameraView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -52,5 +58,28 @@ public class XRayScanTest {
         ScanResultActivity page = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
         ImageView picture = page.findViewById(R.id.iv_result);
         assertNotNull(picture.getDrawable());
+    }
+
+    @Test
+    public void cameraIsLetGoWhileTheResultPageIsOpenAndPreviewsAgainOnReturn() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        Intent scan = new Intent(RuntimeEnvironment.getApplication(), ScanBodyActivity.class).putExtra("bodyPart", "LEFT_HAND");
+        ActivityController<ScanBodyActivity> controller = Robolectric.buildActivity(ScanBodyActivity.class, scan).setup();
+        Camera camera = previewCamera(controller.get());
+        assertTrue(shadowOf(camera).isPreviewing());
+        // the result page covers the scan page
+        controller.pause().stop();
+        assertTrue(shadowOf(camera).isReleased());
+        // back from the result page
+        controller.restart().resume();
+        assertTrue(shadowOf(previewCamera(controller.get())).isPreviewing());
+    }
+
+    private static Camera previewCamera(ScanBodyActivity activity) {
+        CameraView view = activity.findViewById(R.id.camera_view);
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(view, "camera"), "camera");
     }
 }
