@@ -14,6 +14,7 @@ public class CameraProxy {
     private final Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
     private Camera camera;
     private int facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+    private int displayRotation;
     private CameraFrameListener frameListener;
 
     public interface CameraFrameListener {
@@ -27,6 +28,13 @@ public class CameraProxy {
 
     public boolean isFrontCamera() {
         return facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
+    }
+
+    /**
+     * The display rotation in degrees (0, 90, 180 or 270), which the preview turns against.
+     */
+    public void setDisplayRotation(int degrees) {
+        displayRotation = degrees;
     }
 
     /**
@@ -50,7 +58,10 @@ public class CameraProxy {
             return;
         }
         try {
-            camera.setDisplayOrientation(cameraInfo.orientation);
+            // The front lens is mirrored, so its turn is taken the other way.
+            camera.setDisplayOrientation(isFrontCamera()
+                    ? (360 - (cameraInfo.orientation + displayRotation) % 360) % 360
+                    : (cameraInfo.orientation - displayRotation + 360) % 360);
             if (surface != null) {
                 camera.setPreviewTexture(surface);
             }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.Surface;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.cartoon.ThermalImageSaveDialog;
+import com.alipay.sdk.m.identify.adapter.CameraGLSurfaceView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +33,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The thermal camera's picture and the tools' knowledge and focus pages.
@@ -92,5 +96,39 @@ public class ThermalAndKnowledgeTest {
         activity.findViewById(R.id.tv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("23:59", time.getText().toString());
+    }
+
+    @Test
+    public void frontLensPreviewIsNotUpsideDown() {
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        activity.findViewById(R.id.iv_switch_camera).performClick();
+        assertEquals(90, shadowOf(thermalCamera(activity)).getDisplayOrientation());
+    }
+
+    @Test
+    public void previewFollowsTheScreenTurnedOnItsSide() {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        assertEquals(0, shadowOf(thermalCamera(activity)).getDisplayOrientation());
+    }
+
+    /** The thermal screen on a device whose back lens turns 90 degrees and front lens 270. */
+    private static ThermalImageActivity thermalScreenWithBothLenses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        return Robolectric.buildActivity(ThermalImageActivity.class).setup().get();
+    }
+
+    private static Camera thermalCamera(ThermalImageActivity activity) {
+        CameraGLSurfaceView view = activity.findViewById(R.id.camera2_gl_surface_view);
+        return ReflectionHelpers.getField(view.getCameraProxy(), "camera");
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.TextureView;
+import android.view.WindowManager;
 
 import ads.fullscreen.CameraProxy;
 
@@ -35,6 +36,8 @@ public class CameraGLSurfaceView extends TextureView implements TextureView.Surf
 
     public void onResume() {
         resumed = true;
+        // Surface.ROTATION_0 to ROTATION_270 are 0 to 3.
+        cameraProxy.setDisplayRotation(((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation() * 90);
         cameraProxy.start(getSurfaceTexture());
     }
 
