@@ -31,7 +31,8 @@ public class CameraProxy {
     }
 
     /**
-     * The display rotation in degrees (0, 90, 180 or 270), which the preview turns against.
+     * The display rotation in degrees (0, 90, 180 or 270), which the preview and the picture turn
+     * against.
      */
     public void setDisplayRotation(int degrees) {
         displayRotation = degrees;
@@ -84,7 +85,9 @@ public class CameraProxy {
         try {
             camera.takePicture(null, null, (data, taken) -> {
                 if (frameListener != null) {
-                    frameListener.onFrame(data, cameraInfo.orientation);
+                    frameListener.onFrame(data, isFrontCamera()
+                            ? (cameraInfo.orientation + displayRotation) % 360
+                            : (cameraInfo.orientation - displayRotation + 360) % 360);
                 }
             });
         } catch (RuntimeException e) {

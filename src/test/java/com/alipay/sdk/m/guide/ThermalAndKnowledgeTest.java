@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
@@ -110,6 +111,33 @@ public class ThermalAndKnowledgeTest {
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
         ThermalImageActivity activity = thermalScreenWithBothLenses();
         assertEquals(0, shadowOf(thermalCamera(activity)).getDisplayOrientation());
+    }
+
+    /** A camera whose picture is twice as wide as it is high, as the lens sees it. */
+    @Implements(Camera.class)
+    public static class ShadowWideCamera extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowWideCamera.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureTakenWithTheScreenOnItsSideStaysWide() throws Exception {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        activity.findViewById(R.id.iv_take_pic).performClick();
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap picture = ReflectionHelpers.getField(activity, "capturedBitmap");
+        assertEquals(4, picture.getWidth());
+        assertEquals(2, picture.getHeight());
     }
 
     /** The thermal screen on a device whose back lens turns 90 degrees and front lens 270. */
