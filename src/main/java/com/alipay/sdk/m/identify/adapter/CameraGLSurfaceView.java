@@ -58,6 +58,8 @@ public class CameraGLSurfaceView extends TextureView implements TextureView.Surf
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        // Released with its surface; onSurfaceTextureAvailable opens it again while resumed.
+        cameraProxy.pause();
         return true;
     }
 
