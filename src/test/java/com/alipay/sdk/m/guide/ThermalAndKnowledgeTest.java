@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.view.Surface;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dailytool.R;
 import com.alipay.sdk.m.cartoon.ThermalImageSaveDialog;
+import com.alipay.sdk.m.identify.adapter.CameraGLSurfaceView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -28,10 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The thermal camera's picture and the tools' knowledge and focus pages.
@@ -92,5 +97,66 @@ public class ThermalAndKnowledgeTest {
         activity.findViewById(R.id.tv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("23:59", time.getText().toString());
+    }
+
+    @Test
+    public void frontLensPreviewIsNotUpsideDown() {
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        activity.findViewById(R.id.iv_switch_camera).performClick();
+        assertEquals(90, shadowOf(thermalCamera(activity)).getDisplayOrientation());
+    }
+
+    @Test
+    public void previewFollowsTheScreenTurnedOnItsSide() {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        assertEquals(0, shadowOf(thermalCamera(activity)).getDisplayOrientation());
+    }
+
+    /** A camera whose picture is twice as wide as it is high, as the lens sees it. */
+    @Implements(Camera.class)
+    public static class ShadowWideCamera extends ShadowCamera {
+        @Implementation
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+            jpeg.onPictureTaken(out.toByteArray(), null);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowWideCamera.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureTakenWithTheScreenOnItsSideStaysWide() throws Exception {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        ThermalImageActivity activity = thermalScreenWithBothLenses();
+        activity.findViewById(R.id.iv_take_pic).performClick();
+        for (int i = 0; i < 50 && activity.getSupportFragmentManager().findFragmentByTag("savePicTips") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Bitmap picture = ReflectionHelpers.getField(activity, "capturedBitmap");
+        assertEquals(4, picture.getWidth());
+        assertEquals(2, picture.getHeight());
+    }
+
+    /** The thermal screen on a device whose back lens turns 90 degrees and front lens 270. */
+    private static ThermalImageActivity thermalScreenWithBothLenses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        front.orientation = 270;
+        ShadowCamera.addCameraInfo(1, front);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        return Robolectric.buildActivity(ThermalImageActivity.class).setup().get();
+    }
+
+    private static Camera thermalCamera(ThermalImageActivity activity) {
+        CameraGLSurfaceView view = activity.findViewById(R.id.camera2_gl_surface_view);
+        return ReflectionHelpers.getField(view.getCameraProxy(), "camera");
     }
 }
