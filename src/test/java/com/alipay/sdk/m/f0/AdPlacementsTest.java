@@ -109,17 +109,7 @@ public class AdPlacementsTest {
     @Test
     public void anInterstitialEndsWithItsResult() {
         List<String> heard = new ArrayList<>();
-        com.alipay.sdk.m.k0.ptjdsj6.showVideoAd(activity, "interstitial_code", new app.ad.ValueConfig() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                heard.add("result " + success);
-            }
-
-            @Override
-            public void onVideoSkip() {
-                heard.add("skipped");
-            }
-        });
+        com.alipay.sdk.m.k0.ptjdsj6.showVideoAd(activity, "interstitial_code", videoResultsTo(heard));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("[result true]", heard.toString());
     }
@@ -454,19 +444,23 @@ public class AdPlacementsTest {
         List<String> heard = new ArrayList<>();
         int before = app.util2.AdInfoProvider.getVideoCount(5);
         com.alipay.sdk.m.k0.ptjdsj6.showVideoOrRewardAd(activity,
-                new app.colormap.AdRequestBuilder().setAdCode("reward_code").setAdType(5), new app.ad.ValueConfig() {
-                    @Override
-                    public void onResponse(boolean success, String message) {
-                        heard.add("result " + success);
-                    }
-
-                    @Override
-                    public void onVideoSkip() {
-                        heard.add("skipped");
-                    }
-                });
+                new app.colormap.AdRequestBuilder().setAdCode("reward_code").setAdType(5), videoResultsTo(heard));
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals("[result true]", heard.toString());
         assertEquals(before + 1, app.util2.AdInfoProvider.getVideoCount(5));
+    }
+
+    private static app.ad.ValueConfig videoResultsTo(List<String> heard) {
+        return new app.ad.ValueConfig() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                heard.add("result " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                heard.add("skipped");
+            }
+        };
     }
 }
